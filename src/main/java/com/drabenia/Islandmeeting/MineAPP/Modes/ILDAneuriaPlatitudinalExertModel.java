@@ -1,0 +1,18 @@
+package com.drabenia.Islandmeeting.MineAPP.Modes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ILDAneuriaPlatitudinalExertModel {
+
+    public int index = 0;
+    /**
+     * Starts empty; index starts at 0 even though the list holds nothing yet, so code that reads
+     * dataSouce at index must check the size first.
+     */
+    public List<String> dataSouce = new ArrayList<>();
+    public ILDAneuriaPlatitudinalExertModel()
+    {
+
+    }
+}
