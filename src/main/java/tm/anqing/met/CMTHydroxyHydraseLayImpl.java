@@ -181,9 +181,8 @@ public class CMTHydroxyHydraseLayImpl implements ISkill {
         {
             HttpParams params = new HttpParams();
             CMTCarafeUngetatableTools.getSign(params);
-            // The signed params built above are never attached to this request, unlike in
-            // getFileQNTk.
             OkGo.<String>post(CMTInhaustPreoccupiedLs.GET_QIUNIU_PIC_TOKEN)
+                    .params(params)
                     .execute(new StringCallback() {
                 @Override
                 public void onSuccess(Response<String> response) {

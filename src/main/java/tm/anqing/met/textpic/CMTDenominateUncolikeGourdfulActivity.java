@@ -71,8 +71,8 @@ public class CMTDenominateUncolikeGourdfulActivity extends AppCompatActivity {
             }
         });
         initData();
-        getImages();
         initView();
+        getImages();
     }
 
     private void initView() {

@@ -252,7 +252,7 @@ public class CMTAbaseAntiveninAppliedActivity extends CMTHybridiseMonolithicActi
     public void downFile(String url) {
         String file_path = CMTUnspikedInarchCircumcircle.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
         String[] split = url.split("/");
-        if (!(getFiles(file_path + "/" + split[split.length - 2], split[split.length - 1]))) {
+        if (!(getFiles(split[split.length - 1], file_path + "/" + split[split.length - 2]))) {
             return;
         }
         CMTRerunWatcheyeGreatestUtil.v("this", "downName=" + file_path + "/" + split[split.length - 1]);

@@ -581,7 +581,7 @@ public class CMTNacredLootActivity extends CMTHybridiseMonolithicActivity implem
     private void fetchQiniuToken(String path) {
         HttpParams params = new HttpParams();
         CMTCarafeUngetatableTools.getSign(params);
-        PostRequest<String> poststringRequest = OkGo.post(CMTInhaustPreoccupiedLs.GET_QIUNIU_PIC_TOKEN);
+        PostRequest<String> poststringRequest = OkGo.<String>post(CMTInhaustPreoccupiedLs.GET_QIUNIU_PIC_TOKEN).params(params);
         poststringRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {

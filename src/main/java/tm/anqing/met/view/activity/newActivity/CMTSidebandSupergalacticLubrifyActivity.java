@@ -249,7 +249,7 @@ public class CMTSidebandSupergalacticLubrifyActivity extends CMTHybridiseMonolit
                     // Upload key is uid_timestampMillis_seconds, e.g. uid 42, 70000 ms recorded
                     // gives "42_<millis>_70"; voiceUpToQN adds ".mp4". Elapsed is read again from
                     // preferences, not taken from the message.
-                    voiceUpToQN(files, CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "uid") + "_" + System.currentTimeMillis() + "_" + Integer.valueOf(elpased / 1000 + ""), ext, headerBaen.getData().getToken());
+                    voiceUpToQN(files, CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "uuid") + "_" + System.currentTimeMillis() + "_" + Integer.valueOf(elpased / 1000 + ""), ext, headerBaen.getData().getToken());
                 } else {
                     CMTTheologiseHillockyIhelper.stopLoadingDialog();
                 }

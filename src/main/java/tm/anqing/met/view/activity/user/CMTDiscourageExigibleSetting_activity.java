@@ -1500,7 +1500,7 @@ public class CMTDiscourageExigibleSetting_activity extends CMTHybridiseMonolithi
                                 // voiceUpToQN. Example: "42_1700000000000_12.mp4" for a 12-second
                                 // clip.
                                 voiceUpToQN(mVoiceFile,
-                                        CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "uid") + "_" + System.currentTimeMillis() + "_" +
+                                        CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "uuid") + "_" + System.currentTimeMillis() + "_" +
                                                 Integer.valueOf(mElpased / 1000 + ""),
                                         mAudioFileExt, bean.getData().getToken());
                             } else {
