@@ -5,7 +5,7 @@ import java.io.Serializable;
 import tm.anqing.met.bean.childbean.CMTJacobinizeUnamiableSpiritualityConfig;
 
 // 用户信息
-public class UserInfo implements Serializable {
+public class CMTPoojaInsonifyHamfootedAfo implements Serializable {
     /**
      * Boxed Long, so an unset ID reads as null rather than 0. Unboxing it without a null check
      * throws.

@@ -8,7 +8,7 @@ import tm.anqing.met.bean.message.CMTDeflocculateChrysalisLadenO;
  * Serializable bean holding the attributes of one detected face; every field stays at its Java
  * default (null, 0, 0.0, false) until a setter or init method assigns it.
  */
-public class FaceInfo  implements Serializable {
+public class CMTSemihumanExperiencedO  implements Serializable {
 
     /**
      * 人脸区域位置信息
@@ -95,7 +95,7 @@ public class FaceInfo  implements Serializable {
      * Explicit no-arg constructor leaves every field at its default, so serialization and
      * bean-style population can create an empty instance first.
      */
-    public FaceInfo() {
+    public CMTSemihumanExperiencedO() {
         super();
     }
 

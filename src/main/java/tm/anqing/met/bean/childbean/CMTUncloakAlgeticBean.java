@@ -1,0 +1,6 @@
+package tm.anqing.met.bean.childbean;
+
+import java.io.Serializable;
+
+public class CMTUncloakAlgeticBean implements Serializable {
+}

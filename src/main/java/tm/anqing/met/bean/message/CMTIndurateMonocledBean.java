@@ -1,0 +1,6 @@
+package tm.anqing.met.bean.message;
+
+import java.io.Serializable;
+
+public class CMTIndurateMonocledBean implements Serializable {
+}
