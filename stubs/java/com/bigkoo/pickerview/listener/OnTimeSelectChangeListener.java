@@ -1,0 +1,10 @@
+package com.bigkoo.pickerview.listener;
+
+import java.util.Date;
+
+/**
+ * Stand-in for Android-PickerView's OnTimeSelectChangeListener: told each date the wheels turn to.
+ */
+public interface OnTimeSelectChangeListener {
+    void onTimeSelectChanged(Date date);
+}
