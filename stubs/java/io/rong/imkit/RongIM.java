@@ -31,10 +31,10 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Stand-in for RongCloud IMKit 2.x RongIM: the IM cloud kept in this process. A token's first 8
- * characters are the user id it connects; messages sent by any user of the process are kept (as
- * their encode() bytes) and the connected user reads them as sent or received. Callbacks run on
- * the main thread.
+ * Stand-in for RongCloud IMKit 2.x RongIM: the IM cloud kept in this process. A token is the user
+ * id it connects followed by 24 characters (like the app's token); messages sent by any user of the
+ * process are kept (as their encode() bytes) and the connected user reads them as sent or received.
+ * Callbacks run on the main thread.
  */
 public class RongIM {
 
@@ -71,11 +71,11 @@ public class RongIM {
 
     public static void connect(String token, RongIMClient.ConnectCallback callback) {
         post(() -> {
-            if (token == null || token.length() < 8) {
+            if (token == null || token.length() <= 24) {
                 callback.onTokenIncorrect();
                 return;
             }
-            INSTANCE.userId = token.substring(0, 8);
+            INSTANCE.userId = token.substring(0, token.length() - 24);
             callback.onSuccess(INSTANCE.userId);
             INSTANCE.countChanged();
         });
