@@ -1,0 +1,145 @@
+package tm.anqing.met.common;
+
+import android.Manifest;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.os.Process;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.HttpHeaders;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import java.util.List;
+import java.util.Locale;
+
+import tm.anqing.met.utils.CMTCarafeUngetatableTools;
+
+/**
+ * The Application. Sets up what every screen needs; what must wait for the agreement (IM,
+ * analytics) is started by the splash, and here only for a user who accepted it before.
+ */
+public class CMTUnspikedInarchCircumcircle extends Application {
+    public static Context applicationContext;
+    /**
+     * WeChat app id, set by registToWX.
+     */
+    public static String APP_ID;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        applicationContext = this;
+        ARouter.init(this);
+        // No route tables are generated: the shell's ISkill provider is registered by hand (by
+        // name, so the Application does not build on the shell's classes).
+        try {
+            Class<?> skill = Class.forName("tm.anqing.met.CMTHydroxyHydraseLayImpl");
+            ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/app/ISkillImpl",
+                    RouteMeta.build(RouteType.PROVIDER, skill, "/app/ISkillImpl", "app", -1, Integer.MIN_VALUE)));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        if (getSharedPreferences("frist", Context.MODE_PRIVATE).getBoolean("ok", false)) {
+            // The same common headers the splash sets once the agreement is accepted.
+            HttpHeaders headers = new HttpHeaders();
+            if (!CMTCarafeUngetatableTools.isEmpty(CMTCarafeUngetatableTools.getSharedPreferencesValues(this, "token"))) {
+                headers.put("token", CMTCarafeUngetatableTools.getSharedPreferencesValues(this, "token"));
+            }
+            headers.put("register-name", CMTCarafeUngetatableTools.getValidUA(CMTCarafeUngetatableTools.getAppName(this)));
+            headers.put("version-code", CMTCarafeUngetatableTools.getValidUA(CMTCarafeUngetatableTools.getAppVersionCode(this) + ""));
+            headers.put("version", CMTCarafeUngetatableTools.getValidUA(CMTCarafeUngetatableTools.getChannelName(this)
+                    + CMTCarafeUngetatableTools.getAppName(this) + "V" + CMTCarafeUngetatableTools.getAppVersionName(this)));
+            OkGo.getInstance().addCommonHeaders(headers);
+        }
+    }
+
+    public static Context getContext() {
+        return applicationContext;
+    }
+
+    /**
+     * A meta-data value of the manifest's application, "" when absent.
+     */
+    public static String getAppMetaData(Context context, String key) {
+        try {
+            ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            Bundle meta = info.metaData;
+            if (meta != null && meta.get(key) != null) {
+                return String.valueOf(meta.get(key));
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        return "";
+    }
+
+    public static String getCurProcessName(Context context) {
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
+        if (processes != null) {
+            for (ActivityManager.RunningAppProcessInfo info : processes) {
+                if (info.pid == Process.myPid()) {
+                    return info.processName;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Stores the last known position in prefs "Longitude", "Latitude", "Province", "City" and
+     * "District". Needs the location permission; without it, or without a fix, nothing is stored.
+     */
+    public static void initLocation() {
+        Context context = applicationContext;
+        if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+        LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        Location location = null;
+        for (String provider : lm.getProviders(true)) {
+            Location l = lm.getLastKnownLocation(provider);
+            if (l != null && (location == null || l.getTime() > location.getTime())) {
+                location = l;
+            }
+        }
+        if (location == null) {
+            return;
+        }
+        try {
+            List<Address> addresses = new Geocoder(context, Locale.CHINA).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+            if (addresses != null && !addresses.isEmpty()) {
+                Address address = addresses.get(0);
+                CMTCarafeUngetatableTools.setSharedPreferencesValues(context, "Province", address.getAdminArea());
+                CMTCarafeUngetatableTools.setSharedPreferencesValues(context, "City", address.getLocality());
+                CMTCarafeUngetatableTools.setSharedPreferencesValues(context, "District", address.getSubLocality());
+            }
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+        }
+        CMTCarafeUngetatableTools.setSharedPreferencesValues(context, "Latitude", String.valueOf(location.getLatitude()));
+        CMTCarafeUngetatableTools.setSharedPreferencesValues(context, "Longitude", String.valueOf(location.getLongitude()));
+    }
+
+    /**
+     * Registers the app with WeChat under the id from getWechatAppId.
+     */
+    public static void registToWX(String appId) {
+        APP_ID = appId;
+        IWXAPI api = WXAPIFactory.createWXAPI(applicationContext, appId, true);
+        api.registerApp(appId);
+    }
+}
