@@ -12,6 +12,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Process;
+import android.util.Log;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -49,7 +50,7 @@ public class CMTUnspikedInarchCircumcircle extends Application {
             ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/app/ISkillImpl",
                     RouteMeta.build(RouteType.PROVIDER, skill, "/app/ISkillImpl", "app", -1, Integer.MIN_VALUE)));
         } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
+            Log.e("ARouter", "no /app/ISkillImpl provider", e);
         }
         if (getSharedPreferences("frist", Context.MODE_PRIVATE).getBoolean("ok", false)) {
             // The same common headers the splash sets once the agreement is accepted.
