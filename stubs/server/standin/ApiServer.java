@@ -2,29 +2,24 @@
  * Stand-in for the app's backend server (the real one can't be had): a small in-memory HTTP server on the JDK's
  * HttpServer. It answers the form POSTs of CMTInhaustPreoccupiedLs in the app's envelope {code, msg, data} (success
  * code 1), checks the token header and getSign's signature, and answers from the state it keeps. Payment answers
- * unpaid: only a test's own markPaid/setMember changes is_pay/member_time. Paths (constant, path):
- *   ACCOUNT                /api/account            ADD_VIDEO              /api/add_video          BALANCE                /api/balance
- *   BANNER                 /api/banner             BLACKLIST              /api/blacklist          BUYMEMBER              /api/buymember
- *   CATE                   /api/cate               CATE_DETAIL            /api/cate_detail        CATE_SCREEN            /api/cate_screen
- *   CHANGE_IMG             /api/change_img         CHANGE_USER            /api/change_user        CHECKCOUNT             /api/checkcount
- *   DELETE                 /api/delete             DELETE_IMG             /api/delete_img         DELETE_VIDEO           /api/delete_video
- *   DYLIST                 /api/dylist             FEEDBACK               /api/feedback           FOLLOW                 /api/follow
- *   FOLLOW_FANS            /api/follow_fans        FOLLOW_LIST            /api/follow_list        FRENDI_LIST            /api/frendi_list
- *   GETCODE                /api/getcode            GETUSER_INFO           /api/getuser_info       GET_QIUNIU_PIC_TOKEN   /api/get_qiuniu_pic_token
- *   GIFT_LIST              /api/gift_list          INVITESIGN             /api/invitesign         INVITEUPDATE           /api/inviteupdate
- *   LOGIN                  /api/login              LOVELIST               /api/lovelist           MAINCHANGE             /api/mainchange
- *   MEMBERVIEW             /api/memberview         MONEY                  /api/money              MYINVITED              /api/myinvited
- *   POSTUP                 /api/postup             PROTECTLIST            /api/protectlist        PUBLISH                /api/publish
- *   RANKLIST               /api/ranklist           REDPACKETS             /api/redpackets         REFRESH                /api/refresh
- *   REMOVER                /api/remover            ROLL                   /api/roll               ROOM_GIFT              /api/room_gift
- *   SKILL_ANONYMOUS        /api/skill_anonymous    SKILL_CANCEL           /api/skill_cancel       SKILL_CHECK            /api/skill_check
- *   SKILL_CONFIRM          /api/skill_confirm      SKILL_EVA              /api/skill_eva          SKILL_FINISH           /api/skill_finish
- *   SKILL_INVITEDETAIL     /api/skill_invitedetail SKILL_PROTEST          /api/skill_protest      SKILL_RECEIOT          /api/skill_receiot
- *   SKILL_REFUNDAPPLY      /api/skill_refundapply  SKILL_START            /api/skill_start        SYSINFO                /api/sysinfo
- *   UNLOCK                 /api/unlock             USER_INFO              /api/user_info          VERSION                /api/version
- *   addSkillClickNum       /api/addskillclicknum   getSensitive           /api/getsensitive       getTag                 /api/gettag
- *   getWechatAppId         /api/getwechatappid     myUps                  /api/myups              redPacketConfig        /api/redpacketconfig
- *   sendRedPackage         /api/sendredpackage     upList                 /api/uplist             verifyPhone            /api/verifyphone
+ * unpaid: only a test's own markPaid/setMember changes is_pay/member_time. Paths after the base URL:
+ *   ACCOUNT api/account, ADD_VIDEO api/add_video, BALANCE api/balance, BANNER api/banner
+ *   BLACKLIST api/blacklist, BUYMEMBER api/buymember, CATE api/cate, CATE_DETAIL api/cate_detail
+ *   CATE_SCREEN api/cate_screen, CHANGE_IMG api/change_img, CHANGE_USER api/change_user, CHECKCOUNT api/checkcount
+ *   DELETE api/delete, DELETE_IMG api/delete_img, DELETE_VIDEO api/delete_video, DYLIST api/dylist
+ *   FEEDBACK api/feedback, FOLLOW api/follow, FOLLOW_FANS api/follow_fans, FOLLOW_LIST api/follow_list
+ *   FRENDI_LIST api/frendi_list, GETCODE api/getcode, GETUSER_INFO api/getuser_info, GET_QIUNIU_PIC_TOKEN api/get_qiuniu_pic_token
+ *   GIFT_LIST api/gift_list, INVITESIGN api/invitesign, INVITEUPDATE api/inviteupdate, LOGIN api/login
+ *   LOVELIST api/lovelist, MAINCHANGE api/mainchange, MEMBERVIEW api/memberview, MONEY api/money
+ *   MYINVITED api/myinvited, POSTUP api/postup, PROTECTLIST api/protectlist, PUBLISH api/publish
+ *   RANKLIST api/ranklist, REDPACKETS api/redpackets, REFRESH api/refresh, REMOVER api/remover
+ *   ROLL api/roll, ROOM_GIFT api/room_gift, SKILL_ANONYMOUS api/skill_anonymous, SKILL_CANCEL api/skill_cancel
+ *   SKILL_CHECK api/skill_check, SKILL_CONFIRM api/skill_confirm, SKILL_EVA api/skill_eva, SKILL_FINISH api/skill_finish
+ *   SKILL_INVITEDETAIL api/skill_invitedetail, SKILL_PROTEST api/skill_protest, SKILL_RECEIOT api/skill_receiot, SKILL_REFUNDAPPLY api/skill_refundapply
+ *   SKILL_START api/skill_start, SYSINFO api/sysinfo, UNLOCK api/unlock, USER_INFO api/user_info
+ *   VERSION api/version, addSkillClickNum api/addskillclicknum, getSensitive api/getsensitive, getTag api/gettag
+ *   getWechatAppId api/getwechatappid, myUps api/myups, redPacketConfig api/redpacketconfig, sendRedPackage api/sendredpackage
+ *   upList api/uplist, verifyPhone api/verifyphone
  */
 package standin;
 
@@ -66,10 +61,6 @@ public class ApiServer {
     private static final List<String> BOOL_CONF = Arrays.asList("is_mkf", "reg_show", "game_mask", "wechat_switch");
     private static final List<String> INT_CONF = Arrays.asList("qh_kg", "is_show_online_status", "reg_jump_type", "force",
             "versionCode");
-    private static final String[] VERSION_KEYS = {"privacy", "qh_kg", "reg_show", "eggHidden", "url", "show", "city_show",
-            "is_show_online_status", "join_coin", "join_coin_str", "beauty", "task_total", "game_mask", "wechat_switch",
-            "skill_str", "detail", "reg_jump_type", "user_protocol", "cityUnline", "index_ad_num", "fanHidden", "is_mkf",
-            "join_coin_str2", "open_auto_check", "force", "versionCode", "versionName", "sensitive_url"};
     private static final String[] CONF_DEFAULTS = {"is_mkf", "1", "open_auto_check", "0", "versionCode", "1",
             "versionName", "1.0.0", "detail", "", "force", "0", "url", "", "sensitive_url", "", "qh_kg", "0",
             "game_mask", "0", "reg_jump_type", "0", "is_show_online_status", "1", "city_show", "1", "show", "1",
@@ -88,7 +79,7 @@ public class ApiServer {
     private final Gson gson = new Gson();
     private final Random random = new Random();
 
-    private final Map<String, String> config = new HashMap<>();
+    private final Map<String, String> config = new TreeMap<>();
     private final Map<String, Map<String, Object>> users = new LinkedHashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, String[]> codes = new HashMap<>();
@@ -224,7 +215,7 @@ public class ApiServer {
                     "grade", s[2].equals("1") ? list("青铜", "白银", "黄金") : list(), "tags", tags));
         }
         for (String[] d : DEMO) {
-            Map<String, Object> u = newUser(d[0], "");
+            Map<String, Object> u = newUser(d[0], "1390000000" + d[0].charAt(7));
             u.putAll(m("nick_name", d[1], "sex", Integer.parseInt(d[2]), "place", d[3], "city", d[4], "wx_number", d[5],
                     "qq_number", d[6], "is_real", 1, "birthday", "2000-01-01", "age", 26, "job", "学生", "tag", "唱歌,旅行",
                     "sign", "你好呀", "header_img", base + "files/head_" + d[0] + ".jpg"));
@@ -361,8 +352,9 @@ public class ApiServer {
             case "version": {
                 need(p, "class");
                 Map<String, Object> d = new LinkedHashMap<>();
-                for (String k : VERSION_KEYS) {
-                    String v = config.get(k);
+                for (Map.Entry<String, String> e : config.entrySet()) {
+                    String k = e.getKey();
+                    String v = e.getValue();
                     d.put(k, BOOL_CONF.contains(k) ? (Object) ("1".equals(v) || "true".equals(v))
                             : INT_CONF.contains(k) ? (Object) toInt(v) : v);
                 }
