@@ -1,0 +1,122 @@
+package tm.anqing.met.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.ApiServer;
+import tm.anqing.met.R;
+import tm.anqing.met.common.api.CMTInhaustPreoccupiedLs;
+import tm.anqing.met.common.base.CMTPhysiologicalSymptomatizeBean;
+import tm.anqing.met.common.utils.CMTBorageCrissal;
+import tm.anqing.met.utils.CMTCarafeUngetatableTools;
+import tm.anqing.met.view.activity.user.CMTDialyseFlytrapMakableActivity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The rules the start rests on: signed requests to the backend, the prefs keys, the base screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CMTFoundationTest {
+    private static final ApiServer SERVER = ApiServer.start();
+
+    /** Posts the params and waits for the callback; returns {body or null, error response or null}. */
+    private static Object[] post(String url, HttpParams params) throws InterruptedException {
+        Object[] result = new Object[2];
+        boolean[] done = new boolean[1];
+        OkGo.<String>post(url).params(params).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                result[0] = response.body();
+                done[0] = true;
+            }
+
+            @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+                result[1] = response;
+                done[0] = true;
+            }
+        });
+        for (int i = 0; i < 500 && !done[0]; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("no answer", done[0]);
+        return result;
+    }
+
+    private static HttpParams codeParams(String phone) {
+        HttpParams params = new HttpParams();
+        params.put("phone", phone);
+        params.put("name", "示例应用");
+        params.put("key", "smsid5");
+        return params;
+    }
+
+    @Test
+    public void signedRequestComesBackParsed() throws Exception {
+        HttpParams params = codeParams("13800000001");
+        CMTCarafeUngetatableTools.getSign(params);
+        Object[] r = post(CMTInhaustPreoccupiedLs.GETCODE, params);
+        CMTPhysiologicalSymptomatizeBean<?> bean = CMTBorageCrissal.gson.fromJson((String) r[0], CMTPhysiologicalSymptomatizeBean.class);
+        assertTrue(bean.getMsg(), bean.isSuccess());
+        assertNotNull(SERVER.lastCode("13800000001"));
+    }
+
+    @Test
+    public void paramChangedAfterSigningIsRefused() throws Exception {
+        HttpParams params = codeParams("13800000002");
+        CMTCarafeUngetatableTools.getSign(params);
+        params.put("phone", "13800000003");
+        Object[] r = post(CMTInhaustPreoccupiedLs.GETCODE, params);
+        CMTPhysiologicalSymptomatizeBean<?> bean = CMTBorageCrissal.gson.fromJson((String) r[0], CMTPhysiologicalSymptomatizeBean.class);
+        assertFalse(bean.isSuccess());
+        assertEquals("签名错误", bean.getMsg());
+        assertNull(SERVER.lastCode("13800000003"));
+    }
+
+    @Test
+    public void unknownPathReachesOnError() throws Exception {
+        HttpParams params = new HttpParams();
+        CMTCarafeUngetatableTools.getSign(params);
+        Object[] r = post(CMTInhaustPreoccupiedLs.BASE + "api/no_such_endpoint", params);
+        assertNull(r[0]);
+        assertEquals(404, ((Response<?>) r[1]).getRawResponse().code());
+    }
+
+    @Test
+    public void prefsKeepIntAndStringKeysApart() {
+        assertNull(CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "survey"));
+        assertEquals(0, CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_pay", 0));
+        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_pay", 1);
+        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_member", "1");
+        assertEquals(1, CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_pay", 0));
+        assertEquals("1", CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_member"));
+        assertEquals(1, CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "sex", 1));
+    }
+
+    @Test
+    public void baseActivityBindsItsSubclassViews() {
+        CMTDialyseFlytrapMakableActivity activity = Robolectric.setupActivity(CMTDialyseFlytrapMakableActivity.class);
+        assertNotNull(activity.findViewById(R.id.income_rv));
+        assertNotNull(((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.income_rv)).getAdapter());
+        activity.findViewById(R.id.activity_title_include_left_iv).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
