@@ -6,10 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpHeaders;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 
@@ -17,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.ApiServer;
 import tm.anqing.met.R;
@@ -98,6 +104,39 @@ public class CMTFoundationTest {
         Object[] r = post(CMTInhaustPreoccupiedLs.BASE + "api/no_such_endpoint", params);
         assertNull(r[0]);
         assertEquals(404, ((Response<?>) r[1]).getRawResponse().code());
+    }
+
+    @Test
+    public void returningUserSendsStoredTokenWithEveryRequest() throws Exception {
+        HttpParams code = codeParams("13800000004");
+        CMTCarafeUngetatableTools.getSign(code);
+        post(CMTInhaustPreoccupiedLs.GETCODE, code);
+        HttpParams login = new HttpParams();
+        login.put("version", "V1.0.0");
+        login.put("phone", "13800000004");
+        login.put("code", SERVER.lastCode("13800000004"));
+        CMTCarafeUngetatableTools.getSign(login);
+        JsonObject data = JsonParser.parseString((String) post(CMTInhaustPreoccupiedLs.LOGIN, login)[0]).getAsJsonObject().getAsJsonObject("data");
+        String token = data.get("token").getAsString();
+        assertTrue(token.startsWith(data.get("uuid").getAsString()));
+
+        // The process starts again for a user who accepted the agreement and is logged in.
+        CMTUnspikedInarchCircumcircle app = (CMTUnspikedInarchCircumcircle) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("frist", Context.MODE_PRIVATE).edit().putBoolean("ok", true).commit();
+        CMTCarafeUngetatableTools.setSharedPreferencesValues(app, "token", token);
+        app.onCreate();
+        HttpParams params = new HttpParams();
+        CMTCarafeUngetatableTools.getSign(params);
+        try {
+            JsonObject info = JsonParser.parseString((String) post(CMTInhaustPreoccupiedLs.GETUSER_INFO, params)[0]).getAsJsonObject();
+            assertEquals(1, info.get("code").getAsInt());
+            assertEquals(data.get("uuid").getAsString(), info.getAsJsonObject("data").get("user_id").getAsString());
+        } finally {
+            // log out as the app does, so later tests start without the token header
+            HttpHeaders headers = new HttpHeaders();
+            headers.put("token", "");
+            OkGo.getInstance().addCommonHeaders(headers);
+        }
     }
 
     @Test
