@@ -7,13 +7,13 @@ import java.io.Serializable;
  * and changes only when the matching assign, set or clear method is called, so a getter returns
  * null or 0 until then.
  */
-public class ContentModel implements Serializable {
+public class UISBoldlyHeparinizeSillyBuccolingualTraduceModel implements Serializable {
 
     /**
      * Public, static and not final, so any code can reassign it, and the new value is then shared
-     * by every instance. It is not tied to the simple name of this class.
+     * by every instance.
      */
-    public static String className = "UISBoldlyHeparinizeSillyBuccolingualTraduceModel";
+    public static String class_name = "UISBoldlyHeparinizeSillyBuccolingualTraduceModel";
 
     private String definitionOne;
     private String sortNote;

@@ -1,0 +1,10 @@
+package tm.anqing.met.SxlModels;
+
+import java.io.Serializable;
+
+/**
+ * Model of the screen with the same stem; callers only construct it and read its name.
+ */
+public class UISGelationTetradynamousHydrophilyModel implements Serializable {
+    public static String class_name = "UISGelationTetradynamousHydrophilyModel";
+}
