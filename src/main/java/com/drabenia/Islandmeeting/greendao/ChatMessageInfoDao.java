@@ -21,7 +21,7 @@ public class ChatMessageInfoDao extends AbstractDao<ChatMessageInfo, Long> {
 
     public static class Properties {
         public final static Property AutoincrementID = new Property(0, Long.class, "autoincrementID", true, "_id");
-        public final static Property Id = new Property(1, int.class, "id", false, "_id");
+        public final static Property Id = new Property(1, int.class, "id", false, "ID");
         public final static Property IsMe = new Property(2, int.class, "isMe", false, "IS_ME");
         public final static Property Add_time = new Property(3, long.class, "add_time", false, "ADD_TIME");
         public final static Property To_user_phone = new Property(4, String.class, "to_user_phone", false, "TO_USER_PHONE");
@@ -42,7 +42,7 @@ public class ChatMessageInfoDao extends AbstractDao<ChatMessageInfo, Long> {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         db.execSQL("CREATE TABLE " + constraint + "\"CHAT_MESSAGE_INFO\" (" +
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," +
-                "\"_id\" INTEGER NOT NULL ," +
+                "\"ID\" INTEGER NOT NULL ," +
                 "\"IS_ME\" INTEGER NOT NULL ," +
                 "\"ADD_TIME\" INTEGER NOT NULL ," +
                 "\"TO_USER_PHONE\" TEXT ," +
