@@ -33,6 +33,7 @@ public class YACompleteinformation extends YABaseActivity {
     Bundle bundle;
     private String phone,header_img;
     DbUtils dbUtils;
+    private Observer<Object> eventObserver;
 
     @Override
     protected int initRootView() {
@@ -94,7 +95,10 @@ public class YACompleteinformation extends YABaseActivity {
             dbUtils.register(registerBean);
             ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).changeUser(et_text1.getText().toString(),header_img);
 
-            LiveEventBus.get("changeUser_success").observe(this, new Observer<Object>() {
+            if (eventObserver != null) {
+                LiveEventBus.get("changeUser_success").removeObserver(eventObserver);
+            }
+            LiveEventBus.get("changeUser_success").observe(this, eventObserver = new Observer<Object>() {
                 @Override
                 public void onChanged(Object obj) {
                     if(String.valueOf(obj).equals("1")){

@@ -31,6 +31,7 @@ public class YALogInCode extends YABaseActivity {
     private EditText et_text1,et_text2;
     private CheckBox checkBox;
     DbUtils dbUtils;
+    private Observer<Object> eventObserver;
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -130,7 +131,10 @@ public class YALogInCode extends YABaseActivity {
             }
             String phone = et_text1.getText().toString();
             ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).Login(phone,et_text2.getText().toString(),1);
-            LiveEventBus.get("login_success").observe(this, new Observer<Object>() {
+            if (eventObserver != null) {
+                LiveEventBus.get("login_success").removeObserver(eventObserver);
+            }
+            LiveEventBus.get("login_success").observe(this, eventObserver = new Observer<Object>() {
                 @Override
                 public void onChanged(Object obj) {
                     Log.e("haha", String.valueOf(obj));

@@ -36,6 +36,7 @@ public class YARegisterCode extends YABaseActivity{
 
     Bundle bundle;
     DbUtils dbUtils;
+    private Observer<Object> eventObserver;
 
     String phoneTxt;
 
@@ -179,11 +180,14 @@ public class YARegisterCode extends YABaseActivity{
             ISkill iSkill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
             iSkill.Login(et_text1.getText().toString(),et_text2.getText().toString(),0);
 
-            // Result arrives on the "is_register" bus as JSON; an empty value is ignored. Each tap
-            // registers another observer tied to this activity's lifecycle.
+            // Result arrives on the "is_register" bus as JSON; an empty value is ignored. Only the
+            // observer of the latest tap stays registered.
+            if (eventObserver != null) {
+                LiveEventBus.get("is_register").removeObserver(eventObserver);
+            }
             LiveEventBus
                     .get("is_register")
-                    .observe(this, new Observer<Object>() {
+                    .observe(this, eventObserver = new Observer<Object>() {
                         @Override
                         public void onChanged(Object o) {
                             String records= String.valueOf(o);
