@@ -40,14 +40,19 @@ import com.drabenia.Islandmeeting.MineAPP.Message.ILDHummelMutateIndividualistCo
 import com.drabenia.Islandmeeting.MineAPP.Message.ILDReluctateDetonableController;
 import com.drabenia.Islandmeeting.otherActivity.YALogInCode;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import standin.ApiServer;
 
@@ -60,10 +65,30 @@ public class IslandLocalJobsTest {
         ApiServer.start();
     }
 
+    static final List<ActivityController<?>> STARTED = new ArrayList<>();
+
     @Before
     public void freshStart() {
         Utils.init(RuntimeEnvironment.getApplication());
         SPUtils.getInstance().clear();
+    }
+
+    /**
+     * Screens of one test must not hear the events of the next.
+     */
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> controller : STARTED) {
+            controller.pause().stop().destroy();
+        }
+        STARTED.clear();
+    }
+
+    static <T extends Activity> T start(Class<T> cls, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        STARTED.add(controller);
+        idle();
+        return controller.get();
     }
 
     static void idle() {
@@ -74,9 +99,7 @@ public class IslandLocalJobsTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("no screen started from " + from.getClass().getSimpleName(), intent);
         assertEquals(cls.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        idle();
-        return activity;
+        return start(cls, intent);
     }
 
     static void click(View root, int id) {
@@ -118,7 +141,7 @@ public class IslandLocalJobsTest {
      * the fixed password are checked before the home opens.
      */
     static ILDRedeemHiccupController loginLocally() {
-        ILDBacchiiVisualDismemberActivity launch = Robolectric.buildActivity(ILDBacchiiVisualDismemberActivity.class).setup().get();
+        ILDBacchiiVisualDismemberActivity launch = start(ILDBacchiiVisualDismemberActivity.class, null);
         click(dialogView(), R.id.confimButton);
         ILDNonallelicPadreController login = next(launch, ILDNonallelicPadreController.class);
         EditText pwd = login.findViewById(R.id.pwdTextFiled);
@@ -202,7 +225,7 @@ public class IslandLocalJobsTest {
         ((EditText) chat.findViewById(R.id.contentTextView)).setText("你好");
         click(chat, R.id.sendView);
         assertEquals("你好", text(item(chat, R.id.recicleView, 0), R.id.contentTextView));
-        ILDHummelMutateIndividualistController messages = Robolectric.buildActivity(ILDHummelMutateIndividualistController.class).setup().get();
+        ILDHummelMutateIndividualistController messages = start(ILDHummelMutateIndividualistController.class, null);
         assertEquals(name, text(item(messages, R.id.recicleView, 0), R.id.nameTextView));
         assertEquals("你好", text(item(messages, R.id.recicleView, 0), R.id.sayTextView));
     }
@@ -218,7 +241,7 @@ public class IslandLocalJobsTest {
         assertEquals("完成任务加入一个岛屿", toast());
         click(item(home, R.id.lineRecicleView, 1), R.id.goinView);
         assertEquals(310, ILDNevusQuenchManager.getCurrentPoints());
-        tasks = Robolectric.buildActivity(ILDContradistinguishInnatenessController.class).setup().get();
+        tasks = start(ILDContradistinguishInnatenessController.class, null);
         assertEquals("310", text(tasks, R.id.pointTextView));
         assertEquals("已完成", text(item(tasks, R.id.recicleView, 0), R.id.statusTextView));
     }

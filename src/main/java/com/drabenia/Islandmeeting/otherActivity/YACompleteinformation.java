@@ -95,12 +95,12 @@ public class YACompleteinformation extends YABaseActivity {
             dbUtils.register(registerBean);
             ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).changeUser(et_text1.getText().toString(),header_img);
 
-            if (eventObserver != null) {
-                LiveEventBus.get("changeUser_success").removeObserver(eventObserver);
-            }
             LiveEventBus.get("changeUser_success").observe(this, eventObserver = new Observer<Object>() {
                 @Override
                 public void onChanged(Object obj) {
+                    if (this != eventObserver) {
+                        return;
+                    }
                     if(String.valueOf(obj).equals("1")){
                         UserInfoBean userinfo = dbUtils.login(phone);
                         MMKV.defaultMMKV().encode("is_login", true);

@@ -131,12 +131,12 @@ public class YALogInCode extends YABaseActivity {
             }
             String phone = et_text1.getText().toString();
             ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).Login(phone,et_text2.getText().toString(),1);
-            if (eventObserver != null) {
-                LiveEventBus.get("login_success").removeObserver(eventObserver);
-            }
             LiveEventBus.get("login_success").observe(this, eventObserver = new Observer<Object>() {
                 @Override
                 public void onChanged(Object obj) {
+                    if (this != eventObserver) {
+                        return;
+                    }
                     Log.e("haha", String.valueOf(obj));
                     String jsonStr = String.valueOf(obj);
                     if(!jsonStr.isEmpty()) {

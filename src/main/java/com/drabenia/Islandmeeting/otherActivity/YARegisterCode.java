@@ -180,16 +180,16 @@ public class YARegisterCode extends YABaseActivity{
             ISkill iSkill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
             iSkill.Login(et_text1.getText().toString(),et_text2.getText().toString(),0);
 
-            // Result arrives on the "is_register" bus as JSON; an empty value is ignored. Only the
-            // observer of the latest tap stays registered.
-            if (eventObserver != null) {
-                LiveEventBus.get("is_register").removeObserver(eventObserver);
-            }
+            // Result arrives on the "is_register" bus as JSON; an empty value is ignored. Each tap
+            // registers another observer; only the latest one acts.
             LiveEventBus
                     .get("is_register")
                     .observe(this, eventObserver = new Observer<Object>() {
                         @Override
                         public void onChanged(Object o) {
+                            if (this != eventObserver) {
+                                return;
+                            }
                             String records= String.valueOf(o);
                             if (records.isEmpty()){
                             }else {

@@ -1,6 +1,5 @@
 package com.drabenia.Islandmeeting.otherActivity;
 
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -19,7 +18,6 @@ import java.util.List;
 
 /**
  * 与一个用户的聊天(extras "username", "phone", "head"); 输入框按发送键发出, 存入本地并更新会话列表.
- * 长按对方头像可举报.
  */
 public class YASendMsg extends YABaseActivity {
     private EditText iv_textView;
@@ -68,13 +66,6 @@ public class YASendMsg extends YABaseActivity {
                 } else {
                     binding.tvLeftTxt.setText(info.getMsg());
                     GlideRoundTransUtils.loadHeadImg(YASendMsg.this, binding.ivUserimgL, toHead);
-                    binding.ivUserimgL.setOnLongClickListener(v -> {
-                        Bundle bundle = new Bundle();
-                        bundle.putInt("type", 0);
-                        bundle.putString("username", toName);
-                        AppManager.getInstance().jumpActivity(YASendMsg.this, YARepoet.class, bundle);
-                        return true;
-                    });
                 }
             }
 
