@@ -230,11 +230,9 @@ public class CMTHydroxyHydraseLayImpl implements ISkill {
                     Log.i("qiniu", "Upload Success");
                     try {
                         String filepatch = mQNDominUrl + res.getString("key");
-                        // Only non-avatar uploads publish their URL, under "UPIMage". With isHead
-                        // true the URL is only logged, so avatar callers get nothing back.
-                        if (!isHead) {
-                            MMKV.defaultMMKV().encode("UPIMage", filepatch);
-                        }
+                        // An avatar's URL goes under "head_url", where the profile screen reads it;
+                        // other uploads under "UPIMage".
+                        MMKV.defaultMMKV().encode(isHead ? "head_url" : "UPIMage", filepatch);
                         Log.e("QNUPUPUPUP", "最后上传文件路径：" + filepatch);
                     } catch (JSONException e) {
                         e.printStackTrace();
