@@ -16,9 +16,6 @@ public class SendMessageInfo {
     private String head;
     private String nickname;
 
-    public SendMessageInfo() {
-    }
-
     public SendMessageInfo(Long autoincrementID, int id, int isMe, long add_time, String to_user_phone, String to_user_head, String to_user_nickname, String msg, String phone, String head, String nickname) {
         this.autoincrementID = autoincrementID;
         this.id = id;

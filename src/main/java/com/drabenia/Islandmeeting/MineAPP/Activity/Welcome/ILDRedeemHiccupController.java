@@ -57,7 +57,7 @@ public class ILDRedeemHiccupController extends ILDAboveboardUnderdidActivity {
             ILDHummelMutateIndividualistController.class};
 
     IldEscortEtiquetteUltracriticalControllerBinding binding;
-    public int currentPage = 0;
+    int currentPage = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -81,7 +81,7 @@ public class ILDRedeemHiccupController extends ILDAboveboardUnderdidActivity {
         showPage(currentPage);
     }
 
-    public void showPage(int page) {
+    void showPage(int page) {
         currentPage = page;
         for (int i = 0; i < binding.menuContentView.getChildCount(); i++) {
             binding.menuContentView.getChildAt(i).setSelected(i == page);
