@@ -33,6 +33,7 @@ public class YACompleteinformation extends YABaseActivity {
     Bundle bundle;
     private String phone,header_img;
     DbUtils dbUtils;
+    private Observer<Object> eventObserver;
 
     @Override
     protected int initRootView() {
@@ -94,9 +95,12 @@ public class YACompleteinformation extends YABaseActivity {
             dbUtils.register(registerBean);
             ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).changeUser(et_text1.getText().toString(),header_img);
 
-            LiveEventBus.get("changeUser_success").observe(this, new Observer<Object>() {
+            LiveEventBus.get("changeUser_success").observe(this, eventObserver = new Observer<Object>() {
                 @Override
                 public void onChanged(Object obj) {
+                    if (this != eventObserver) {
+                        return;
+                    }
                     if(String.valueOf(obj).equals("1")){
                         UserInfoBean userinfo = dbUtils.login(phone);
                         MMKV.defaultMMKV().encode("is_login", true);
