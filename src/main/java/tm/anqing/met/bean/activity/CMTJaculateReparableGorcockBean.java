@@ -4,10 +4,15 @@ import java.io.Serializable;
 
 public class CMTJaculateReparableGorcockBean implements Serializable {
 
+    private String id;
     private String skill_name;
     private String spec;
     private String price;
     private int skill_type;
+
+    public String getId() {
+        return id;
+    }
 
     public String getSkill_name() {
         return skill_name;

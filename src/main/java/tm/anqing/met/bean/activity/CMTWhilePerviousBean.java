@@ -1,6 +1,9 @@
 package tm.anqing.met.bean.activity;
 
-import java.io.Serializable;
+import tm.anqing.met.bean.childbean.CMTElisabethSoftenO;
 
-public class CMTWhilePerviousBean implements Serializable {
+/**
+ * 他人资料，字段同 {@link CMTElisabethSoftenO}。
+ */
+public class CMTWhilePerviousBean extends CMTElisabethSoftenO {
 }

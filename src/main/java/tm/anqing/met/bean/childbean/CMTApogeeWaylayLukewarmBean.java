@@ -1,6 +1,7 @@
 package tm.anqing.met.bean.childbean;
 
-import java.io.Serializable;
-
-public class CMTApogeeWaylayLukewarmBean implements Serializable {
+/**
+ * 在线用户，字段同 {@link CMTElisabethSoftenO}。
+ */
+public class CMTApogeeWaylayLukewarmBean extends CMTElisabethSoftenO {
 }

@@ -1,6 +1,9 @@
 package tm.anqing.met.bean.childbean;
 
-import java.io.Serializable;
+import tm.anqing.met.bean.CMTAssifyDriveAuldBean;
 
-public class CMTCoplanarVibropackPreheatBean implements Serializable {
+/**
+ * 订单，字段同 {@link CMTAssifyDriveAuldBean}。
+ */
+public class CMTCoplanarVibropackPreheatBean extends CMTAssifyDriveAuldBean {
 }

@@ -1,6 +1,7 @@
 package tm.anqing.met.bean.childbean;
 
-import java.io.Serializable;
-
-public class CMTLubricateMultiprocessingBean implements Serializable {
+/**
+ * 首页列表的用户，字段同 {@link CMTAtomiseUnplasteredPhotobiologistBean}。
+ */
+public class CMTLubricateMultiprocessingBean extends CMTAtomiseUnplasteredPhotobiologistBean {
 }

@@ -1,6 +1,7 @@
 package tm.anqing.met.bean.childbean;
 
-import java.io.Serializable;
-
-public class CMTRuckUranicFallibilityPosts implements Serializable {
+/**
+ * 他人的动态，字段同 {@link CMTBurstOutstandingEntity}。
+ */
+public class CMTRuckUranicFallibilityPosts extends CMTBurstOutstandingEntity {
 }

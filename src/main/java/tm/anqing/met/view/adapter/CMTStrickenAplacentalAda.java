@@ -66,9 +66,7 @@ public class CMTStrickenAplacentalAda extends RecyclerView.Adapter<CMTSubcoolCra
                 holder.tv_title.setBackgroundResource(R.drawable.cmt_utriculus_allied_uprear_flase);
             }
         }
-        // The title is hidden after its background is set, so tips never show even though they are
-        // bound.
-        holder.tv_title.setVisibility(View.GONE);
+        holder.tv_title.setVisibility(mList.get(position).getTip().isEmpty() ? View.GONE : View.VISIBLE);
 
         //如果设置了回调，则设置点击事件
         if (onItemClickListener != null) {

@@ -86,9 +86,8 @@ public class CMTCapiasDisavowHolder extends RecyclerView.ViewHolder {
                 name_tv.setVisibility(View.GONE);
                 ageTv.setVisibility(View.GONE);
                 iv1_iv.setVisibility(View.VISIBLE);
+                bc_iv.setVisibility(View.GONE);
             }else {
-                // bc_iv is made visible here but never hidden in the other branch, so a recycled
-                // view can keep it.
                 bc_iv.setVisibility(View.VISIBLE);
                 CMTOldishHubbubMamaguyUtil.getInstance().loadRoundImage(itemView.getContext(),rowsBeanList.get(i).getHeader_img(),head_iv,10);
                 // Names longer than three characters are cut to the first two plus "..":

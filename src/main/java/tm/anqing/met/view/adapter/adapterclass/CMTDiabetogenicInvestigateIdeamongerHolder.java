@@ -44,11 +44,7 @@ public class CMTDiabetogenicInvestigateIdeamongerHolder extends RecyclerView.Vie
             params.height = CMTWaterlocksInterjectionalUtil.getScreenWidthPix(itemView.getContext()) / 3 - 45;
             video_rv.setLayoutParams(params);
         }
-        // The overlay icon is only ever made visible here, never hidden, so a recycled holder that
-        // once showed mode 2 keeps it shown for later items.
-        if (dysplay_photo_mode == 2) {
-            video_iv.setVisibility(View.VISIBLE);
-        }
+        video_iv.setVisibility(dysplay_photo_mode == 2 ? View.VISIBLE : View.GONE);
         // Index i must be inside dynamicImage, otherwise get throws; the last argument is the
         // corner radius passed to the loader.
         CMTOldishHubbubMamaguyUtil.getInstance().loadRoundImage(itemView.getContext(),dynamicImage.get(i),video_rv, 8);

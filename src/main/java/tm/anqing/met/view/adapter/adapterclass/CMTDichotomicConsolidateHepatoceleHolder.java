@@ -32,8 +32,8 @@ public class CMTDichotomicConsolidateHepatoceleHolder extends RecyclerView.ViewH
     }
 
     public void showFragment_Warm_AdapterHolder(int i, CMTVocativePoseHangarListener cmtVocativePoseHangarListener, List<CMTResupplyParlanceAline> listBean, String is_nick) {
-        // Rows 0 and 1 always get the badge; the setVisibility calls never hide it again, so a
-        // recycled holder keeps a badge shown earlier.
+        // Rows 0 and 1 always get the badge.
+        hot_tv.setVisibility(View.GONE);
         if (i == 0 || i == 1) {
             hot_tv.setVisibility(View.VISIBLE);
         }

@@ -36,11 +36,7 @@ public class CMTRegimeAvascularGeneralizeHolder extends RecyclerView.ViewHolder 
 
     public void showFragement_About_AdapterHolder(int position, CMTVocativePoseHangarListener listener, List<CMTResupplyParlanceAline> resupplyParlanceAlineList) {
         // the first two entries get the "hot" label
-        if ((position == 0) || (position == 1)) {
-            // Visibility is only ever set to VISIBLE here and never reset, so a recycled holder
-            // that once showed position 0 or 1 keeps the label at later positions.
-            hot_tv.setVisibility(View.VISIBLE);
-        }
+        hot_tv.setVisibility((position == 0) || (position == 1) ? View.VISIBLE : View.GONE);
         // Position must be a valid index into the list. The score is appended to a fixed suffix,
         // so a score of 12 renders as "12人在玩".
         num_tv.setText(resupplyParlanceAlineList.get(position).getScore() + "人在玩");

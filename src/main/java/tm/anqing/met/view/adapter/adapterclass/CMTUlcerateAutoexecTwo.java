@@ -76,9 +76,8 @@ public class CMTUlcerateAutoexecTwo extends RecyclerView.ViewHolder {
             name_tv.setVisibility(View.GONE);
             ageTv.setVisibility(View.GONE);
             iv1_iv.setVisibility(View.VISIBLE);
+            bc_iv.setVisibility(View.GONE);
         } else {
-            // bc_iv is only ever set visible and is never hidden again, so a recycled row may
-            // still show it after is_pay drops to 0.
             bc_iv.setVisibility(View.VISIBLE);
 
             CMTOldishHubbubMamaguyUtil.getInstance().loadRoundImage(itemView.getContext(), datas.get(position).getHeader_img(), head_iv, 12);

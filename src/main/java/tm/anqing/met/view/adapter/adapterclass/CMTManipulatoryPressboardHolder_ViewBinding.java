@@ -13,11 +13,11 @@ import tm.anqing.met.R;
  * Binds the image, hot icon and name views; any that is missing or of the wrong type throws when
  * the holder is created.
  */
-public class CMTOgreGlottalizeBasidiomycetousHolder_ViewBinding implements Unbinder {
-  private CMTOgreGlottalizeBasidiomycetousHolder target;
+public class CMTManipulatoryPressboardHolder_ViewBinding implements Unbinder {
+  private CMTManipulatoryPressboardHolder target;
 
-  public CMTOgreGlottalizeBasidiomycetousHolder_ViewBinding(
-      CMTOgreGlottalizeBasidiomycetousHolder target, View source) {
+  public CMTManipulatoryPressboardHolder_ViewBinding(
+      CMTManipulatoryPressboardHolder target, View source) {
     this.target = target;
 
     target.classifyChildImage = Utils.findRequiredViewAsType(source, R.id.classify_child_image, "field 'classifyChildImage'", ImageView.class);
@@ -27,7 +27,7 @@ public class CMTOgreGlottalizeBasidiomycetousHolder_ViewBinding implements Unbin
 
   @Override
   public void unbind() {
-    CMTOgreGlottalizeBasidiomycetousHolder target = this.target;
+    CMTManipulatoryPressboardHolder target = this.target;
     // Unbinding twice throws instead of passing silently.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     // The target is cleared first, so this binding stops referring to the holder even though the

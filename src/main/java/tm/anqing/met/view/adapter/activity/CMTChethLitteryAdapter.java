@@ -18,7 +18,7 @@ import tm.anqing.met.view.adapter.adapterclass.CMTManipulatoryPressboardHolder;
  * One adapter serving three separate lists; only one is expected to be non-empty at a time, and
  * all three are passed to the holder, which decides what to show.
  */
-public class CMTAnnihilatePlumcotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class CMTChethLitteryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Final lists are copied into, so later changes to the caller's list do not affect the
      * adapter.

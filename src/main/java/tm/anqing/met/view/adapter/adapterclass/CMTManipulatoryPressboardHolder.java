@@ -22,7 +22,7 @@ import tm.anqing.met.utils.CMTOldishHubbubMamaguyUtil;
  * One skill cell; images and name come from whichever of the three lists is first non-empty, in
  * the order gzlist, jslist, canqlist.
  */
-public class CMTOgreGlottalizeBasidiomycetousHolder extends RecyclerView.ViewHolder {
+public class CMTManipulatoryPressboardHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.classify_child_image)
     ImageView classifyChildImage;//技能图片
     @BindView(R.id.class_childe_name_tv)
@@ -37,7 +37,7 @@ public class CMTOgreGlottalizeBasidiomycetousHolder extends RecyclerView.ViewHol
 
     private int cacheSize;
 
-    public CMTOgreGlottalizeBasidiomycetousHolder(View itemView) {
+    public CMTManipulatoryPressboardHolder(View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
     }

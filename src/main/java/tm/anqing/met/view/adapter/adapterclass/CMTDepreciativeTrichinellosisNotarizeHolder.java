@@ -1,0 +1,46 @@
+package tm.anqing.met.view.adapter.adapterclass;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import tm.anqing.met.R;
+import tm.anqing.met.bean.message.CMTIndurateMonocledBean;
+import tm.anqing.met.utils.CMTOldishHubbubMamaguyUtil;
+
+/**
+ * “谁赞了我”一行：头像、昵称、性别年龄、时间。
+ */
+public class CMTDepreciativeTrichinellosisNotarizeHolder extends RecyclerView.ViewHolder {
+    ImageView head_iv;
+    TextView name_tv, age_tv, time_tv;
+
+    public CMTDepreciativeTrichinellosisNotarizeHolder(View itemView) {
+        super(itemView);
+        head_iv = itemView.findViewById(R.id.head_iv);
+        name_tv = itemView.findViewById(R.id.name_tv);
+        age_tv = itemView.findViewById(R.id.age_tv);
+        time_tv = itemView.findViewById(R.id.time_tv);
+    }
+
+    public void shoTagsListAdapter2Holder(int position, List<CMTIndurateMonocledBean> data) {
+        CMTIndurateMonocledBean bean = data.get(position);
+        showUser(itemView, head_iv, name_tv, age_tv, time_tv, bean.getHeader_img(), bean.getNick_name(), bean.getSex(), bean.getAge(), bean.getCreate_time());
+    }
+
+    static void showUser(View itemView, ImageView head_iv, TextView name_tv, TextView age_tv, TextView time_tv,
+                         String head, String name, int sex, int age, String time) {
+        CMTOldishHubbubMamaguyUtil.getInstance().loadCircleImage(itemView.getContext(), head, head_iv);
+        name_tv.setText(name);
+        Drawable drawable = itemView.getResources().getDrawable(sex == 1 ? R.mipmap.stillnessabrase : R.mipmap.indisposeddebauch);
+        drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getMinimumHeight());
+        age_tv.setCompoundDrawables(drawable, null, null, null);
+        age_tv.setText(age + "");
+        time_tv.setText(time);
+    }
+}
