@@ -30,14 +30,16 @@ import java.util.List;
 import standin.ApiServer;
 import tm.anqing.met.R;
 import tm.anqing.met.bean.childbean.CMTAlaynePreeBean;
+import tm.anqing.met.bean.childbean.CMTResupplyParlanceAline;
 import tm.anqing.met.common.utils.CMTBorageCrissal;
 import tm.anqing.met.listener.CMTTrypsinizeAirlessListener;
+import tm.anqing.met.view.adapter.fragment.CMTDecimateNonprofessionalAdapter;
 import tm.anqing.met.view.adapter.fragment.CMTHypoacusisManpackAdapter;
 import tm.anqing.met.view.popwindows.CMTTritishNarcissismWiondows;
 
 /**
- * The list rules the jobs rest on: a greeting list picks one line only, and a same-city row shows a user and
- * reports its taps.
+ * The list rules the jobs rest on: a greeting list picks one line only, a same-city row shows a user and
+ * reports its taps, and a reused skill row drops the "hot" badge.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTListRowsTest {
@@ -129,5 +131,32 @@ public class CMTListRowsTest {
         assertEquals(View.GONE, unlocked.findViewById(R.id.look_wei_tv).getVisibility());
         assertEquals(View.GONE, unlocked.findViewById(R.id.qq_layout).getVisibility());
         assertEquals(View.GONE, unlocked.findViewById(R.id.voice_layout).getVisibility());
+    }
+
+    @Test
+    public void hotBadgeOnlyOnFirstTwoSkillsWhenRowIsReused() {
+        Activity activity = activity();
+        List<CMTResupplyParlanceAline> skills = CMTBorageCrissal.gson.fromJson("["
+                + "{\"skill_id\":1,\"skill_name\":\"王者荣耀\",\"score\":\"30\"},"
+                + "{\"skill_id\":2,\"skill_name\":\"和平精英\",\"score\":\"20\"},"
+                + "{\"skill_id\":3,\"skill_name\":\"唱歌\",\"score\":\"12\"}]",
+                new TypeToken<List<CMTResupplyParlanceAline>>() {
+                }.getType());
+        CMTDecimateNonprofessionalAdapter adapter = new CMTDecimateNonprofessionalAdapter(null);
+        adapter.setData(skills);
+        List<Integer> taps = new ArrayList<>();
+        adapter.setWarmListener(taps::add);
+        RecyclerView rv = new RecyclerView(activity);
+        rv.setLayoutManager(new LinearLayoutManager(activity));
+        rv.setAdapter(adapter);
+
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(rv, 0);
+        adapter.bindViewHolder(holder, 0);
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.hot_tv).getVisibility());
+        adapter.bindViewHolder(holder, 2);
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.hot_tv).getVisibility());
+        assertEquals("12人在玩", ((TextView) holder.itemView.findViewById(R.id.num_tv)).getText().toString());
+        holder.itemView.performClick();
+        assertEquals(Arrays.asList(2), taps);
     }
 }
