@@ -14,7 +14,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import tm.anqing.met.R;
-import tm.anqing.met.listener.CMTEpigrammaticTelosyndesisInterknitListener;
 
 /**
  * Full-screen popup where any of three targets reports code 2 to tg_listener and closes; tapping
@@ -26,9 +25,13 @@ public class CMTPopulariseGreedWiondow extends PopupWindow {
     LinearLayout phone_layout;
     ImageView head_iv;
 
-    CMTEpigrammaticTelosyndesisInterknitListener tg_listener;
+    CMTPopulariseGreedWiondow1nterface tg_listener;
 
-    public void setTg_listener(CMTEpigrammaticTelosyndesisInterknitListener tg_listener) {
+    public interface CMTPopulariseGreedWiondow1nterface {
+        void onchangeStatusClick(int status);
+    }
+
+    public void setTg_listener(CMTPopulariseGreedWiondow1nterface tg_listener) {
         this.tg_listener = tg_listener;
     }
 
@@ -69,15 +72,15 @@ public class CMTPopulariseGreedWiondow extends PopupWindow {
         // tg_listener must be set before any of these taps, or the call throws; every target sends
         // the same value 2, so the listener cannot tell them apart.
         login_tv.setOnClickListener(v -> {
-            tg_listener.Onclick(2);
+            tg_listener.onchangeStatusClick(2);
             dismiss();
         });
         phone_layout.setOnClickListener(v -> {
-            tg_listener.Onclick(2);
+            tg_listener.onchangeStatusClick(2);
             dismiss();
         });
         head_iv.setOnClickListener(v -> {
-            tg_listener.Onclick(2);
+            tg_listener.onchangeStatusClick(2);
             dismiss();
         });
     }

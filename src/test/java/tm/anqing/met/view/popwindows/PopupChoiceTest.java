@@ -1,0 +1,92 @@
+package tm.anqing.met.view.popwindows;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import tm.anqing.met.R;
+import tm.anqing.met.bean.childbean.CMTSpatuliformBubuO;
+
+/**
+ * A pop-up's choice reaches the listener its caller set, and only the choice that means "go on".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PopupChoiceTest {
+    private Activity activity;
+    private View parent;
+    private final List<Object> reported = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        parent = activity.getWindow().getDecorView();
+    }
+
+    @Test
+    public void membershipUpsellReportsOpenOnlyFromItsButton() {
+        CMTCoolheadedBustleWiondow window = new CMTCoolheadedBustleWiondow(activity, parent, 2);
+        window.setTg_listener(reported::add);
+        window.getContentView().findViewById(R.id.pay_tv).performClick();
+        assertTrue(reported.isEmpty());
+        assertFalse(window.isShowing());
+
+        window = new CMTCoolheadedBustleWiondow(activity, parent, 3);
+        window.setTg_listener(reported::add);
+        window.getContentView().findViewById(R.id.jin_tv).performClick();
+        assertEquals(Arrays.asList(1), reported);
+        assertFalse(window.isShowing());
+    }
+
+    @Test
+    public void avatarChooserReportsToItsNestedInterface() {
+        CMTPopulariseGreedWiondow window = new CMTPopulariseGreedWiondow(activity, parent, 1);
+        window.setTg_listener(reported::add);
+        window.getContentView().findViewById(R.id.phone_layout).performClick();
+        assertEquals(Arrays.asList(2), reported);
+    }
+
+    @Test
+    public void jobPickerReportsTheTappedJob() {
+        CMTSpatuliformBubuO teacher = new CMTSpatuliformBubuO();
+        teacher.setJ_id("7");
+        teacher.setJob("教师");
+        CMTSpatuliformBubuO designer = new CMTSpatuliformBubuO();
+        designer.setJ_id("9");
+        designer.setJob("设计师");
+        CMTDistortionPerpetualPopwindows window = new CMTDistortionPerpetualPopwindows(activity, parent, Arrays.asList(teacher, designer), 1);
+        window.setLabelInterface((job, jobs) -> reported.add(job + ":" + jobs));
+        RecyclerView labels = window.getContentView().findViewById(R.id.label_rv);
+        labels.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        labels.layout(0, 0, 720, 1280);
+        shadowOf(Looper.getMainLooper()).idle();
+        labels.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(Arrays.asList("9:设计师"), reported);
+        assertFalse(window.isShowing());
+    }
+
+    @Test
+    public void signUpConfirmShowsWhatIsLeftAndGoesOn() {
+        CMTCosmogonicSubgiantIncurWiondow window = new CMTCosmogonicSubgiantIncurWiondow(activity, parent, 2);
+        window.setTg_listener(() -> reported.add("sign"));
+        assertTrue(((android.widget.TextView) window.getContentView().findViewById(R.id.text1)).getText().toString().contains("2次"));
+        window.getContentView().findViewById(R.id.jin_tv).performClick();
+        assertEquals(Arrays.asList("sign"), reported);
+    }
+}
