@@ -70,13 +70,13 @@ public class PopupChoiceTest {
         CMTSpatuliformBubuO designer = new CMTSpatuliformBubuO();
         designer.setJ_id("9");
         designer.setJob("设计师");
-        CMTDistortionPerpetualPopwindows window = new CMTDistortionPerpetualPopwindows(activity, parent, Arrays.asList(teacher, designer), 1);
+        CMTDistortionPerpetualPopwindows window = new CMTDistortionPerpetualPopwindows(activity, parent, Arrays.asList(designer, teacher), 1);
         window.setLabelInterface((job, jobs) -> reported.add(job + ":" + jobs));
         RecyclerView labels = window.getContentView().findViewById(R.id.label_rv);
+        shadowOf(Looper.getMainLooper()).idle();
         labels.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         labels.layout(0, 0, 720, 1280);
-        shadowOf(Looper.getMainLooper()).idle();
-        labels.findViewHolderForAdapterPosition(1).itemView.performClick();
+        labels.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(Arrays.asList("9:设计师"), reported);
         assertFalse(window.isShowing());
     }
