@@ -89,4 +89,26 @@ public class PopupChoiceTest {
         window.getContentView().findViewById(R.id.jin_tv).performClick();
         assertEquals(Arrays.asList("sign"), reported);
     }
+
+    @Test
+    public void videoSheetReportsChooseAndDelete() {
+        CMTAcquisitionPassivatePopwindows window = new CMTAcquisitionPassivatePopwindows(activity, parent);
+        window.setInterfaceonClick(reported::add);
+        window.getContentView().findViewById(R.id.item_popupwindows_Photo).performClick();
+        window = new CMTAcquisitionPassivatePopwindows(activity, parent);
+        window.setInterfaceonClick(reported::add);
+        window.getContentView().findViewById(R.id.delete_Photo).performClick();
+        assertEquals(Arrays.asList(1, 2), reported);
+    }
+
+    @Test
+    public void reservationPickerHandsOnTimeUnitAndOne() {
+        CMTNimOpSemidwarfPopwindows window = new CMTNimOpSemidwarfPopwindows(activity, null);
+        window.showAtLocation(parent, android.view.Gravity.BOTTOM, 0, 0);
+        window.setPopString("小时");
+        window.setListOnlcick((time, unit, nums) -> reported.add(unit + "/" + nums + "/" + time.length()));
+        window.getContentView().findViewById(R.id.ok_tv).performClick();
+        assertEquals(Arrays.asList("小时/1/16"), reported);
+        assertFalse(window.isShowing());
+    }
 }
