@@ -63,6 +63,7 @@ import tm.anqing.met.bean.CMTRuddAcceptantImbruteBean;
 import tm.anqing.met.bean.CMTTexturizeTermorBean;
 import tm.anqing.met.bean.login.CMTDisimmureResurgenceRoughshodBean;
 import tm.anqing.met.bean.login.CMTMediationCytopathogenicRecuperateBean;
+import tm.anqing.met.bean.childbean.CMTMacroclimatologyPuckeryLegendizeBean;
 import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
 import tm.anqing.met.common.api.CMTInhaustPreoccupiedLs;
 import tm.anqing.met.common.base.CMTHybridiseMonolithicActivity;
@@ -70,6 +71,7 @@ import tm.anqing.met.common.base.CMTPhysiologicalSymptomatizeBean;
 import tm.anqing.met.common.utils.CMTBorageCrissal;
 import tm.anqing.met.common.utils.CMTTheologiseHillockyIhelper;
 import tm.anqing.met.listener.CMTEnrichFadelessCoralListener;
+import tm.anqing.met.listener.CMTEpigrammaticTelosyndesisInterknitListener;
 import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 import tm.anqing.met.utils.CMTDesiccateSubaquaticPresenter;
@@ -136,9 +138,9 @@ public class CMTNacredLootActivity extends CMTHybridiseMonolithicActivity implem
             case R.id.comple_iv:
                 hideSoftInput();
                 CMTPopulariseGreedWiondow imPopupWindows = new CMTPopulariseGreedWiondow(CMTNacredLootActivity.this, complete_layout, sex);
-                imPopupWindows.setTg_listener(new CMTPopulariseGreedWiondow.CMTPopulariseGreedWiondow1nterface() {
+                imPopupWindows.setTg_listener(new CMTEpigrammaticTelosyndesisInterknitListener() {
                     @Override
-                    public void onchangeStatusClick(int status) {
+                    public void Onclick(int status) {
                         // Status 1 from the popup opens no picker; any other status opens a
                         // single-image 1:1 crop that excludes GIFs.
                         if (status != 1) {
@@ -248,11 +250,11 @@ public class CMTNacredLootActivity extends CMTHybridiseMonolithicActivity implem
                 break;
             case R.id.love_layout:
                 if (tagBean != null && tagBean.getData() != null) {
-                    List<String> tags;
+                    List<CMTMacroclimatologyPuckeryLegendizeBean> tags;
                     if (sex == 1) {
                         tags = tagBean.getData().getTags();
                     } else {
-                        tags = tagBean.getData().getTags();
+                        tags = tagBean.getData().getWoman_tags();
                     }
                     CMTOsseousOverprizePopwindows popWindows = new CMTOsseousOverprizePopwindows(CMTNacredLootActivity.this, complete_layout, tags);
                     popWindows.setLabelInterface(labels -> {
