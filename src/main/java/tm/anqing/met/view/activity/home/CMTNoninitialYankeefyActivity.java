@@ -1,0 +1,70 @@
+package tm.anqing.met.view.activity.home;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import tm.anqing.met.bean.childbean.CMTResupplyParlanceAline;
+import tm.anqing.met.bean.home.CMTMaltySpiritualiseBean;
+import tm.anqing.met.common.api.CMTInhaustPreoccupiedLs;
+import tm.anqing.met.common.base.CMTPhysiologicalSymptomatizeBean;
+import tm.anqing.met.common.utils.CMTBorageCrissal;
+import tm.anqing.met.common.utils.CMTTheologiseHillockyIhelper;
+import tm.anqing.met.utils.CMTCarafeUngetatableTools;
+
+/**
+ * Category list (CATE) for "type": 0 online, 1 "up" (voice), 2 games; a row opens that skill's
+ * provider list.
+ */
+public class CMTNoninitialYankeefyActivity extends AppCompatActivity {
+    ArrayAdapter<String> adapter;
+    final List<CMTResupplyParlanceAline> skills = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        int type = getIntent().getIntExtra("type", 0);
+        ListView listView = new ListView(this);
+        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener((parent, view, position, id) -> startActivity(new Intent(this, CMTBivalveReverbUntraversedActivity.class)
+                .putExtra("id", "" + skills.get(position).getSkill_id())
+                .putExtra("type", "" + skills.get(position).getType())
+                .putExtra("name", skills.get(position).getSkill_name())));
+        setContentView(listView);
+        HttpParams params = new HttpParams();
+        params.put("type", "getAll");
+        CMTCarafeUngetatableTools.getSign(params);
+        OkGo.<String>post(CMTInhaustPreoccupiedLs.CATE)
+                .params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type jsonType = new TypeToken<CMTPhysiologicalSymptomatizeBean<CMTMaltySpiritualiseBean>>() {
+                        }.getType();
+                        CMTPhysiologicalSymptomatizeBean<CMTMaltySpiritualiseBean> bean = CMTBorageCrissal.gson.fromJson(response.body(), jsonType);
+                        if (!bean.isSuccess()) {
+                            CMTTheologiseHillockyIhelper.ToastMessage(bean.getMsg());
+                            return;
+                        }
+                        skills.addAll(type == 2 ? bean.getData().getOnline() : type == 1 ? bean.getData().getOnline2() : bean.getData().getUnderline());
+                        for (CMTResupplyParlanceAline skill : skills) {
+                            adapter.add(skill.getSkill_name());
+                        }
+                    }
+                });
+    }
+}

@@ -1,0 +1,81 @@
+package tm.anqing.met.view.activity.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import standin.ApiServer;
+import tm.anqing.met.R;
+import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
+import tm.anqing.met.utils.CMTCarafeUngetatableTools;
+
+/**
+ * L1: phone login as the splash opens it; a new number goes on to profile completion.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CMTLoginJobTest {
+    private static final ApiServer SERVER = ApiServer.start();
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static void askCode(CMTInterfileEccentricActivity activity, String phone) throws InterruptedException {
+        ((EditText) activity.findViewById(R.id.phone_edt)).setText(phone);
+        activity.findViewById(R.id.get_code_tv).performClick();
+        waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void newNumberLogsInAndCompletesProfile() throws Exception {
+        CMTInterfileEccentricActivity activity = Robolectric.setupActivity(CMTInterfileEccentricActivity.class);
+        askCode(activity, "13900000001");
+        ((EditText) activity.findViewById(R.id.code_edt)).setText(SERVER.lastCode("13900000001"));
+        activity.findViewById(R.id.submit_tv).performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(CMTNacredLootActivity.class.getName(), next[0].getComponent().getClassName());
+        assertTrue(next[0].getStringExtra("token").startsWith(next[0].getStringExtra("uuid")));
+        assertTrue(activity.isFinishing());
+        assertTrue(CMTCarafeUngetatableTools.isEmpty(CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "token")));
+    }
+
+    @Test
+    public void wrongCodeIsRefused() throws Exception {
+        CMTInterfileEccentricActivity activity = Robolectric.setupActivity(CMTInterfileEccentricActivity.class);
+        askCode(activity, "13900000002");
+        String wrong = SERVER.lastCode("13900000002").equals("000000") ? "111111" : "000000";
+        ((EditText) activity.findViewById(R.id.code_edt)).setText(wrong);
+        activity.findViewById(R.id.submit_tv).performClick();
+        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(!activity.isFinishing());
+    }
+
+    @Test
+    public void shortCodeIsNotSent() {
+        CMTInterfileEccentricActivity activity = Robolectric.setupActivity(CMTInterfileEccentricActivity.class);
+        ((EditText) activity.findViewById(R.id.phone_edt)).setText("13900000003");
+        ((EditText) activity.findViewById(R.id.code_edt)).setText("123");
+        activity.findViewById(R.id.submit_tv).performClick();
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+}
