@@ -71,7 +71,6 @@ import tm.anqing.met.common.base.CMTPhysiologicalSymptomatizeBean;
 import tm.anqing.met.common.utils.CMTBorageCrissal;
 import tm.anqing.met.common.utils.CMTTheologiseHillockyIhelper;
 import tm.anqing.met.listener.CMTEnrichFadelessCoralListener;
-import tm.anqing.met.listener.CMTEpigrammaticTelosyndesisInterknitListener;
 import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 import tm.anqing.met.utils.CMTDesiccateSubaquaticPresenter;
@@ -138,9 +137,9 @@ public class CMTNacredLootActivity extends CMTHybridiseMonolithicActivity implem
             case R.id.comple_iv:
                 hideSoftInput();
                 CMTPopulariseGreedWiondow imPopupWindows = new CMTPopulariseGreedWiondow(CMTNacredLootActivity.this, complete_layout, sex);
-                imPopupWindows.setTg_listener(new CMTEpigrammaticTelosyndesisInterknitListener() {
+                imPopupWindows.setTg_listener(new CMTPopulariseGreedWiondow.CMTPopulariseGreedWiondow1nterface() {
                     @Override
-                    public void Onclick(int status) {
+                    public void onchangeStatusClick(int status) {
                         // Status 1 from the popup opens no picker; any other status opens a
                         // single-image 1:1 crop that excludes GIFs.
                         if (status != 1) {

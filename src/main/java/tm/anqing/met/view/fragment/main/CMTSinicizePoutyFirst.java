@@ -5,11 +5,12 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import tm.anqing.met.view.fragment.main.chatchild.CMTTripletailExonerateOverquickWarm;
+import tm.anqing.met.view.fragment.main.fristchild.CMTBarberBillowyCity;
 import tm.anqing.met.view.fragment.main.fristchild.CMTColonizeCharmeuseFragment_city;
 import tm.anqing.met.view.fragment.main.fristchild.CMTSemaphoricSwervePlay;
 
 /**
- * Tab 首页: same-city people, offline and online skills. FristNum is the child page to open.
+ * Tab 首页: same-city people, nearby people, offline and online skills. FristNum is the child page to open.
  */
 public class CMTSinicizePoutyFirst extends CMTOverwindPaginateFragment {
     public static int FristNum;
@@ -24,7 +25,7 @@ public class CMTSinicizePoutyFirst extends CMTOverwindPaginateFragment {
 
     @Override
     protected String[] titles() {
-        return new String[]{"同城", "线下", "线上"};
+        return new String[]{"同城", "附近", "线下", "线上"};
     }
 
     @Override
@@ -33,6 +34,8 @@ public class CMTSinicizePoutyFirst extends CMTOverwindPaginateFragment {
             case 0:
                 return CMTColonizeCharmeuseFragment_city.newInstance("同城");
             case 1:
+                return new CMTBarberBillowyCity();
+            case 2:
                 return CMTSemaphoricSwervePlay.newInstance("线下");
             default:
                 return CMTTripletailExonerateOverquickWarm.newInstance("线上");
