@@ -17,6 +17,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -57,6 +60,7 @@ public class CMTDenominateUncolikeGourdfulActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cmt_wrathy_oratress_bucket);
         ButterKnife.bind(this);
+        EventBus.getDefault().register(this);
         // Binding must run first, because afertOp uses the bound title views straight away.
         afertOp();
     }
@@ -116,6 +120,7 @@ public class CMTDenominateUncolikeGourdfulActivity extends AppCompatActivity {
     /**
      * Closes the screen only for the exact message "selectedPhoto". A null message would throw.
      */
+    @Subscribe
     public void onEventMainThread(String msg) {
         if (msg.equals("selectedPhoto")) {
             finish();
@@ -124,6 +129,7 @@ public class CMTDenominateUncolikeGourdfulActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

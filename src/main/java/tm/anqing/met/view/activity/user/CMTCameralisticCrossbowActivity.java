@@ -11,6 +11,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -111,11 +114,13 @@ public class CMTCameralisticCrossbowActivity extends CMTHybridiseMonolithicActiv
 
     @Override
     public void initData() {
-        // The list is requested straight away. adapter is never assigned in this class, so a
-        // successful response reaches adapter.setData with whatever value adapter holds at that
-        // moment.
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("提现明细");
+        RecyclerView detailRv = new RecyclerView(this);
+        detailRv.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new CMTIdealisationMonosemanticAdapter();
+        detailRv.setAdapter(adapter);
+        incomeDetailLayout.addView(detailRv);
         getRoll(time);
     }
 

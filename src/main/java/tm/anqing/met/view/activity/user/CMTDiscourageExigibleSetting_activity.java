@@ -123,6 +123,7 @@ public class CMTDiscourageExigibleSetting_activity extends CMTHybridiseMonolithi
     ImageView vip_iv;
     @BindView(R.id.age_tv)
     TextView age_tv;
+    TextView publish_tv;
     @BindView(R.id.user_name)
     TextView userName;
     @BindView(R.id.address_tv)
