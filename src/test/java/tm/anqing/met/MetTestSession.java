@@ -1,0 +1,68 @@
+package tm.anqing.met;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.gson.JsonParser;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.HttpHeaders;
+
+import java.util.function.BooleanSupplier;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import standin.ApiServer;
+import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
+import tm.anqing.met.utils.CMTCarafeUngetatableTools;
+
+/**
+ * For the jobs' tests: the stand-in server (started before any app class loads), a logged-in user as the
+ * login screen leaves it (token in the prefs and in OkGo's common headers), and waiting on the main looper.
+ */
+public final class MetTestSession {
+    public static final ApiServer SERVER = ApiServer.start();
+
+    private MetTestSession() {
+    }
+
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** Logs the phone in on the server (GETCODE, LOGIN) and returns the user id. */
+    public static String login(String phone) throws Exception {
+        post("getcode", new FormBody.Builder().add("phone", phone).add("name", "met").add("key", "smsid5").build());
+        String body = post("login", new FormBody.Builder().add("version", "1").add("phone", phone)
+                .add("code", SERVER.lastCode(phone)).build());
+        String token = JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
+        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "token", token);
+        HttpHeaders headers = new HttpHeaders();
+        headers.put("token", token);
+        OkGo.getInstance().addCommonHeaders(headers);
+        return token.substring(0, 8);
+    }
+
+    /** The server's answer to a request of the logged-in user, as the app would send it. */
+    public static String api(String path) throws Exception {
+        return post(path, new FormBody.Builder().build());
+    }
+
+    private static String post(String path, FormBody form) throws Exception {
+        String base = System.getProperty("met.base.url");
+        String token = CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "token");
+        Request.Builder request = new Request.Builder().url(base + "api/" + path).post(form);
+        if (token != null) {
+            request.header("token", token);
+        }
+        try (okhttp3.Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return response.body().string();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package tm.anqing.met.view.activity.push;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * U6: the permission helper asks for the "permissions" it is given and closes on the answer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CMTPermissionJobTest {
+
+    @Test
+    public void asksAndClosesOnAnswer() {
+        String[] permissions = {Manifest.permission.RECORD_AUDIO};
+        CMTCrystalliseOlympianTridigitate activity = Robolectric.buildActivity(CMTCrystalliseOlympianTridigitate.class,
+                new Intent().putExtra("permissions", permissions)).setup().get();
+        assertArrayEquals(permissions, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        activity.onRequestPermissionsResult(1, permissions, new int[]{PackageManager.PERMISSION_DENIED});
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,75 @@
+package tm.anqing.met.view.activity.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import tm.anqing.met.MetTestSession;
+import tm.anqing.met.R;
+import tm.anqing.met.bean.usercenter.CMTSyphonHaeckelianBean;
+import tm.anqing.met.common.base.CMTPhysiologicalSymptomatizeBean;
+import tm.anqing.met.common.utils.CMTBorageCrissal;
+
+/**
+ * P1 buying VIP and P3 recharging diamonds: without WeChat the payment never happens, and the user stays
+ * unpaid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CMTPayJobTest {
+
+    private static JsonObject me() throws Exception {
+        return JsonParser.parseString(MetTestSession.api("getuser_info")).getAsJsonObject().getAsJsonObject("data");
+    }
+
+    @Test
+    public void vipPurchaseLeavesUserUnpaid() throws Exception {
+        MetTestSession.login("13800000801");
+        CMTPhysiologicalSymptomatizeBean<CMTSyphonHaeckelianBean> member = CMTBorageCrissal.gson.fromJson(MetTestSession.api("memberview"),
+                new TypeToken<CMTPhysiologicalSymptomatizeBean<CMTSyphonHaeckelianBean>>() {
+                }.getType());
+        CMTBasifyBarabbasActivity activity = Robolectric.buildActivity(CMTBasifyBarabbasActivity.class,
+                new Intent().putExtra("bean", member.getData())).setup().get();
+        RecyclerView vipRv = activity.findViewById(R.id.order_msg_rv);
+        assertEquals(member.getData().getRows().size(), vipRv.getAdapter().getItemCount());
+        vipRv.measure(0, 0);
+        vipRv.layout(0, 0, 1080, 1920);
+        CheckBox yearCheck = vipRv.getChildAt(1).findViewById(R.id.vip_check);
+        yearCheck.setPressed(true);
+        yearCheck.performClick();
+        assertFalse(CMTBasifyBarabbasActivity.buyCheck.get(0));
+        assertTrue(CMTBasifyBarabbasActivity.buyCheck.get(1));
+        activity.findViewById(R.id.activity_title_include_right_tv).performClick();
+        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, me().get("is_pay").getAsInt());
+    }
+
+    @Test
+    public void rechargeShowsBalanceAndAddsNothing() throws Exception {
+        String id = MetTestSession.login("13800000802");
+        MetTestSession.SERVER.setUser(id, "coin", 30);
+        CMTImpanelActinalJurisconsultActivity activity = Robolectric.setupActivity(CMTImpanelActinalJurisconsultActivity.class);
+        TextView right = activity.findViewById(R.id.activity_title_include_right_tv);
+        LinearLayout layout = activity.findViewById(R.id.order_list_layout);
+        MetTestSession.waitFor(() -> "钻石余额：30".contentEquals(((TextView) layout.getChildAt(0)).getText()));
+        right.performClick();
+        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
+        assertTrue(MetTestSession.api("balance").contains("\"coin_total\":\"30\""));
+    }
+}
