@@ -15,9 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
-import standin.ApiServer;
+import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
@@ -27,30 +25,21 @@ import tm.anqing.met.utils.CMTCarafeUngetatableTools;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTLoginJobTest {
-    private static final ApiServer SERVER = ApiServer.start();
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
 
     private static void askCode(CMTInterfileEccentricActivity activity, String phone) throws InterruptedException {
         ((EditText) activity.findViewById(R.id.phone_edt)).setText(phone);
         activity.findViewById(R.id.get_code_tv).performClick();
-        waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        MetTestSession.waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
     public void newNumberLogsInAndCompletesProfile() throws Exception {
         CMTInterfileEccentricActivity activity = Robolectric.setupActivity(CMTInterfileEccentricActivity.class);
         askCode(activity, "13900000001");
-        ((EditText) activity.findViewById(R.id.code_edt)).setText(SERVER.lastCode("13900000001"));
+        ((EditText) activity.findViewById(R.id.code_edt)).setText(MetTestSession.SERVER.lastCode("13900000001"));
         activity.findViewById(R.id.submit_tv).performClick();
         Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        MetTestSession.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(CMTNacredLootActivity.class.getName(), next[0].getComponent().getClassName());
         assertTrue(next[0].getStringExtra("token").startsWith(next[0].getStringExtra("uuid")));
         assertTrue(activity.isFinishing());
@@ -61,10 +50,10 @@ public class CMTLoginJobTest {
     public void wrongCodeIsRefused() throws Exception {
         CMTInterfileEccentricActivity activity = Robolectric.setupActivity(CMTInterfileEccentricActivity.class);
         askCode(activity, "13900000002");
-        String wrong = SERVER.lastCode("13900000002").equals("000000") ? "111111" : "000000";
+        String wrong = MetTestSession.SERVER.lastCode("13900000002").equals("000000") ? "111111" : "000000";
         ((EditText) activity.findViewById(R.id.code_edt)).setText(wrong);
         activity.findViewById(R.id.submit_tv).performClick();
-        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        MetTestSession.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(!activity.isFinishing());
     }
