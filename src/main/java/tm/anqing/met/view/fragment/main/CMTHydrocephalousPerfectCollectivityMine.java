@@ -32,8 +32,8 @@ import tm.anqing.met.view.fragment.main.usermanagement.CMTCulminateMediographyFr
 import tm.anqing.met.view.fragment.main.usermanagement.CMTThermoregulateDorsolateralTriticumRecord;
 
 /**
- * Tab 我的: nickname, red-packet entries, skill orders and income records. Refreshed from
- * GETUSER_INFO when the main screen posts "fragment_mine".
+ * Tab 我的: nickname, red-packet entries, skill orders and income records. The nickname comes from
+ * GETUSER_INFO when the tab is made and whenever the main screen posts "fragment_mine".
  */
 public class CMTHydrocephalousPerfectCollectivityMine extends CMTOverwindPaginateFragment {
     TextView nameTv;
@@ -73,6 +73,7 @@ public class CMTHydrocephalousPerfectCollectivityMine extends CMTOverwindPaginat
         recordTv.setText("红包记录");
         recordTv.setOnClickListener(v -> startActivity(new Intent(getActivity(), CMTSegmentableBungarotoxinIntertangleActivity.class)));
         headLayout.addView(recordTv);
+        getUserInfo();
         return headLayout;
     }
 
@@ -91,9 +92,12 @@ public class CMTHydrocephalousPerfectCollectivityMine extends CMTOverwindPaginat
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(String event) {
-        if (!event.equals("fragment_mine")) {
-            return;
+        if (event.equals("fragment_mine")) {
+            getUserInfo();
         }
+    }
+
+    private void getUserInfo() {
         HttpParams params = new HttpParams();
         CMTCarafeUngetatableTools.getSign(params);
         OkGo.<String>post(CMTInhaustPreoccupiedLs.GETUSER_INFO)

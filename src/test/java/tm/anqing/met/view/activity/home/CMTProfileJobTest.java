@@ -11,9 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import standin.ApiServer;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
@@ -23,6 +24,7 @@ import tm.anqing.met.utils.CMTCarafeUngetatableTools;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTProfileJobTest {
+    private static final ApiServer SERVER = MetTestSession.SERVER;
 
     private static CMTInterviewLunularSwamyActivity open(String userId) throws InterruptedException {
         CMTInterviewLunularSwamyActivity activity = Robolectric.buildActivity(CMTInterviewLunularSwamyActivity.class,
@@ -34,7 +36,7 @@ public class CMTProfileJobTest {
     @Test
     public void paidUserFollowsAnotherUser() throws Exception {
         String me = MetTestSession.login("13600000001");
-        MetTestSession.SERVER.markPaid(me);
+        SERVER.markPaid(me);
         CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_pay", 1);
         CMTInterviewLunularSwamyActivity activity = open("90000001");
         assertEquals("小雨", activity.nameTv.getText().toString());
@@ -48,7 +50,7 @@ public class CMTProfileJobTest {
         CMTInterviewLunularSwamyActivity activity = open("90000002");
         activity.followTv.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ShadowApplication.getInstance().getLatestPopupWindow().isShowing());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
         assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
 }

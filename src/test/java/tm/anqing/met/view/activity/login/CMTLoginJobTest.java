@@ -15,9 +15,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import standin.ApiServer;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
+import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 
 /**
@@ -25,6 +27,7 @@ import tm.anqing.met.utils.CMTCarafeUngetatableTools;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTLoginJobTest {
+    private static final ApiServer SERVER = MetTestSession.SERVER;
 
     private static void askCode(CMTInterfileEccentricActivity activity, String phone) throws InterruptedException {
         ((EditText) activity.findViewById(R.id.phone_edt)).setText(phone);
@@ -35,11 +38,11 @@ public class CMTLoginJobTest {
     @Test
     public void newNumberLogsInAndCompletesProfile() throws Exception {
         CMTInterfileEccentricActivity activity = Robolectric.setupActivity(CMTInterfileEccentricActivity.class);
-        askCode(activity, "13900000001");
-        ((EditText) activity.findViewById(R.id.code_edt)).setText(MetTestSession.SERVER.lastCode("13900000001"));
+        askCode(activity, "13500000001");
+        ((EditText) activity.findViewById(R.id.code_edt)).setText(SERVER.lastCode("13500000001"));
         activity.findViewById(R.id.submit_tv).performClick();
         Intent[] next = new Intent[1];
-        MetTestSession.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        MetTestSession.waitFor(() -> next[0] != null || (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(CMTNacredLootActivity.class.getName(), next[0].getComponent().getClassName());
         assertTrue(next[0].getStringExtra("token").startsWith(next[0].getStringExtra("uuid")));
         assertTrue(activity.isFinishing());
@@ -47,10 +50,25 @@ public class CMTLoginJobTest {
     }
 
     @Test
+    public void returningUserGoesToTheMainScreen() throws Exception {
+        String id = MetTestSession.login("13500000004");
+        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "token", "");
+        CMTInterfileEccentricActivity activity = Robolectric.setupActivity(CMTInterfileEccentricActivity.class);
+        askCode(activity, "13500000004");
+        ((EditText) activity.findViewById(R.id.code_edt)).setText(SERVER.lastCode("13500000004"));
+        activity.findViewById(R.id.submit_tv).performClick();
+        Intent[] next = new Intent[1];
+        MetTestSession.waitFor(() -> next[0] != null || (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(CMTAbaseAntiveninAppliedActivity.class.getName(), next[0].getComponent().getClassName());
+        assertTrue(CMTChlorambucilWoolenActivity.isLogin(activity));
+        assertEquals(id, CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "uuid"));
+    }
+
+    @Test
     public void wrongCodeIsRefused() throws Exception {
         CMTInterfileEccentricActivity activity = Robolectric.setupActivity(CMTInterfileEccentricActivity.class);
-        askCode(activity, "13900000002");
-        String wrong = MetTestSession.SERVER.lastCode("13900000002").equals("000000") ? "111111" : "000000";
+        askCode(activity, "13500000002");
+        String wrong = SERVER.lastCode("13500000002").equals("000000") ? "111111" : "000000";
         ((EditText) activity.findViewById(R.id.code_edt)).setText(wrong);
         activity.findViewById(R.id.submit_tv).performClick();
         MetTestSession.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
@@ -61,7 +79,7 @@ public class CMTLoginJobTest {
     @Test
     public void shortCodeIsNotSent() {
         CMTInterfileEccentricActivity activity = Robolectric.setupActivity(CMTInterfileEccentricActivity.class);
-        ((EditText) activity.findViewById(R.id.phone_edt)).setText("13900000003");
+        ((EditText) activity.findViewById(R.id.phone_edt)).setText("13500000003");
         ((EditText) activity.findViewById(R.id.code_edt)).setText("123");
         activity.findViewById(R.id.submit_tv).performClick();
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());

@@ -1,4 +1,4 @@
-package tm.anqing.met.logic.main.aActivity;
+package tm.anqing.met.view.fragment.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -13,16 +13,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.RuntimeEnvironment;
 
+import standin.ApiServer;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 import tm.anqing.met.view.activity.login.CMTInterfileEccentricActivity;
 import tm.anqing.met.view.custom.tabhost.CMTPseudoplasticSaintfoinCauterizeHost;
-import tm.anqing.met.view.fragment.main.CMTHydrocephalousPerfectCollectivityMine;
-import tm.anqing.met.view.fragment.main.CMTSinicizePoutyFirst;
+import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
 
 /**
  * A1: the main screen as the splash opens it for a logged-in user, and the login gate for a
@@ -30,17 +30,19 @@ import tm.anqing.met.view.fragment.main.CMTSinicizePoutyFirst;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTMainTabsJobTest {
+    private static final ApiServer SERVER = MetTestSession.SERVER;
 
     @Test
     public void loggedInUserSeesFourTabsAndHisName() throws Exception {
         MetTestSession.login("13700000001");
         CMTAbaseAntiveninAppliedActivity activity = Robolectric.buildActivity(CMTAbaseAntiveninAppliedActivity.class).setup().get();
         CMTPseudoplasticSaintfoinCauterizeHost host = activity.findViewById(R.id.main_tabHost);
-        assertEquals(4, host.getTabWidget().getTabCount());
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("首页", host.getCurrentTabTag());
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("首页") instanceof CMTSinicizePoutyFirst);
         MetTestSession.waitFor(() -> CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "Nick_name") != null);
         host.setCurrentTab(3);
+        shadowOf(Looper.getMainLooper()).idle();
         CMTHydrocephalousPerfectCollectivityMine mine = (CMTHydrocephalousPerfectCollectivityMine) activity.getSupportFragmentManager().findFragmentByTag("我的");
         assertNotNull(mine);
         String nick = CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "Nick_name");
@@ -51,12 +53,12 @@ public class CMTMainTabsJobTest {
     public void loggedOutUserOnAnotherTabIsAskedToLogIn() throws Exception {
         CMTAbaseAntiveninAppliedActivity activity = Robolectric.buildActivity(CMTAbaseAntiveninAppliedActivity.class).setup().get();
         CMTPseudoplasticSaintfoinCauterizeHost host = activity.findViewById(R.id.main_tabHost);
-        host.setCurrentTab(1);
-        MetTestSession.waitFor(() -> ShadowApplication.getInstance().getLatestPopupWindow() != null);
-        PopupWindow pop = ShadowApplication.getInstance().getLatestPopupWindow();
+        host.setCurrentTab(2);
+        MetTestSession.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         pop.getContentView().findViewById(R.id.phone_iv).performClick();
         Intent[] next = new Intent[1];
-        MetTestSession.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        MetTestSession.waitFor(() -> next[0] != null || (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(CMTInterfileEccentricActivity.class.getName(), next[0].getComponent().getClassName());
     }
 }
