@@ -48,9 +48,9 @@ public class CMTPayJobTest {
                 new Intent().putExtra("bean", member.getData())).setup().get();
         RecyclerView vipRv = activity.findViewById(R.id.order_msg_rv);
         assertEquals(member.getData().getRows().size(), vipRv.getAdapter().getItemCount());
-        vipRv.measure(0, 0);
-        vipRv.layout(0, 0, 1080, 1920);
-        CheckBox yearCheck = vipRv.getChildAt(1).findViewById(R.id.vip_check);
+        RecyclerView.ViewHolder yearRow = vipRv.getAdapter().createViewHolder(vipRv, 0);
+        vipRv.getAdapter().bindViewHolder(yearRow, 1);
+        CheckBox yearCheck = yearRow.itemView.findViewById(R.id.vip_check);
         yearCheck.setPressed(true);
         yearCheck.performClick();
         assertFalse(CMTBasifyBarabbasActivity.buyCheck.get(0));
