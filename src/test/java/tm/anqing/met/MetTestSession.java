@@ -50,8 +50,12 @@ public final class MetTestSession {
     }
 
     /** The server's answer to a request of the logged-in user, as the app would send it. */
-    public static String api(String path) throws Exception {
-        return post(path, new FormBody.Builder().build());
+    public static String api(String path, String... keysAndValues) throws Exception {
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            form.add(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return post(path, form.build());
     }
 
     private static String post(String path, FormBody form) throws Exception {

@@ -1,0 +1,47 @@
+package tm.anqing.met.view.activity.newActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import tm.anqing.met.MetTestSession;
+import tm.anqing.met.R;
+
+/**
+ * B2 private content (text limit, voice required) and B3 the play grid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CMTFlowBJobTest {
+    static {
+        MetTestSession.SERVER.getClass();
+    }
+
+    @Test
+    public void privateContentNeedsVoiceAndShortText() {
+        CMTSidebandSupergalacticLubrifyActivity activity = Robolectric.setupActivity(CMTSidebandSupergalacticLubrifyActivity.class);
+        ((EditText) activity.findViewById(R.id.private_edt)).setText(new String(new char[101]).replace('\0', '字'));
+        assertEquals("字数不能超过100", ShadowToast.getTextOfLatestToast());
+        activity.findViewById(R.id.activity_title_include_right_tv).performClick();
+        assertEquals("录一段自己的声音会更有吸引力哦~~", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void playGridHasFourColumns() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        CMTVideorecordNaiadCumulousWarm fragment = CMTVideorecordNaiadCumulousWarm.newInstance("play");
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        assertEquals(4, ((GridLayoutManager) fragment.aboutPlayRv.getLayoutManager()).getSpanCount());
+        assertEquals(0, fragment.aboutPlayRv.getAdapter().getItemCount());
+    }
+}
