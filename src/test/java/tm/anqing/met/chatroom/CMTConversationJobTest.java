@@ -18,6 +18,7 @@ import io.rong.imkit.model.UIConversation;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.message.TextMessage;
+import standin.ApiServer;
 import tm.anqing.met.MetTestSession;
 
 /**
@@ -25,6 +26,7 @@ import tm.anqing.met.MetTestSession;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTConversationJobTest {
+    private static final ApiServer SERVER = MetTestSession.SERVER;
     private static final String SUFFIX = "0123456789abcdef01234567";
 
     private static void connect(String userId) throws InterruptedException {

@@ -15,11 +15,15 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import standin.ApiServer;
+import tm.anqing.met.MetTestSession;
+
 /**
  * P4: WeChat's pay callback; a cancelled payment closes the screen and tells no one it was paid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WXPayEntryJobTest {
+    private static final ApiServer SERVER = MetTestSession.SERVER;
     private final List<String> events = new ArrayList<>();
 
     @Subscribe

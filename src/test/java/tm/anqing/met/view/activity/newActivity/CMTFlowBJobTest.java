@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import standin.ApiServer;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 
@@ -22,9 +23,7 @@ import tm.anqing.met.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTFlowBJobTest {
-    static {
-        MetTestSession.SERVER.getClass();
-    }
+    private static final ApiServer SERVER = MetTestSession.SERVER;
 
     @Test
     public void privateContentNeedsVoiceAndShortText() {

@@ -13,11 +13,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.ApiServer;
+import tm.anqing.met.MetTestSession;
+
 /**
  * U6: the permission helper asks for the "permissions" it is given and closes on the answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTPermissionJobTest {
+    private static final ApiServer SERVER = MetTestSession.SERVER;
 
     @Test
     public void asksAndClosesOnAnswer() {

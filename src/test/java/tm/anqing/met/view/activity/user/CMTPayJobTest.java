@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import standin.ApiServer;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.bean.usercenter.CMTSyphonHaeckelianBean;
@@ -33,6 +34,7 @@ import tm.anqing.met.common.utils.CMTBorageCrissal;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTPayJobTest {
+    private static final ApiServer SERVER = MetTestSession.SERVER;
 
     private static JsonObject me() throws Exception {
         return JsonParser.parseString(MetTestSession.api("getuser_info")).getAsJsonObject().getAsJsonObject("data");
@@ -63,7 +65,7 @@ public class CMTPayJobTest {
     @Test
     public void rechargeShowsBalanceAndAddsNothing() throws Exception {
         String id = MetTestSession.login("13800000802");
-        MetTestSession.SERVER.setUser(id, "coin", 30);
+        SERVER.setUser(id, "coin", 30);
         CMTImpanelActinalJurisconsultActivity activity = Robolectric.setupActivity(CMTImpanelActinalJurisconsultActivity.class);
         TextView right = activity.findViewById(R.id.activity_title_include_right_tv);
         LinearLayout layout = activity.findViewById(R.id.order_list_layout);

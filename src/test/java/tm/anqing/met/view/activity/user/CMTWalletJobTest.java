@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import standin.ApiServer;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.bean.childbean.CMTUnscrewFaceBean;
@@ -25,6 +26,7 @@ import tm.anqing.met.bean.childbean.CMTUnscrewFaceBean;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTWalletJobTest {
+    private static final ApiServer SERVER = MetTestSession.SERVER;
 
     @Test
     public void bankCardNeedsEveryFieldThenSaves() throws Exception {

@@ -11,11 +11,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import standin.ApiServer;
+import tm.anqing.met.MetTestSession;
+
 /**
  * B4: a small plane enters from above, falls while it is drawn, and dies below the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTPlaneJobTest {
+    private static final ApiServer SERVER = MetTestSession.SERVER;
 
     @Test
     public void planeFallsAndLeavesTheScreen() {
