@@ -31,6 +31,7 @@ public class YALogInCode extends YABaseActivity {
     private EditText et_text1,et_text2;
     private CheckBox checkBox;
     DbUtils dbUtils;
+    private Observer<Object> eventObserver;
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -130,9 +131,12 @@ public class YALogInCode extends YABaseActivity {
             }
             String phone = et_text1.getText().toString();
             ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).Login(phone,et_text2.getText().toString(),1);
-            LiveEventBus.get("login_success").observe(this, new Observer<Object>() {
+            LiveEventBus.get("login_success").observe(this, eventObserver = new Observer<Object>() {
                 @Override
                 public void onChanged(Object obj) {
+                    if (this != eventObserver) {
+                        return;
+                    }
                     Log.e("haha", String.valueOf(obj));
                     String jsonStr = String.valueOf(obj);
                     if(!jsonStr.isEmpty()) {

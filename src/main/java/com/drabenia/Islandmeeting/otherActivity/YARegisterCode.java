@@ -36,6 +36,7 @@ public class YARegisterCode extends YABaseActivity{
 
     Bundle bundle;
     DbUtils dbUtils;
+    private Observer<Object> eventObserver;
 
     String phoneTxt;
 
@@ -180,12 +181,15 @@ public class YARegisterCode extends YABaseActivity{
             iSkill.Login(et_text1.getText().toString(),et_text2.getText().toString(),0);
 
             // Result arrives on the "is_register" bus as JSON; an empty value is ignored. Each tap
-            // registers another observer tied to this activity's lifecycle.
+            // registers another observer; only the latest one acts.
             LiveEventBus
                     .get("is_register")
-                    .observe(this, new Observer<Object>() {
+                    .observe(this, eventObserver = new Observer<Object>() {
                         @Override
                         public void onChanged(Object o) {
+                            if (this != eventObserver) {
+                                return;
+                            }
                             String records= String.valueOf(o);
                             if (records.isEmpty()){
                             }else {

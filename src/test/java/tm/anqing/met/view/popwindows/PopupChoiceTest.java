@@ -70,13 +70,13 @@ public class PopupChoiceTest {
         CMTSpatuliformBubuO designer = new CMTSpatuliformBubuO();
         designer.setJ_id("9");
         designer.setJob("设计师");
-        CMTDistortionPerpetualPopwindows window = new CMTDistortionPerpetualPopwindows(activity, parent, Arrays.asList(teacher, designer), 1);
+        CMTDistortionPerpetualPopwindows window = new CMTDistortionPerpetualPopwindows(activity, parent, Arrays.asList(designer, teacher), 1);
         window.setLabelInterface((job, jobs) -> reported.add(job + ":" + jobs));
         RecyclerView labels = window.getContentView().findViewById(R.id.label_rv);
+        shadowOf(Looper.getMainLooper()).idle();
         labels.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         labels.layout(0, 0, 720, 1280);
-        shadowOf(Looper.getMainLooper()).idle();
-        labels.findViewHolderForAdapterPosition(1).itemView.performClick();
+        labels.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(Arrays.asList("9:设计师"), reported);
         assertFalse(window.isShowing());
     }
@@ -88,5 +88,27 @@ public class PopupChoiceTest {
         assertTrue(((android.widget.TextView) window.getContentView().findViewById(R.id.text1)).getText().toString().contains("2次"));
         window.getContentView().findViewById(R.id.jin_tv).performClick();
         assertEquals(Arrays.asList("sign"), reported);
+    }
+
+    @Test
+    public void videoSheetReportsChooseAndDelete() {
+        CMTAcquisitionPassivatePopwindows window = new CMTAcquisitionPassivatePopwindows(activity, parent);
+        window.setInterfaceonClick(reported::add);
+        window.getContentView().findViewById(R.id.item_popupwindows_Photo).performClick();
+        window = new CMTAcquisitionPassivatePopwindows(activity, parent);
+        window.setInterfaceonClick(reported::add);
+        window.getContentView().findViewById(R.id.delete_Photo).performClick();
+        assertEquals(Arrays.asList(1, 2), reported);
+    }
+
+    @Test
+    public void reservationPickerHandsOnTimeUnitAndOne() {
+        CMTNimOpSemidwarfPopwindows window = new CMTNimOpSemidwarfPopwindows(activity, null);
+        window.showAtLocation(parent, android.view.Gravity.BOTTOM, 0, 0);
+        window.setPopString("小时");
+        window.setListOnlcick((time, unit, nums) -> reported.add(unit + "/" + nums + "/" + time.length()));
+        window.getContentView().findViewById(R.id.ok_tv).performClick();
+        assertEquals(Arrays.asList("小时/1/16"), reported);
+        assertFalse(window.isShowing());
     }
 }
