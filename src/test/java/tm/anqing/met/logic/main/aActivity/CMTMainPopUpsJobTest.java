@@ -1,0 +1,69 @@
+package tm.anqing.met.logic.main.aActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.ApiServer;
+import tm.anqing.met.MetTestSession;
+import tm.anqing.met.R;
+import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
+import tm.anqing.met.utils.CMTCarafeUngetatableTools;
+import tm.anqing.met.view.custom.tabhost.CMTPseudoplasticSaintfoinCauterizeHost;
+
+/**
+ * A13 feedback survey and A15 forced update, as the main screen shows them to a logged-in user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CMTMainPopUpsJobTest {
+    private static final ApiServer SERVER = MetTestSession.SERVER;
+
+    private static PopupWindow latestPopup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    @Test
+    public void surveyOnTheMineTabIsSentAsFeedback() throws Exception {
+        MetTestSession.login("13400000001");
+        CMTAbaseAntiveninAppliedActivity activity = Robolectric.buildActivity(CMTAbaseAntiveninAppliedActivity.class).setup().get();
+        ((CMTPseudoplasticSaintfoinCauterizeHost) activity.findViewById(R.id.main_tabHost)).setCurrentTab(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow survey = latestPopup();
+        survey.getContentView().findViewById(R.id.commit_tv).performClick();
+        assertEquals("请填写内容", ShadowToast.getTextOfLatestToast());
+        assertTrue(survey.isShowing());
+        ((EditText) survey.getContentView().findViewById(R.id.estmate_edt)).setText("很好用");
+        survey.getContentView().findViewById(R.id.commit_tv).performClick();
+        MetTestSession.waitFor(() -> "4".equals(CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "survey")));
+    }
+
+    @Test
+    public void forcedUpdateCannotBeDismissed() throws Exception {
+        MetTestSession.login("13400000002");
+        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "VersionDetail", "修复已知问题");
+        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "VersionCode", 99);
+        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "VersionForce", 1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CMTAbaseAntiveninAppliedActivity activity = Robolectric.buildActivity(CMTAbaseAntiveninAppliedActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        latestPopup().getContentView().findViewById(R.id.know_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.mainPopWindows.isShowing());
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals("亲,请更新版本", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.mainPopWindows.isShowing());
+    }
+}
