@@ -22,10 +22,12 @@ import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
+import tm.anqing.met.view.activity.user.CMTPolymeriseWorrywartActivity;
 import tm.anqing.met.view.custom.tabhost.CMTPseudoplasticSaintfoinCauterizeHost;
 
 /**
- * A13 feedback survey and A15 forced update, as the main screen shows them to a logged-in user.
+ * A13 feedback survey, A14 tasks notice and A15 forced update, as the main screen shows them to a
+ * logged-in user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTMainPopUpsJobTest {
@@ -48,6 +50,18 @@ public class CMTMainPopUpsJobTest {
         ((EditText) survey.getContentView().findViewById(R.id.estmate_edt)).setText("很好用");
         survey.getContentView().findViewById(R.id.commit_tv).performClick();
         MetTestSession.waitFor(() -> "4".equals(CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "survey")));
+    }
+
+    @Test
+    public void tasksNoticeAfterSignUpOpensTheTasks() throws Exception {
+        MetTestSession.login("13400000003");
+        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_sex", "sex");
+        CMTAbaseAntiveninAppliedActivity activity = Robolectric.buildActivity(CMTAbaseAntiveninAppliedActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity).getNextStartedActivity();
+        latestPopup().getContentView().findViewById(R.id.go_tv).performClick();
+        assertEquals(CMTPolymeriseWorrywartActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("", CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_sex"));
     }
 
     @Test
