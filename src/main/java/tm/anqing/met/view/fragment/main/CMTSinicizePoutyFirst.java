@@ -1,8 +1,10 @@
 package tm.anqing.met.view.fragment.main;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import tm.anqing.met.view.fragment.main.chatchild.CMTTripletailExonerateOverquickWarm;
 import tm.anqing.met.view.fragment.main.fristchild.CMTBarberBillowyCity;
@@ -45,5 +47,34 @@ public class CMTSinicizePoutyFirst extends CMTOverwindPaginateFragment {
     @Override
     protected int startPage() {
         return FristNum;
+    }
+
+    /**
+     * The same-city list loads only when its host asks (Refresh), on showing the tab and on turning
+     * to its page.
+     */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                refreshCity();
+            }
+        });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        pager.post(this::refreshCity);
+    }
+
+    private void refreshCity() {
+        for (Fragment child : getChildFragmentManager().getFragments()) {
+            if (child instanceof CMTColonizeCharmeuseFragment_city && pager.getCurrentItem() == 0) {
+                ((CMTColonizeCharmeuseFragment_city) child).Refresh(0);
+            }
+        }
     }
 }
