@@ -26,11 +26,11 @@ public class CMTFlowBJobTest {
     private static final ApiServer SERVER = MetTestSession.SERVER;
 
     @Test
-    public void privateContentNeedsVoiceAndShortText() {
+    public void privateContentNeedsVoiceAndShortText() throws Exception {
         CMTSidebandSupergalacticLubrifyActivity activity = Robolectric.setupActivity(CMTSidebandSupergalacticLubrifyActivity.class);
         ((EditText) activity.findViewById(R.id.private_edt)).setText(new String(new char[101]).replace('\0', '字'));
         assertEquals("字数不能超过100", ShadowToast.getTextOfLatestToast());
-        activity.findViewById(R.id.activity_title_include_right_tv).performClick();
+        MetTestSession.click(activity.findViewById(R.id.activity_title_include_right_tv));
         assertEquals("录一段自己的声音会更有吸引力哦~~", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
     }

@@ -24,13 +24,13 @@ public class CMTVideoJobTest {
     private static final ApiServer SERVER = MetTestSession.SERVER;
 
     @Test
-    public void playsGivenUrlAndCloses() {
+    public void playsGivenUrlAndCloses() throws Exception {
         String url = System.getProperty("met.base.url") + "files/video1.mp4";
         CMTToneCalorifyActivity activity = Robolectric.buildActivity(CMTToneCalorifyActivity.class,
                 new Intent().putExtra("url", url)).setup().get();
         VideoView video = (VideoView) activity.playPlayer.getChildAt(0);
         assertEquals(url, shadowOf(video).getVideoPath());
-        activity.findViewById(R.id.close_iv).performClick();
+        MetTestSession.click(activity.findViewById(R.id.close_iv));
         assertTrue(activity.isFinishing());
     }
 }

@@ -3,10 +3,8 @@ package tm.anqing.met.view.activity.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -36,12 +34,11 @@ public class CMTWalletJobTest {
         ((EditText) activity.findViewById(R.id.name_edt)).setText("张三");
         ((EditText) activity.findViewById(R.id.card_id_edt)).setText("6222020000000000");
         ((EditText) activity.findViewById(R.id.bank_name_edt)).setText("工商银行");
-        activity.findViewById(R.id.submit_tv).performClick();
+        MetTestSession.click(activity.findViewById(R.id.submit_tv));
         assertEquals("请输入开户支行", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
-        shadowOf(Looper.getMainLooper()).idle();
         ((EditText) activity.findViewById(R.id.bank_name_child_edt)).setText("安庆分行");
-        activity.findViewById(R.id.submit_tv).performClick();
+        MetTestSession.click(activity.findViewById(R.id.submit_tv));
         MetTestSession.waitFor(activity::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     }
