@@ -134,9 +134,6 @@ public class CMTCromerianReprisalActivity extends CMTHybridiseMonolithicActivity
 			adapter.setAllListener(new CMTTriumphantTuscheListener() {
 				@Override
 				public void Onclick(int position) {
-					// PullFollow reads serverData, which is null on this branch, so a click here
-					// throws NullPointerException.
-					PullFollow(position);
 				}
 
 				@Override

@@ -28,14 +28,15 @@ public class CMTCrystalliseOlympianTridigitate extends Activity {
             for (int i = 0; i < permissions.length; i++) {
                 // The whole array is requested as soon as one entry is missing, so the dialog may
                 // list permissions already held. If every entry is already granted, nothing is
-                // requested and no result callback arrives.
+                // requested and the screen closes at once.
                 if (checkSelfPermission(permissions[i]) !=
                         PackageManager.PERMISSION_GRANTED) {
                     requestPermissions(permissions, PERMISSION_REQUEST);
-                    break;
+                    return;
                 }
             }
         }
+        finish();
     }
 
     @Override

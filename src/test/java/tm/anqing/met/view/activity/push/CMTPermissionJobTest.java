@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.ApiServer;
 import tm.anqing.met.MetTestSession;
@@ -30,6 +31,15 @@ public class CMTPermissionJobTest {
                 new Intent().putExtra("permissions", permissions)).setup().get();
         assertArrayEquals(permissions, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
         activity.onRequestPermissionsResult(1, permissions, new int[]{PackageManager.PERMISSION_DENIED});
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void closesAtOnceWhenAlreadyGranted() {
+        String[] permissions = {Manifest.permission.RECORD_AUDIO};
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        CMTCrystalliseOlympianTridigitate activity = Robolectric.buildActivity(CMTCrystalliseOlympianTridigitate.class,
+                new Intent().putExtra("permissions", permissions)).setup().get();
         assertTrue(activity.isFinishing());
     }
 }
