@@ -98,7 +98,7 @@ import tm.anqing.met.view.activity.home.CMTBrobdingnagUglyStrideActivity;
 import tm.anqing.met.view.activity.home.CMTCosmopolitanismDoozyActivity;
 import tm.anqing.met.view.adapter.CMTRipBromoformDecretoryAdapter;
 import tm.anqing.met.view.adapter.activity.CMTAuxotrophicExchangeAdapter;
-import tm.anqing.met.view.adapter.activity.CMTChainbridgeSupraconsciousPolarizeAdapter1;
+import tm.anqing.met.view.adapter.activity.CMTOverheadCoopA;
 import tm.anqing.met.view.adapter.activity.CMTTetrahydrocannabinolAgoniseAdapter;
 import tm.anqing.met.view.fragment.main.usermanagement.CMTJuvieAxialGorgonizeFragment;
 import tm.anqing.met.view.popwindows.CMTAcquisitionPassivatePopwindows;
@@ -228,7 +228,7 @@ public class CMTDiscourageExigibleSetting_activity extends CMTHybridiseMonolithi
     CMTPhysiologicalSymptomatizeBean<CMTGirlcottOthinTarifflessInfo> userInfoBaseBean;
     CMTAuxotrophicExchangeAdapter interest_adapter;
     CMTTetrahydrocannabinolAgoniseAdapter gift_adapter;
-    CMTChainbridgeSupraconsciousPolarizeAdapter1 level_adapter;
+    CMTOverheadCoopA level_adapter;
     Thread thread;
 
     CMTRipBromoformDecretoryAdapter dynamicAdapter;
@@ -264,7 +264,7 @@ public class CMTDiscourageExigibleSetting_activity extends CMTHybridiseMonolithi
         interest_rv.setLayoutManager(new CMTNourishAssociativeManager(this, LinearLayoutManager.HORIZONTAL, false));
         LevelRv.setLayoutManager(new GridLayoutManager(this, 4));
         LevelRv.setNestedScrollingEnabled(false);
-        level_adapter = new CMTChainbridgeSupraconsciousPolarizeAdapter1();
+        level_adapter = new CMTOverheadCoopA();
         LevelRv.setAdapter(level_adapter);
         dt_rv.setLayoutManager(new CMTNourishAssociativeManager(this));
         dynamicAdapter = new CMTRipBromoformDecretoryAdapter(this);
