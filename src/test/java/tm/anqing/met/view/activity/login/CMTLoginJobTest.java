@@ -22,7 +22,8 @@ import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 
 /**
- * L1: phone login as the splash opens it; a new number goes on to profile completion.
+ * L1: phone login as the splash opens it; a new number goes on to profile completion (L2), whose
+ * form checks its fields before anything is sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTLoginJobTest {
@@ -46,6 +47,16 @@ public class CMTLoginJobTest {
         assertTrue(next[0].getStringExtra("token").startsWith(next[0].getStringExtra("uuid")));
         assertTrue(activity.isFinishing());
         assertTrue(CMTCarafeUngetatableTools.isEmpty(CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "token")));
+
+        CMTNacredLootActivity profile = Robolectric.buildActivity(CMTNacredLootActivity.class, next[0]).setup().get();
+        profile.findViewById(R.id.login_tv).performClick();
+        assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
+        ((EditText) profile.findViewById(R.id.nick_name_edt)).setText("一二三四五六七");
+        profile.findViewById(R.id.login_tv).performClick();
+        assertEquals("昵称最大6位，请修改", ShadowToast.getTextOfLatestToast());
+        ((EditText) profile.findViewById(R.id.nick_name_edt)).setText("小明");
+        profile.findViewById(R.id.login_tv).performClick();
+        assertEquals("请上传头像", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
