@@ -8,11 +8,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import tm.anqing.met.view.fragment.main.chatchild.CMTTripletailExonerateOverquickWarm;
 import tm.anqing.met.view.fragment.main.fristchild.CMTBarberBillowyCity;
+import tm.anqing.met.view.fragment.main.fristchild.CMTCommandeerFunnelformRadiolocatorChild;
 import tm.anqing.met.view.fragment.main.fristchild.CMTColonizeCharmeuseFragment_city;
 import tm.anqing.met.view.fragment.main.fristchild.CMTSemaphoricSwervePlay;
 
 /**
- * Tab 首页: same-city people, nearby people, offline and online skills. FristNum is the child page to open.
+ * Tab 首页: recommended, same-city and nearby people, offline and online skills. FristNum is the child page to open.
  */
 public class CMTSinicizePoutyFirst extends CMTOverwindPaginateFragment {
     public static int FristNum;
@@ -27,17 +28,19 @@ public class CMTSinicizePoutyFirst extends CMTOverwindPaginateFragment {
 
     @Override
     protected String[] titles() {
-        return new String[]{"同城", "附近", "线下", "线上"};
+        return new String[]{"推荐", "同城", "附近", "线下", "线上"};
     }
 
     @Override
     protected Fragment child(int position) {
         switch (position) {
             case 0:
-                return CMTColonizeCharmeuseFragment_city.newInstance("同城");
+                return new CMTCommandeerFunnelformRadiolocatorChild();
             case 1:
-                return new CMTBarberBillowyCity();
+                return CMTColonizeCharmeuseFragment_city.newInstance("同城");
             case 2:
+                return new CMTBarberBillowyCity();
+            case 3:
                 return CMTSemaphoricSwervePlay.newInstance("线下");
             default:
                 return CMTTripletailExonerateOverquickWarm.newInstance("线上");
@@ -72,7 +75,7 @@ public class CMTSinicizePoutyFirst extends CMTOverwindPaginateFragment {
 
     private void refreshCity() {
         for (Fragment child : getChildFragmentManager().getFragments()) {
-            if (child instanceof CMTColonizeCharmeuseFragment_city && pager.getCurrentItem() == 0) {
+            if (child instanceof CMTColonizeCharmeuseFragment_city && pager.getCurrentItem() == 1) {
                 ((CMTColonizeCharmeuseFragment_city) child).Refresh(0);
             }
         }

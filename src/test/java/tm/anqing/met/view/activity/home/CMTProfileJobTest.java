@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServer;
+import tm.anqing.met.MetClicks;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
@@ -25,6 +27,11 @@ import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 @RunWith(RobolectricTestRunner.class)
 public class CMTProfileJobTest {
     private static final ApiServer SERVER = MetTestSession.SERVER;
+
+    @Before
+    public void clicksOn() throws ReflectiveOperationException {
+        MetClicks.enable();
+    }
 
     private static CMTInterviewLunularSwamyActivity open(String userId) throws InterruptedException {
         CMTInterviewLunularSwamyActivity activity = Robolectric.buildActivity(CMTInterviewLunularSwamyActivity.class,

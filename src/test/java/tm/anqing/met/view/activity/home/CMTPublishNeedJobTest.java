@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.ApiServer;
+import tm.anqing.met.MetClicks;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.view.activity.user.CMTFrisureMutagenizeActivity;
@@ -25,6 +27,11 @@ import tm.anqing.met.view.activity.user.CMTFrisureMutagenizeActivity;
 @RunWith(RobolectricTestRunner.class)
 public class CMTPublishNeedJobTest {
     private static final ApiServer SERVER = MetTestSession.SERVER;
+
+    @Before
+    public void clicksOn() throws ReflectiveOperationException {
+        MetClicks.enable();
+    }
 
     private static Intent publish() throws InterruptedException {
         CMTBivalveReverbUntraversedActivity list = Robolectric.buildActivity(CMTBivalveReverbUntraversedActivity.class,

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServer;
+import tm.anqing.met.MetClicks;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
@@ -28,6 +30,11 @@ import tm.anqing.met.view.custom.tabhost.CMTPseudoplasticSaintfoinCauterizeHost;
 @RunWith(RobolectricTestRunner.class)
 public class CMTRedPacketJobTest {
     private static final ApiServer SERVER = MetTestSession.SERVER;
+
+    @Before
+    public void clicksOn() throws ReflectiveOperationException {
+        MetClicks.enable();
+    }
 
     private static View withText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServer;
+import tm.anqing.met.MetClicks;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
@@ -33,6 +35,11 @@ import tm.anqing.met.view.activity.login.CMTCecilCohesiveReadActivity;
 @RunWith(RobolectricTestRunner.class)
 public class CMTSkillListJobTest {
     private static final ApiServer SERVER = MetTestSession.SERVER;
+
+    @Before
+    public void clicksOn() throws ReflectiveOperationException {
+        MetClicks.enable();
+    }
 
     private static CMTBivalveReverbUntraversedActivity open() throws InterruptedException {
         CMTBivalveReverbUntraversedActivity list = Robolectric.buildActivity(CMTBivalveReverbUntraversedActivity.class,

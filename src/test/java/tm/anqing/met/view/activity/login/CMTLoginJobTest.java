@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServer;
+import tm.anqing.met.MetClicks;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
@@ -28,6 +31,11 @@ import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 @RunWith(RobolectricTestRunner.class)
 public class CMTLoginJobTest {
     private static final ApiServer SERVER = MetTestSession.SERVER;
+
+    @Before
+    public void clicksOn() throws ReflectiveOperationException {
+        MetClicks.enable();
+    }
 
     private static void askCode(CMTInterfileEccentricActivity activity, String phone) throws InterruptedException {
         ((EditText) activity.findViewById(R.id.phone_edt)).setText(phone);
@@ -50,9 +58,11 @@ public class CMTLoginJobTest {
 
         CMTNacredLootActivity profile = Robolectric.buildActivity(CMTNacredLootActivity.class, next[0]).setup().get();
         profile.findViewById(R.id.login_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
         ((EditText) profile.findViewById(R.id.nick_name_edt)).setText("一二三四五六七");
         profile.findViewById(R.id.login_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("昵称最大6位，请修改", ShadowToast.getTextOfLatestToast());
         ((EditText) profile.findViewById(R.id.nick_name_edt)).setText("小明");
         profile.findViewById(R.id.login_tv).performClick();

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.ApiServer;
+import tm.anqing.met.MetClicks;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
 import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
@@ -33,6 +35,11 @@ import tm.anqing.met.view.activity.home.CMTBivalveReverbUntraversedActivity;
 @RunWith(RobolectricTestRunner.class)
 public class CMTSkillGridJobTest {
     private static final ApiServer SERVER = MetTestSession.SERVER;
+
+    @Before
+    public void clicksOn() throws ReflectiveOperationException {
+        MetClicks.enable();
+    }
 
     private static ViewPager pager(View view) {
         if (view instanceof ViewPager) {
@@ -54,7 +61,7 @@ public class CMTSkillGridJobTest {
         String me = MetTestSession.login("13200000001");
         CMTAbaseAntiveninAppliedActivity main = Robolectric.buildActivity(CMTAbaseAntiveninAppliedActivity.class).setup().get();
         Fragment home = main.getSupportFragmentManager().findFragmentByTag("首页");
-        pager(home.getView()).setCurrentItem(2);
+        pager(home.getView()).setCurrentItem(3);
         shadowOf(Looper.getMainLooper()).idle();
         CMTSemaphoricSwervePlay play = null;
         for (Fragment child : home.getChildFragmentManager().getFragments()) {
