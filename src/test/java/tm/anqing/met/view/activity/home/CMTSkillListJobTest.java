@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,7 +33,8 @@ import tm.anqing.met.view.activity.login.CMTCecilCohesiveReadActivity;
 
 /**
  * A4: one skill's providers as the offline grid opens them; the same-city sort is gated by is_pay
- * and, for women, by real-name verification (L3).
+ * and, for women, by real-name verification (L3); signing up for a need (A5) needs the real name
+ * and a matching skill.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTSkillListJobTest {
@@ -50,6 +54,52 @@ public class CMTSkillListJobTest {
 
     private static void set(String key, int value) {
         CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, key, value);
+    }
+
+    /** A5: taps 报名 on the need row of the list and returns the pop-up that comes up. */
+    private static PopupWindow signUp(CMTBivalveReverbUntraversedActivity list) throws InterruptedException {
+        MetTestSession.waitFor(() -> needRow(list) != null);
+        needRow(list).findViewById(R.id.bao_ming_tv).performClick();
+        MetTestSession.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    private static View needRow(CMTBivalveReverbUntraversedActivity list) {
+        for (int i = 0; i < list.hotListRv.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder row = list.hotListRv.findViewHolderForAdapterPosition(i);
+            if (row != null && row.itemView.findViewById(R.id.child_layout).getVisibility() == View.VISIBLE) {
+                return row.itemView;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void signUpNeedsRealName() throws Exception {
+        MetTestSession.login("13200000008");
+        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "open_auto_check", "0");
+        CMTBivalveReverbUntraversedActivity list = open();
+        signUp(list).getContentView().findViewById(R.id.jin_tv).performClick();
+        assertEquals(CMTCecilCohesiveReadActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void verifiedProviderSignsUpWithAGreeting() throws Exception {
+        String me = MetTestSession.login("13200000009");
+        SERVER.setUser(me, "is_real", 1);
+        SERVER.addSkill(me, 4);
+        CMTBivalveReverbUntraversedActivity list = open();
+        signUp(list).getContentView().findViewById(R.id.jin_tv).performClick();
+        PopupWindow greetings = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        greetings.getContentView().findViewById(R.id.login_tv).performClick();
+        assertEquals("请选择一句提示语", ShadowToast.getTextOfLatestToast());
+        RecyclerView phrases = greetings.getContentView().findViewById(R.id.order_rv);
+        MetTestSession.waitFor(() -> phrases.findViewHolderForAdapterPosition(0) != null);
+        phrases.findViewHolderForAdapterPosition(0).itemView.performClick();
+        greetings.getContentView().findViewById(R.id.login_tv).performClick();
+        Intent[] next = new Intent[1];
+        MetTestSession.waitFor(() -> next[0] != null || (next[0] = shadowOf(list).getNextStartedActivity()) != null);
+        assertEquals("报名成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
