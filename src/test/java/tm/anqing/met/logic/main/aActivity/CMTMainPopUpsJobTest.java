@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
@@ -28,8 +29,8 @@ import tm.anqing.met.view.activity.user.CMTPolymeriseWorrywartActivity;
 import tm.anqing.met.view.custom.tabhost.CMTPseudoplasticSaintfoinCauterizeHost;
 
 /**
- * A13 feedback survey, A14 tasks notice and A15 forced update, as the main screen shows them to a
- * logged-in user.
+ * A7 choosing online or offline provider, A13 feedback survey, A14 tasks notice and A15 forced
+ * update, as the main screen shows them to a logged-in user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTMainPopUpsJobTest {
@@ -69,6 +70,25 @@ public class CMTMainPopUpsJobTest {
         latestPopup().getContentView().findViewById(R.id.go_tv).performClick();
         assertEquals(CMTPolymeriseWorrywartActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals("", CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_sex"));
+    }
+
+    @Test
+    public void newUserChoosesToBecomeAnOnlineProvider() throws Exception {
+        MetTestSession.login("13400000004");
+        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "check_skill", 1);
+        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "tips_switch", 1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Robolectric.buildActivity(CMTAbaseAntiveninAppliedActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        latestPopup().getContentView().findViewById(R.id.know_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow choice = latestPopup();
+        choice.getContentView().findViewById(R.id.commit_tv).performClick();
+        assertEquals("选择成为线上或线下大神", ShadowToast.getTextOfLatestToast());
+        ((CheckBox) choice.getContentView().findViewById(R.id.online_checkBox)).setChecked(true);
+        choice.getContentView().findViewById(R.id.commit_tv).performClick();
+        latestPopup().getContentView().findViewById(R.id.commit_tv).performClick();
+        MetTestSession.waitFor(() -> CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "check_skill", 1) == 0);
     }
 
     @Test
