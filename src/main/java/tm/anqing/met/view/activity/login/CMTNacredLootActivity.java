@@ -63,6 +63,7 @@ import tm.anqing.met.bean.CMTRuddAcceptantImbruteBean;
 import tm.anqing.met.bean.CMTTexturizeTermorBean;
 import tm.anqing.met.bean.login.CMTDisimmureResurgenceRoughshodBean;
 import tm.anqing.met.bean.login.CMTMediationCytopathogenicRecuperateBean;
+import tm.anqing.met.bean.childbean.CMTMacroclimatologyPuckeryLegendizeBean;
 import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
 import tm.anqing.met.common.api.CMTInhaustPreoccupiedLs;
 import tm.anqing.met.common.base.CMTHybridiseMonolithicActivity;
@@ -248,11 +249,11 @@ public class CMTNacredLootActivity extends CMTHybridiseMonolithicActivity implem
                 break;
             case R.id.love_layout:
                 if (tagBean != null && tagBean.getData() != null) {
-                    List<String> tags;
+                    List<CMTMacroclimatologyPuckeryLegendizeBean> tags;
                     if (sex == 1) {
                         tags = tagBean.getData().getTags();
                     } else {
-                        tags = tagBean.getData().getTags();
+                        tags = tagBean.getData().getWoman_tags();
                     }
                     CMTOsseousOverprizePopwindows popWindows = new CMTOsseousOverprizePopwindows(CMTNacredLootActivity.this, complete_layout, tags);
                     popWindows.setLabelInterface(labels -> {
