@@ -40,13 +40,14 @@ public final class MetTestSession {
 
     /**
      * Clicks the view. ButterKnife lets one click through per main-looper turn and re-arms on the next turn;
-     * a test that ends first leaves it disarmed for the next test, so it is re-armed here.
+     * a test that ends first would leave it disarmed for the next test, so it is re-armed before and after.
      */
     public static void click(View view) throws Exception {
         Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
         view.performClick();
+        enabled.setBoolean(null, true);
     }
 
     /** Logs the phone in on the server (GETCODE, LOGIN) and returns the user id. */
