@@ -1,0 +1,56 @@
+package tm.anqing.met.view.activity.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.PopupWindow;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.ApiServer;
+import tm.anqing.met.MetTestSession;
+import tm.anqing.met.R;
+import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
+import tm.anqing.met.utils.CMTCarafeUngetatableTools;
+import tm.anqing.met.view.activity.home.CMTHaltMobiliseActivity;
+import tm.anqing.met.view.activity.home.CMTNoninitialYankeefyActivity;
+
+/**
+ * P2: publishing an "up" need is for paying members; a paid non-member is sent to buy membership, a member
+ * goes on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CMTMembershipGateJobTest {
+    private static final ApiServer SERVER = MetTestSession.SERVER;
+
+    private static Intent tapUp(String isMember) throws Exception {
+        SERVER.markPaid(MetTestSession.login(isMember.equals("1") ? "13800000102" : "13800000101"));
+        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_pay", 1);
+        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_member", isMember);
+        CMTFrisureMutagenizeActivity activity = Robolectric.setupActivity(CMTFrisureMutagenizeActivity.class);
+        MetTestSession.click(activity.findViewById(R.id.up_tv));
+        if (!isMember.equals("1")) {
+            PopupWindow gate = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            gate.getContentView().findViewById(R.id.jin_tv).performClick();
+        }
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void nonMemberIsSentToMembership() throws Exception {
+        Intent next = tapUp("0");
+        assertEquals(CMTHaltMobiliseActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void memberGoesOn() throws Exception {
+        Intent next = tapUp("1");
+        assertEquals(CMTNoninitialYankeefyActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("type", -1));
+    }
+}
