@@ -2,8 +2,12 @@ package tm.anqing.met.view.activity.newActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -12,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServer;
@@ -19,7 +24,7 @@ import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 
 /**
- * B2 private content (text limit, voice required) and B3 the play grid.
+ * B2 private content (text limit, voice of 5 to 60 s required) and B3 the play grid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTFlowBJobTest {
@@ -33,6 +38,18 @@ public class CMTFlowBJobTest {
         MetTestSession.click(activity.findViewById(R.id.activity_title_include_right_tv));
         assertEquals("录一段自己的声音会更有吸引力哦~~", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void tooShortRecordingIsRefused() throws Exception {
+        CMTSidebandSupergalacticLubrifyActivity activity = Robolectric.setupActivity(CMTSidebandSupergalacticLubrifyActivity.class);
+        MetTestSession.click(activity.findViewById(R.id.yuyin_layout));
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog recorder = (AlertDialog) ShadowDialog.getLatestDialog();
+        TextView record = (TextView) shadowOf(recorder).getView();
+        record.performClick();
+        record.performClick();
+        assertEquals("录音时间最少 5 秒,最多 60 秒", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
