@@ -3,6 +3,7 @@ package tm.anqing.met.view.activity.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.CheckBox;
@@ -13,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.google.gson.reflect.TypeToken;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,13 +24,12 @@ import org.robolectric.shadows.ShadowToast;
 import standin.ApiServer;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
-import tm.anqing.met.bean.usercenter.CMTSyphonHaeckelianBean;
-import tm.anqing.met.common.base.CMTPhysiologicalSymptomatizeBean;
-import tm.anqing.met.common.utils.CMTBorageCrissal;
+import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
+import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 
 /**
- * P1 buying VIP and P3 recharging diamonds: without WeChat the payment never happens, and the user stays
- * unpaid.
+ * P1 buying VIP from the member centre and P3 recharging diamonds: without WeChat the payment never happens,
+ * and the user stays unpaid and no member.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTPayJobTest {
@@ -43,13 +42,13 @@ public class CMTPayJobTest {
     @Test
     public void vipPurchaseLeavesUserUnpaid() throws Exception {
         MetTestSession.login("13800000801");
-        CMTPhysiologicalSymptomatizeBean<CMTSyphonHaeckelianBean> member = CMTBorageCrissal.gson.fromJson(MetTestSession.api("memberview"),
-                new TypeToken<CMTPhysiologicalSymptomatizeBean<CMTSyphonHaeckelianBean>>() {
-                }.getType());
-        CMTBasifyBarabbasActivity activity = Robolectric.buildActivity(CMTBasifyBarabbasActivity.class,
-                new Intent().putExtra("bean", member.getData())).setup().get();
+        CMTHeapingDukeCatalyzeActivity centre = Robolectric.setupActivity(CMTHeapingDukeCatalyzeActivity.class);
+        MetTestSession.waitFor(() -> centre.vipBeanBaseBean != null);
+        MetTestSession.click(centre.findViewById(R.id.buy_vip_tv));
+        Intent buy = shadowOf(centre).getNextStartedActivity();
+        CMTBasifyBarabbasActivity activity = Robolectric.buildActivity(CMTBasifyBarabbasActivity.class, buy).setup().get();
         RecyclerView vipRv = activity.findViewById(R.id.order_msg_rv);
-        assertEquals(member.getData().getRows().size(), vipRv.getAdapter().getItemCount());
+        assertEquals(centre.vipBeanBaseBean.getData().getRows().size(), vipRv.getAdapter().getItemCount());
         RecyclerView.ViewHolder yearRow = vipRv.getAdapter().createViewHolder(vipRv, 0);
         vipRv.getAdapter().bindViewHolder(yearRow, 1);
         CheckBox yearCheck = yearRow.itemView.findViewById(R.id.vip_check);
@@ -60,6 +59,7 @@ public class CMTPayJobTest {
         activity.findViewById(R.id.activity_title_include_right_tv).performClick();
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
         assertEquals(0, me().get("is_pay").getAsInt());
+        assertEquals("0", CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_member"));
     }
 
     @Test
