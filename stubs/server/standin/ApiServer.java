@@ -476,7 +476,9 @@ public class ApiServer {
                 return d;
             }
             case "user_info": {
-                Map<String, Object> d = pick(me, "nick_name", "header_img", "is_real", "member_time", "is_year", "sex", "age",
+                Map<String, Object> who = p.containsKey("user_id") ? found(users.get(p.get("user_id")), "用户不存在") : me;
+                String whoId = s(who.get("user_id"));
+                Map<String, Object> d = pick(who, "nick_name", "header_img", "is_real", "member_time", "is_year", "sex", "age",
                         "job", "sign", "birthday", "create_time", "place", "wish_object", "tag", "height", "weight",
                         "noble_id", "level", "coin_sort", "status", "voice", "online_status", "online_time", "wx_number",
                         "qq_number", "imgs", "vod");
@@ -485,7 +487,7 @@ public class ApiServer {
                 for (Map<String, Object> g : gifts) {
                     int num = 0;
                     for (Map<String, Object> l : giftLog) {
-                        num += uid.equals(l.get("to")) && g.get("gift_id").equals(l.get("gift_id")) ? toInt(l.get("num")) : 0;
+                        num += whoId.equals(l.get("to")) && g.get("gift_id").equals(l.get("gift_id")) ? toInt(l.get("num")) : 0;
                     }
                     if (num > 0) {
                         giftList.add(m("gift_name", g.get("gift_name"), "num", num, "thumbnail", g.get("thumbnail"), "img",
@@ -495,20 +497,20 @@ public class ApiServer {
                 }
                 Map<String, Object> guard = m("header_img", "", "type", 0);
                 for (String[] g : guards) {
-                    if (g[1].equals(uid)) {
+                    if (g[1].equals(whoId)) {
                         guard = m("header_img", users.get(g[0]).get("header_img"), "type", 1);
                     }
                 }
                 List<Object> skillList = list();
                 for (Map<String, Object> a : applies) {
-                    if (uid.equals(a.get("user_id"))) {
+                    if (whoId.equals(a.get("user_id"))) {
                         skillList.add(m("apply_id", "" + a.get("apply_id"), "skill_name", a.get("skill_name"), "img",
                                 a.get("img"), "skill_id", a.get("skill_id"), "is_use", 1, "num", 0, "type", a.get("type"),
                                 "explain", a.get("explain"), "tag_num", list()));
                     }
                 }
-                d.putAll(m("ID", toInt(uid), "is_member", member(me) ? 1 : 0, "constellation", "", "img_max", 8, "vod_max", 6,
-                        "up_num", count(likes, "owner", uid), "down_num", 0, "gift_list", giftList, "gift_count", giftCount,
+                d.putAll(m("ID", toInt(whoId), "is_member", member(who) ? 1 : 0, "constellation", "", "img_max", 8, "vod_max", 6,
+                        "up_num", count(likes, "owner", whoId), "down_num", 0, "gift_list", giftList, "gift_count", giftCount,
                         "guard", guard, "group_list", list(), "room_list", list(), "skill_list", skillList));
                 return d;
             }
