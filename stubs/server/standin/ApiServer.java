@@ -1044,7 +1044,7 @@ public class ApiServer {
                 "is_verify", 0, "is_pay", 0, "member_time", 0, "is_year", 0, "coin_sort", 0, "level", 0, "noble_id", 0,
                 "room_id", id, "online_status", 1, "online_time", (int) (now() / 1000), "status", "1", "check_skill", 1,
                 "free_nums", toInt(config.get("free_nums")), "free_num", 0, "total", 0, "cash", 0, "money", 0,
-                "all_income", 0, "coin", 0, "views_num", 0, "r_token", "rc" + id + hex(8), "create_time", time(now()),
+                "all_income", 0, "coin", 0, "views_num", 0, "r_token", id + hex(24), "create_time", time(now()),
                 "imgs", new ArrayList<>(), "vod", new ArrayList<>());
         users.put(id, u);
         return u;

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.ApiServer;
 import tm.anqing.met.MetTestSession;
@@ -35,7 +36,7 @@ public class CMTCustomerServiceJobTest {
         Activity activity = Robolectric.setupActivity(Activity.class);
         skill.goToCustomerService(activity);
         Intent[] chat = new Intent[1];
-        MetTestSession.waitFor(() -> (chat[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        MetTestSession.waitFor(() -> chat[0] != null || (chat[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals("wnkYa7eA", chat[0].getData().getQueryParameter("targetId"));
         assertEquals("官方客服", chat[0].getData().getQueryParameter("title"));
     }
