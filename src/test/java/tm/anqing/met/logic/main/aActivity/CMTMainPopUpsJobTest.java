@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,18 +20,26 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServer;
+import tm.anqing.met.MetClicks;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
+import tm.anqing.met.view.activity.user.CMTPolymeriseWorrywartActivity;
 import tm.anqing.met.view.custom.tabhost.CMTPseudoplasticSaintfoinCauterizeHost;
 
 /**
- * A13 feedback survey and A15 forced update, as the main screen shows them to a logged-in user.
+ * A7 choosing online or offline provider, A13 feedback survey, A14 tasks notice and A15 forced
+ * update, as the main screen shows them to a logged-in user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTMainPopUpsJobTest {
     private static final ApiServer SERVER = MetTestSession.SERVER;
+
+    @Before
+    public void clicksOn() throws ReflectiveOperationException {
+        MetClicks.enable();
+    }
 
     private static PopupWindow latestPopup() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -48,6 +58,37 @@ public class CMTMainPopUpsJobTest {
         ((EditText) survey.getContentView().findViewById(R.id.estmate_edt)).setText("很好用");
         survey.getContentView().findViewById(R.id.commit_tv).performClick();
         MetTestSession.waitFor(() -> "4".equals(CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "survey")));
+    }
+
+    @Test
+    public void tasksNoticeAfterSignUpOpensTheTasks() throws Exception {
+        MetTestSession.login("13400000003");
+        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_sex", "sex");
+        CMTAbaseAntiveninAppliedActivity activity = Robolectric.buildActivity(CMTAbaseAntiveninAppliedActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity).getNextStartedActivity();
+        latestPopup().getContentView().findViewById(R.id.go_tv).performClick();
+        assertEquals(CMTPolymeriseWorrywartActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("", CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_sex"));
+    }
+
+    @Test
+    public void newUserChoosesToBecomeAnOnlineProvider() throws Exception {
+        MetTestSession.login("13400000004");
+        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "check_skill", 1);
+        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "tips_switch", 1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Robolectric.buildActivity(CMTAbaseAntiveninAppliedActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        latestPopup().getContentView().findViewById(R.id.know_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow choice = latestPopup();
+        choice.getContentView().findViewById(R.id.commit_tv).performClick();
+        assertEquals("选择成为线上或线下大神", ShadowToast.getTextOfLatestToast());
+        ((CheckBox) choice.getContentView().findViewById(R.id.online_checkBox)).setChecked(true);
+        choice.getContentView().findViewById(R.id.commit_tv).performClick();
+        latestPopup().getContentView().findViewById(R.id.commit_tv).performClick();
+        MetTestSession.waitFor(() -> CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "check_skill", 1) == 0);
     }
 
     @Test
