@@ -67,11 +67,11 @@ public class CMTDemythologiseInhalatorBullish extends CMTHybridiseMonolithicActi
         cardBean= (CMTUnscrewFaceBean) getIntent().getSerializableExtra("state");
         // This id is sent with the submit only when it is non-empty.
         id=cardBean.getAccount_id();
-        if(cardBean.equals("1")){
+        if("1".equals(cardBean.getStatus())){
             stateTv.setText("已审核");
-        }else if(cardBean.equals("2")){
+        }else if("2".equals(cardBean.getStatus())){
             stateTv.setText("审核中");
-        }else if(cardBean.equals("3")){
+        }else if("3".equals(cardBean.getStatus())){
 
         }else{
             stateTv.setText("未审核");

@@ -65,6 +65,10 @@ public class CMTSkillListJobTest {
     }
 
     private static View needRow(CMTBivalveReverbUntraversedActivity list) {
+        // Laid out tall enough for every row, so the need row has a holder wherever it stands.
+        list.hotListRv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.hotListRv.layout(0, 0, 1080, 20000);
         for (int i = 0; i < list.hotListRv.getAdapter().getItemCount(); i++) {
             RecyclerView.ViewHolder row = list.hotListRv.findViewHolderForAdapterPosition(i);
             if (row != null && row.itemView.findViewById(R.id.child_layout).getVisibility() == View.VISIBLE) {
