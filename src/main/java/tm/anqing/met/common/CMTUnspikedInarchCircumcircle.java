@@ -25,6 +25,19 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import java.util.List;
 import java.util.Locale;
 
+import io.rong.imkit.RongIM;
+import io.rong.imlib.model.Conversation;
+import tm.anqing.met.chatmessage.CMTTradeImbecilitySiderealMessage;
+import tm.anqing.met.chatmessage.CMTUnhandHaemoidMessage;
+import tm.anqing.met.chatmessage.provider.CMTCatagmaticMinervaCoalizeMessage;
+import tm.anqing.met.chatmessage.provider.CMTDriveabilityExertThermohalineProvider;
+import tm.anqing.met.chatmessage.provider.CMTMisfuelSuicidologyPinkyProvider;
+import tm.anqing.met.chatmessage.provider.CMTStabberLabelledProvider;
+import tm.anqing.met.chatmessage.provider.CMTUnmuggedStokeVesicotomyProvider;
+import tm.anqing.met.chatroom.CMTAntialcoholismParabolicalKit;
+import tm.anqing.met.chatroom.utils.CMTHistoriatedShipbreakerUnburdenInterface;
+import tm.anqing.met.view.conversationprovider.CMTGulfyDiagramProvider;
+import tm.anqing.met.view.conversationprovider.CMTJambPionicProvider;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 
 /**
@@ -63,6 +76,19 @@ public class CMTUnspikedInarchCircumcircle extends Application {
             headers.put("version", CMTCarafeUngetatableTools.getValidUA(CMTCarafeUngetatableTools.getChannelName(this)
                     + CMTCarafeUngetatableTools.getAppName(this) + "V" + CMTCarafeUngetatableTools.getAppVersionName(this)));
             OkGo.getInstance().addCommonHeaders(headers);
+            // The IM and the app's message types, as the splash sets them up on acceptance.
+            CMTAntialcoholismParabolicalKit.init(this, CMTHistoriatedShipbreakerUnburdenInterface.appKey);
+            RongIM.init(this, "YOUR_RONG_APP_KEY");
+            RongIM.getInstance().setReadReceiptConversationTypeList(Conversation.ConversationType.PRIVATE, Conversation.ConversationType.GROUP, Conversation.ConversationType.DISCUSSION);
+            RongIM.getInstance().registerConversationTemplate(new CMTJambPionicProvider());
+            RongIM.getInstance().registerConversationTemplate(new CMTGulfyDiagramProvider());
+            RongIM.registerMessageType(CMTTradeImbecilitySiderealMessage.class);
+            RongIM.getInstance().registerMessageTemplate(new CMTDriveabilityExertThermohalineProvider());
+            RongIM.registerMessageType(CMTUnhandHaemoidMessage.class);
+            RongIM.getInstance().registerMessageTemplate(new CMTMisfuelSuicidologyPinkyProvider());
+            RongIM.registerMessageType(CMTCatagmaticMinervaCoalizeMessage.class);
+            RongIM.getInstance().registerMessageTemplate(new CMTStabberLabelledProvider());
+            RongIM.getInstance().registerMessageTemplate(new CMTUnmuggedStokeVesicotomyProvider());
         }
     }
 
