@@ -10,7 +10,6 @@ import com.google.gson.JsonParser;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -44,11 +43,9 @@ public final class MetTestSession {
      * a test that ends first would leave it disarmed for the next test, so it is re-armed before and after.
      */
     public static void click(View view) throws Exception {
-        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        MetClicks.enable();
         view.performClick();
-        enabled.setBoolean(null, true);
+        MetClicks.enable();
     }
 
     /** Logs the phone in on the server (GETCODE, LOGIN) and returns the user id. */
