@@ -3,13 +3,18 @@ package tm.anqing.met;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.gson.JsonParser;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -39,13 +44,66 @@ public final class MetTestSession {
     }
 
     /**
-     * Clicks the view. ButterKnife lets one click through per main-looper turn and re-arms on the next turn;
-     * a test that ends first would leave it disarmed for the next test, so it is re-armed before and after.
+     * Taps the view the way a finger does: a down and an up touch at the centre of its on-screen rectangle,
+     * dispatched to the window that shows it (activity, dialog or pop-up). Fails when the view has no size or
+     * when another view takes the touch. ButterKnife lets one click through per main-looper turn and re-arms on
+     * the next turn; a test that ends first would leave it disarmed for the next test, so it is re-armed
+     * before and after.
      */
     public static void click(View view) throws Exception {
         MetClicks.enable();
-        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = view.getRootView();
+        if (view.isLayoutRequested() || root.isLayoutRequested()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue("not shown: " + name(view), view.isShown());
+        assertTrue("no size: " + name(view), view.getWidth() > 0 && view.getHeight() > 0);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (at[1] + view.getHeight() / 2 >= root.getHeight() || at[0] + view.getWidth() / 2 >= root.getWidth()) {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            view.getLocationInWindow(at);
+        }
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        root.dispatchTouchEvent(down);
+        View target = touchTarget(root);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        root.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        assertTrue("the touch at the centre of " + name(view) + " went to " + name(target), target == view);
+        shadowOf(Looper.getMainLooper()).idle();
         MetClicks.enable();
+    }
+
+    /** The view that took the last down touch: the end of the chain of the groups' touch targets. */
+    private static View touchTarget(View root) throws ReflectiveOperationException {
+        Field first = ViewGroup.class.getDeclaredField("mFirstTouchTarget");
+        first.setAccessible(true);
+        View at = root;
+        while (at instanceof ViewGroup) {
+            Object target = first.get(at);
+            if (target == null) {
+                return at;
+            }
+            Field child = target.getClass().getDeclaredField("child");
+            child.setAccessible(true);
+            at = (View) child.get(target);
+        }
+        return at;
+    }
+
+    private static String name(View view) {
+        if (view == null) {
+            return "nothing";
+        }
+        String id = view.getId() == View.NO_ID ? "" : " " + view.getResources().getResourceEntryName(view.getId());
+        return view.getClass().getSimpleName() + id;
     }
 
     /** Logs the phone in on the server (GETCODE, LOGIN) and returns the user id. */
