@@ -12,7 +12,7 @@
  *   GIFT_LIST api/gift_list, INVITESIGN api/invitesign, INVITEUPDATE api/inviteupdate, LOGIN api/login
  *   LOVELIST api/lovelist, MAINCHANGE api/mainchange, MEMBERVIEW api/memberview, MONEY api/money
  *   MYINVITED api/myinvited, POSTUP api/postup, PROTECTLIST api/protectlist, PUBLISH api/publish
- *   RANKLIST api/ranklist, REDPACKETS api/redpackets, REFRESH api/refresh, REMOVER api/remover
+ *   RANKLIST api/ranklist, REAL_CHECK api/real_check, REDPACKETS api/redpackets, REFRESH api/refresh, REMOVER api/remover
  *   ROLL api/roll, ROOM_GIFT api/room_gift, SKILL_ANONYMOUS api/skill_anonymous, SKILL_CANCEL api/skill_cancel
  *   SKILL_CHECK api/skill_check, SKILL_CONFIRM api/skill_confirm, SKILL_EVA api/skill_eva, SKILL_FINISH api/skill_finish
  *   SKILL_INVITEDETAIL api/skill_invitedetail, SKILL_PROTEST api/skill_protest, SKILL_RECEIOT api/skill_receiot, SKILL_REFUNDAPPLY api/skill_refundapply
@@ -66,7 +66,8 @@ public class ApiServer {
             "reg_show", "1", "cityUnline", "0", "join_coin_str", "", "join_coin_str2", "", "join_coin", "0",
             "task_total", "0", "beauty", "0", "wechat_switch", "0", "fanHidden", "", "eggHidden", "", "skill_str", "",
             "privacy", "", "user_protocol", "", "index_ad_num", "0", "appid", "", "unlock_money", "10",
-            "unlock_money_line", "5", "need_sign_num", "3", "tips_switch", "0", "free_nums", "3", "share", ""};
+            "unlock_money_line", "5", "need_sign_num", "3", "tips_switch", "0", "free_nums", "3", "share", "",
+            "pay_one", "68", "pay_two", "6", "pay_three", "30", "pay_four", "98"};
     private static final String[][] SKILLS = {{"1", "王者荣耀", "1", "online", "局"}, {"2", "和平精英", "1", "online", "局"},
             {"3", "语音连麦", "1", "online2", "小时"}, {"4", "看电影", "2", "underline", "场"}, {"5", "逛街", "2", "underline", "小时"}};
     private static final String[][] DEMO = {{"90000001", "小雨", "2", "北京市", "北京", "xiaoyu88", "123456", "1,4"},
@@ -235,6 +236,8 @@ public class ApiServer {
                 "end_time_num", 1));
         packages.add(m("id", 2, "end_time", 365, "price", "198", "type", 2, "type_text", "年度会员", "end_time_text",
                 "12个月", "end_time_num", 12));
+        packages.add(m("id", 3, "end_time", 0, "price", "298", "type", 3, "type_text", "神豪会员", "end_time_text", "永久",
+                "end_time_num", 0));
         int[][] tierRows = {{1, 10, 5}, {2, 50, 10}, {3, 100, 20}};
         for (int[] t : tierRows) {
             tiers.add(m("id", t[0], "give_amount", "" + t[1], "num", t[2]));
@@ -339,7 +342,7 @@ public class ApiServer {
             "follow_fans", "follow_list", "frendi_list", "get_qiuniu_pic_token", "getcode", "getsensitive", "gettag",
             "getuser_info", "getwechatappid", "gift_list", "invitesign", "inviteupdate", "login", "lovelist",
             "mainchange", "memberview", "money", "myinvited", "myups", "postup", "protectlist", "publish", "ranklist",
-            "redpacketconfig", "redpackets", "refresh", "remover", "roll", "room_gift", "sendredpackage",
+            "real_check", "redpacketconfig", "redpackets", "refresh", "remover", "roll", "room_gift", "sendredpackage",
             "skill_anonymous", "skill_cancel", "skill_check", "skill_confirm", "skill_eva", "skill_finish",
             "skill_invitedetail", "skill_protest", "skill_receiot", "skill_refundapply", "skill_start", "sysinfo",
             "unlock", "uplist", "user_info", "verifyphone", "version"));
@@ -366,7 +369,8 @@ public class ApiServer {
                 return m("update_time", "" + wordsTime, "rows", toLong(p.get("update_time")) < wordsTime
                         ? new ArrayList<>(words) : list());
             case "getwechatappid":
-                return m("one", "", "two", "", "three", "", "four", "", "appid", config.get("appid"));
+                return m("one", config.get("pay_one"), "two", config.get("pay_two"), "three", config.get("pay_three"),
+                        "four", config.get("pay_four"), "appid", config.get("appid"));
             case "banner": {
                 need(p, "cid");
                 List<Object> rows = list();
@@ -426,6 +430,16 @@ public class ApiServer {
                 me.put("is_verify", 1);
                 env.put("msg", "验证成功");
                 return null;
+            case "real_check": {
+                need(p, "name", "card");
+                String card = p.get("card").trim().toUpperCase();
+                if (p.get("name").trim().isEmpty() || !idCard(card)) {
+                    throw new Fail("身份证号不正确，认证失败");
+                }
+                me.putAll(m("real_name", p.get("name").trim(), "id_card", card, "is_real", 1));
+                env.put("msg", "认证成功");
+                return m("is_real", 1);
+            }
             case "refresh":
                 need(p, "IMEI", "version", "model", "check_skill");
                 for (String k : new String[]{"log", "lat", "place", "city", "IMEI", "version", "model"}) {
@@ -468,7 +482,7 @@ public class ApiServer {
             }
             case "getuser_info": {
                 Map<String, Object> d = pick(me, "user_id", "sex", "job", "age", "wish_object", "nick_name", "coin_sort",
-                        "free_nums", "free_num", "is_real", "header_img", "is_pay");
+                        "free_nums", "free_num", "is_real", "header_img", "is_pay", "member_time");
                 d.put("share", config.get("share"));
                 d.put("config", m("unlock_money", config.get("unlock_money"), "unlock_money_line",
                         config.get("unlock_money_line")));
@@ -1211,6 +1225,18 @@ public class ApiServer {
             throw new IllegalArgumentException("no user " + id);
         }
         return u;
+    }
+
+    /** 18 characters whose last is the check digit of GB 11643 (weights 2^(17-i) mod 11). */
+    private static boolean idCard(String card) {
+        if (!card.matches("\\d{17}[\\dX]")) {
+            return false;
+        }
+        int sum = 0;
+        for (int i = 0; i < 17; i++) {
+            sum += (card.charAt(i) - '0') * ((1 << (17 - i)) % 11);
+        }
+        return "10X98765432".charAt(sum % 11) == card.charAt(17);
     }
 
     private static boolean member(Map<String, Object> u) {

@@ -1,7 +1,13 @@
 package tm.anqing.met.wxapi;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
@@ -11,15 +17,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import standin.ApiServer;
 import tm.anqing.met.MetTestSession;
+import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
+import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
+import tm.anqing.met.utils.CMTCarafeUngetatableTools;
+import tm.anqing.met.view.activity.login.CMTSteepenPledgetLigulateActivity;
 
 /**
- * P4: WeChat's pay callback; a cancelled payment closes the screen and tells no one it was paid.
+ * P4: WeChat's pay callback and the pay link. A paid answer makes the pay screen read the pay state again
+ * and close; a cancelled one tells no one; a payCode 2 link reaches the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WXPayEntryJobTest {
@@ -29,6 +43,31 @@ public class WXPayEntryJobTest {
     @Subscribe
     public void onEvent(String event) {
         events.add(event);
+    }
+
+    @Test
+    public void payCodeTwoLinkReachesTheMainScreen() throws Exception {
+        MetTestSession.login("13700000401");
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("tm.anqing.met://pay?payCode=2"));
+        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        assertEquals(CMTAbaseAntiveninAppliedActivity.class.getName(), target.activityInfo.name);
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, target.activityInfo.launchMode);
+        ActivityController<CMTAbaseAntiveninAppliedActivity> main = Robolectric.buildActivity(CMTAbaseAntiveninAppliedActivity.class).setup();
+        main.newIntent(link);
+        assertEquals("开通成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(main.get().isFinishing());
+    }
+
+    @Test
+    public void paidAnswerMakesThePayScreenReadThePayStateAndClose() throws Exception {
+        SERVER.markPaid(MetTestSession.login("13700000402"));
+        CMTSteepenPledgetLigulateActivity pay = Robolectric.setupActivity(CMTSteepenPledgetLigulateActivity.class);
+        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "pay", "pay");
+        PayResp resp = new PayResp();
+        resp.errCode = PayResp.ErrCode.ERR_OK;
+        Robolectric.setupActivity(WXPayEntryActivity.class).onResp(resp);
+        MetTestSession.waitFor(pay::isFinishing);
+        assertEquals(1, CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_pay", 0));
     }
 
     @Test

@@ -34,6 +34,7 @@ public class CMTPoojaInsonifyHamfootedAfo implements Serializable {
 
     private int age;
     private int is_real;
+    private int is_pay; // 是否开通vip
     private int is_receive_msg;
     private String header_img; // 用户头像
     private String nick_name; // 用户昵称
@@ -226,6 +227,10 @@ public class CMTPoojaInsonifyHamfootedAfo implements Serializable {
 
     public int getIs_real() {
         return is_real;
+    }
+
+    public int getIs_pay() {
+        return is_pay;
     }
 
     public void setIs_real(int is_real) {

@@ -44,6 +44,7 @@ public class CMTInhaustPreoccupiedLs {
     public static final String PROTECTLIST = BASE + "api/protectlist";
     public static final String PUBLISH = BASE + "api/publish";
     public static final String RANKLIST = BASE + "api/ranklist";
+    public static final String REAL_CHECK = BASE + "api/real_check";
     public static final String REDPACKETS = BASE + "api/redpackets";
     public static final String REFRESH = BASE + "api/refresh";
     public static final String REMOVER = BASE + "api/remover";

@@ -1,51 +1,65 @@
 package tm.anqing.met.view.activity.home;
 
-import android.os.Bundle;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.google.gson.reflect.TypeToken;
 
-import com.tencent.mm.opensdk.modelpay.PayReq;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
-import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import tm.anqing.met.R;
+import tm.anqing.met.bean.childbean.CMTTopstitchCrisBean;
 import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
-import tm.anqing.met.common.utils.CMTTheologiseHillockyIhelper;
+import tm.anqing.met.common.base.CMTHybridiseMonolithicActivity;
+import tm.anqing.met.common.base.CMTPhysiologicalSymptomatizeBean;
+import tm.anqing.met.common.utils.CMTBorageCrissal;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
+import tm.anqing.met.view.activity.login.CMTSteepenPledgetLigulateActivity;
+import tm.anqing.met.view.activity.user.CMTBasifyBarabbasActivity;
 
 /**
- * Membership purchase ("type" "神豪" for the higher tier) by WeChat pay. Membership stays as the
- * server has it until a payment is confirmed there.
+ * Membership purchase ("type" "神豪" chooses the 神豪 plan first): the plans main A caches as "memberBean"
+ * (BUYMEMBER), paid by WeChat. Membership stays as the server has it: WeChat's answer ("pay") makes this screen
+ * read is_pay and is_member again and close.
  */
-public class CMTHaltMobiliseActivity extends AppCompatActivity {
+public class CMTHaltMobiliseActivity extends CMTHybridiseMonolithicActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        boolean god = "神豪".equals(getIntent().getStringExtra("type"));
-        LinearLayout layout = new LinearLayout(this);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        TextView priceTv = new TextView(this);
-        priceTv.setText((god ? "开通神豪 ￥" : "开通会员 ￥") + CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, god ? "payThree" : "payTwo"));
-        layout.addView(priceTv);
-        TextView payTv = new TextView(this);
-        payTv.setText("微信支付");
-        payTv.setOnClickListener(v -> pay());
-        layout.addView(payTv);
-        setContentView(layout);
+    public int addContentView() {
+        return R.layout.cmt_lustrate_debouch_payactivity;
     }
 
-    private void pay() {
-        String appId = CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "appId");
-        IWXAPI api = WXAPIFactory.createWXAPI(this, appId, true);
-        if (CMTCarafeUngetatableTools.isEmpty(appId) || !api.isWXAppInstalled()) {
-            CMTTheologiseHillockyIhelper.ToastMessage("请先安装微信");
-            return;
+    @Override
+    public void initData() {
+        boolean god = "神豪".equals(getIntent().getStringExtra("type"));
+        ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText(god ? "开通神豪" : "开通会员");
+        findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
+        Type type = new TypeToken<CMTPhysiologicalSymptomatizeBean<List<CMTTopstitchCrisBean>>>() {
+        }.getType();
+        String cached = CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "memberBean");
+        CMTPhysiologicalSymptomatizeBean<List<CMTTopstitchCrisBean>> bean = CMTCarafeUngetatableTools.isEmpty(cached) ? null : CMTBorageCrissal.gson.fromJson(cached, type);
+        List<CMTTopstitchCrisBean> rows = bean == null || bean.getData() == null ? new ArrayList<>() : bean.getData();
+        int checked = 0;
+        for (int i = 0; i < rows.size(); i++) {
+            checked = god && rows.get(i).getType_text().contains("神豪") ? i : checked;
         }
-        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "pay", "pay");
-        PayReq req = new PayReq();
-        req.appId = appId;
-        api.sendReq(req);
+        ((TextView) findViewById(R.id.price_tv)).setText(rows.isEmpty() ? "暂无会员套餐" : "选择会员套餐");
+        CMTBasifyBarabbasActivity.showPlans(findViewById(R.id.order_msg_rv), rows, checked);
+        findViewById(R.id.pay_tv).setOnClickListener(v -> {
+            if (!rows.isEmpty()) {
+                CMTBasifyBarabbasActivity.wxPay(this, "" + rows.get(CMTBasifyBarabbasActivity.buyCheck.indexOf(true)).getId(), "pay", "");
+            }
+        });
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onPayEvent(String event) {
+        if ("pay".equals(event)) {
+            CMTSteepenPledgetLigulateActivity.rereadPayState(this);
+        }
     }
 }

@@ -1,37 +1,46 @@
 package tm.anqing.met.view.activity.login;
 
-import android.os.Bundle;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
 
+import java.lang.reflect.Type;
+
+import tm.anqing.met.R;
+import tm.anqing.met.bean.login.CMTPoojaInsonifyHamfootedAfo;
+import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
+import tm.anqing.met.common.api.CMTInhaustPreoccupiedLs;
+import tm.anqing.met.common.base.CMTHybridiseMonolithicActivity;
+import tm.anqing.met.common.base.CMTPhysiologicalSymptomatizeBean;
+import tm.anqing.met.common.utils.CMTBorageCrissal;
 import tm.anqing.met.common.utils.CMTTheologiseHillockyIhelper;
+import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 
 /**
- * Manual real-name verification: name and ID number are handed in for review; is_real stays as the server has it.
+ * Manual real-name verification: name and ID number go to REAL_CHECK; the server decides, and its is_real
+ * is stored as GETUSER_INFO does. A refusal shows the server's message and keeps the form.
  */
-public class CMTCecilCohesiveReadActivity extends AppCompatActivity {
+public class CMTCecilCohesiveReadActivity extends CMTHybridiseMonolithicActivity {
     EditText nameEdt;
     EditText cardEdt;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        LinearLayout layout = new LinearLayout(this);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        nameEdt = new EditText(this);
-        nameEdt.setHint("请输入真实姓名");
-        layout.addView(nameEdt);
-        cardEdt = new EditText(this);
-        cardEdt.setHint("请输入身份证号");
-        layout.addView(cardEdt);
-        TextView commitTv = new TextView(this);
-        commitTv.setText("提交认证");
-        commitTv.setOnClickListener(v -> commit());
-        layout.addView(commitTv);
-        setContentView(layout);
+    public int addContentView() {
+        return R.layout.cmt_nonfeasance_outguard_realnameactivity;
+    }
+
+    @Override
+    public void initData() {
+        darkImmerseFontColor();
+        nameEdt = findViewById(R.id.name_edt);
+        cardEdt = findViewById(R.id.card_edt);
+        findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
+        findViewById(R.id.commit_tv).setOnClickListener(v -> commit());
     }
 
     private void commit() {
@@ -40,8 +49,25 @@ public class CMTCecilCohesiveReadActivity extends AppCompatActivity {
         } else if (cardEdt.getText().toString().trim().length() != 18) {
             CMTTheologiseHillockyIhelper.ToastMessage("请输入正确的身份证号");
         } else {
-            CMTTheologiseHillockyIhelper.ToastMessage("提交成功，等待审核");
-            finish();
+            HttpParams params = new HttpParams();
+            params.put("name", nameEdt.getText().toString().trim());
+            params.put("card", cardEdt.getText().toString().trim());
+            CMTCarafeUngetatableTools.getSign(params);
+            OkGo.<String>post(CMTInhaustPreoccupiedLs.REAL_CHECK)
+                    .params(params)
+                    .execute(new StringCallback() {
+                        @Override
+                        public void onSuccess(Response<String> response) {
+                            Type type = new TypeToken<CMTPhysiologicalSymptomatizeBean<CMTPoojaInsonifyHamfootedAfo>>() {
+                            }.getType();
+                            CMTPhysiologicalSymptomatizeBean<CMTPoojaInsonifyHamfootedAfo> bean = CMTBorageCrissal.gson.fromJson(response.body(), type);
+                            CMTTheologiseHillockyIhelper.ToastMessage(bean.getMsg());
+                            if (bean.isSuccess()) {
+                                CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_real", bean.getData().getIs_real());
+                                finish();
+                            }
+                        }
+                    });
         }
     }
 }

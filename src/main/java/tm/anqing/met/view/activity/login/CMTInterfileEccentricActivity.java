@@ -25,8 +25,9 @@ import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 
 /**
- * Phone login: GETCODE sends a code, LOGIN checks it. A new account goes on to
- * CMTNacredLootActivity (profile completion), a complete one to the main screen.
+ * Phone login: GETCODE sends a code, LOGIN checks it and its is_pay, is_verify and member_time are
+ * stored at once. A new account goes on to CMTNacredLootActivity (profile completion), a complete one
+ * to the main screen.
  */
 public class CMTInterfileEccentricActivity extends CMTHybridiseMonolithicActivity {
     EditText phoneEdt;
@@ -105,6 +106,8 @@ public class CMTInterfileEccentricActivity extends CMTHybridiseMonolithicActivit
                         HttpHeaders headers = new HttpHeaders();
                         headers.put("token", data.getToken());
                         OkGo.getInstance().addCommonHeaders(headers);
+                        savePayState(data.getIs_pay(), data.getMember_time());
+                        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_verify", data.getIs_verify());
                         if (data.getIs_register() == 1 || CMTCarafeUngetatableTools.isEmpty(data.getNick_name())) {
                             startActivity(new Intent(CMTInterfileEccentricActivity.this, CMTNacredLootActivity.class)
                                     .putExtra("sex", data.getSex())
@@ -128,5 +131,15 @@ public class CMTInterfileEccentricActivity extends CMTHybridiseMonolithicActivit
                         CMTTheologiseHillockyIhelper.stopLoadingDialog();
                     }
                 });
+    }
+
+    /**
+     * Stores is_pay and is_member as the splash's REFRESH does: member_time (seconds) 0 gives "0", a time
+     * later than now "1", an earlier one "2".
+     */
+    public static void savePayState(int isPay, long memberTime) {
+        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_pay", isPay);
+        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_member",
+                memberTime == 0 ? "0" : System.currentTimeMillis() / 1000 < memberTime ? "1" : "2");
     }
 }

@@ -1,6 +1,5 @@
 package tm.anqing.met.view.activity.user;
 
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.gson.reflect.TypeToken;
@@ -8,13 +7,16 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
-import com.tencent.mm.opensdk.modelpay.PayReq;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
-import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
 
 import tm.anqing.met.R;
+import tm.anqing.met.bean.childbean.CMTTopstitchCrisBean;
 import tm.anqing.met.bean.usercenter.CMTSuperficializeImperfectiveBean;
 import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
 import tm.anqing.met.common.api.CMTInhaustPreoccupiedLs;
@@ -25,15 +27,16 @@ import tm.anqing.met.common.utils.CMTTheologiseHillockyIhelper;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 
 /**
- * 充值 (recharge diamonds): shows the diamond balance (BALANCE) and pays through WeChat. Nothing here adds
- * diamonds; WeChat's answer returns through WXPayEntryActivity.
+ * 充值 (recharge diamonds): shows the diamond balance (BALANCE) and the amounts getWechatAppId gives as two,
+ * three and four ("payTwo"…"payFour"), and pays the chosen one through WeChat. Nothing here adds diamonds;
+ * WeChat's answer returns through WXPayEntryActivity as "converpay", which reads the balance again.
  */
 public class CMTImpanelActinalJurisconsultActivity extends CMTHybridiseMonolithicActivity {
     TextView balanceTv;
 
     @Override
     public int addContentView() {
-        return R.layout.cmt_potentilla_mixed_septifragal_ordermgslistactivity;
+        return R.layout.cmt_lustrate_debouch_payactivity;
     }
 
     @Override
@@ -41,22 +44,34 @@ public class CMTImpanelActinalJurisconsultActivity extends CMTHybridiseMonolithi
         darkImmerseFontColor();
         ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText("充值");
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
-        balanceTv = new TextView(this);
-        ((LinearLayout) findViewById(R.id.order_list_layout)).addView(balanceTv);
-        TextView payTv = findViewById(R.id.activity_title_include_right_tv);
+        balanceTv = findViewById(R.id.price_tv);
+        List<CMTTopstitchCrisBean> rows = new ArrayList<>();
+        for (String key : new String[]{"payTwo", "payThree", "payFour"}) {
+            String amount = CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, key);
+            if (!CMTCarafeUngetatableTools.isEmpty(amount)) {
+                CMTTopstitchCrisBean row = new CMTTopstitchCrisBean();
+                row.setPrice(amount);
+                row.setEnd_time_text("充值钻石");
+                row.setType_text(key);
+                rows.add(row);
+            }
+        }
+        CMTBasifyBarabbasActivity.showPlans(findViewById(R.id.order_msg_rv), rows, 0);
+        TextView payTv = findViewById(R.id.pay_tv);
         payTv.setText("立即充值");
         payTv.setOnClickListener(v -> {
-            IWXAPI api = WXAPIFactory.createWXAPI(this, CMTUnspikedInarchCircumcircle.APP_ID);
-            if (!api.isWXAppInstalled()) {
-                CMTTheologiseHillockyIhelper.ToastMessage("请先安装微信");
-                return;
+            if (!rows.isEmpty()) {
+                CMTBasifyBarabbasActivity.wxPay(this, rows.get(CMTBasifyBarabbasActivity.buyCheck.indexOf(true)).getType_text(), "pay", "converpay");
             }
-            PayReq req = new PayReq();
-            req.appId = CMTUnspikedInarchCircumcircle.APP_ID;
-            req.packageValue = "Sign=WXPay";
-            api.sendReq(req);
         });
         getBalance();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onPayEvent(String event) {
+        if ("converpay".equals(event)) {
+            getBalance();
+        }
     }
 
     private void getBalance() {

@@ -9,11 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,8 +34,8 @@ import tm.anqing.met.view.activity.login.CMTCecilCohesiveReadActivity;
 
 /**
  * A4: one skill's providers as the offline grid opens them; the same-city sort is gated by is_pay
- * and, for women, by real-name verification (L3); signing up for a need (A5) needs the real name
- * and a matching skill.
+ * and, for women, by real-name verification; signing up for a need (A5) needs the real name (L3:
+ * the server checks the ID number) and a matching skill.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTSkillListJobTest {
@@ -57,19 +58,18 @@ public class CMTSkillListJobTest {
     }
 
     /** A5: taps 报名 on the need row of the list and returns the pop-up that comes up. */
-    private static PopupWindow signUp(CMTBivalveReverbUntraversedActivity list) throws InterruptedException {
+    private static PopupWindow signUp(CMTBivalveReverbUntraversedActivity list) throws Exception {
         MetTestSession.waitFor(() -> needRow(list) != null);
-        needRow(list).findViewById(R.id.bao_ming_tv).performClick();
+        MetTestSession.click(needRow(list).findViewById(R.id.bao_ming_tv));
         MetTestSession.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
+    /** The need row of the list, scrolled onto the screen, or null while there is none. */
     private static View needRow(CMTBivalveReverbUntraversedActivity list) {
-        // Laid out tall enough for every row, so the need row has a holder wherever it stands.
-        list.hotListRv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.hotListRv.layout(0, 0, 1080, 20000);
         for (int i = 0; i < list.hotListRv.getAdapter().getItemCount(); i++) {
+            list.hotListRv.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             RecyclerView.ViewHolder row = list.hotListRv.findViewHolderForAdapterPosition(i);
             if (row != null && row.itemView.findViewById(R.id.child_layout).getVisibility() == View.VISIBLE) {
                 return row.itemView;
@@ -79,12 +79,30 @@ public class CMTSkillListJobTest {
     }
 
     @Test
-    public void signUpNeedsRealName() throws Exception {
-        MetTestSession.login("13200000008");
+    public void realNameWithAValidIdNumberOpensSignUp() throws Exception {
+        String me = MetTestSession.login("13200000008");
+        SERVER.addSkill(me, 4);
         CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "open_auto_check", "0");
         CMTBivalveReverbUntraversedActivity list = open();
-        signUp(list).getContentView().findViewById(R.id.jin_tv).performClick();
-        assertEquals(CMTCecilCohesiveReadActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        PopupWindow prompt = signUp(list);
+        MetTestSession.click(prompt.getContentView().findViewById(R.id.jin_tv));
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(CMTCecilCohesiveReadActivity.class.getName(), next.getComponent().getClassName());
+        CMTCecilCohesiveReadActivity verify = Robolectric.buildActivity(CMTCecilCohesiveReadActivity.class, next).setup().get();
+        ((EditText) verify.findViewById(R.id.name_edt)).setText("张三");
+        ((EditText) verify.findViewById(R.id.card_edt)).setText("110105194912310021");
+        MetTestSession.click(verify.findViewById(R.id.commit_tv));
+        MetTestSession.waitFor(() -> "身份证号不正确，认证失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(verify.isFinishing());
+        assertTrue(MetTestSession.api("getuser_info").contains("\"is_real\":0"));
+        ((EditText) verify.findViewById(R.id.card_edt)).setText("11010519491231002X");
+        MetTestSession.click(verify.findViewById(R.id.commit_tv));
+        MetTestSession.waitFor(verify::isFinishing);
+        assertEquals(1, CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_real", 0));
+        MetTestSession.click(needRow(list).findViewById(R.id.bao_ming_tv));
+        MetTestSession.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != prompt);
+        MetTestSession.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.jin_tv));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.order_rv) != null);
     }
 
     @Test
@@ -93,14 +111,14 @@ public class CMTSkillListJobTest {
         SERVER.setUser(me, "is_real", 1);
         SERVER.addSkill(me, 4);
         CMTBivalveReverbUntraversedActivity list = open();
-        signUp(list).getContentView().findViewById(R.id.jin_tv).performClick();
+        MetTestSession.click(signUp(list).getContentView().findViewById(R.id.jin_tv));
         PopupWindow greetings = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        greetings.getContentView().findViewById(R.id.login_tv).performClick();
+        MetTestSession.click(greetings.getContentView().findViewById(R.id.login_tv));
         assertEquals("请选择一句提示语", ShadowToast.getTextOfLatestToast());
         RecyclerView phrases = greetings.getContentView().findViewById(R.id.order_rv);
         MetTestSession.waitFor(() -> phrases.findViewHolderForAdapterPosition(0) != null);
-        phrases.findViewHolderForAdapterPosition(0).itemView.performClick();
-        greetings.getContentView().findViewById(R.id.login_tv).performClick();
+        MetTestSession.click(phrases.findViewHolderForAdapterPosition(0).itemView);
+        MetTestSession.click(greetings.getContentView().findViewById(R.id.login_tv));
         Intent[] next = new Intent[1];
         MetTestSession.waitFor(() -> next[0] != null || (next[0] = shadowOf(list).getNextStartedActivity()) != null);
         assertEquals("报名成功", ShadowToast.getTextOfLatestToast());
@@ -118,8 +136,7 @@ public class CMTSkillListJobTest {
     public void unpaidUserSortingBySameCityGetsThePayPopUp() throws Exception {
         MetTestSession.login("13200000003");
         CMTBivalveReverbUntraversedActivity list = open();
-        list.findViewById(R.id.lx_layout).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        MetTestSession.click(list.findViewById(R.id.lx_layout));
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
         assertNull(shadowOf(list).getNextStartedActivity());
     }
@@ -132,18 +149,9 @@ public class CMTSkillListJobTest {
         set("is_real", 0);
         CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "open_auto_check", "0");
         CMTBivalveReverbUntraversedActivity list = open();
-        list.findViewById(R.id.lx_layout).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        MetTestSession.click(list.findViewById(R.id.lx_layout));
         PopupWindow prompt = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        prompt.getContentView().findViewById(R.id.jin_tv).performClick();
-        Intent next = shadowOf(list).getNextStartedActivity();
-        assertEquals(CMTCecilCohesiveReadActivity.class.getName(), next.getComponent().getClassName());
-        CMTCecilCohesiveReadActivity verify = Robolectric.buildActivity(CMTCecilCohesiveReadActivity.class, next).setup().get();
-        ViewGroup form = verify.findViewById(android.R.id.content);
-        ((EditText) ((ViewGroup) form.getChildAt(0)).getChildAt(0)).setText("张三");
-        ((EditText) ((ViewGroup) form.getChildAt(0)).getChildAt(1)).setText("1101");
-        ((ViewGroup) form.getChildAt(0)).getChildAt(2).performClick();
-        assertEquals("请输入正确的身份证号", ShadowToast.getTextOfLatestToast());
-        assertFalse(verify.isFinishing());
+        MetTestSession.click(prompt.getContentView().findViewById(R.id.jin_tv));
+        assertEquals(CMTCecilCohesiveReadActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
     }
 }

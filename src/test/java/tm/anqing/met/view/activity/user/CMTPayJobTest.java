@@ -5,9 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.widget.CheckBox;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServer;
@@ -26,10 +27,13 @@ import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
+import tm.anqing.met.view.activity.home.CMTBiquarterlyAdmensurationCommendLoading;
+import tm.anqing.met.view.activity.home.CMTBivalveReverbUntraversedActivity;
+import tm.anqing.met.view.activity.login.CMTSteepenPledgetLigulateActivity;
 
 /**
- * P1 buying VIP from the member centre and P3 recharging diamonds: without WeChat the payment never happens,
- * and the user stays unpaid and no member.
+ * P1 opening VIP at the server's price, buying a membership plan from the member centre, and P3 recharging
+ * diamonds: without WeChat the payment never happens, and the user stays unpaid and no member.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTPayJobTest {
@@ -37,6 +41,30 @@ public class CMTPayJobTest {
 
     private static JsonObject me() throws Exception {
         return JsonParser.parseString(MetTestSession.api("getuser_info")).getAsJsonObject().getAsJsonObject("data");
+    }
+
+    private static String pref(String key) {
+        return CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, key);
+    }
+
+    @Test
+    public void payScreenShowsTheServerPriceAndPayingLeavesTheUserUnpaid() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("frist", Context.MODE_PRIVATE).edit().putBoolean("is", false).putBoolean("ok", true).commit();
+        MetTestSession.login("13800000803");
+        Robolectric.setupActivity(CMTBiquarterlyAdmensurationCommendLoading.class);
+        MetTestSession.waitFor(() -> "68".equals(pref("payOne")));
+        CMTBivalveReverbUntraversedActivity list = Robolectric.buildActivity(CMTBivalveReverbUntraversedActivity.class,
+                new Intent().putExtra("id", "4").putExtra("type", "2").putExtra("name", "看电影")).setup().get();
+        MetTestSession.click(list.findViewById(R.id.lx_layout));
+        MetTestSession.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.jin_tv));
+        Intent next = shadowOf(list).getNextStartedActivity();
+        CMTSteepenPledgetLigulateActivity pay = Robolectric.buildActivity(CMTSteepenPledgetLigulateActivity.class, next).setup().get();
+        assertEquals("开通VIP ￥68", ((TextView) pay.findViewById(R.id.price_tv)).getText().toString());
+        MetTestSession.click(pay.findViewById(R.id.pay_tv));
+        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, me().get("is_pay").getAsInt());
+        assertFalse(pay.isFinishing());
     }
 
     @Test
@@ -49,28 +77,29 @@ public class CMTPayJobTest {
         CMTBasifyBarabbasActivity activity = Robolectric.buildActivity(CMTBasifyBarabbasActivity.class, buy).setup().get();
         RecyclerView vipRv = activity.findViewById(R.id.order_msg_rv);
         assertEquals(centre.vipBeanBaseBean.getData().getRows().size(), vipRv.getAdapter().getItemCount());
-        RecyclerView.ViewHolder yearRow = vipRv.getAdapter().createViewHolder(vipRv, 0);
-        vipRv.getAdapter().bindViewHolder(yearRow, 1);
-        CheckBox yearCheck = yearRow.itemView.findViewById(R.id.vip_check);
-        yearCheck.setPressed(true);
-        yearCheck.performClick();
+        MetTestSession.waitFor(() -> vipRv.findViewHolderForAdapterPosition(1) != null);
+        CheckBox yearCheck = vipRv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.vip_check);
+        MetTestSession.click(yearCheck);
         assertFalse(CMTBasifyBarabbasActivity.buyCheck.get(0));
         assertTrue(CMTBasifyBarabbasActivity.buyCheck.get(1));
-        activity.findViewById(R.id.activity_title_include_right_tv).performClick();
+        MetTestSession.click(activity.findViewById(R.id.pay_tv));
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
         assertEquals(0, me().get("is_pay").getAsInt());
-        assertEquals("0", CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_member"));
+        assertEquals("0", pref("is_member"));
     }
 
     @Test
-    public void rechargeShowsBalanceAndAddsNothing() throws Exception {
+    public void rechargeShowsBalanceAndAmountsAndAddsNothing() throws Exception {
         String id = MetTestSession.login("13800000802");
         SERVER.setUser(id, "coin", 30);
+        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "payFour", "98");
         CMTImpanelActinalJurisconsultActivity activity = Robolectric.setupActivity(CMTImpanelActinalJurisconsultActivity.class);
-        TextView right = activity.findViewById(R.id.activity_title_include_right_tv);
-        LinearLayout layout = activity.findViewById(R.id.order_list_layout);
-        MetTestSession.waitFor(() -> "钻石余额：30".contentEquals(((TextView) layout.getChildAt(0)).getText()));
-        right.performClick();
+        TextView balance = activity.findViewById(R.id.price_tv);
+        MetTestSession.waitFor(() -> "钻石余额：30".contentEquals(balance.getText()));
+        RecyclerView amounts = activity.findViewById(R.id.order_msg_rv);
+        MetTestSession.waitFor(() -> amounts.findViewHolderForAdapterPosition(0) != null);
+        assertEquals("￥98元", ((TextView) amounts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.price_tv)).getText().toString());
+        MetTestSession.click(activity.findViewById(R.id.pay_tv));
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
         assertTrue(MetTestSession.api("balance").contains("\"coin_total\":\"30\""));
     }
