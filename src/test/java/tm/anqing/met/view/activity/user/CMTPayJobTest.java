@@ -26,13 +26,15 @@ import standin.ApiServer;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
+import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 import tm.anqing.met.view.activity.home.CMTBiquarterlyAdmensurationCommendLoading;
 import tm.anqing.met.view.activity.home.CMTBivalveReverbUntraversedActivity;
+import tm.anqing.met.view.activity.home.CMTHaltMobiliseActivity;
 import tm.anqing.met.view.activity.login.CMTSteepenPledgetLigulateActivity;
 
 /**
- * P1 opening VIP at the server's price, buying a membership plan from the member centre, and P3 recharging
+ * P1 opening VIP at the server's price, P2 buying a membership plan (member centre, cached plans), and P3 recharging
  * diamonds: without WeChat the payment never happens, and the user stays unpaid and no member.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +88,19 @@ public class CMTPayJobTest {
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
         assertEquals(0, me().get("is_pay").getAsInt());
         assertEquals("0", pref("is_member"));
+    }
+
+    @Test
+    public void godMembershipOffersTheCachedPlansWithItsOwnChosen() throws Exception {
+        MetTestSession.login("13800000804");
+        Robolectric.buildActivity(CMTAbaseAntiveninAppliedActivity.class).setup();
+        MetTestSession.waitFor(() -> !CMTCarafeUngetatableTools.isEmpty(pref("memberBean")));
+        CMTHaltMobiliseActivity offer = Robolectric.buildActivity(CMTHaltMobiliseActivity.class, new Intent().putExtra("type", "神豪")).setup().get();
+        assertEquals(3, ((RecyclerView) offer.findViewById(R.id.order_msg_rv)).getAdapter().getItemCount());
+        assertTrue(CMTBasifyBarabbasActivity.buyCheck.get(2));
+        MetTestSession.click(offer.findViewById(R.id.pay_tv));
+        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, me().get("member_time").getAsInt());
     }
 
     @Test
