@@ -177,6 +177,12 @@ public class ApiServer {
         return id;
     }
 
+    /** A withdrawal record (ROLL type 2) of the user; the tree has no screen that asks for one. */
+    public synchronized void addRoll(String userId, String money) {
+        rolls.add(m("user_id", user(userId).get("user_id"), "type", 2, "money", money, "status", "审核中", "trade_type",
+                "银行卡", "create_time", time(now())));
+    }
+
     /** userId puts targetId on its blacklist. */
     public synchronized void block(String userId, String targetId) {
         user(userId);
@@ -468,8 +474,10 @@ public class ApiServer {
             }
             case "getuser_info": {
                 Map<String, Object> d = pick(me, "user_id", "sex", "job", "age", "wish_object", "nick_name", "coin_sort",
-                        "free_nums", "free_num", "is_real", "header_img", "is_pay");
+                        "free_nums", "free_num", "is_real", "header_img", "is_pay", "room_id");
                 d.put("share", config.get("share"));
+                Map<String, Object> acc = (Map<String, Object>) me.get("account");
+                d.put("card", acc == null ? null : pick(acc, "account_id", "status"));
                 d.put("config", m("unlock_money", config.get("unlock_money"), "unlock_money_line",
                         config.get("unlock_money_line")));
                 d.put("like_me", count(likes, "owner", uid));
@@ -828,7 +836,7 @@ public class ApiServer {
                 }
                 me.put("account", m("account_id", acc == null ? ++nextId : acc.get("account_id"), "type", p.get("type"),
                         "real_name", p.get("real_name"), "account", p.get("account"), "remark", p.get("remark"),
-                        "child_remark", p.get("child_remark")));
+                        "child_remark", p.get("child_remark"), "status", "2"));
                 env.put("msg", "保存成功");
                 return null;
             }

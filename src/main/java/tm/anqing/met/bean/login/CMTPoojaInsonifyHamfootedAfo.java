@@ -3,6 +3,7 @@ package tm.anqing.met.bean.login;
 import java.io.Serializable;
 
 import tm.anqing.met.bean.childbean.CMTJacobinizeUnamiableSpiritualityConfig;
+import tm.anqing.met.bean.childbean.CMTUnscrewFaceBean;
 
 // 用户信息
 public class CMTPoojaInsonifyHamfootedAfo implements Serializable {
@@ -72,6 +73,8 @@ public class CMTPoojaInsonifyHamfootedAfo implements Serializable {
 
     private String share;
     private int free_nums;
+    private String room_id; // 房间id
+    private CMTUnscrewFaceBean card; // 提现银行卡
 
     /**
      * Kept as a String, not a number. Callers must parse it themselves and handle null or empty
@@ -146,6 +149,14 @@ public class CMTPoojaInsonifyHamfootedAfo implements Serializable {
 
     public String getShare() {
         return share;
+    }
+
+    public String getRoom_id() {
+        return room_id;
+    }
+
+    public CMTUnscrewFaceBean getCard() {
+        return card;
     }
 
     public void setShare(String share) {

@@ -2,8 +2,9 @@ package tm.anqing.met.view.fragment.main;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,23 +21,37 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import java.lang.reflect.Type;
 
+import tm.anqing.met.R;
+import tm.anqing.met.bean.childbean.CMTUnscrewFaceBean;
 import tm.anqing.met.bean.login.CMTPoojaInsonifyHamfootedAfo;
 import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
 import tm.anqing.met.common.api.CMTInhaustPreoccupiedLs;
 import tm.anqing.met.common.base.CMTPhysiologicalSymptomatizeBean;
 import tm.anqing.met.common.utils.CMTBorageCrissal;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
+import tm.anqing.met.view.activity.home.CMTFriggingAutocohererActivity;
 import tm.anqing.met.view.activity.home.CMTObsessHylicActivity;
 import tm.anqing.met.view.activity.home.CMTSegmentableBungarotoxinIntertangleActivity;
+import tm.anqing.met.view.activity.login.CMTChlorambucilWoolenActivity;
+import tm.anqing.met.view.activity.user.CMTBedsockRallyActivity;
+import tm.anqing.met.view.activity.user.CMTCameralisticCrossbowActivity;
+import tm.anqing.met.view.activity.user.CMTDemythologiseInhalatorBullish;
+import tm.anqing.met.view.activity.user.CMTDialyseFlytrapMakableActivity;
+import tm.anqing.met.view.activity.user.CMTDiscourageExigibleSetting_activity;
+import tm.anqing.met.view.activity.user.CMTHeapingDukeCatalyzeActivity;
+import tm.anqing.met.view.activity.user.CMTTrampClincherReceivingActivity;
+import tm.anqing.met.view.activity.user.CMTUnprejudicedFenagleWetterActivity;
 import tm.anqing.met.view.fragment.main.usermanagement.CMTCulminateMediographyFragment;
-import tm.anqing.met.view.fragment.main.usermanagement.CMTThermoregulateDorsolateralTriticumRecord;
 
 /**
- * Tab 我的: nickname, red-packet entries, skill orders and income records. The nickname comes from
- * GETUSER_INFO when the tab is made and whenever the main screen posts "fragment_mine".
+ * Tab 我的: nickname (to my homepage), entries to the user's screens and the income records. The
+ * user info (nickname, room, bank card) comes from GETUSER_INFO when the tab is made and whenever the
+ * main screen posts "fragment_mine"; the room's gift income shows for a user with a room.
  */
 public class CMTHydrocephalousPerfectCollectivityMine extends CMTOverwindPaginateFragment {
     TextView nameTv;
+    TextView roomGiftTv;
+    CMTPoojaInsonifyHamfootedAfo userInfo;
 
     public static CMTHydrocephalousPerfectCollectivityMine newInstance(String from) {
         CMTHydrocephalousPerfectCollectivityMine fragment = new CMTHydrocephalousPerfectCollectivityMine();
@@ -58,35 +73,52 @@ public class CMTHydrocephalousPerfectCollectivityMine extends CMTOverwindPaginat
         super.onDestroy();
     }
 
+    /**
+     * A logged-out user gets no children: the main screen shows him the login choice instead.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (!CMTChlorambucilWoolenActivity.isLogin(getContext())) {
+            return new View(getContext());
+        }
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
     @Override
     protected View header() {
-        LinearLayout headLayout = new LinearLayout(getContext());
-        headLayout.setOrientation(LinearLayout.VERTICAL);
-        nameTv = new TextView(getContext());
+        View headLayout = LayoutInflater.from(getContext()).inflate(R.layout.cmt_hydrocephalous_perfect_minehead, null);
+        nameTv = headLayout.findViewById(R.id.mine_name_tv);
         nameTv.setText(CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "nick_name"));
-        headLayout.addView(nameTv);
-        TextView sendTv = new TextView(getContext());
-        sendTv.setText("发红包");
-        sendTv.setOnClickListener(v -> startActivity(new Intent(getActivity(), CMTObsessHylicActivity.class)));
-        headLayout.addView(sendTv);
-        TextView recordTv = new TextView(getContext());
-        recordTv.setText("红包记录");
-        recordTv.setOnClickListener(v -> startActivity(new Intent(getActivity(), CMTSegmentableBungarotoxinIntertangleActivity.class)));
-        headLayout.addView(recordTv);
+        nameTv.setOnClickListener(v -> open(CMTDiscourageExigibleSetting_activity.class));
+        headLayout.findViewById(R.id.mine_send_tv).setOnClickListener(v -> open(CMTObsessHylicActivity.class));
+        headLayout.findViewById(R.id.mine_record_tv).setOnClickListener(v -> open(CMTSegmentableBungarotoxinIntertangleActivity.class));
+        headLayout.findViewById(R.id.mine_order_tv).setOnClickListener(v -> open(CMTTrampClincherReceivingActivity.class));
+        headLayout.findViewById(R.id.mine_apply_tv).setOnClickListener(v -> open(CMTBedsockRallyActivity.class));
+        headLayout.findViewById(R.id.mine_vip_tv).setOnClickListener(v -> open(CMTHeapingDukeCatalyzeActivity.class));
+        headLayout.findViewById(R.id.mine_withdraw_tv).setOnClickListener(v -> open(CMTCameralisticCrossbowActivity.class));
+        headLayout.findViewById(R.id.mine_statistics_tv).setOnClickListener(v -> open(CMTDialyseFlytrapMakableActivity.class));
+        headLayout.findViewById(R.id.mine_phone_tv).setOnClickListener(v -> open(CMTUnprejudicedFenagleWetterActivity.class));
+        headLayout.findViewById(R.id.mine_bank_tv).setOnClickListener(v -> startActivity(new Intent(getActivity(), CMTDemythologiseInhalatorBullish.class)
+                .putExtra("state", userInfo != null && userInfo.getCard() != null ? userInfo.getCard() : new CMTUnscrewFaceBean())));
+        roomGiftTv = headLayout.findViewById(R.id.mine_room_gift_tv);
+        roomGiftTv.setVisibility(View.GONE);
+        roomGiftTv.setOnClickListener(v -> startActivity(new Intent(getActivity(), CMTFriggingAutocohererActivity.class)
+                .putExtra("room_id", userInfo.getRoom_id())));
         getUserInfo();
         return headLayout;
     }
 
+    private void open(Class<?> screen) {
+        startActivity(new Intent(getActivity(), screen));
+    }
+
     @Override
     protected String[] titles() {
-        return new String[]{"技能订单", "收支明细"};
+        return new String[]{"收支明细"};
     }
 
     @Override
     protected Fragment child(int position) {
-        if (position == 0) {
-            return CMTThermoregulateDorsolateralTriticumRecord.newInstance("技能订单");
-        }
         return CMTCulminateMediographyFragment.newInstance(0);
     }
 
@@ -109,7 +141,9 @@ public class CMTHydrocephalousPerfectCollectivityMine extends CMTOverwindPaginat
                         }.getType();
                         CMTPhysiologicalSymptomatizeBean<CMTPoojaInsonifyHamfootedAfo> bean = CMTBorageCrissal.gson.fromJson(response.body(), jsonType);
                         if (bean != null && bean.isSuccess() && nameTv != null) {
-                            nameTv.setText(bean.getData().getNick_name());
+                            userInfo = bean.getData();
+                            nameTv.setText(userInfo.getNick_name());
+                            roomGiftTv.setVisibility(CMTCarafeUngetatableTools.isEmpty(userInfo.getRoom_id()) ? View.GONE : View.VISIBLE);
                         }
                     }
                 });

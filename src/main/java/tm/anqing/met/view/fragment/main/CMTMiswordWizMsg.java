@@ -1,10 +1,15 @@
 package tm.anqing.met.view.fragment.main;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import tm.anqing.met.R;
 import tm.anqing.met.chatroom.CMTZymometerToxicFragment;
+import tm.anqing.met.view.activity.msg.CMTDinkyPatriateActivity;
 import tm.anqing.met.view.fragment.main.contacts.CMTEnwheelKinetoscopeSoutheasternAttention;
 import tm.anqing.met.view.fragment.main.contacts.CMTGranulomatosisConstructiveWinnowFriend;
 import tm.anqing.met.view.fragment.main.contacts.CMTGryphonSubhumidRummageBlacklist;
@@ -13,7 +18,7 @@ import tm.anqing.met.view.fragment.main.msgpackage.CMTAzaleaOverpleaseFragment1;
 import tm.anqing.met.view.fragment.main.msgpackage.CMTDisbandAitFragment2;
 
 /**
- * Tab 消息: conversations, likes and contacts.
+ * Tab 消息: the system notices, conversations, likes and contacts.
  */
 public class CMTMiswordWizMsg extends CMTOverwindPaginateFragment {
 
@@ -23,6 +28,17 @@ public class CMTMiswordWizMsg extends CMTOverwindPaginateFragment {
         bundle.putString("from", from);
         fragment.setArguments(bundle);
         return fragment;
+    }
+
+    /**
+     * The system notices ("system" conversation, hidden from the conversation list).
+     */
+    @Override
+    protected View header() {
+        View headLayout = LayoutInflater.from(getContext()).inflate(R.layout.cmt_misword_wiz_msghead, null);
+        headLayout.findViewById(R.id.msg_system_tv).setOnClickListener(v ->
+                startActivity(new Intent(getActivity(), CMTDinkyPatriateActivity.class).putExtra("id", "system")));
+        return headLayout;
     }
 
     @Override

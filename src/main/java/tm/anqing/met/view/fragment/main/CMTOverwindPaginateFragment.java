@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import tm.anqing.met.R;
+
 /**
  * Base of the main tabs: a row of child titles over a pager of the child fragments.
  */
@@ -45,12 +47,13 @@ public abstract class CMTOverwindPaginateFragment extends Fragment {
             TextView title = new TextView(getContext());
             title.setText(titles[i]);
             title.setGravity(Gravity.CENTER);
+            title.setMinHeight((int) (48 * getResources().getDisplayMetrics().density));
             title.setOnClickListener(v -> pager.setCurrentItem(position));
             bar.addView(title, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }
         root.addView(bar);
         pager = new ViewPager(getContext());
-        pager.setId(View.generateViewId());
+        pager.setId(R.id.overwind_pager);
         pager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @Override
             public Fragment getItem(int position) {
