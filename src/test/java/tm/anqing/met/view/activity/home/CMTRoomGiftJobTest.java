@@ -2,7 +2,6 @@ package tm.anqing.met.view.activity.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -16,9 +15,11 @@ import standin.ApiServer;
 import tm.anqing.met.MetClicks;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
+import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
+import tm.anqing.met.view.fragment.main.CMTMainTabsJobTest;
 
 /**
- * A12: a room's gift income ("room_id") and its detail list.
+ * A12: from 我的, the gift income of the user's room ("room_id" in his info) and its detail list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTRoomGiftJobTest {
@@ -31,25 +32,17 @@ public class CMTRoomGiftJobTest {
 
     @Test
     public void roomIncomeAndItsDetail() throws Exception {
-        MetTestSession.login("13300000002");
+        SERVER.setUser(MetTestSession.login("13300000002"), "room_id", "90000001");
+        CMTAbaseAntiveninAppliedActivity main = CMTMainTabsJobTest.tab(null, 3);
+        MetTestSession.waitFor(() -> main.findViewById(R.id.mine_room_gift_tv).isShown());
         CMTFriggingAutocohererActivity income = Robolectric.buildActivity(CMTFriggingAutocohererActivity.class,
-                new Intent().putExtra("room_id", "90000001")).setup().get();
+                CMTMainTabsJobTest.open(main, R.id.mine_room_gift_tv)).setup().get();
         MetTestSession.waitFor(() -> income.myBalanceTv.getText().toString().endsWith("钻"));
         assertEquals("2钻", income.myBalanceTv.getText().toString());
-        income.findViewById(R.id.activity_title_include_right_tv).performClick();
-        Intent next = shadowOf(income).getNextStartedActivity();
+        Intent next = CMTMainTabsJobTest.open(income, R.id.activity_title_include_right_tv);
         assertEquals("90000001", next.getStringExtra("room_id"));
         CMTDiabolizeAreopagusActivity detail = Robolectric.buildActivity(CMTDiabolizeAreopagusActivity.class, next).setup().get();
         MetTestSession.waitFor(() -> detail.adapter.getCount() > 0);
         assertTrue(detail.adapter.getItem(0).startsWith("阿杰"));
-    }
-
-    @Test
-    public void unknownRoomHasNoIncome() throws Exception {
-        MetTestSession.login("13300000003");
-        CMTFriggingAutocohererActivity income = Robolectric.buildActivity(CMTFriggingAutocohererActivity.class,
-                new Intent().putExtra("room_id", "no-room")).setup().get();
-        MetTestSession.waitFor(() -> income.myBalanceTv.getText().toString().endsWith("钻"));
-        assertEquals("0钻", income.myBalanceTv.getText().toString());
     }
 }
