@@ -25,12 +25,14 @@ import standin.ApiServer;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
+import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 import tm.anqing.met.view.activity.login.CMTCecilCohesiveReadActivity;
 import tm.anqing.met.view.activity.user.CMTCaveateeRicketicActivity;
+import tm.anqing.met.view.fragment.main.CMTMainTabsJobTest;
 
 /**
- * M5: the official notices list the "system" messages; an invitation opens the invitations, a real-name notice
+ * M5: the official notices, opened from 消息, list the "system" messages; an invitation opens the invitations, a real-name notice
  * sends a user without real name to verification.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,14 +81,15 @@ public class CMTSystemNoticeJobTest {
         connect(to);
     }
 
+    /** 消息 -> 系统通知, then a tap on the one notice. */
     private static CMTDinkyPatriateActivity tapNotice() throws Exception {
-        CMTDinkyPatriateActivity activity = Robolectric.buildActivity(CMTDinkyPatriateActivity.class,
-                new Intent().putExtra("id", "system")).setup().get();
+        CMTAbaseAntiveninAppliedActivity main = CMTMainTabsJobTest.tab(null, 2);
+        Intent open = CMTMainTabsJobTest.open(main, R.id.msg_system_tv);
+        assertEquals("system", open.getStringExtra("id"));
+        CMTDinkyPatriateActivity activity = Robolectric.buildActivity(CMTDinkyPatriateActivity.class, open).setup().get();
         RecyclerView list = activity.findViewById(R.id.order_msg_rv);
-        MetTestSession.waitFor(() -> list.getAdapter().getItemCount() == 1 && activity.userInfoBaseBean != null);
-        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
-        list.getAdapter().bindViewHolder(row, 0);
-        row.itemView.performClick();
+        MetTestSession.waitFor(() -> list.getChildCount() == 1 && activity.userInfoBaseBean != null);
+        MetTestSession.click(list.getChildAt(0));
         return activity;
     }
 

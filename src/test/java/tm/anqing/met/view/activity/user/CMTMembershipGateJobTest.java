@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,10 +20,11 @@ import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 import tm.anqing.met.view.activity.home.CMTHaltMobiliseActivity;
 import tm.anqing.met.view.activity.home.CMTNoninitialYankeefyActivity;
+import tm.anqing.met.view.fragment.main.CMTMainTabsJobTest;
 
 /**
  * P2: publishing an "up" need is for paying members; a paid non-member is sent to buy membership, a member
- * goes on.
+ * goes on; the member centre, opened from 我的, shows the membership the server holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTMembershipGateJobTest {
@@ -36,7 +38,7 @@ public class CMTMembershipGateJobTest {
         MetTestSession.click(activity.findViewById(R.id.up_tv));
         if (!isMember.equals("1")) {
             PopupWindow gate = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            gate.getContentView().findViewById(R.id.jin_tv).performClick();
+            MetTestSession.click(gate.getContentView().findViewById(R.id.jin_tv));
         }
         return shadowOf(activity).getNextStartedActivity();
     }
@@ -52,5 +54,15 @@ public class CMTMembershipGateJobTest {
         Intent next = tapUp("1");
         assertEquals(CMTNoninitialYankeefyActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("type", -1));
+    }
+
+    @Test
+    public void memberCentreShowsTheMembership() throws Exception {
+        SERVER.setMember(MetTestSession.login("13800000103"), true);
+        CMTHeapingDukeCatalyzeActivity centre = Robolectric.buildActivity(CMTHeapingDukeCatalyzeActivity.class,
+                CMTMainTabsJobTest.open(CMTMainTabsJobTest.tab(null, 3), R.id.mine_vip_tv)).setup().get();
+        TextView level = centre.findViewById(R.id.nian_tv);
+        MetTestSession.waitFor(() -> "普通会员".contentEquals(level.getText()));
+        assertEquals("1", CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_member"));
     }
 }

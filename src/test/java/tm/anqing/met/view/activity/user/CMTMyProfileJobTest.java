@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,9 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ApiServer;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
+import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
+import tm.anqing.met.view.fragment.main.CMTMainTabsJobTest;
 
 /**
- * U1: my homepage shows my profile from the server, and a new signature comes back from its editor.
+ * U1: my homepage, opened from the name on 我的, shows my profile from the server, and a new signature comes back from its editor.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTMyProfileJobTest {
@@ -26,7 +29,11 @@ public class CMTMyProfileJobTest {
     @Test
     public void showsProfileAndTakesNewSignature() throws Exception {
         String id = MetTestSession.login("13800000301");
-        CMTDiscourageExigibleSetting_activity activity = Robolectric.setupActivity(CMTDiscourageExigibleSetting_activity.class);
+        CMTAbaseAntiveninAppliedActivity main = CMTMainTabsJobTest.tab(null, 3);
+        TextView name = main.findViewById(R.id.mine_name_tv);
+        MetTestSession.waitFor(() -> name.getText().length() > 0);
+        CMTDiscourageExigibleSetting_activity activity = Robolectric.buildActivity(CMTDiscourageExigibleSetting_activity.class,
+                CMTMainTabsJobTest.open(main, R.id.mine_name_tv)).setup().get();
         MetTestSession.waitFor(() -> ("用户" + id.substring(4)).contentEquals(activity.userName.getText()));
         MetTestSession.click(activity.findViewById(R.id.change_sign_tv));
         Intent edit = shadowOf(activity).getNextStartedActivity();
@@ -34,7 +41,7 @@ public class CMTMyProfileJobTest {
         CMTPolarisePolyhydroxyUnthriftActivity editor = Robolectric.buildActivity(CMTPolarisePolyhydroxyUnthriftActivity.class, edit).setup().get();
         EditText signEdt = (EditText) ((android.widget.LinearLayout) editor.findViewById(R.id.order_list_layout)).getChildAt(0);
         signEdt.setText("周末爱爬山");
-        editor.findViewById(R.id.activity_title_include_right_tv).performClick();
+        MetTestSession.click(editor.findViewById(R.id.activity_title_include_right_tv));
         assertTrue(editor.isFinishing());
         assertEquals(212, shadowOf(editor).getResultCode());
         shadowOf(activity).receiveResult(edit, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
