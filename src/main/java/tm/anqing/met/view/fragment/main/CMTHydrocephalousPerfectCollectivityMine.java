@@ -93,7 +93,8 @@ public class CMTHydrocephalousPerfectCollectivityMine extends CMTOverwindPaginat
         headLayout.findViewById(R.id.mine_send_tv).setOnClickListener(v -> open(CMTObsessHylicActivity.class));
         headLayout.findViewById(R.id.mine_record_tv).setOnClickListener(v -> open(CMTSegmentableBungarotoxinIntertangleActivity.class));
         headLayout.findViewById(R.id.mine_order_tv).setOnClickListener(v -> open(CMTTrampClincherReceivingActivity.class));
-        headLayout.findViewById(R.id.mine_apply_tv).setOnClickListener(v -> open(CMTBedsockRallyActivity.class));
+        headLayout.findViewById(R.id.mine_apply_tv).setOnClickListener(v -> startActivity(new Intent(getActivity(), CMTBedsockRallyActivity.class).putExtra("type", 1)));
+        headLayout.findViewById(R.id.mine_apply2_tv).setOnClickListener(v -> startActivity(new Intent(getActivity(), CMTBedsockRallyActivity.class).putExtra("type", 2)));
         headLayout.findViewById(R.id.mine_vip_tv).setOnClickListener(v -> open(CMTHeapingDukeCatalyzeActivity.class));
         headLayout.findViewById(R.id.mine_withdraw_tv).setOnClickListener(v -> open(CMTCameralisticCrossbowActivity.class));
         headLayout.findViewById(R.id.mine_statistics_tv).setOnClickListener(v -> open(CMTDialyseFlytrapMakableActivity.class));
