@@ -28,6 +28,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import standin.ApiServer;
+import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.bean.childbean.CMTAlaynePreeBean;
 import tm.anqing.met.bean.childbean.CMTResupplyParlanceAline;
@@ -60,12 +61,19 @@ public class CMTListRowsTest {
         return holder;
     }
 
+    /** Shows the list on the screen and returns the row the list itself laid out at the position. */
+    private static View shown(Activity activity, RecyclerView rv, int position) {
+        activity.setContentView(rv);
+        shadowOf(Looper.getMainLooper()).idle();
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     private static boolean checked(RecyclerView rv, int position) {
         return ((CheckBox) bind(rv, position).itemView.findViewById(R.id.balance_check)).isChecked();
     }
 
     @Test
-    public void greetingListKeepsOneChoiceAndHandsItOn() {
+    public void greetingListKeepsOneChoiceAndHandsItOn() throws Exception {
         Activity activity = activity();
         View anchor = activity.findViewById(android.R.id.content);
         List<String> lines = Arrays.asList("你好呀", "在吗？", "交个朋友吧");
@@ -75,23 +83,23 @@ public class CMTListRowsTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rv = pop.getContentView().findViewById(R.id.order_rv);
 
-        pop.getContentView().findViewById(R.id.login_tv).performClick();
+        MetTestSession.click(pop.getContentView().findViewById(R.id.login_tv));
         assertEquals("请选择一句提示语", ShadowToast.getTextOfLatestToast());
         assertTrue(chosen.isEmpty());
 
-        bind(rv, 1).itemView.performClick();
-        bind(rv, 2).itemView.performClick();
+        MetTestSession.click(rv.findViewHolderForAdapterPosition(1).itemView);
+        MetTestSession.click(rv.findViewHolderForAdapterPosition(2).itemView);
         assertFalse(checked(rv, 0));
         assertFalse(checked(rv, 1));
         assertTrue(checked(rv, 2));
 
-        pop.getContentView().findViewById(R.id.login_tv).performClick();
+        MetTestSession.click(pop.getContentView().findViewById(R.id.login_tv));
         assertEquals(Arrays.asList("交个朋友吧"), chosen);
         assertFalse(pop.isShowing());
     }
 
     @Test
-    public void sameCityRowShowsUserAndReportsTaps() {
+    public void sameCityRowShowsUserAndReportsTaps() throws Exception {
         Activity activity = activity();
         List<CMTAlaynePreeBean> users = CMTBorageCrissal.gson.fromJson("["
                 + "{\"user_id\":\"10000002\",\"nick_name\":\"小林\",\"sex\":2,\"age\":23,\"place\":\"合肥\",\"sign\":\"周末爬山\","
@@ -116,14 +124,14 @@ public class CMTListRowsTest {
         rv.setLayoutManager(new LinearLayoutManager(activity));
         rv.setAdapter(adapter);
 
-        View row = bind(rv, 0).itemView;
+        View row = shown(activity, rv, 0);
         assertEquals("小林", ((TextView) row.findViewById(R.id.name_tv)).getText().toString());
         assertEquals("合肥", ((TextView) row.findViewById(R.id.city_tv)).getText().toString());
         assertEquals("15 ″", ((TextView) row.findViewById(R.id.yuyin_tv)).getText().toString());
         assertEquals("******", ((TextView) row.findViewById(R.id.wei_tv)).getText().toString());
-        row.findViewById(R.id.look_wei_tv).performClick();
-        row.findViewById(R.id.look_QQ_tv).performClick();
-        row.findViewById(R.id.voice_layout).performClick();
+        MetTestSession.click(row.findViewById(R.id.look_wei_tv));
+        MetTestSession.click(row.findViewById(R.id.look_QQ_tv));
+        MetTestSession.click(row.findViewById(R.id.voice_layout));
         assertEquals(Arrays.asList("unlock 0 1", "unlock 0 2", "voice 0"), taps);
 
         View unlocked = bind(rv, 1).itemView;
@@ -134,7 +142,7 @@ public class CMTListRowsTest {
     }
 
     @Test
-    public void hotBadgeOnlyOnFirstTwoSkillsWhenRowIsReused() {
+    public void hotBadgeOnlyOnFirstTwoSkillsWhenRowIsReused() throws Exception {
         Activity activity = activity();
         List<CMTResupplyParlanceAline> skills = CMTBorageCrissal.gson.fromJson("["
                 + "{\"skill_id\":1,\"skill_name\":\"王者荣耀\",\"score\":\"30\"},"
@@ -156,7 +164,8 @@ public class CMTListRowsTest {
         adapter.bindViewHolder(holder, 2);
         assertEquals(View.GONE, holder.itemView.findViewById(R.id.hot_tv).getVisibility());
         assertEquals("12人在玩", ((TextView) holder.itemView.findViewById(R.id.num_tv)).getText().toString());
-        holder.itemView.performClick();
+        adapter.bindViewHolder(rv.getChildViewHolder(shown(activity, rv, 0)), 2);
+        MetTestSession.click(rv.getChildAt(0));
         assertEquals(Arrays.asList(2), taps);
     }
 }

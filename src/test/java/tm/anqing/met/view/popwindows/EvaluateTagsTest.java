@@ -3,9 +3,10 @@ package tm.anqing.met.view.popwindows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
+import android.os.Looper;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import tm.anqing.met.MetTestSession;
 import tm.anqing.met.bean.childbean.CMTInsulateWaxberryDefinitiveO;
 import tm.anqing.met.view.adapter.popwindows.CMTReframeAbbreviatedPriamAdapter;
 
@@ -30,7 +32,7 @@ import tm.anqing.met.view.adapter.popwindows.CMTReframeAbbreviatedPriamAdapter;
 public class EvaluateTagsTest {
 
     @Test
-    public void tapTogglesOnlyThatTag() {
+    public void tapTogglesOnlyThatTag() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         CMTInsulateWaxberryDefinitiveO kind = new CMTInsulateWaxberryDefinitiveO();
         CMTInsulateWaxberryDefinitiveO onTime = new CMTInsulateWaxberryDefinitiveO();
@@ -43,13 +45,13 @@ public class EvaluateTagsTest {
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(adapter);
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 1280);
+        activity.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
 
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        MetTestSession.click(list.findViewHolderForAdapterPosition(1).itemView);
         assertTrue(onTime.isChencked());
         assertFalse(kind.isChencked());
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        MetTestSession.click(list.findViewHolderForAdapterPosition(1).itemView);
         assertFalse(onTime.isChencked());
         assertEquals(Arrays.asList(1, 1), reported);
     }

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.bean.childbean.CMTSpatuliformBubuO;
 
@@ -40,30 +41,30 @@ public class PopupChoiceTest {
     }
 
     @Test
-    public void membershipUpsellReportsOpenOnlyFromItsButton() {
+    public void membershipUpsellReportsOpenOnlyFromItsButton() throws Exception {
         CMTCoolheadedBustleWiondow window = new CMTCoolheadedBustleWiondow(activity, parent, 2);
         window.setTg_listener(reported::add);
-        window.getContentView().findViewById(R.id.pay_tv).performClick();
+        MetTestSession.click(window.getContentView().findViewById(R.id.pay_tv));
         assertTrue(reported.isEmpty());
         assertFalse(window.isShowing());
 
         window = new CMTCoolheadedBustleWiondow(activity, parent, 3);
         window.setTg_listener(reported::add);
-        window.getContentView().findViewById(R.id.jin_tv).performClick();
+        MetTestSession.click(window.getContentView().findViewById(R.id.jin_tv));
         assertEquals(Arrays.asList(1), reported);
         assertFalse(window.isShowing());
     }
 
     @Test
-    public void avatarChooserReportsToItsNestedInterface() {
+    public void avatarChooserReportsToItsNestedInterface() throws Exception {
         CMTPopulariseGreedWiondow window = new CMTPopulariseGreedWiondow(activity, parent, 1);
         window.setTg_listener(reported::add);
-        window.getContentView().findViewById(R.id.phone_layout).performClick();
+        MetTestSession.click(window.getContentView().findViewById(R.id.phone_layout));
         assertEquals(Arrays.asList(2), reported);
     }
 
     @Test
-    public void jobPickerReportsTheTappedJob() {
+    public void jobPickerReportsTheTappedJob() throws Exception {
         CMTSpatuliformBubuO teacher = new CMTSpatuliformBubuO();
         teacher.setJ_id("7");
         teacher.setJob("教师");
@@ -74,40 +75,38 @@ public class PopupChoiceTest {
         window.setLabelInterface((job, jobs) -> reported.add(job + ":" + jobs));
         RecyclerView labels = window.getContentView().findViewById(R.id.label_rv);
         shadowOf(Looper.getMainLooper()).idle();
-        labels.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        labels.layout(0, 0, 720, 1280);
-        labels.findViewHolderForAdapterPosition(0).itemView.performClick();
+        MetTestSession.click(labels.findViewHolderForAdapterPosition(0).itemView);
         assertEquals(Arrays.asList("9:设计师"), reported);
         assertFalse(window.isShowing());
     }
 
     @Test
-    public void signUpConfirmShowsWhatIsLeftAndGoesOn() {
+    public void signUpConfirmShowsWhatIsLeftAndGoesOn() throws Exception {
         CMTCosmogonicSubgiantIncurWiondow window = new CMTCosmogonicSubgiantIncurWiondow(activity, parent, 2);
         window.setTg_listener(() -> reported.add("sign"));
         assertTrue(((android.widget.TextView) window.getContentView().findViewById(R.id.text1)).getText().toString().contains("2次"));
-        window.getContentView().findViewById(R.id.jin_tv).performClick();
+        MetTestSession.click(window.getContentView().findViewById(R.id.jin_tv));
         assertEquals(Arrays.asList("sign"), reported);
     }
 
     @Test
-    public void videoSheetReportsChooseAndDelete() {
+    public void videoSheetReportsChooseAndDelete() throws Exception {
         CMTAcquisitionPassivatePopwindows window = new CMTAcquisitionPassivatePopwindows(activity, parent);
         window.setInterfaceonClick(reported::add);
-        window.getContentView().findViewById(R.id.item_popupwindows_Photo).performClick();
+        MetTestSession.click(window.getContentView().findViewById(R.id.item_popupwindows_Photo));
         window = new CMTAcquisitionPassivatePopwindows(activity, parent);
         window.setInterfaceonClick(reported::add);
-        window.getContentView().findViewById(R.id.delete_Photo).performClick();
+        MetTestSession.click(window.getContentView().findViewById(R.id.delete_Photo));
         assertEquals(Arrays.asList(1, 2), reported);
     }
 
     @Test
-    public void reservationPickerHandsOnTimeUnitAndOne() {
+    public void reservationPickerHandsOnTimeUnitAndOne() throws Exception {
         CMTNimOpSemidwarfPopwindows window = new CMTNimOpSemidwarfPopwindows(activity, null);
         window.showAtLocation(parent, android.view.Gravity.BOTTOM, 0, 0);
         window.setPopString("小时");
         window.setListOnlcick((time, unit, nums) -> reported.add(unit + "/" + nums + "/" + time.length()));
-        window.getContentView().findViewById(R.id.ok_tv).performClick();
+        MetTestSession.click(window.getContentView().findViewById(R.id.ok_tv));
         assertEquals(Arrays.asList("小时/1/16"), reported);
         assertFalse(window.isShowing());
     }

@@ -47,8 +47,8 @@ public class CMTFlowBJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog recorder = (AlertDialog) ShadowDialog.getLatestDialog();
         TextView record = (TextView) shadowOf(recorder).getView();
-        record.performClick();
-        record.performClick();
+        MetTestSession.click(record);
+        MetTestSession.click(record);
         assertEquals("录音时间最少 5 秒,最多 60 秒", ShadowToast.getTextOfLatestToast());
     }
 

@@ -61,7 +61,7 @@ public class CMTSkillGridJobTest {
         String me = MetTestSession.login("13200000001");
         CMTAbaseAntiveninAppliedActivity main = Robolectric.buildActivity(CMTAbaseAntiveninAppliedActivity.class).setup().get();
         Fragment home = main.getSupportFragmentManager().findFragmentByTag("首页");
-        pager(home.getView()).setCurrentItem(3);
+        pager(home.getView()).setCurrentItem(3, false);
         shadowOf(Looper.getMainLooper()).idle();
         CMTSemaphoricSwervePlay play = null;
         for (Fragment child : home.getChildFragmentManager().getFragments()) {
@@ -72,13 +72,13 @@ public class CMTSkillGridJobTest {
         CMTSemaphoricSwervePlay grid = play;
         MetTestSession.waitFor(() -> grid.aboutPlayRv.getAdapter().getItemCount() > 0 && grid.aboutPlayRv.findViewHolderForAdapterPosition(0) != null);
         shadowOf(main).getNextStartedActivity();
-        grid.aboutPlayRv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        MetTestSession.click(grid.aboutPlayRv.findViewHolderForAdapterPosition(0).itemView);
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
         assertNull(shadowOf(main).getNextStartedActivity());
 
         SERVER.markPaid(me);
         CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_pay", 1);
-        grid.aboutPlayRv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        MetTestSession.click(grid.aboutPlayRv.findViewHolderForAdapterPosition(0).itemView);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(CMTBivalveReverbUntraversedActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("2", next.getStringExtra("type"));
