@@ -76,7 +76,9 @@ public final class MetTestSession {
         root.dispatchTouchEvent(up);
         down.recycle();
         up.recycle();
-        assertTrue("the touch at the centre of " + name(view) + " went to " + name(target), target == view);
+        if (target != view) {
+            throw new AssertionError("the touch at the centre of " + name(view) + " went to " + name(target));
+        }
         shadowOf(Looper.getMainLooper()).idle();
         MetClicks.enable();
     }
@@ -102,7 +104,7 @@ public final class MetTestSession {
         if (view == null) {
             return "nothing";
         }
-        String id = view.getId() == View.NO_ID ? "" : " " + view.getResources().getResourceEntryName(view.getId());
+        String id = view.getId() <= 0 ? "" : " " + view.getResources().getResourceEntryName(view.getId());
         return view.getClass().getSimpleName() + id;
     }
 
