@@ -82,6 +82,8 @@ public class ApiServer {
     private final Map<String, Map<String, Object>> users = new LinkedHashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, String[]> codes = new HashMap<>();
+    /** Users made by LOGIN whose profile no CHANGE_USER with a nickname has completed yet. */
+    private final Set<String> unregistered = new HashSet<>();
     private final Set<String> follows = new LinkedHashSet<>();
     private final Set<String> blocks = new LinkedHashSet<>();
     private final Set<String> unlocks = new HashSet<>();
@@ -410,6 +412,7 @@ public class ApiServer {
                 boolean fresh = u == null;
                 if (fresh) {
                     u = newUser("" + (++nextUser), phone);
+                    unregistered.add(s(u.get("user_id")));
                 }
                 String id = s(u.get("user_id"));
                 String tk = id + hex(24);
@@ -417,7 +420,7 @@ public class ApiServer {
                 tokens.put(tk, id);
                 env.put("msg", "登录成功");
                 Map<String, Object> d = pick(u, "is_verify", "member_time", "sex", "is_pay", "room_id", "nick_name", "r_token");
-                d.putAll(m("uuid", toInt(id), "token", tk, "is_register", fresh ? 1 : 0));
+                d.putAll(m("uuid", toInt(id), "token", tk, "is_register", unregistered.contains(id) ? 1 : 0));
                 return d;
             }
             case "verifyphone":
@@ -444,6 +447,7 @@ public class ApiServer {
                         throw new Fail("昵称不能为空");
                     }
                     sensitive(p.get("nick_name"));
+                    unregistered.remove(s(me.get("user_id")));
                 }
                 String q = p.get("qq_number");
                 String w = p.get("wx_number");

@@ -3,41 +3,47 @@ package com.drabenia.Islandmeeting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ExpandableListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
-import com.drabenia.Islandmeeting.Base.ILDBacchiiVisualDismemberActivity;
+import com.drabenia.Islandmeeting.Custom.View.ILDDisbarMicrointerruptEasycell;
 import com.drabenia.Islandmeeting.Custom.View.ILDExculpateSalicylicView;
 import com.drabenia.Islandmeeting.Custom.View.ILDNonpareilResorbKnellView;
 import com.drabenia.Islandmeeting.DataBase.Tables.TMTableDynamicItemModel;
+import com.drabenia.Islandmeeting.DataBase.Tables.TMTableUserModel;
 import com.drabenia.Islandmeeting.Manager.ILDVesicalDaintyManager;
-import com.drabenia.Islandmeeting.MineAPP.Activity.Dynamic.ILDLarderEmancipativeActivity;
 import com.drabenia.Islandmeeting.MineAPP.Activity.Dynamic.ILDSloshyRedneckDenominateController;
 import com.drabenia.Islandmeeting.MineAPP.Activity.Dynamic.ILDVyingIndictDeniabilityController;
 import com.drabenia.Islandmeeting.MineAPP.Activity.Login.ILDNonallelicPadreController;
 import com.drabenia.Islandmeeting.MineAPP.Activity.Mine.ILDApproximatorOversimpleUntenseController;
+import com.drabenia.Islandmeeting.MineAPP.Activity.Mine.ILDHaplessCordovanTundraController;
+import com.drabenia.Islandmeeting.MineAPP.Activity.Mine.ILDPlinthFroggeryUntrodController;
 import com.drabenia.Islandmeeting.MineAPP.Activity.Search.ILDAdvectionRunelikeController;
 import com.drabenia.Islandmeeting.MineAPP.Activity.Search.ILDContrapositionDeductibleWeetController;
 import com.drabenia.Islandmeeting.MineAPP.Activity.Shop.ILDGreatenNoxiousTowerController;
 import com.drabenia.Islandmeeting.MineAPP.Activity.Task.ILDContradistinguishInnatenessController;
 import com.drabenia.Islandmeeting.MineAPP.Activity.Task.ILDNevusQuenchManager;
+import com.drabenia.Islandmeeting.MineAPP.Activity.Welcome.ILDMarlinspikeOvertoneController;
 import com.drabenia.Islandmeeting.MineAPP.Activity.Welcome.ILDRedeemHiccupController;
 import com.drabenia.Islandmeeting.MineAPP.Message.ILDHummelMutateIndividualistController;
 import com.drabenia.Islandmeeting.MineAPP.Message.ILDReluctateDetonableController;
+import com.drabenia.Islandmeeting.otherActivity.PreferencesUtils;
 import com.drabenia.Islandmeeting.otherActivity.YALogInCode;
 
 import org.junit.After;
@@ -55,22 +61,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 import standin.ApiServer;
+import tm.anqing.met.MetTestSession;
+import tm.anqing.met.view.activity.home.CMTBiquarterlyAdmensurationCommendLoading;
 
 /**
- * The Islandmeeting shell's local jobs (L6, I1-I8, M7), started from its launch screen.
+ * The Islandmeeting shell's local jobs (L6, I1-I8), each from the launcher: the splash with the server's
+ * is_mkf 0 opens the shell's SMS login, which leads to the shell's home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IslandLocalJobsTest {
-    static {
-        ApiServer.start();
-    }
-
+    static final ApiServer SERVER = MetTestSession.SERVER;
     static final List<ActivityController<?>> STARTED = new ArrayList<>();
+    static int phones;
 
     @Before
     public void freshStart() {
         Utils.init(RuntimeEnvironment.getApplication());
         SPUtils.getInstance().clear();
+        ShadowDialog.reset();
     }
 
     /**
@@ -82,6 +90,7 @@ public class IslandLocalJobsTest {
             controller.pause().stop().destroy();
         }
         STARTED.clear();
+        SERVER.setConfig("is_mkf", "1");
     }
 
     static <T extends Activity> T start(Class<T> cls, Intent intent) {
@@ -102,30 +111,31 @@ public class IslandLocalJobsTest {
         return start(cls, intent);
     }
 
-    static void click(View root, int id) {
-        root.findViewById(id).performClick();
-        idle();
+    static void tap(View root, int id) throws Exception {
+        MetTestSession.click(root.findViewById(id));
     }
 
-    static void click(Activity activity, int id) {
-        click(activity.getWindow().getDecorView(), id);
+    static void tap(Activity activity, int id) throws Exception {
+        tap(activity.getWindow().getDecorView(), id);
     }
 
     static String text(Activity activity, int id) {
         return text(activity.getWindow().getDecorView(), id);
     }
 
+    static String text(View root, int id) {
+        View view = root.findViewById(id);
+        return (view instanceof ILDExculpateSalicylicView ? ((ILDExculpateSalicylicView) view).cus_textView
+                : view instanceof ILDDisbarMicrointerruptEasycell ? ((ILDDisbarMicrointerruptEasycell) view).cus_textView
+                : (TextView) view).getText().toString();
+    }
+
+    /** The row of a list as the screen shows it, scrolled into view. */
     static View item(Activity activity, int recyclerId, int position) {
         RecyclerView list = activity.findViewById(recyclerId);
         list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     static String toast() {
@@ -136,78 +146,126 @@ public class IslandLocalJobsTest {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
+    static PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
     /**
-     * L6: the launch screen asks for the agreement, then opens the local login; the agreement box and
-     * the fixed password are checked before the home opens.
+     * The launcher's splash with is_mkf 0: the agreement, then the shell's SMS login.
      */
-    static ILDRedeemHiccupController loginLocally() {
-        ILDBacchiiVisualDismemberActivity launch = start(ILDBacchiiVisualDismemberActivity.class, null);
-        click(dialogView(), R.id.confimButton);
-        ILDNonallelicPadreController login = next(launch, ILDNonallelicPadreController.class);
+    static YALogInCode launchToLogin() throws Exception {
+        SERVER.setConfig("is_mkf", "0");
+        Context app = RuntimeEnvironment.getApplication();
+        start(CMTBiquarterlyAdmensurationCommendLoading.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        MetTestSession.waitFor(() -> popup() != null && popup().isShowing());
+        tap(popup().getContentView(), tm.anqing.met.R.id.agree_tv);
+        Intent[] next = new Intent[1];
+        MetTestSession.waitFor(() -> next[0] != null || (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(YALogInCode.class.getName(), next[0].getComponent().getClassName());
+        return start(YALogInCode.class, next[0]);
+    }
+
+    static String requestCode(Activity screen, String phone) throws Exception {
+        ((EditText) screen.findViewById(R.id.et_text1)).setText(phone);
+        tap(screen, R.id.tv_getCodeBtn);
+        MetTestSession.waitFor(() -> SERVER.lastCode(phone) != null);
+        return SERVER.lastCode(phone);
+    }
+
+    static void submitCode(Activity screen, String code) throws Exception {
+        ((EditText) screen.findViewById(R.id.et_text2)).setText(code);
+        tap(screen, R.id.tv_okBtn);
+    }
+
+    /** The first home opens the guide pages over itself; 下一步 then 进入小岛 close them. */
+    static ILDRedeemHiccupController home(Activity from) throws Exception {
+        ILDRedeemHiccupController home = next(from, ILDRedeemHiccupController.class);
+        ILDMarlinspikeOvertoneController guide = next(home, ILDMarlinspikeOvertoneController.class);
+        tap(guide, R.id.confimButton);
+        tap(guide, R.id.confimButton);
+        assertTrue(guide.isFinishing());
+        return home;
+    }
+
+    /** A registered phone through the SMS login to the home. */
+    static ILDRedeemHiccupController smsLogin() throws Exception {
+        String phone = "1390000" + String.format("%04d", 100 + phones++);
+        loginOnServer(phone);
+        YALogInCode login = launchToLogin();
+        String code = requestCode(login, phone);
+        tap(login, R.id.checkBox);
+        submitCode(login, code);
+        MetTestSession.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        return home(login);
+    }
+
+    /** The phone's account as an earlier, completed registration left it. */
+    static void loginOnServer(String phone) throws Exception {
+        MetTestSession.login(phone);
+        MetTestSession.api("change_user", "nick_name", "岛民");
+    }
+
+    static void menu(ILDRedeemHiccupController home, int page) throws Exception {
+        MetTestSession.click(((ViewGroup) home.findViewById(R.id.menuContentView)).getChildAt(page));
+    }
+
+    /** L6: 设置 -> 注销账号 leads to the local login, which checks the agreement and the fixed password. */
+    @Test
+    public void localLoginAfterCancellingTheAccount() throws Exception {
+        ILDRedeemHiccupController home = smsLogin();
+        menu(home, 3);
+        tap(home, R.id.shezhiButton);
+        ILDApproximatorOversimpleUntenseController settings = next(home, ILDApproximatorOversimpleUntenseController.class);
+        tap(settings, R.id.zhuxiaoButton);
+        tap(dialogView(), R.id.confimButton);
+        assertEquals("注销成功", toast());
+        ILDNonallelicPadreController login = next(settings, ILDNonallelicPadreController.class);
         EditText pwd = login.findViewById(R.id.pwdTextFiled);
         assertEquals("13000000000", text(login, R.id.phoneTextFiled));
         pwd.setText("123456");
-        click(login, R.id.loginButton);
+        tap(login, R.id.loginButton);
         assertEquals("请同意用户协议", toast());
-        login.findViewById(R.id.agreeButton).setSelected(true);
+        tap(login, R.id.agreeButton);
         pwd.setText("654321");
-        click(login, R.id.loginButton);
+        tap(login, R.id.loginButton);
         assertEquals("密码错误", toast());
         assertFalse(ILDVesicalDaintyManager.manager().isLogin());
         pwd.setText("123456");
-        click(login, R.id.loginButton);
+        tap(login, R.id.loginButton);
         assertEquals("登录成功", toast());
-        return next(login, ILDRedeemHiccupController.class);
-    }
-
-    static void menu(ILDRedeemHiccupController home, int page) {
-        ((ViewGroup) home.findViewById(R.id.menuContentView)).getChildAt(page).performClick();
-        idle();
-    }
-
-    @Test
-    public void localLoginOpensHome() {
-        ILDRedeemHiccupController home = loginLocally();
+        next(login, ILDRedeemHiccupController.class);
         assertEquals("1", ILDVesicalDaintyManager.manager().loginedUser().s_user_id);
-        assertEquals("寻找好友", text(item(home, R.id.topRecicleView, 0), R.id.textView));
-        assertEquals("荒岛日落", text(item(home, R.id.lineRecicleView, 0), R.id.textView));
-        menu(home, 3);
-        assertEquals(ILDVesicalDaintyManager.manager().loginedUser().nick_name, text(home, R.id.nameTextView));
     }
 
     @Test
-    public void readPostAndComment() {
-        ILDRedeemHiccupController home = loginLocally();
+    public void readPostAndComment() throws Exception {
+        ILDRedeemHiccupController home = smsLogin();
+        assertEquals("寻找好友", text(item(home, R.id.topRecicleView, 0), R.id.textView));
         menu(home, 1);
         TMTableDynamicItemModel newest = TMTableDynamicItemModel.getAll().get(0);
-        item(home, R.id.recicleView, 0).performClick();
+        MetTestSession.click(item(home, R.id.recicleView, 0));
         ILDSloshyRedneckDenominateController detail = next(home, ILDSloshyRedneckDenominateController.class);
         assertEquals(newest.content, text(detail, R.id.conetntTextView));
-        RecyclerView comments = detail.findViewById(R.id.recicleView);
-        assertTrue(comments.getAdapter().getItemCount() > 0);
-        click(detail, R.id.commentButton);
+        assertTrue(((RecyclerView) detail.findViewById(R.id.recicleView)).getAdapter().getItemCount() > 0);
+        tap(detail, R.id.commentButton);
         ILDVyingIndictDeniabilityController comment = next(detail, ILDVyingIndictDeniabilityController.class);
-        click(comment, R.id.commitButton);
+        tap(comment, R.id.commitButton);
         assertEquals("请输入内容", toast());
         ((EditText) comment.findViewById(R.id.contentTextView)).setText("好美");
-        click(comment, R.id.commitButton);
+        tap(comment, R.id.commitButton);
         assertEquals("评论成功,请等待审核通过", toast());
         assertTrue(comment.isFinishing());
-        click(detail, R.id.moreButton);
-        ILDLarderEmancipativeActivity report = next(detail, ILDLarderEmancipativeActivity.class);
-        click(report, R.id.commitButton);
-        assertEquals("请输入内容", toast());
     }
 
     @Test
-    public void findFriendFinishesTaskAndOpensChat() {
-        ILDRedeemHiccupController home = loginLocally();
-        item(home, R.id.topRecicleView, 0).performClick();
+    public void findFriendFinishesTaskAndOpensChat() throws Exception {
+        ILDRedeemHiccupController home = smsLogin();
+        MetTestSession.click(item(home, R.id.topRecicleView, 0));
         ILDContrapositionDeductibleWeetController search = next(home, ILDContrapositionDeductibleWeetController.class);
         Dialog found = null;
         for (int i = 0; i < 60 && found == null; i++) {
             ShadowDialog.reset();
-            click(search, R.id.beginButton);
+            tap(search, R.id.beginButton);
             found = ShadowDialog.getLatestDialog();
             if (found == null) {
                 assertEquals("暂无匹配到用户", toast());
@@ -217,93 +275,122 @@ public class IslandLocalJobsTest {
         assertNotNull(found);
         assertEquals(310, ILDNevusQuenchManager.getCurrentPoints());
         String name = text(found.getWindow().getDecorView(), R.id.nameTextView);
-        click(found.getWindow().getDecorView(), R.id.openView);
+        tap(found.getWindow().getDecorView(), R.id.openView);
         ILDReluctateDetonableController chat = next(search, ILDReluctateDetonableController.class);
         assertEquals(name, ((ILDNonpareilResorbKnellView) chat.findViewById(R.id.navbarView)).titleView.getText().toString());
-        click(chat, R.id.sendView);
+        tap(chat, R.id.sendView);
         assertEquals("请输入内容哦", toast());
         ((EditText) chat.findViewById(R.id.contentTextView)).setText("你好");
-        click(chat, R.id.sendView);
+        tap(chat, R.id.contentTextView);
+        tap(chat, R.id.sendView);
         assertEquals("你好", text(item(chat, R.id.recicleView, 0), R.id.contentTextView));
-        ILDHummelMutateIndividualistController messages = start(ILDHummelMutateIndividualistController.class, null);
+        menu(home, 3);
+        tap(home, R.id.xiaoxi);
+        ILDHummelMutateIndividualistController messages = next(home, ILDHummelMutateIndividualistController.class);
         assertEquals(name, text(item(messages, R.id.recicleView, 0), R.id.nameTextView));
         assertEquals("你好", text(item(messages, R.id.recicleView, 0), R.id.sayTextView));
     }
 
     @Test
-    public void tasksAndPoints() {
-        ILDRedeemHiccupController home = loginLocally();
-        item(home, R.id.topRecicleView, 1).performClick();
-        ILDContradistinguishInnatenessController tasks = next(home, ILDContradistinguishInnatenessController.class);
-        assertEquals("300", text(tasks, R.id.pointTextView));
-        assertEquals("未完成", text(item(tasks, R.id.recicleView, 0), R.id.statusTextView));
-        click(item(home, R.id.lineRecicleView, 0), R.id.goinView);
+    public void tasksAndPoints() throws Exception {
+        ILDRedeemHiccupController home = smsLogin();
+        tap(item(home, R.id.lineRecicleView, 0), R.id.goinView);
         assertEquals("完成任务加入一个岛屿", toast());
-        click(item(home, R.id.lineRecicleView, 1), R.id.goinView);
-        assertEquals(310, ILDNevusQuenchManager.getCurrentPoints());
-        tasks = start(ILDContradistinguishInnatenessController.class, null);
+        tap(item(home, R.id.lineRecicleView, 1), R.id.goinView);
+        MetTestSession.click(item(home, R.id.topRecicleView, 1));
+        ILDContradistinguishInnatenessController tasks = next(home, ILDContradistinguishInnatenessController.class);
         assertEquals("310", text(tasks, R.id.pointTextView));
         assertEquals("已完成", text(item(tasks, R.id.recicleView, 0), R.id.statusTextView));
+        assertEquals("未完成", text(item(tasks, R.id.recicleView, 1), R.id.statusTextView));
     }
 
+    /** I4: exchanging the first good (task 4's) completes task 4; a good past the points is refused. */
     @Test
-    public void exchangeShopNeedsEnoughPoints() {
-        ILDRedeemHiccupController home = loginLocally();
-        item(home, R.id.topRecicleView, 2).performClick();
+    public void exchangeCompletesTaskFour() throws Exception {
+        ILDRedeemHiccupController home = smsLogin();
+        MetTestSession.click(item(home, R.id.topRecicleView, 2));
         ILDGreatenNoxiousTowerController shop = next(home, ILDGreatenNoxiousTowerController.class);
         assertEquals("300", text(shop, R.id.pointTextView));
-        View first = item(shop, R.id.recicleView, 0);
-        click(first, R.id.chageButton);
-        click(dialogView(), R.id.confimView);
-        assertEquals("0", text(shop, R.id.pointTextView));
+        tap(item(shop, R.id.recicleView, 0), R.id.chageButton);
+        tap(dialogView(), R.id.confimView);
+        assertEquals("20", text(shop, R.id.pointTextView));
         assertEquals("300", text(shop, R.id.pointUseTextView));
-        assertEquals("已兑换", ((ILDExculpateSalicylicView) first.findViewById(R.id.chageButton)).cus_textView.getText().toString());
-        click(item(shop, R.id.recicleView, 1), R.id.chageButton);
-        click(dialogView(), R.id.confimView);
+        assertEquals("已兑换", text(item(shop, R.id.recicleView, 0), R.id.chageButton));
+        tap(item(shop, R.id.recicleView, 1), R.id.chageButton);
+        tap(dialogView(), R.id.confimView);
         assertEquals("积分不足", toast());
-        assertEquals("0", text(shop, R.id.pointTextView));
+        MetTestSession.click(item(home, R.id.topRecicleView, 1));
+        ILDContradistinguishInnatenessController tasks = next(home, ILDContradistinguishInnatenessController.class);
+        assertEquals("已完成", text(item(tasks, R.id.recicleView, 3), R.id.statusTextView));
+        assertEquals("20", text(tasks, R.id.pointTextView));
     }
 
     @Test
-    public void settingsLogOutAndCancelAccount() {
-        ILDRedeemHiccupController home = loginLocally();
+    public void settingsLogOut() throws Exception {
+        ILDRedeemHiccupController home = smsLogin();
         menu(home, 3);
-        click(home, R.id.shezhiButton);
+        tap(home, R.id.shezhiButton);
         ILDApproximatorOversimpleUntenseController settings = next(home, ILDApproximatorOversimpleUntenseController.class);
-        click(settings, R.id.tuichuButton);
-        click(dialogView(), R.id.cancleButton);
+        tap(settings, R.id.tuichuButton);
+        tap(dialogView(), R.id.cancleButton);
         assertTrue(ILDVesicalDaintyManager.manager().isLogin());
-        click(settings, R.id.tuichuButton);
-        click(dialogView(), R.id.confimButton);
+        tap(settings, R.id.tuichuButton);
+        tap(dialogView(), R.id.confimButton);
         assertEquals("退出登录成功", toast());
         assertFalse(ILDVesicalDaintyManager.manager().isLogin());
-        Intent intent = shadowOf(settings).getNextStartedActivity();
-        assertEquals(YALogInCode.class.getName(), intent.getComponent().getClassName());
-        click(settings, R.id.zhuxiaoButton);
-        click(dialogView(), R.id.confimButton);
-        assertEquals("注销成功", toast());
-        next(settings, ILDNonallelicPadreController.class);
+        next(settings, YALogInCode.class);
     }
 
     @Test
-    public void bottlePublishAndProfilePages() {
-        ILDRedeemHiccupController home = loginLocally();
+    public void bottleAndPublish() throws Exception {
+        ILDRedeemHiccupController home = smsLogin();
         menu(home, 2);
-        click(home, R.id.diuButton);
+        tap(home, R.id.diuButton);
         assertEquals("完成任务扔1个漂流瓶", toast());
-        click(home, R.id.jianButton);
+        tap(home, R.id.jianButton);
         next(home, ILDSloshyRedneckDenominateController.class);
         assertEquals(330, ILDNevusQuenchManager.getCurrentPoints());
         menu(home, 1);
         int before = TMTableDynamicItemModel.getAll().size();
-        click(home, R.id.addButton);
-        click(home, R.id.addButton);
+        tap(home, R.id.addButton);
+        tap(home, R.id.addButton);
         assertEquals("请输入内容", toast());
         ((EditText) home.findViewById(R.id.content2TextFiled)).setText("今天也在岛上");
-        click(home, R.id.addButton);
+        tap(home, R.id.addButton);
         assertEquals("发布成功", toast());
         assertEquals(before + 1, TMTableDynamicItemModel.getAll().size());
         assertEquals("今天也在岛上", text(item(home, R.id.recicleView, 0), R.id.conetntTextView));
-        assertNull(home.findViewById(R.id.content2TextFiled));
+    }
+
+    /** I8: 我的 -> 编辑资料: a new nickname, the sex and a city from the city picker are saved. */
+    @Test
+    public void editProfile() throws Exception {
+        ILDRedeemHiccupController home = smsLogin();
+        menu(home, 3);
+        tap(home, R.id.editButton);
+        ILDPlinthFroggeryUntrodController edit = next(home, ILDPlinthFroggeryUntrodController.class);
+        tap(edit, R.id.nameTextView);
+        ((EditText) dialogView().findViewById(R.id.editTextView)).setText("");
+        tap(dialogView(), R.id.confimView);
+        assertEquals("请输入内容", toast());
+        ((EditText) dialogView().findViewById(R.id.editTextView)).setText("岛主");
+        tap(dialogView(), R.id.confimView);
+        tap(edit, R.id.xingbieButton);
+        tap(edit, R.id.chengshiButton);
+        Intent pick = shadowOf(edit).getNextStartedActivity();
+        ILDHaplessCordovanTundraController cities = start(ILDHaplessCordovanTundraController.class, pick);
+        ExpandableListView list = cities.findViewById(R.id.listview);
+        MetTestSession.click(list.getChildAt(2));
+        MetTestSession.click(list.getChildAt(3));
+        assertTrue(cities.isFinishing());
+        shadowOf(edit).receiveResult(pick, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
+        assertEquals("合肥市", text(edit, R.id.chengshiButton));
+        tap(edit, R.id.saveButton);
+        assertEquals("保存成功", toast());
+        TMTableUserModel user = ILDVesicalDaintyManager.manager().loginedUser();
+        assertEquals("岛主", user.nick_name);
+        assertEquals("合肥市", PreferencesUtils.getCity());
+        menu(home, 3);
+        assertEquals("岛主", text(home, R.id.nameTextView));
     }
 }

@@ -1,14 +1,22 @@
 package com.drabenia.Islandmeeting.MineAPP.Activity.Dynamic;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
 import com.drabenia.Islandmeeting.Base.ILDAboveboardUnderdidActivity;
+import com.drabenia.Islandmeeting.Custom.Utils.ILDDevolveCausewayHelp;
 import com.drabenia.Islandmeeting.Custom.Utils.ILDSymplecticFishpoundFinalizeUtils;
+import com.drabenia.Islandmeeting.DataBase.Tables.TMTableUserModel;
+import com.drabenia.Islandmeeting.MineAPP.Modes.ILDCatatonicMacroetchModel;
 import com.drabenia.Islandmeeting.databinding.IldKeekLampblackReportBinding;
+import com.drabenia.Islandmeeting.otherActivity.DialogUtils;
+import com.drabenia.Islandmeeting.otherActivity.YARepoet;
+
+import java.util.List;
 
 /**
- * 举报与反馈: 填写内容后提交, 只提示等待处理, 不发送.
+ * 举报与反馈: 填写内容后提交, 只提示等待处理, 不发送. 从一条动态进来时先选举报动态或举报用户 (YARepoet).
  */
 public class ILDLarderEmancipativeActivity extends ILDAboveboardUnderdidActivity {
     IldKeekLampblackReportBinding binding;
@@ -20,6 +28,24 @@ public class ILDLarderEmancipativeActivity extends ILDAboveboardUnderdidActivity
         setContentView(binding.getRoot());
         binding.navBar.titleView.setText("举报");
         binding.commitButton.cus_textView.setText("提交");
+        Object model = ILDDevolveCausewayHelp.manager().readModelOnlyOnce(this);
+        if (model instanceof ILDCatatonicMacroetchModel) {
+            String name = ((ILDCatatonicMacroetchModel) model).userModel.nick_name;
+            DialogUtils.getInstance().showToastDialog(this, "举报", "举报这条动态还是发布它的用户 “" + name + "“?", "举报用户", "举报动态", true,
+                    new DialogUtils.DialogTwoBtnClickListener() {
+                        @Override
+                        public void OnLeftBtnClick(List<String> inputText) {
+                            report(0, name);
+                        }
+
+                        @Override
+                        public void OnRightBtnClick(List<String> inputText) {
+                            report(1, name);
+                        }
+                    });
+        } else if (model instanceof TMTableUserModel) {
+            report(0, ((TMTableUserModel) model).nick_name);
+        }
         binding.commitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,5 +57,12 @@ public class ILDLarderEmancipativeActivity extends ILDAboveboardUnderdidActivity
                 finish();
             }
         });
+    }
+
+    /**
+     * type 1 举报动态, 0 举报用户, 与 YARepoet 读取的 extras 一致.
+     */
+    void report(int type, String username) {
+        startActivity(new Intent(this, YARepoet.class).putExtra("type", type).putExtra("username", username));
     }
 }

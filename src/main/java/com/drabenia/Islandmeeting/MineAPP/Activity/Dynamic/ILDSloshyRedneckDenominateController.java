@@ -49,7 +49,7 @@ public class ILDSloshyRedneckDenominateController extends ILDAboveboardUnderdidA
         binding.moreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ILDDevolveCausewayHelp.manager().startActivity(v.getContext(), ILDLarderEmancipativeActivity.class, new Object());
+                ILDDevolveCausewayHelp.manager().startActivity(v.getContext(), ILDLarderEmancipativeActivity.class, model);
             }
         });
 
@@ -215,8 +215,8 @@ public class ILDSloshyRedneckDenominateController extends ILDAboveboardUnderdidA
                     @Override
                     public void onClick(View v) {
                         // Tapping the more icon on a comment opens the same screen as the page's
-                        // own more button, and passes no data about which comment it was.
-                        ILDDevolveCausewayHelp.manager().startActivity(v.getContext(), ILDLarderEmancipativeActivity.class, new Object());
+                        // own more button, with the comment's author to report.
+                        ILDDevolveCausewayHelp.manager().startActivity(v.getContext(), ILDLarderEmancipativeActivity.class, model1.createUserModel);
                     }
                 });
 

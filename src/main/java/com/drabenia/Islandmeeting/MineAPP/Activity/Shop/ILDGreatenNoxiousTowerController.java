@@ -167,6 +167,10 @@ public class ILDGreatenNoxiousTowerController extends ILDAboveboardUnderdidActiv
                                 // The exchange is recorded before the labels are refreshed, so the
                                 // labels show the new used and remaining totals.
                                 ILDNevusQuenchManager.replaceGood(model.id);
+                                // 任务 4 "兑换1个收音机": 它的图标 dgznz 即第 1 件物品 znz.
+                                if ("1".equals(model.id)) {
+                                    ILDNevusQuenchManager.finshTask(ILDGreatenNoxiousTowerController.this, "4");
+                                }
                                 ILDGreatenNoxiousTowerController.this.binding.pointUseTextView.setText(ILDNevusQuenchManager.getReplacePoint()+"");
                                 ILDGreatenNoxiousTowerController.this.binding.pointTextView.setText(ILDNevusQuenchManager.getCurrentPoints()+"");
                                 itemBinding.chageButton.cus_textView.setText("已兑换");

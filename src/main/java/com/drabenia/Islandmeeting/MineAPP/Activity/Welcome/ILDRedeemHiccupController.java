@@ -26,6 +26,7 @@ import com.drabenia.Islandmeeting.Manager.ILDVesicalDaintyManager;
 import com.drabenia.Islandmeeting.MineAPP.Activity.Dynamic.ILDLarderEmancipativeActivity;
 import com.drabenia.Islandmeeting.MineAPP.Activity.Dynamic.ILDSloshyRedneckDenominateController;
 import com.drabenia.Islandmeeting.MineAPP.Activity.Mine.ILDApproximatorOversimpleUntenseController;
+import com.drabenia.Islandmeeting.MineAPP.Activity.Mine.ILDPlinthFroggeryUntrodController;
 import com.drabenia.Islandmeeting.MineAPP.Activity.Search.ILDContrapositionDeductibleWeetController;
 import com.drabenia.Islandmeeting.MineAPP.Activity.Shop.ILDGreatenNoxiousTowerController;
 import com.drabenia.Islandmeeting.MineAPP.Activity.Task.ILDContradistinguishInnatenessController;
@@ -65,6 +66,9 @@ public class ILDRedeemHiccupController extends ILDAboveboardUnderdidActivity {
         TMDaoManager.getInstance().init(this);
         binding = IldEscortEtiquetteUltracriticalControllerBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        if (ILDMarlinspikeOvertoneController.needShow()) {
+            startActivity(new Intent(this, ILDMarlinspikeOvertoneController.class));
+        }
         for (int i = 0; i < MENU_TITLES.length; i++) {
             int page = i;
             TextView item = new TextView(this);
@@ -238,7 +242,7 @@ public class ILDRedeemHiccupController extends ILDAboveboardUnderdidActivity {
     }
 
     /**
-     * 我的: 头像昵称, 设置、消息、客服、意见反馈.
+     * 我的: 头像昵称 (点开编辑资料), 设置、消息、客服、意见反馈.
      */
     ViewBinding minePage() {
         IldOverpartedChannelizeFlameoutControllerBinding page = IldOverpartedChannelizeFlameoutControllerBinding.inflate(getLayoutInflater());
@@ -252,6 +256,7 @@ public class ILDRedeemHiccupController extends ILDAboveboardUnderdidActivity {
         page.rightButton.setVisibility(View.GONE);
         page.shezhiButton.setOnClickListener(v -> startActivity(new Intent(this, ILDApproximatorOversimpleUntenseController.class)));
         page.xiaoxi.setOnClickListener(v -> startActivity(new Intent(this, ILDHummelMutateIndividualistController.class)));
+        page.editButton.setOnClickListener(v -> startActivity(new Intent(this, ILDPlinthFroggeryUntrodController.class)));
         page.kefuButton.setOnClickListener(v -> startActivity(new Intent(this, MsgList_Activity.class)));
         page.yijianButton.setOnClickListener(v -> startActivity(new Intent(this, ILDLarderEmancipativeActivity.class)));
         return page;
