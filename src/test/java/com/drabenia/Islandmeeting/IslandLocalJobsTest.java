@@ -19,6 +19,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
@@ -29,6 +30,7 @@ import com.drabenia.Islandmeeting.DataBase.Tables.TMTableDynamicItemModel;
 import com.drabenia.Islandmeeting.DataBase.Tables.TMTableUserModel;
 import com.drabenia.Islandmeeting.Manager.ILDVesicalDaintyManager;
 import com.drabenia.Islandmeeting.MineAPP.Activity.Dynamic.ILDSloshyRedneckDenominateController;
+import com.drabenia.Islandmeeting.MineAPP.Activity.Dynamic.ILDSubeconomicDictatureActivity;
 import com.drabenia.Islandmeeting.MineAPP.Activity.Dynamic.ILDVyingIndictDeniabilityController;
 import com.drabenia.Islandmeeting.MineAPP.Activity.Login.ILDNonallelicPadreController;
 import com.drabenia.Islandmeeting.MineAPP.Activity.Mine.ILDApproximatorOversimpleUntenseController;
@@ -237,16 +239,20 @@ public class IslandLocalJobsTest {
         assertEquals("1", ILDVesicalDaintyManager.manager().loginedUser().s_user_id);
     }
 
+    /** I2: a post with its comments and images (the viewer's pages fill it), and a comment on it. */
     @Test
     public void readPostAndComment() throws Exception {
         ILDRedeemHiccupController home = smsLogin();
         assertEquals("寻找好友", text(item(home, R.id.topRecicleView, 0), R.id.textView));
         menu(home, 1);
-        TMTableDynamicItemModel newest = TMTableDynamicItemModel.getAll().get(0);
-        MetTestSession.click(item(home, R.id.recicleView, 0));
+        TMTableDynamicItemModel post = TMTableDynamicItemModel.getAll().get(1);
+        MetTestSession.click(item(home, R.id.recicleView, 1));
         ILDSloshyRedneckDenominateController detail = next(home, ILDSloshyRedneckDenominateController.class);
-        assertEquals(newest.content, text(detail, R.id.conetntTextView));
+        assertEquals(post.content, text(detail, R.id.conetntTextView));
         assertTrue(((RecyclerView) detail.findViewById(R.id.recicleView)).getAdapter().getItemCount() > 0);
+        MetTestSession.click(item(detail, R.id.imageRecicleView, 0));
+        ILDSubeconomicDictatureActivity images = next(detail, ILDSubeconomicDictatureActivity.class);
+        assertEquals(post.getImageList().size(), ((ViewPager2) images.findViewById(R.id.pagerView)).getAdapter().getItemCount());
         tap(detail, R.id.commentButton);
         ILDVyingIndictDeniabilityController comment = next(detail, ILDVyingIndictDeniabilityController.class);
         tap(comment, R.id.commitButton);
