@@ -33,6 +33,7 @@ import com.drabenia.Islandmeeting.MineAPP.Activity.Task.ILDContradistinguishInna
 import com.drabenia.Islandmeeting.MineAPP.Activity.Task.ILDNevusQuenchManager;
 import com.drabenia.Islandmeeting.MineAPP.Message.ILDHummelMutateIndividualistController;
 import com.drabenia.Islandmeeting.MineAPP.Modes.ILDCatatonicMacroetchModel;
+import com.drabenia.Islandmeeting.R;
 import com.drabenia.Islandmeeting.databinding.IldBotticellianSideroliteControllerBinding;
 import com.drabenia.Islandmeeting.databinding.IldContrariantPatricianOutbreedLayoutBinding;
 import com.drabenia.Islandmeeting.databinding.IldDechlorinateByzantinismControllerBinding;
@@ -74,6 +75,7 @@ public class ILDRedeemHiccupController extends ILDAboveboardUnderdidActivity {
             TextView item = new TextView(this);
             item.setText(MENU_TITLES[i]);
             item.setGravity(Gravity.CENTER);
+            item.setBackgroundResource(R.drawable.ild_button_bg);
             item.setOnClickListener(v -> showPage(page));
             binding.menuContentView.addView(item, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
         }
