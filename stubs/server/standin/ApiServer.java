@@ -4,7 +4,7 @@
  * code 1), checks the token header and getSign's signature, and answers from the state it keeps. Payment answers
  * unpaid: only a test's own markPaid/setMember changes is_pay/member_time. Paths after the base URL:
  *   ACCOUNT api/account, ADD_VIDEO api/add_video, BALANCE api/balance, BANNER api/banner
- *   BLACKLIST api/blacklist, BUYMEMBER api/buymember, CATE api/cate, CATE_DETAIL api/cate_detail
+ *   BLACK api/black, BLACKLIST api/blacklist, BUYMEMBER api/buymember, CATE api/cate, CATE_DETAIL api/cate_detail
  *   CATE_SCREEN api/cate_screen, CHANGE_IMG api/change_img, CHANGE_USER api/change_user, CHECKCOUNT api/checkcount
  *   DELETE api/delete, DELETE_IMG api/delete_img, DELETE_VIDEO api/delete_video, DYLIST api/dylist
  *   FEEDBACK api/feedback, FOLLOW api/follow, FOLLOW_FANS api/follow_fans, FOLLOW_LIST api/follow_list
@@ -12,7 +12,7 @@
  *   GIFT_LIST api/gift_list, INVITESIGN api/invitesign, INVITEUPDATE api/inviteupdate, LOGIN api/login
  *   LOVELIST api/lovelist, MAINCHANGE api/mainchange, MEMBERVIEW api/memberview, MONEY api/money
  *   MYINVITED api/myinvited, POSTUP api/postup, PROTECTLIST api/protectlist, PUBLISH api/publish
- *   RANKLIST api/ranklist, REDPACKETS api/redpackets, REFRESH api/refresh, REMOVER api/remover
+ *   RANKLIST api/ranklist, REDPACKETS api/redpackets, REFRESH api/refresh, REMOVER api/remover, REPORT api/report
  *   ROLL api/roll, ROOM_GIFT api/room_gift, SKILL_ANONYMOUS api/skill_anonymous, SKILL_CANCEL api/skill_cancel
  *   SKILL_CHECK api/skill_check, SKILL_CONFIRM api/skill_confirm, SKILL_EVA api/skill_eva, SKILL_FINISH api/skill_finish
  *   SKILL_INVITEDETAIL api/skill_invitedetail, SKILL_PROTEST api/skill_protest, SKILL_RECEIOT api/skill_receiot, SKILL_REFUNDAPPLY api/skill_refundapply
@@ -84,6 +84,8 @@ public class ApiServer {
     private final Map<String, String[]> codes = new HashMap<>();
     private final Set<String> follows = new LinkedHashSet<>();
     private final Set<String> blocks = new LinkedHashSet<>();
+    private final Set<String> views = new HashSet<>();
+    private final List<Map<String, Object>> reports = new ArrayList<>();
     private final Set<String> unlocks = new HashSet<>();
     private final List<Map<String, Object>> skills = new ArrayList<>();
     private final List<Map<String, Object>> applies = new ArrayList<>();
@@ -186,7 +188,7 @@ public class ApiServer {
 
     /** Empties all state and puts back the seeded catalogue, demo users and default switches. */
     public synchronized void reset() {
-        for (Object o : new Object[]{users, tokens, codes, follows, blocks, unlocks, skills, applies, invites, signups,
+        for (Object o : new Object[]{users, tokens, codes, follows, blocks, views, reports, unlocks, skills, applies, invites, signups,
                 posts, likes, orders, gifts, giftLog, ledger, rolls, packets, feedback, prizes, packages, tiers, guards, loves,
                 words}) {
             if (o instanceof Map) {
@@ -334,12 +336,12 @@ public class ApiServer {
     }
 
     private static final Set<String> NAMES = new HashSet<>(Arrays.asList("account", "add_video", "addskillclicknum",
-            "balance", "banner", "blacklist", "buymember", "cate", "cate_detail", "cate_screen", "change_img",
+            "balance", "banner", "black", "blacklist", "buymember", "cate", "cate_detail", "cate_screen", "change_img",
             "change_user", "checkcount", "delete", "delete_img", "delete_video", "dylist", "feedback", "follow",
             "follow_fans", "follow_list", "frendi_list", "get_qiuniu_pic_token", "getcode", "getsensitive", "gettag",
             "getuser_info", "getwechatappid", "gift_list", "invitesign", "inviteupdate", "login", "lovelist",
             "mainchange", "memberview", "money", "myinvited", "myups", "postup", "protectlist", "publish", "ranklist",
-            "redpacketconfig", "redpackets", "refresh", "remover", "roll", "room_gift", "sendredpackage",
+            "redpacketconfig", "redpackets", "refresh", "remover", "report", "roll", "room_gift", "sendredpackage",
             "skill_anonymous", "skill_cancel", "skill_check", "skill_confirm", "skill_eva", "skill_finish",
             "skill_invitedetail", "skill_protest", "skill_receiot", "skill_refundapply", "skill_start", "sysinfo",
             "unlock", "uplist", "user_info", "verifyphone", "version"));
@@ -478,6 +480,9 @@ public class ApiServer {
             case "user_info": {
                 Map<String, Object> who = p.containsKey("user_id") ? found(users.get(p.get("user_id")), "用户不存在") : me;
                 String whoId = s(who.get("user_id"));
+                if (!whoId.equals(uid) && views.add(uid + ">" + whoId)) {
+                    who.put("views_num", toInt(who.get("views_num")) + 1);
+                }
                 Map<String, Object> d = pick(who, "nick_name", "header_img", "is_real", "member_time", "is_year", "sex", "age",
                         "job", "sign", "birthday", "create_time", "place", "wish_object", "tag", "height", "weight",
                         "noble_id", "level", "coin_sort", "status", "voice", "online_status", "online_time", "wx_number",
@@ -660,6 +665,20 @@ public class ApiServer {
                 }
                 return page(rows, p);
             }
+            case "black":
+            case "report":
+                need(p, "id");
+                found(users.get(p.get("id")), "用户不存在");
+                if (p.get("id").equals(uid)) {
+                    throw new Fail(n.equals("black") ? "不能拉黑自己" : "不能举报自己");
+                }
+                if (n.equals("black")) {
+                    blocks.add(uid + ">" + p.get("id"));
+                } else {
+                    reports.add(m("user_id", uid, "id", p.get("id"), "create_time", time(now())));
+                }
+                env.put("msg", n.equals("black") ? "已拉黑" : "举报成功");
+                return null;
             case "remover":
                 need(p, "id");
                 if (!blocks.remove(uid + ">" + p.get("id"))) {

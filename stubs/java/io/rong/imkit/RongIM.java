@@ -14,12 +14,14 @@ import io.rong.imkit.model.ConversationProviderTag;
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIConversation;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
+import io.rong.imkit.widget.provider.TextMessageItemProvider;
 import io.rong.imlib.MessageTag;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.CSCustomServiceInfo;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
+import io.rong.imlib.model.UserInfo;
 import io.rong.message.TextMessage;
 
 import java.util.ArrayList;
@@ -34,7 +36,7 @@ import java.util.Map;
  * Stand-in for RongCloud IMKit 2.x RongIM: the IM cloud kept in this process. A token is the user
  * id it connects followed by 24 characters (like the app's token); messages sent by any user of the
  * process are kept (as their encode() bytes) and the connected user reads them as sent or received.
- * Callbacks run on the main thread.
+ * Callbacks run on the main thread. Names and portraits come from the app's user-info provider.
  */
 public class RongIM {
 
@@ -49,11 +51,17 @@ public class RongIM {
     private final List<Kept> kept = new ArrayList<>();
     private final Map<Class<?>, IContainerItemProvider.MessageProvider> messageTemplates = new HashMap<>();
     private final Map<String, IContainerItemProvider.ConversationProvider> conversationTemplates = new HashMap<>();
+    private final Map<String, UserInfo> userInfos = new HashMap<>();
+    private UserInfoProvider userInfoProvider;
     private final Map<IUnReadMessageObserver, Conversation.ConversationType[]> observers = new LinkedHashMap<>();
     private List<Conversation.ConversationType> readReceiptTypes = new ArrayList<>();
     private ConversationListFragment listFragment;
     private String userId;
     private int lastId;
+
+    {
+        registerMessageTemplate(new TextMessageItemProvider());
+    }
 
     public static RongIM getInstance() {
         return INSTANCE;
@@ -100,6 +108,40 @@ public class RongIM {
 
     public void registerMessageTemplate(IContainerItemProvider.MessageProvider provider) {
         messageTemplates.put(provider.getClass().getAnnotation(ProviderTag.class).messageContent(), provider);
+    }
+
+    public IContainerItemProvider.MessageProvider getMessageTemplate(Class<?> type) {
+        return messageTemplates.get(type);
+    }
+
+    public static void setUserInfoProvider(UserInfoProvider provider, boolean isCacheUserInfo) {
+        INSTANCE.userInfoProvider = provider;
+    }
+
+    /**
+     * Keeps what the app found out about a user (after its provider returned null) and shows it.
+     */
+    public void refreshUserInfoCache(UserInfo userInfo) {
+        userInfos.put(userInfo.getUserId(), userInfo);
+        if (listFragment != null) {
+            listFragment.refresh();
+        }
+    }
+
+    /**
+     * The user's name: kept, else asked of the provider once (which may answer later through
+     * refreshUserInfoCache); the id until then.
+     */
+    private String name(String id) {
+        if (!userInfos.containsKey(id) && userInfoProvider != null) {
+            userInfos.put(id, null);
+            UserInfo info = userInfoProvider.getUserInfo(id);
+            if (info != null) {
+                userInfos.put(id, info);
+            }
+        }
+        UserInfo info = userInfos.get(id);
+        return info != null && info.getName() != null ? info.getName() : id;
     }
 
     public void setConversationListFragment(ConversationListFragment fragment) {
@@ -195,7 +237,7 @@ public class RongIM {
                 MessageContent content = k.decode();
                 IContainerItemProvider.MessageProvider template = messageTemplates.get(content.getClass());
                 Spannable summary = template != null ? template.getContentSummary(content) : new SpannableString("");
-                rows.put(k.type + targetId, new UIConversation(k.type, targetId, summary, k.time,
+                rows.put(k.type + targetId, new UIConversation(k.type, targetId, name(targetId), summary, k.time,
                         unread(Arrays.asList(k.type), targetId)));
             }
         }
@@ -235,6 +277,13 @@ public class RongIM {
 
     private static void post(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
+    }
+
+    /**
+     * The app's source of user names and portraits for the IM's screens.
+     */
+    public interface UserInfoProvider {
+        UserInfo getUserInfo(String userId);
     }
 
     private static class Kept {

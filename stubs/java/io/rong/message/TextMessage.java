@@ -21,6 +21,15 @@ public class TextMessage extends MessageContent {
 
     private String extra;
 
+    private TextMessage() {
+    }
+
+    public static TextMessage obtain(String text) {
+        TextMessage message = new TextMessage();
+        message.content = text;
+        return message;
+    }
+
     public TextMessage(byte[] data) {
         try {
             JSONObject jsonObj = new JSONObject(new String(data, StandardCharsets.UTF_8));

@@ -6,6 +6,6 @@ package io.rong.imlib.model;
 public class Conversation {
 
     public enum ConversationType {
-        PRIVATE, GROUP, DISCUSSION
+        PRIVATE, GROUP, DISCUSSION, CUSTOMER_SERVICE
     }
 }

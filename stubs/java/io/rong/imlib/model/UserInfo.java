@@ -1,7 +1,32 @@
 package io.rong.imlib.model;
 
+import android.net.Uri;
+
 /**
- * Stand-in for RongCloud IMLib 2.x UserInfo: the project only names the type.
+ * Stand-in for RongCloud IMLib 2.x UserInfo: a user's id, name and portrait, as the app's user-info
+ * provider gives them to the IM.
  */
 public class UserInfo {
+
+    private final String userId;
+    private final String name;
+    private final Uri portraitUri;
+
+    public UserInfo(String userId, String name, Uri portraitUri) {
+        this.userId = userId;
+        this.name = name;
+        this.portraitUri = portraitUri;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public Uri getPortraitUri() {
+        return portraitUri;
+    }
 }

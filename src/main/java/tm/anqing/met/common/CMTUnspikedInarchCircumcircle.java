@@ -10,6 +10,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Process;
 import android.util.Log;
@@ -17,8 +18,12 @@ import android.util.Log;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpHeaders;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -27,6 +32,8 @@ import java.util.Locale;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.UserInfo;
+import tm.anqing.met.bean.login.CMTGirlcottOthinTarifflessInfo;
 import tm.anqing.met.chatmessage.CMTTradeImbecilitySiderealMessage;
 import tm.anqing.met.chatmessage.CMTUnhandHaemoidMessage;
 import tm.anqing.met.chatmessage.provider.CMTCatagmaticMinervaCoalizeMessage;
@@ -36,6 +43,9 @@ import tm.anqing.met.chatmessage.provider.CMTStabberLabelledProvider;
 import tm.anqing.met.chatmessage.provider.CMTUnmuggedStokeVesicotomyProvider;
 import tm.anqing.met.chatroom.CMTAntialcoholismParabolicalKit;
 import tm.anqing.met.chatroom.utils.CMTHistoriatedShipbreakerUnburdenInterface;
+import tm.anqing.met.common.api.CMTInhaustPreoccupiedLs;
+import tm.anqing.met.common.base.CMTPhysiologicalSymptomatizeBean;
+import tm.anqing.met.common.utils.CMTBorageCrissal;
 import tm.anqing.met.view.conversationprovider.CMTGulfyDiagramProvider;
 import tm.anqing.met.view.conversationprovider.CMTJambPionicProvider;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
@@ -90,6 +100,25 @@ public class CMTUnspikedInarchCircumcircle extends Application {
             RongIM.getInstance().registerMessageTemplate(new CMTStabberLabelledProvider());
             RongIM.getInstance().registerMessageTemplate(new CMTUnmuggedStokeVesicotomyProvider());
         }
+        // The IM's screens (the conversation list) ask the app for a user's name: USER_INFO.
+        RongIM.setUserInfoProvider(userId -> {
+            HttpParams params = new HttpParams();
+            params.put("user_id", userId);
+            CMTCarafeUngetatableTools.getSign(params);
+            OkGo.<String>post(CMTInhaustPreoccupiedLs.USER_INFO).params(params).execute(new StringCallback() {
+                @Override
+                public void onSuccess(Response<String> response) {
+                    CMTPhysiologicalSymptomatizeBean<CMTGirlcottOthinTarifflessInfo> bean = CMTBorageCrissal.gson.fromJson(response.body(),
+                            new TypeToken<CMTPhysiologicalSymptomatizeBean<CMTGirlcottOthinTarifflessInfo>>() {
+                            }.getType());
+                    if (bean.isSuccess()) {
+                        RongIM.getInstance().refreshUserInfoCache(new UserInfo(userId, bean.getData().getNick_name(),
+                                Uri.parse(bean.getData().getHeader_img())));
+                    }
+                }
+            });
+            return null;
+        }, true);
     }
 
     public static Context getContext() {

@@ -11,6 +11,7 @@ public class CMTInhaustPreoccupiedLs {
     public static final String ADD_VIDEO = BASE + "api/add_video";
     public static final String BALANCE = BASE + "api/balance";
     public static final String BANNER = BASE + "api/banner";
+    public static final String BLACK = BASE + "api/black";
     public static final String BLACKLIST = BASE + "api/blacklist";
     public static final String BUYMEMBER = BASE + "api/buymember";
     public static final String CATE = BASE + "api/cate";
@@ -47,6 +48,7 @@ public class CMTInhaustPreoccupiedLs {
     public static final String REDPACKETS = BASE + "api/redpackets";
     public static final String REFRESH = BASE + "api/refresh";
     public static final String REMOVER = BASE + "api/remover";
+    public static final String REPORT = BASE + "api/report";
     public static final String ROLL = BASE + "api/roll";
     public static final String ROOM_GIFT = BASE + "api/room_gift";
     public static final String SKILL_ANONYMOUS = BASE + "api/skill_anonymous";

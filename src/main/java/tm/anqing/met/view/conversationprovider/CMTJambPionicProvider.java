@@ -11,7 +11,7 @@ import io.rong.imkit.utils.RongDateUtils;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
 
 /**
- * 单聊会话的列表行：对方 id、最后一条消息的摘要和时间
+ * 单聊会话的列表行：对方昵称（用户信息未到时是 id）、最后一条消息的摘要和时间
  */
 @ConversationProviderTag(conversationType = "private")
 public class CMTJambPionicProvider extends IContainerItemProvider.ConversationProvider<UIConversation> {
@@ -23,7 +23,7 @@ public class CMTJambPionicProvider extends IContainerItemProvider.ConversationPr
 
     @Override
     public void bindView(View view, int position, UIConversation data) {
-        ((TextView) view).setText(data.getConversationTargetId() + "  "
+        ((TextView) view).setText(data.getUIConversationTitle() + "  "
                 + RongDateUtils.getConversationListFormatDate(data.getUIConversationTime(), view.getContext())
                 + "\n" + data.getConversationContent());
     }

@@ -2,12 +2,14 @@ package tm.anqing.met.view.activity.home;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
@@ -15,7 +17,11 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 
+import io.rong.imkit.RongIM;
+import io.rong.imlib.model.Conversation;
+import tm.anqing.met.R;
 import tm.anqing.met.bean.login.CMTGirlcottOthinTarifflessInfo;
 import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
 import tm.anqing.met.common.api.CMTInhaustPreoccupiedLs;
@@ -25,11 +31,15 @@ import tm.anqing.met.common.utils.CMTTheologiseHillockyIhelper;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 import tm.anqing.met.utils.CMTOldishHubbubMamaguyUtil;
 import tm.anqing.met.view.activity.login.CMTSteepenPledgetLigulateActivity;
+import tm.anqing.met.view.popwindows.CMTIndigenousCrematoryWindows;
 import tm.anqing.met.view.popwindows.CMTRadiolabelMerryHaematogenesisWiondow;
+import tm.anqing.met.view.popwindows.CMTSomeEndamageLeaderetteWindows;
+import tm.anqing.met.view.popwindows.CMTStellarPatronizePopwindows;
 
 /**
- * Another user's profile ("user_id"): USER_INFO for that user, and follow (FOLLOW), which
- * needs is_pay.
+ * Another user's profile ("user_id"): USER_INFO for that user (the server counts the visit), follow
+ * (FOLLOW) and chat, which need is_pay, the user's videos, and under 更多 share, report (REPORT) and
+ * 拉黑 (BLACK) / 取消拉黑 (REMOVER).
  */
 public class CMTInterviewLunularSwamyActivity extends AppCompatActivity {
     String user_id;
@@ -38,26 +48,39 @@ public class CMTInterviewLunularSwamyActivity extends AppCompatActivity {
     TextView infoTv;
     TextView signTv;
     TextView followTv;
+    TextView chatTv;
+    TextView moreTv;
+    LinearLayout vodLayout;
+    CMTGirlcottOthinTarifflessInfo info;
+    /**
+     * Whether this screen blocked the user; the 更多 pop-up then offers 取消拉黑.
+     */
+    boolean blocked;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         user_id = getIntent().getStringExtra("user_id");
-        LinearLayout layout = new LinearLayout(this);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        headIv = new ImageView(this);
-        layout.addView(headIv, new LinearLayout.LayoutParams(200, 200));
-        nameTv = new TextView(this);
-        layout.addView(nameTv);
-        infoTv = new TextView(this);
-        layout.addView(infoTv);
-        signTv = new TextView(this);
-        layout.addView(signTv);
-        followTv = new TextView(this);
-        followTv.setText("关注");
-        followTv.setOnClickListener(v -> follow());
-        layout.addView(followTv);
-        setContentView(layout);
+        setContentView(R.layout.cmt_interview_lunular_swamy_userinfo);
+        headIv = findViewById(R.id.head_iv);
+        nameTv = findViewById(R.id.name_tv);
+        infoTv = findViewById(R.id.info_tv);
+        signTv = findViewById(R.id.sign_tv);
+        followTv = findViewById(R.id.follow_tv);
+        chatTv = findViewById(R.id.chat_tv);
+        moreTv = findViewById(R.id.more_tv);
+        vodLayout = findViewById(R.id.vod_layout);
+        followTv.setOnClickListener(v -> {
+            if (paid()) {
+                follow();
+            }
+        });
+        chatTv.setOnClickListener(v -> {
+            if (paid() && info != null) {
+                RongIM.getInstance().startConversation(this, Conversation.ConversationType.PRIVATE, user_id, info.getNick_name());
+            }
+        });
+        moreTv.setOnClickListener(v -> more());
         UserInfo(user_id);
     }
 
@@ -77,40 +100,108 @@ public class CMTInterviewLunularSwamyActivity extends AppCompatActivity {
                             CMTTheologiseHillockyIhelper.ToastMessage(bean.getMsg());
                             return;
                         }
-                        CMTGirlcottOthinTarifflessInfo info = bean.getData();
+                        info = bean.getData();
                         nameTv.setText(info.getNick_name());
                         infoTv.setText(info.getAge() + " " + info.getJob() + " " + info.getPlace());
                         signTv.setText(info.getSign());
                         if (!CMTCarafeUngetatableTools.isEmpty(info.getHeader_img())) {
                             CMTOldishHubbubMamaguyUtil.getInstance().loadCircleImage(CMTInterviewLunularSwamyActivity.this, info.getHeader_img(), headIv);
                         }
+                        showVod();
                     }
                 });
     }
 
-    private void follow() {
+    /**
+     * One cover per video; a tap opens the video pager at that video.
+     */
+    private void showVod() {
+        vodLayout.removeAllViews();
+        if (info.getVod() == null) {
+            return;
+        }
+        int size = (int) (96 * getResources().getDisplayMetrics().density);
+        for (int i = 0; i < info.getVod().size(); i++) {
+            final int position = i;
+            ImageView cover = new ImageView(this);
+            cover.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            cover.setImageResource(R.drawable.cmt_interview_lunular_vod);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);
+            params.rightMargin = size / 12;
+            vodLayout.addView(cover, params);
+            if (!CMTCarafeUngetatableTools.isEmpty(info.getVod().get(i).getImg())) {
+                Glide.with(this).load(info.getVod().get(i).getImg()).placeholder(R.drawable.cmt_interview_lunular_vod).into(cover);
+            }
+            cover.setOnClickListener(v -> startActivity(new Intent(this, CMTFinagleLevkasSeptanActivity.class)
+                    .putExtra("vod", new ArrayList<>(info.getVod())).putExtra("position", position)));
+        }
+    }
+
+    /**
+     * is_pay 1, else the pay pop-up (开通 VIP opens the recharge screen).
+     */
+    private boolean paid() {
         if (CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_pay", 0) == 0) {
             new CMTRadiolabelMerryHaematogenesisWiondow(this, followTv).setTg_listener(i -> {
                 if (i == 2) {
                     startActivity(new Intent(this, CMTSteepenPledgetLigulateActivity.class));
                 }
             });
-            return;
+            return false;
         }
+        return true;
+    }
+
+    private void follow() {
         HttpParams params = new HttpParams();
         params.put("id", user_id);
         CMTCarafeUngetatableTools.getSign(params);
         OkGo.<String>post(CMTInhaustPreoccupiedLs.FOLLOW)
                 .params(params)
+                .execute(new CMTInterviewLunularSwamyActivity$22(this));
+    }
+
+    /**
+     * 更多: 1 share (the "Share" link through the system's share sheet), 2 report, 3 block or unblock.
+     */
+    private void more() {
+        new CMTSomeEndamageLeaderetteWindows(this, moreTv, blocked ? 2 : 1).setUserInfoListener(code -> {
+            if (code == 1) {
+                new CMTStellarPatronizePopwindows(this, moreTv).setShareListener(i -> startActivity(Intent.createChooser(
+                        new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT,
+                                CMTCarafeUngetatableTools.getSharedPreferencesValues(this, "Share")), "分享")));
+            } else if (code == 2) {
+                CMTIndigenousCrematoryWindows report = new CMTIndigenousCrematoryWindows(this, moreTv);
+                report.setType();
+                report.setXieYiListener(i -> {
+                    report.dismiss();
+                    if (i == 2) {
+                        send(CMTInhaustPreoccupiedLs.REPORT, false);
+                    }
+                });
+            } else {
+                send(blocked ? CMTInhaustPreoccupiedLs.REMOVER : CMTInhaustPreoccupiedLs.BLACK, !blocked);
+            }
+        });
+    }
+
+    /**
+     * Sends the user's id to url; on success shows the server's message and, for 拉黑 / 取消拉黑,
+     * keeps whether the user is now blocked.
+     */
+    private void send(String url, boolean block) {
+        HttpParams params = new HttpParams();
+        params.put("id", user_id);
+        CMTCarafeUngetatableTools.getSign(params);
+        OkGo.<String>post(url)
+                .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<CMTPhysiologicalSymptomatizeBean>() {
-                        }.getType();
-                        CMTPhysiologicalSymptomatizeBean bean = CMTBorageCrissal.gson.fromJson(response.body(), type);
+                        CMTPhysiologicalSymptomatizeBean bean = CMTBorageCrissal.gson.fromJson(response.body(), CMTPhysiologicalSymptomatizeBean.class);
                         CMTTheologiseHillockyIhelper.ToastMessage(bean.getMsg());
-                        if (bean.isSuccess()) {
-                            UserInfo(user_id);
+                        if (bean.isSuccess() && !url.equals(CMTInhaustPreoccupiedLs.REPORT)) {
+                            blocked = block;
                         }
                     }
                 });
