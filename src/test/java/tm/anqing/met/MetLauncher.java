@@ -14,14 +14,17 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTabHost;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 import tm.anqing.met.view.activity.home.CMTBiquarterlyAdmensurationCommendLoading;
+import tm.anqing.met.view.fragment.main.msgpackage.CMTAzaleaOverpleaseFragment1;
 
 /**
  * The app as a user starts it: from the launcher through the agreement (first run) and the login form to the
@@ -33,17 +36,9 @@ public final class MetLauncher {
 
     /** Signs the phone's user in from the launcher (after signing out whoever was in) and returns the main screen. */
     public static Activity signIn(String phone) throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
         MetTestSession.login(phone);
-        CMTCarafeUngetatableTools.setSharedPreferencesValues(app, "token", "");
-        boolean firstRun = !app.getSharedPreferences("frist", Context.MODE_PRIVATE).getBoolean("ok", false);
-        Robolectric.buildActivity(CMTBiquarterlyAdmensurationCommendLoading.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
-        if (firstRun) {
-            MetTestSession.waitFor(() -> popup() != null && popup().isShowing());
-            MetTestSession.click(popup().getContentView().findViewById(R.id.agree_tv));
-        }
-        Activity login = next();
+        CMTCarafeUngetatableTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "token", "");
+        Activity login = start();
         ((EditText) login.findViewById(R.id.phone_edt)).setText(phone);
         MetTestSession.click(login.findViewById(R.id.get_code_tv));
         String old = MetTestSession.SERVER.lastCode(phone);
@@ -51,6 +46,31 @@ public final class MetLauncher {
         ((EditText) login.findViewById(R.id.code_edt)).setText(MetTestSession.SERVER.lastCode(phone));
         MetTestSession.click(login.findViewById(R.id.submit_tv));
         return next();
+    }
+
+    /** Starts the app from the launcher (accepting the agreement on the first run); returns the screen it opens. */
+    public static Activity start() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        boolean firstRun = !app.getSharedPreferences("frist", Context.MODE_PRIVATE).getBoolean("ok", false);
+        Robolectric.buildActivity(CMTBiquarterlyAdmensurationCommendLoading.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        if (firstRun) {
+            MetTestSession.waitFor(() -> popup() != null && popup().isShowing());
+            MetTestSession.click(popup().getContentView().findViewById(R.id.agree_tv));
+        }
+        return next();
+    }
+
+    /** The first row of 消息 → 喜欢我的 on the main screen. */
+    public static View likedMe(Activity main) throws Exception {
+        tab(main, 2);
+        MetTestSession.click(text(main.getWindow().getDecorView(), "喜欢我的"));
+        CMTAzaleaOverpleaseFragment1[] likes = new CMTAzaleaOverpleaseFragment1[1];
+        MetTestSession.waitFor(() -> (likes[0] = fragment(((FragmentActivity) main).getSupportFragmentManager(),
+                CMTAzaleaOverpleaseFragment1.class)) != null);
+        RecyclerView list = likes[0].getView().findViewById(R.id.first_child_rv);
+        MetTestSession.waitFor(() -> list.getChildCount() > 0 && settled(list));
+        return list.getChildAt(0);
     }
 
     /** The next screen the app starts, created and shown. */

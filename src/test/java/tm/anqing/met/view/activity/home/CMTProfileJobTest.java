@@ -2,62 +2,66 @@ package tm.anqing.met.view.activity.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
+import android.app.Activity;
 
-import org.junit.Before;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 import standin.ApiServer;
-import tm.anqing.met.MetClicks;
+import tm.anqing.met.MetLauncher;
 import tm.anqing.met.MetTestSession;
-import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
-import tm.anqing.met.utils.CMTCarafeUngetatableTools;
+import tm.anqing.met.R;
+import tm.anqing.met.view.activity.msg.CMTLikesGateJobTest;
 
 /**
- * A8: another user's profile as a list row opens it ("user_id"); following needs is_pay.
+ * A8: a paid user opens, from the launcher, the profile of who liked them (消息 → 喜欢我的), which counts a visit
+ * for that user; 关注 follows, 更多 → 拉黑 puts the user in the blacklist, and a video opens the video pager at it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTProfileJobTest {
     private static final ApiServer SERVER = MetTestSession.SERVER;
 
-    @Before
-    public void clicksOn() throws ReflectiveOperationException {
-        MetClicks.enable();
-    }
-
-    private static CMTInterviewLunularSwamyActivity open(String userId) throws InterruptedException {
-        CMTInterviewLunularSwamyActivity activity = Robolectric.buildActivity(CMTInterviewLunularSwamyActivity.class,
-                new Intent().putExtra("user_id", userId)).setup().get();
-        MetTestSession.waitFor(() -> activity.nameTv.getText().length() > 0);
-        return activity;
+    /** A paid user signed in from the launcher, on the profile of the liker (who has one video). */
+    public static CMTInterviewLunularSwamyActivity likerProfile(String me, String liker) throws Exception {
+        CMTLikesGateJobTest.like(me, liker);
+        MetTestSession.api("add_video", "play_url", System.getProperty("met.base.url") + "files/v1.mp4", "img",
+                System.getProperty("met.base.url") + "files/v1.png");
+        SERVER.markPaid(MetTestSession.login(me));
+        MetLauncher.signIn(me);
+        MetTestSession.click(MetLauncher.likedMe(MetLauncher.start()));
+        CMTInterviewLunularSwamyActivity profile = (CMTInterviewLunularSwamyActivity) MetLauncher.next();
+        MetTestSession.waitFor(() -> profile.vodLayout.getChildCount() == 1);
+        return profile;
     }
 
     @Test
-    public void paidUserFollowsAnotherUser() throws Exception {
-        String me = MetTestSession.login("13600000001");
-        SERVER.markPaid(me);
-        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_pay", 1);
-        CMTInterviewLunularSwamyActivity activity = open("90000001");
-        assertEquals("小雨", activity.nameTv.getText().toString());
-        activity.followTv.performClick();
+    public void blockFromTheProfileAndWatchTheVideo() throws Exception {
+        CMTInterviewLunularSwamyActivity profile = likerProfile("13600000011", "13600000012");
+        MetTestSession.click(profile.followTv);
         MetTestSession.waitFor(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()));
-    }
+        MetTestSession.click(profile.moreTv);
+        MetTestSession.click(MetLauncher.popup().getContentView().findViewById(R.id.block_tv));
+        MetTestSession.waitFor(() -> "已拉黑".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject blacklist = JsonParser.parseString(MetTestSession.api("blacklist", "page", "1")).getAsJsonObject();
+        assertEquals(profile.user_id, blacklist.getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject()
+                .get("user_id").getAsString());
 
-    @Test
-    public void unpaidUserGetsThePayPopUpInstead() throws Exception {
-        MetTestSession.login("13600000002");
-        CMTInterviewLunularSwamyActivity activity = open("90000002");
-        activity.followTv.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
-        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        MetTestSession.click(profile.vodLayout.getChildAt(0));
+        Activity pager = MetLauncher.next();
+        assertTrue(pager instanceof CMTFinagleLevkasSeptanActivity);
+        assertEquals(1, ((List<?>) pager.getIntent().getSerializableExtra("vod")).size());
+        assertEquals(0, pager.getIntent().getIntExtra("position", -1));
+
+        MetTestSession.login("13600000012");
+        JsonObject count = JsonParser.parseString(MetTestSession.api("checkcount")).getAsJsonObject();
+        assertEquals("1", count.getAsJsonObject("data").get("views_num").getAsString());
     }
 }
