@@ -14,7 +14,6 @@ import io.rong.imkit.model.ConversationProviderTag;
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIConversation;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
-import io.rong.imkit.widget.provider.TextMessageItemProvider;
 import io.rong.imlib.MessageTag;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.CSCustomServiceInfo;
@@ -58,10 +57,6 @@ public class RongIM {
     private ConversationListFragment listFragment;
     private String userId;
     private int lastId;
-
-    {
-        registerMessageTemplate(new TextMessageItemProvider());
-    }
 
     public static RongIM getInstance() {
         return INSTANCE;

@@ -96,6 +96,20 @@ public final class MetLauncher {
         return null;
     }
 
+    /** The first non-empty text shown under view, "" when none. */
+    public static String firstText(View view) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+            return ((TextView) view).getText().toString();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String text = firstText(((ViewGroup) view).getChildAt(i));
+            if (!text.isEmpty()) {
+                return text;
+            }
+        }
+        return "";
+    }
+
     /** The main screen's tab at index (0 首页 … 3 我的) chosen (under Robolectric the tab indicators lie on top of each other). */
     public static void tab(Activity main, int index) {
         ((FragmentTabHost) main.findViewById(R.id.main_tabHost)).setCurrentTab(index);

@@ -75,18 +75,12 @@ public class ConversationFragment extends Fragment {
                     View item = template.newView(parent.getContext(), row);
                     row.addView(item);
                     template.bindView(item, position, message.getContent(), new UIMessage(message));
+                    row.setOnClickListener(v -> template.onItemClick(item, position, message.getContent(), new UIMessage(message)));
                 }
                 return row;
             }
         };
         list.setAdapter(adapter);
-        list.setOnItemClickListener((parent, row, position, id) -> {
-            Message message = messages.get(position);
-            IContainerItemProvider.MessageProvider template = RongIM.getInstance().getMessageTemplate(message.getContent().getClass());
-            if (template != null) {
-                template.onItemClick(((ViewGroup) row).getChildAt(0), position, message.getContent(), new UIMessage(message));
-            }
-        });
         EditText input = view.findViewById(R.id.rc_edit_text);
         view.findViewById(R.id.rc_send_toggle).setOnClickListener(v -> {
             String text = input.getText().toString().trim();

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Stand-in for RongCloud IMKit 2.x ConversationListFragment: the connected user's conversations,
  * newest first, less those shouldFilterConversation leaves out; shown again on resume and when a
- * message comes. A row opens its conversation through RongIM.startConversation.
+ * message comes.
  */
 public class ConversationListFragment extends Fragment {
 
@@ -31,11 +31,6 @@ public class ConversationListFragment extends Fragment {
         ListView list = new ListView(inflater.getContext());
         adapter = new ConversationListAdapter(inflater.getContext());
         list.setAdapter(adapter);
-        list.setOnItemClickListener((parent, view, position, id) -> {
-            UIConversation conversation = adapter.getItem(position);
-            RongIM.getInstance().startConversation(view.getContext(), conversation.getConversationType(),
-                    conversation.getConversationTargetId(), conversation.getUIConversationTitle());
-        });
         return list;
     }
 

@@ -1,77 +1,49 @@
 package tm.anqing.met.chatmessage;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
-import io.rong.imkit.RongIM;
-import io.rong.imlib.RongIMClient;
-import io.rong.imlib.model.Conversation;
-import io.rong.imlib.model.Message;
-
-import java.util.ArrayList;
-import java.util.List;
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+
+import tm.anqing.met.MetLauncher;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
-import tm.anqing.met.chatmessage.provider.CMTCatagmaticMinervaCoalizeMessage;
-import tm.anqing.met.view.activity.home.CMTBiquarterlyAdmensurationCommendLoading;
+import tm.anqing.met.chatroom.CMTConversationJobTest;
+import tm.anqing.met.view.activity.home.CMTProfileJobTest;
 
-/** M2: the message types the splash registers on acceptance carry a red packet through a private chat. */
+/**
+ * M2: two users exchange two messages through the chat screen: a paid user starts the chat from the profile of
+ * who liked them (私聊), the other answers from 消息, and each then sees both messages.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CMTPrivateChatJobTest {
 
+    private static ListView say(Activity chat, String text) throws Exception {
+        ((EditText) chat.findViewById(R.id.rc_edit_text)).setText(text);
+        MetTestSession.click(chat.findViewById(R.id.rc_send_toggle));
+        return chat.findViewById(R.id.rc_list);
+    }
+
+    private static Activity chatFromTheList(String phone) throws Exception {
+        MetTestSession.click(CMTConversationJobTest.conversations(MetLauncher.signIn(phone)).getChildAt(0));
+        return MetLauncher.next();
+    }
+
     @Test
-    public void redPacketSentAfterTheAgreementArrivesWhole() throws Exception {
-        Robolectric.buildActivity(CMTBiquarterlyAdmensurationCommendLoading.class).setup();
-        MetTestSession.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.agree_tv).performClick();
-        List<Object> got = new ArrayList<>();
-        RongIM.connect("20000101" + "0123456789abcdef01234567", new RongIMClient.ConnectCallback() {
-            @Override
-            public void onTokenIncorrect() {
-                got.add("token");
-            }
+    public void twoUsersExchangeMessages() throws Exception {
+        MetTestSession.click(CMTProfileJobTest.likerProfile("13500000011", "13500000012").findViewById(R.id.chat_tv));
+        ListView first = say(MetLauncher.next(), "你好");
+        MetTestSession.waitFor(() -> CMTConversationJobTest.texts(first).equals(List.of("你好")));
 
-            @Override
-            public void onSuccess(String id) {
-                got.add(id);
-            }
+        ListView second = say(chatFromTheList("13500000012"), "在呢");
+        MetTestSession.waitFor(() -> CMTConversationJobTest.texts(second).equals(List.of("你好", "在呢")));
 
-            @Override
-            public void onError(RongIMClient.ErrorCode errorCode) {
-                got.add(errorCode);
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        CMTCatagmaticMinervaCoalizeMessage packet = new CMTCatagmaticMinervaCoalizeMessage();
-        packet.setState(1);
-        packet.setAccept_id("20000102");
-        RongIM.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, "20000102", packet, null, null,
-                new RongIMClient.ResultCallback<Message>() {
-                    @Override
-                    public void onSuccess(Message message) {
-                        got.add(message);
-                    }
-
-                    @Override
-                    public void onError(RongIMClient.ErrorCode errorCode) {
-                        got.add(errorCode);
-                    }
-                });
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("20000101", got.get(0));
-        assertEquals(2, got.size());
-        CMTCatagmaticMinervaCoalizeMessage arrived = (CMTCatagmaticMinervaCoalizeMessage) ((Message) got.get(1)).getContent();
-        assertEquals(1, arrived.getState());
-        assertEquals("20000102", arrived.getAccept_id());
-        assertEquals("[红包消息]", RongIM.getInstance().getConversationList().get(0).getConversationContent().toString());
+        ListView again = chatFromTheList("13500000011").findViewById(R.id.rc_list);
+        MetTestSession.waitFor(() -> CMTConversationJobTest.texts(again).equals(List.of("你好", "在呢")));
     }
 }

@@ -21,7 +21,8 @@ import tm.anqing.met.R;
 
 /**
  * Stand-in for RongCloud IMKit 2.x ConversationListAdapter: rows of layout rc_item_conversation,
- * the unread count beside the view of the conversation template registered for the row's type.
+ * the unread count beside the view of the conversation template registered for the row's type. A tap
+ * opens the row's conversation through RongIM.startConversation.
  */
 public class ConversationListAdapter extends BaseAdapter {
 
@@ -56,7 +57,10 @@ public class ConversationListAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = convertView != null ? convertView : newView(context, position, parent);
-        bindView(view, position, data.get(position));
+        UIConversation conversation = data.get(position);
+        bindView(view, position, conversation);
+        view.setOnClickListener(v -> RongIM.getInstance().startConversation(v.getContext(), conversation.getConversationType(),
+                conversation.getConversationTargetId(), conversation.getUIConversationTitle()));
         return view;
     }
 
