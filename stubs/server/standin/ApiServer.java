@@ -480,6 +480,7 @@ public class ApiServer {
             case "user_info": {
                 Map<String, Object> who = p.containsKey("user_id") ? found(users.get(p.get("user_id")), "用户不存在") : me;
                 String whoId = s(who.get("user_id"));
+                // Another user's profile counts one visit per visitor, which CHECKCOUNT reports as views_num.
                 if (!whoId.equals(uid) && views.add(uid + ">" + whoId)) {
                     who.put("views_num", toInt(who.get("views_num")) + 1);
                 }

@@ -37,12 +37,12 @@ public class ChatMessageRoundTripTest {
     public void invitationKeepsItsJsonAndSummarisesItsStatus() {
         RongIM.registerMessageType(CMTUnhandHaemoidMessage.class);
         RongIM.getInstance().registerMessageTemplate(new CMTMisfuelSuicidologyPinkyProvider());
-        connect("10000001");
+        connect("80000001");
         CMTUnhandHaemoidMessage invite = new CMTUnhandHaemoidMessage();
         invite.setTt_invite_jsonString("{\"status\":2,\"skill_name\":\"王者荣耀\",\"order_id\":\"88\"}");
-        Message sent = send("10000002", invite);
+        Message sent = send("80000002", invite);
 
-        assertEquals(invite.getTt_invite_jsonString(), ((CMTUnhandHaemoidMessage) history("10000002").getContent()).getTt_invite_jsonString());
+        assertEquals(invite.getTt_invite_jsonString(), ((CMTUnhandHaemoidMessage) history("80000002").getContent()).getTt_invite_jsonString());
         assertEquals("[已接单]", RongIM.getInstance().getConversationList().get(0).getConversationContent().toString());
         assertEquals(Message.MessageDirection.SEND, sent.getMessageDirection());
     }
@@ -50,12 +50,12 @@ public class ChatMessageRoundTripTest {
     @Test
     public void chatroomKitRegistersItsMessages() {
         CMTAntialcoholismParabolicalKit.init(RuntimeEnvironment.getApplication(), "key");
-        connect("10000003");
-        send("10000004", new CMTIncaseSemiprivateLike("{\"counts\":12}".getBytes(StandardCharsets.UTF_8)));
-        assertEquals(12, ((CMTIncaseSemiprivateLike) history("10000004").getContent()).getCounts());
+        connect("80000003");
+        send("80000004", new CMTIncaseSemiprivateLike("{\"counts\":12}".getBytes(StandardCharsets.UTF_8)));
+        assertEquals(12, ((CMTIncaseSemiprivateLike) history("80000004").getContent()).getCounts());
 
-        send("10000005", new CMTTrochalSkiveBauneenAds("{\"notice\":\"-1\",\"object\":\"今晚八点开播\"}".getBytes(StandardCharsets.UTF_8)));
-        CMTTrochalSkiveBauneenAds ads = (CMTTrochalSkiveBauneenAds) history("10000005").getContent();
+        send("80000005", new CMTTrochalSkiveBauneenAds("{\"notice\":\"-1\",\"object\":\"今晚八点开播\"}".getBytes(StandardCharsets.UTF_8)));
+        CMTTrochalSkiveBauneenAds ads = (CMTTrochalSkiveBauneenAds) history("80000005").getContent();
         assertEquals("-1", ads.getNotice());
         assertEquals("今晚八点开播", ads.getObject());
     }
