@@ -55,7 +55,7 @@ public class ConversationListFragment extends Fragment {
         return false;
     }
 
-    private void refresh() {
+    public void refresh() {
         List<UIConversation> shown = new ArrayList<>();
         for (UIConversation conversation : RongIM.getInstance().getConversationList()) {
             if (!shouldFilterConversation(conversation.getConversationType(), conversation.getConversationTargetId())) {
