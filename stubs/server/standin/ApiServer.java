@@ -77,6 +77,7 @@ public class ApiServer {
     private final String base;
     private final Gson gson = new Gson();
     private final Random random = new Random();
+    private final QiniuServer qiniu = new QiniuServer();
 
     private final Map<String, String> config = new TreeMap<>();
     private final Map<String, Map<String, Object>> users = new LinkedHashMap<>();
@@ -112,12 +113,14 @@ public class ApiServer {
     private ApiServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::serve);
+        server.createContext("/qiniu", qiniu);
+        server.createContext("/files/", qiniu);
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         reset();
     }
 
-    /** Starts the server once (later calls return the same one) and points met.base.url at it. */
+    /** Starts the server once (later calls return the same one) and points met.base.url and met.upload.url at it. */
     public static synchronized ApiServer start() {
         if (instance == null) {
             try {
@@ -127,6 +130,7 @@ public class ApiServer {
             }
         }
         System.setProperty("met.base.url", instance.base);
+        System.setProperty("met.upload.url", instance.base + "qiniu");
         return instance;
     }
 
@@ -377,7 +381,7 @@ public class ApiServer {
                 return rows;
             }
             case "get_qiuniu_pic_token":
-                return m("token", "up" + hex(24), "url", base + "files/");
+                return m("token", qiniu.token(), "url", base + "files/");
             case "gettag": {
                 need(p, "sex");
                 List<Object> jobs = list();

@@ -149,6 +149,7 @@ public class CMTHydroxyHydraseLayImpl implements ISkill {
                 .useHttps(true)    //是否使用https上传域名
                 .responseTimeout(30) //服务器响应超时，30秒
                 .zone(FixedZone.zone0) //设置区域
+                .urlConverter(CMTInhaustPreoccupiedLs.UPLOAD_HOST)
                 .build();
         //创建UploadManager对象
         UploadManager uploadManager = new UploadManager(config);
@@ -221,6 +222,7 @@ public class CMTHydroxyHydraseLayImpl implements ISkill {
                 .useHttps(true)    //是否使用https上传域名
                 .responseTimeout(30) //服务器响应超时，30秒
                 .zone(FixedZone.zone0) //设置区域
+                .urlConverter(CMTInhaustPreoccupiedLs.UPLOAD_HOST)
                 .build();
         //创建UploadManager对象
         UploadManager uploadManager = new UploadManager(config);

@@ -1,11 +1,16 @@
 package tm.anqing.met.common.api;
 
+import com.qiniu.android.http.UrlConverter;
+
 /**
  * Backend endpoints. The base URL is a setting (system property "met.base.url"), read once when
  * this class loads.
  */
 public class CMTInhaustPreoccupiedLs {
     public static final String BASE = System.getProperty("met.base.url", "http://127.0.0.1:8080/");
+    /** Qiniu uploads go to the setting "met.upload.url" in place of the zone's host when it is given. */
+    public static final String UPLOAD = System.getProperty("met.upload.url");
+    public static final UrlConverter UPLOAD_HOST = url -> UPLOAD == null ? url : UPLOAD + url.replaceFirst("^https?://[^/]+", "");
 
     public static final String ACCOUNT = BASE + "api/account";
     public static final String ADD_VIDEO = BASE + "api/add_video";

@@ -619,6 +619,7 @@ public class CMTNacredLootActivity extends CMTHybridiseMonolithicActivity implem
                 .useHttps(true)               // 是否使用https上传域名
                 .responseTimeout(30)          // 服务器响应超时（秒）
                 .zone(FixedZone.zone0)
+                .urlConverter(CMTInhaustPreoccupiedLs.UPLOAD_HOST)
                 .build();
         UploadManager uploadManager = new UploadManager(config);
 

@@ -292,6 +292,7 @@ public class CMTSidebandSupergalacticLubrifyActivity extends CMTHybridiseMonolit
                 .responseTimeout(30)          // 服务器响应超时，单位秒
 
                 .zone(FixedZone.zone0)        // 设置区域，指定不同区域的上传域名、备用域名、备用IP。
+                .urlConverter(CMTInhaustPreoccupiedLs.UPLOAD_HOST)
                 .build();
 
         UploadManager uploadManager = new UploadManager(config);

@@ -418,6 +418,7 @@ public class CMTAntimycoticNormalizeActivity extends CMTHybridiseMonolithicActiv
                 .useHttps(true)               //是否使用https上传域名
                 .responseTimeout(30)          //服务器响应超时
                 .zone(FixedZone.zone0)        //设置请求上传的区域
+                .urlConverter(CMTInhaustPreoccupiedLs.UPLOAD_HOST)
                 .build();
         UploadManager uploadManager = new UploadManager(config);
         uploadManager.put(file, filename +"."+ ext, token, (key, info, res) -> {
@@ -546,6 +547,7 @@ public class CMTAntimycoticNormalizeActivity extends CMTHybridiseMonolithicActiv
                 .useHttps(true)               //是否使用https上传域名
                 .responseTimeout(30)          //服务器响应超时
                 .zone(FixedZone.zone0)        //设置请求上传的区域
+                .urlConverter(CMTInhaustPreoccupiedLs.UPLOAD_HOST)
                 .build();
         UploadManager uploadManager = new UploadManager(config);
         uploadManager.put(file, filename + ".png", token, (key, info, res) -> {

@@ -1534,6 +1534,7 @@ public class CMTDiscourageExigibleSetting_activity extends CMTHybridiseMonolithi
                 .useHttps(true)               //是否使用https上传域名
                 .responseTimeout(30)          //服务器响应超时
                 .zone(FixedZone.zone0)        //设置区域
+                .urlConverter(CMTInhaustPreoccupiedLs.UPLOAD_HOST)
                 .build();
 
         UploadManager uploadManager = new UploadManager(config);
@@ -1615,6 +1616,7 @@ public class CMTDiscourageExigibleSetting_activity extends CMTHybridiseMonolithi
                 .useHttps(true)               //是否使用https上传域名
                 .responseTimeout(30)          //服务器响应超时
                 .zone(FixedZone.zone0)        //设置区域
+                .urlConverter(CMTInhaustPreoccupiedLs.UPLOAD_HOST)
                 .build();
 
         UploadManager uploadManager = new UploadManager(config);
@@ -1844,6 +1846,7 @@ public class CMTDiscourageExigibleSetting_activity extends CMTHybridiseMonolithi
                 .useHttps(true)               //是否使用https上传域名
                 .responseTimeout(30)          //服务器响应超时
                 .zone(FixedZone.zone0)        //设置区域
+                .urlConverter(CMTInhaustPreoccupiedLs.UPLOAD_HOST)
                 .build();
 
         UploadManager uploadManager = new UploadManager(config);

@@ -1,28 +1,51 @@
 package tm.anqing.met.view.activity.user;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServer;
+import tm.anqing.met.MetPicks;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 
 /**
- * U2: publishing a post needs text free of the server's sensitive words, and a photo.
+ * U2: publishing a post needs text free of the server's sensitive words, and a photo; photos are uploaded as they
+ * are picked, and the post holds them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTPublishJobTest {
     private static final ApiServer SERVER = MetTestSession.SERVER;
+
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
 
     @Test
     public void postNeedsCleanTextAndPhoto() throws Exception {
@@ -40,5 +63,38 @@ public class CMTPublishJobTest {
         MetTestSession.click(activity.findViewById(R.id.login_tv));
         assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void postWithTwoPhotosHoldsBoth() throws Exception {
+        MetTestSession.login("13800000902");
+        CMTAntimycoticNormalizeActivity activity = Robolectric.setupActivity(CMTAntimycoticNormalizeActivity.class);
+        ((EditText) activity.findViewById(R.id.dynamic_edt)).setText("周末一起去爬山");
+        RecyclerView photos = activity.findViewById(R.id.phone_rv);
+        byte[][] sent = {"photo one".getBytes(), "photo two".getBytes()};
+        for (int k = 0; k < 2; k++) {
+            File photo = temp.newFile("photo" + k + ".jpg");
+            Files.write(photo.toPath(), sent[k]);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            View add = photos.getChildAt(k);
+            MetPicks.pick(activity, add, photo);
+            int shown = k + 2;
+            MetTestSession.waitFor(() -> photos.getAdapter().getItemCount() == shown);
+        }
+        MetTestSession.click(activity.findViewById(R.id.login_tv));
+        MetTestSession.waitFor(activity::isFinishing);
+        JsonArray imgs = JsonParser.parseString(MetTestSession.api("dylist")).getAsJsonObject().getAsJsonObject("data")
+                .getAsJsonArray("data").get(0).getAsJsonObject().getAsJsonArray("imgs");
+        assertEquals(2, imgs.size());
+        for (int k = 0; k < 2; k++) {
+            assertArrayEquals(sent[k], fetch(imgs.get(k).getAsString()));
+        }
+    }
+
+    static byte[] fetch(String url) throws Exception {
+        try (okhttp3.Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            assertEquals(200, response.code());
+            return response.body().bytes();
+        }
     }
 }
