@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -12,11 +13,17 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.qiniu.android.common.FixedZone;
+import com.qiniu.android.http.ResponseInfo;
+import com.qiniu.android.storage.Configuration;
+import com.qiniu.android.storage.UploadManager;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Base64;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -34,11 +41,12 @@ import tm.anqing.met.MetPicks;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
+import tm.anqing.met.common.api.CMTInhaustPreoccupiedLs;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 
 /**
- * U2: publishing a post needs text free of the server's sensitive words, and a photo; photos are uploaded as they
- * are picked, and the post holds them.
+ * U2: publishing a post (from my homepage's 我的动态 while I have none) needs text free of the server's sensitive words, and a photo; photos are uploaded as they
+ * are picked, and the post holds them. The upload stand-in takes only the tokens it issued.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTPublishJobTest {
@@ -67,8 +75,13 @@ public class CMTPublishJobTest {
 
     @Test
     public void postWithTwoPhotosHoldsBoth() throws Exception {
-        MetTestSession.login("13800000902");
-        CMTAntimycoticNormalizeActivity activity = Robolectric.setupActivity(CMTAntimycoticNormalizeActivity.class);
+        String id = MetTestSession.login("13800000902");
+        CMTDiscourageExigibleSetting_activity home = Robolectric.setupActivity(CMTDiscourageExigibleSetting_activity.class);
+        MetTestSession.waitFor(() -> ("用户" + id.substring(4)).contentEquals(home.userName.getText()));
+        MetTestSession.click(home.findViewById(R.id.dynamic_layout));
+        Intent open = shadowOf(home).getNextStartedActivity();
+        assertEquals(CMTAntimycoticNormalizeActivity.class.getName(), open.getComponent().getClassName());
+        CMTAntimycoticNormalizeActivity activity = Robolectric.buildActivity(CMTAntimycoticNormalizeActivity.class, open).setup().get();
         ((EditText) activity.findViewById(R.id.dynamic_edt)).setText("周末一起去爬山");
         RecyclerView photos = activity.findViewById(R.id.phone_rv);
         byte[][] sent = {"photo one".getBytes(), "photo two".getBytes()};
@@ -88,6 +101,25 @@ public class CMTPublishJobTest {
         assertEquals(2, imgs.size());
         for (int k = 0; k < 2; k++) {
             assertArrayEquals(sent[k], fetch(imgs.get(k).getAsString()));
+        }
+    }
+
+    @Test
+    public void uploadWithATokenNotIssuedFails() throws Exception {
+        JsonObject answer = JsonParser.parseString(MetTestSession.api("get_qiuniu_pic_token")).getAsJsonObject()
+                .getAsJsonObject("data");
+        String[] issued = answer.get("token").getAsString().split(":");
+        String forged = issued[0] + ":" + Base64.getUrlEncoder().encodeToString(new byte[20]) + ":" + issued[2];
+        File photo = temp.newFile("forged.jpg");
+        Files.write(photo.toPath(), "forged".getBytes());
+        ResponseInfo[] info = new ResponseInfo[1];
+        new UploadManager(new Configuration.Builder().zone(FixedZone.zone0).urlConverter(CMTInhaustPreoccupiedLs.UPLOAD_HOST)
+                .build()).put(photo, "forged.jpg", forged, (key, i, res) -> info[0] = i, null);
+        MetTestSession.waitFor(() -> info[0] != null);
+        assertEquals(401, info[0].statusCode);
+        try (okhttp3.Response response = new OkHttpClient().newCall(new Request.Builder()
+                .url(answer.get("url").getAsString() + "forged.jpg").build()).execute()) {
+            assertEquals(404, response.code());
         }
     }
 

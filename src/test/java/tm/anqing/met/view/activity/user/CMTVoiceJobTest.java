@@ -1,0 +1,64 @@
+package tm.anqing.met.view.activity.user;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.google.gson.JsonParser;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import standin.ApiServer;
+import tm.anqing.met.MetTestSession;
+import tm.anqing.met.R;
+
+/**
+ * U1: a voice clip recorded on my homepage (5 to 60 s) is uploaded and becomes my profile's voice.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CMTVoiceJobTest {
+    private static final ApiServer SERVER = MetTestSession.SERVER;
+
+    @Test
+    public void recordedClipBecomesMyVoice() throws Exception {
+        String id = MetTestSession.login("13800000311");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(12000, 0));
+        CMTDiscourageExigibleSetting_activity activity = Robolectric.setupActivity(CMTDiscourageExigibleSetting_activity.class);
+        MetTestSession.waitFor(() -> ("用户" + id.substring(4)).contentEquals(activity.userName.getText()));
+        MetTestSession.click(activity.findViewById(R.id.yy_layout));
+        MetTestSession.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.item_popupwindows_camera));
+        TextView record = (TextView) shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getView();
+        MetTestSession.click(record);
+        byte[] clip = "twelve seconds of my voice".getBytes();
+        Files.write(Paths.get((String) record.getTag()), clip);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        MetTestSession.click(record);
+        MetTestSession.waitFor(() -> !voice().isEmpty());
+        assertTrue(voice(), voice().startsWith(System.getProperty("met.base.url") + "files/") && voice().endsWith("_12.mp4"));
+        assertArrayEquals(clip, CMTPublishJobTest.fetch(voice()));
+    }
+
+    private static String voice() {
+        try {
+            return JsonParser.parseString(MetTestSession.api("user_info")).getAsJsonObject().getAsJsonObject("data")
+                    .get("voice").getAsString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
