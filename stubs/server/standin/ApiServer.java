@@ -2,7 +2,8 @@
  * Stand-in for the app's backend server (the real one can't be had): a small in-memory HTTP server on the JDK's
  * HttpServer. It answers the form POSTs of CMTInhaustPreoccupiedLs in the app's envelope {code, msg, data} (success
  * code 1), checks the token header and getSign's signature, and answers from the state it keeps. Payment answers
- * unpaid: only a test's own markPaid/setMember changes is_pay/member_time. Paths after the base URL:
+ * unpaid: only a test's own markPaid/setMember changes is_pay/member_time. Uploads (met.upload.url) and the files
+ * at the upload token's url are QiniuServer's. Paths after the base URL:
  *   ACCOUNT api/account, ADD_VIDEO api/add_video, BALANCE api/balance, BANNER api/banner
  *   BLACKLIST api/blacklist, BUYMEMBER api/buymember, CATE api/cate, CATE_DETAIL api/cate_detail
  *   CATE_SCREEN api/cate_screen, CHANGE_IMG api/change_img, CHANGE_USER api/change_user, CHECKCOUNT api/checkcount

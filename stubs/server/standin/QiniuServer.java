@@ -82,11 +82,12 @@ final class QiniuServer implements HttpHandler {
     private String upload(Map<String, String> form) {
         String token = form.get("token");
         String[] t = token == null ? new String[0] : token.split(":");
-        if (t.length != 3 || !t[0].equals(ACCESS_KEY) || !MessageDigest.isEqual(b64(hmac(t[2])).getBytes(), t[1].getBytes())) {
+        if (t.length != 3 || !t[0].equals(ACCESS_KEY)
+                || !MessageDigest.isEqual(b64(hmac(t[2])).getBytes(), t[1].getBytes())) {
             return "401{\"error\":\"bad token\"}";
         }
-        Matcher deadline = Pattern.compile("\"deadline\":(\\d+)").matcher(new String(Base64.getUrlDecoder().decode(t[2]),
-                StandardCharsets.UTF_8));
+        String policy = new String(Base64.getUrlDecoder().decode(t[2]), StandardCharsets.UTF_8);
+        Matcher deadline = Pattern.compile("\"deadline\":(\\d+)").matcher(policy);
         if (!deadline.find() || Long.parseLong(deadline.group(1)) < System.currentTimeMillis() / 1000) {
             return "401{\"error\":\"expired token\"}";
         }

@@ -10,7 +10,8 @@ public class CMTInhaustPreoccupiedLs {
     public static final String BASE = System.getProperty("met.base.url", "http://127.0.0.1:8080/");
     /** Qiniu uploads go to the setting "met.upload.url" in place of the zone's host when it is given. */
     public static final String UPLOAD = System.getProperty("met.upload.url");
-    public static final UrlConverter UPLOAD_HOST = url -> UPLOAD == null ? url : UPLOAD + url.replaceFirst("^https?://[^/]+", "");
+    public static final UrlConverter UPLOAD_HOST = url -> UPLOAD == null ? url
+            : UPLOAD + url.replaceFirst("^https?://[^/]+", "");
 
     public static final String ACCOUNT = BASE + "api/account";
     public static final String ADD_VIDEO = BASE + "api/add_video";

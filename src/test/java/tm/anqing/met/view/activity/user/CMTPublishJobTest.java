@@ -45,8 +45,9 @@ import tm.anqing.met.common.api.CMTInhaustPreoccupiedLs;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 
 /**
- * U2: publishing a post (from my homepage's 我的动态 while I have none) needs text free of the server's sensitive words, and a photo; photos are uploaded as they
- * are picked, and the post holds them. The upload stand-in takes only the tokens it issued.
+ * U2: publishing a post (from my homepage's 我的动态 while I have none) needs text free of the server's sensitive
+ * words, and a photo; photos are uploaded as they are picked, and the post holds them. The upload stand-in takes
+ * only the tokens it issued.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTPublishJobTest {
