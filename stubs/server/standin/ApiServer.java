@@ -2,7 +2,8 @@
  * Stand-in for the app's backend server (the real one can't be had): a small in-memory HTTP server on the JDK's
  * HttpServer. It answers the form POSTs of CMTInhaustPreoccupiedLs in the app's envelope {code, msg, data} (success
  * code 1), checks the token header and getSign's signature, and answers from the state it keeps. Payment answers
- * unpaid: only a test's own markPaid/setMember changes is_pay/member_time. Paths after the base URL:
+ * unpaid: only a test's own markPaid/setMember changes is_pay/member_time. Uploads (met.upload.url) and the files
+ * at the upload token's url are QiniuServer's. Paths after the base URL:
  *   ACCOUNT api/account, ADD_VIDEO api/add_video, BALANCE api/balance, BANNER api/banner
  *   BLACK api/black, BLACKLIST api/blacklist, BUYMEMBER api/buymember, CATE api/cate, CATE_DETAIL api/cate_detail
  *   CATE_SCREEN api/cate_screen, CHANGE_IMG api/change_img, CHANGE_USER api/change_user, CHECKCOUNT api/checkcount
@@ -79,6 +80,7 @@ public class ApiServer {
     private final String base;
     private final Gson gson = new Gson();
     private final Random random = new Random();
+    private final QiniuServer qiniu = new QiniuServer();
 
     private final Map<String, String> config = new TreeMap<>();
     private final Map<String, Map<String, Object>> users = new LinkedHashMap<>();
@@ -118,12 +120,14 @@ public class ApiServer {
     private ApiServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::serve);
+        server.createContext("/qiniu", qiniu);
+        server.createContext("/files/", qiniu);
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         reset();
     }
 
-    /** Starts the server once (later calls return the same one) and points met.base.url at it. */
+    /** Starts the server once (later calls return the same one) and points met.base.url and met.upload.url at it. */
     public static synchronized ApiServer start() {
         if (instance == null) {
             try {
@@ -133,6 +137,7 @@ public class ApiServer {
             }
         }
         System.setProperty("met.base.url", instance.base);
+        System.setProperty("met.upload.url", instance.base + "qiniu");
         return instance;
     }
 
@@ -392,7 +397,7 @@ public class ApiServer {
                 return rows;
             }
             case "get_qiuniu_pic_token":
-                return m("token", "up" + hex(24), "url", base + "files/");
+                return m("token", qiniu.token(), "url", base + "files/");
             case "gettag": {
                 need(p, "sex");
                 List<Object> jobs = list();

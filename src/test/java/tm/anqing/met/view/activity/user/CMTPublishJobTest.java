@@ -1,28 +1,60 @@
 package tm.anqing.met.view.activity.user;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.qiniu.android.common.FixedZone;
+import com.qiniu.android.http.ResponseInfo;
+import com.qiniu.android.storage.Configuration;
+import com.qiniu.android.storage.UploadManager;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Base64;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServer;
+import tm.anqing.met.MetPicks;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
+import tm.anqing.met.common.api.CMTInhaustPreoccupiedLs;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 
 /**
- * U2: publishing a post needs text free of the server's sensitive words, and a photo.
+ * U2: publishing a post (from my homepage's 我的动态 while I have none) needs text free of the server's sensitive
+ * words, and a photo; photos are uploaded as they are picked, and the post holds them. The upload stand-in takes
+ * only the tokens it issued.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTPublishJobTest {
     private static final ApiServer SERVER = MetTestSession.SERVER;
+
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
 
     @Test
     public void postNeedsCleanTextAndPhoto() throws Exception {
@@ -40,5 +72,62 @@ public class CMTPublishJobTest {
         MetTestSession.click(activity.findViewById(R.id.login_tv));
         assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void postWithTwoPhotosHoldsBoth() throws Exception {
+        String id = MetTestSession.login("13800000902");
+        CMTDiscourageExigibleSetting_activity home = Robolectric.setupActivity(CMTDiscourageExigibleSetting_activity.class);
+        MetTestSession.waitFor(() -> ("用户" + id.substring(4)).contentEquals(home.userName.getText()));
+        MetTestSession.click(home.findViewById(R.id.dynamic_layout));
+        Intent open = shadowOf(home).getNextStartedActivity();
+        assertEquals(CMTAntimycoticNormalizeActivity.class.getName(), open.getComponent().getClassName());
+        CMTAntimycoticNormalizeActivity activity = Robolectric.buildActivity(CMTAntimycoticNormalizeActivity.class, open).setup().get();
+        ((EditText) activity.findViewById(R.id.dynamic_edt)).setText("周末一起去爬山");
+        RecyclerView photos = activity.findViewById(R.id.phone_rv);
+        byte[][] sent = {"photo one".getBytes(), "photo two".getBytes()};
+        for (int k = 0; k < 2; k++) {
+            File photo = temp.newFile("photo" + k + ".jpg");
+            Files.write(photo.toPath(), sent[k]);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            View add = photos.getChildAt(k);
+            MetPicks.pick(activity, add, photo);
+            int shown = k + 2;
+            MetTestSession.waitFor(() -> photos.getAdapter().getItemCount() == shown);
+        }
+        MetTestSession.click(activity.findViewById(R.id.login_tv));
+        MetTestSession.waitFor(activity::isFinishing);
+        JsonArray imgs = JsonParser.parseString(MetTestSession.api("dylist")).getAsJsonObject().getAsJsonObject("data")
+                .getAsJsonArray("data").get(0).getAsJsonObject().getAsJsonArray("imgs");
+        assertEquals(2, imgs.size());
+        for (int k = 0; k < 2; k++) {
+            assertArrayEquals(sent[k], fetch(imgs.get(k).getAsString()));
+        }
+    }
+
+    @Test
+    public void uploadWithATokenNotIssuedFails() throws Exception {
+        JsonObject answer = JsonParser.parseString(MetTestSession.api("get_qiuniu_pic_token")).getAsJsonObject()
+                .getAsJsonObject("data");
+        String[] issued = answer.get("token").getAsString().split(":");
+        String forged = issued[0] + ":" + Base64.getUrlEncoder().encodeToString(new byte[20]) + ":" + issued[2];
+        File photo = temp.newFile("forged.jpg");
+        Files.write(photo.toPath(), "forged".getBytes());
+        ResponseInfo[] info = new ResponseInfo[1];
+        new UploadManager(new Configuration.Builder().zone(FixedZone.zone0).urlConverter(CMTInhaustPreoccupiedLs.UPLOAD_HOST)
+                .build()).put(photo, "forged.jpg", forged, (key, i, res) -> info[0] = i, null);
+        MetTestSession.waitFor(() -> info[0] != null);
+        assertEquals(401, info[0].statusCode);
+        try (okhttp3.Response response = new OkHttpClient().newCall(new Request.Builder()
+                .url(answer.get("url").getAsString() + "forged.jpg").build()).execute()) {
+            assertEquals(404, response.code());
+        }
+    }
+
+    static byte[] fetch(String url) throws Exception {
+        try (okhttp3.Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            assertEquals(200, response.code());
+            return response.body().bytes();
+        }
     }
 }
