@@ -9,11 +9,12 @@
  *   DELETE api/delete, DELETE_IMG api/delete_img, DELETE_VIDEO api/delete_video, DYLIST api/dylist
  *   FEEDBACK api/feedback, FOLLOW api/follow, FOLLOW_FANS api/follow_fans, FOLLOW_LIST api/follow_list
  *   FRENDI_LIST api/frendi_list, GETCODE api/getcode, GETUSER_INFO api/getuser_info, GET_QIUNIU_PIC_TOKEN api/get_qiuniu_pic_token
- *   GIFT_LIST api/gift_list, INVITESIGN api/invitesign, INVITEUPDATE api/inviteupdate, LOGIN api/login
+ *   GIFT_LIST api/gift_list, INVITEADD api/inviteadd, INVITESIGN api/invitesign, INVITEUPDATE api/inviteupdate, LOGIN api/login
  *   LOVELIST api/lovelist, MAINCHANGE api/mainchange, MEMBERVIEW api/memberview, MONEY api/money
  *   MYINVITED api/myinvited, POSTUP api/postup, PROTECTLIST api/protectlist, PUBLISH api/publish
  *   RANKLIST api/ranklist, REDPACKETS api/redpackets, REFRESH api/refresh, REMOVER api/remover
- *   ROLL api/roll, ROOM_GIFT api/room_gift, SKILL_ANONYMOUS api/skill_anonymous, SKILL_CANCEL api/skill_cancel
+ *   ROLL api/roll, ROOM_GIFT api/room_gift, SIGNIN api/signin, SIGNLIST api/signlist, SKILL_ANONYMOUS api/skill_anonymous
+ *   SKILL_APPLY api/skill_apply, SKILL_CANCEL api/skill_cancel
  *   SKILL_CHECK api/skill_check, SKILL_CONFIRM api/skill_confirm, SKILL_EVA api/skill_eva, SKILL_FINISH api/skill_finish
  *   SKILL_INVITEDETAIL api/skill_invitedetail, SKILL_PROTEST api/skill_protest, SKILL_RECEIOT api/skill_receiot, SKILL_REFUNDAPPLY api/skill_refundapply
  *   SKILL_START api/skill_start, SYSINFO api/sysinfo, UNLOCK api/unlock, USER_INFO api/user_info
@@ -89,6 +90,7 @@ public class ApiServer {
     private final List<Map<String, Object>> applies = new ArrayList<>();
     private final List<Map<String, Object>> invites = new ArrayList<>();
     private final List<Map<String, Object>> signups = new ArrayList<>();
+    private final List<Map<String, Object>> checkins = new ArrayList<>();
     private final List<Map<String, Object>> posts = new ArrayList<>();
     private final List<Map<String, Object>> likes = new ArrayList<>();
     private final List<Map<String, Object>> orders = new ArrayList<>();
@@ -186,7 +188,7 @@ public class ApiServer {
 
     /** Empties all state and puts back the seeded catalogue, demo users and default switches. */
     public synchronized void reset() {
-        for (Object o : new Object[]{users, tokens, codes, follows, blocks, unlocks, skills, applies, invites, signups,
+        for (Object o : new Object[]{users, tokens, codes, follows, blocks, unlocks, skills, applies, invites, signups, checkins,
                 posts, likes, orders, gifts, giftLog, ledger, rolls, packets, feedback, prizes, packages, tiers, guards, loves,
                 words}) {
             if (o instanceof Map) {
@@ -337,10 +339,10 @@ public class ApiServer {
             "balance", "banner", "blacklist", "buymember", "cate", "cate_detail", "cate_screen", "change_img",
             "change_user", "checkcount", "delete", "delete_img", "delete_video", "dylist", "feedback", "follow",
             "follow_fans", "follow_list", "frendi_list", "get_qiuniu_pic_token", "getcode", "getsensitive", "gettag",
-            "getuser_info", "getwechatappid", "gift_list", "invitesign", "inviteupdate", "login", "lovelist",
+            "getuser_info", "getwechatappid", "gift_list", "inviteadd", "invitesign", "inviteupdate", "login", "lovelist",
             "mainchange", "memberview", "money", "myinvited", "myups", "postup", "protectlist", "publish", "ranklist",
-            "redpacketconfig", "redpackets", "refresh", "remover", "roll", "room_gift", "sendredpackage",
-            "skill_anonymous", "skill_cancel", "skill_check", "skill_confirm", "skill_eva", "skill_finish",
+            "redpacketconfig", "redpackets", "refresh", "remover", "roll", "room_gift", "sendredpackage", "signin",
+            "signlist", "skill_anonymous", "skill_apply", "skill_cancel", "skill_check", "skill_confirm", "skill_eva", "skill_finish",
             "skill_invitedetail", "skill_protest", "skill_receiot", "skill_refundapply", "skill_start", "sysinfo",
             "unlock", "uplist", "user_info", "verifyphone", "version"));
 
@@ -359,6 +361,9 @@ public class ApiServer {
                 }
                 d.put("domain", "");
                 d.put("sensitiveRows", list());
+                if (me != null) {
+                    d.put("task_total", checkedToday(uid) ? "0" : "1");
+                }
                 return d;
             }
             case "getsensitive":
@@ -438,7 +443,7 @@ public class ApiServer {
                         "tips_switch", toInt(config.get("tips_switch")), "member_time", me.get("member_time"));
             case "change_user": {
                 String[] keys = {"nick_name", "header_img", "birthday", "job", "tag", "model", "wish_object", "log", "lat",
-                        "place", "city", "qq_number", "wx_number", "voice", "sex"};
+                        "place", "city", "qq_number", "wx_number", "voice", "sex", "sign", "height", "weight"};
                 if (p.containsKey("nick_name")) {
                     if (p.get("nick_name").trim().isEmpty()) {
                         throw new Fail("昵称不能为空");
@@ -451,6 +456,18 @@ public class ApiServer {
                     throw new Fail("联系方式格式不正确");
                 }
                 boolean any = false;
+                if (p.containsKey("phone")) {
+                    need(p, "code");
+                    for (Map<String, Object> x : users.values()) {
+                        if (p.get("phone").equals(x.get("phone"))) {
+                            throw new Fail("该手机号已被使用");
+                        }
+                    }
+                    checkCode(p.get("phone"), p.get("code"));
+                    me.put("phone", p.get("phone"));
+                    me.put("is_verify", 1);
+                    any = true;
+                }
                 for (String k : keys) {
                     if (p.containsKey(k)) {
                         me.put(k, k.equals("sex") ? (Object) toInt(p.get(k)) : p.get(k).trim());
@@ -763,8 +780,27 @@ public class ApiServer {
                 for (Map<String, Object> t : lst(k.get("tags"))) {
                     tags.add(t.get("tag_name"));
                 }
-                return m("hasSkill", has, "is_real", me.get("is_real"), "needSignNum", toInt(config.get("need_sign_num")),
+                return m("hasSkill", has, "is_real", me.get("is_real"), "needSignNum", signLimit(me),
                         "num", signedToday(uid), "tags", tags, "type", type);
+            }
+            case "inviteadd": {
+                need(p, "skill_id", "explain", "price");
+                String text = p.get("explain").trim();
+                if (text.isEmpty()) {
+                    throw new Fail("请填写说明");
+                }
+                sensitive(text);
+                Map<String, Object> k = skill(toInt(p.get("skill_id")));
+                invite(me, k, toInt(p.get("price")));
+                Map<String, Object> i = invites.get(invites.size() - 1);
+                i.put("explain", text);
+                for (String f : new String[]{"form_id", "place", "type"}) {
+                    if (p.containsKey(f)) {
+                        i.put(f, f.equals("place") ? (Object) p.get(f) : (Object) toInt(p.get(f)));
+                    }
+                }
+                env.put("msg", "发布成功");
+                return null;
             }
             case "invitesign": {
                 need(p, "id", "remark");
@@ -777,7 +813,7 @@ public class ApiServer {
                         throw new Fail("您已报名");
                     }
                 }
-                if (signedToday(uid) >= toInt(config.get("need_sign_num"))) {
+                if (signedToday(uid) >= signLimit(me)) {
                     throw new Fail("今日报名次数已用完");
                 }
                 signups.add(m("invite_id", i.get("id"), "user_id", uid, "remark", p.get("remark"), "day", time(now()).substring(0, 10)));
@@ -805,6 +841,58 @@ public class ApiServer {
                 me.put("provider_type", type);
                 me.put("check_skill", 0);
                 return null;
+            }
+            case "skill_apply": {
+                need(p, "id", "price", "explain");
+                Map<String, Object> k = skill(toInt(p.get("id")));
+                if (p.get("explain").trim().isEmpty()) {
+                    throw new Fail("请填写技能介绍");
+                }
+                sensitive(p.get("explain"));
+                for (Map<String, Object> a : applies) {
+                    if (uid.equals(a.get("user_id")) && a.get("skill_id").equals(k.get("skill_id"))) {
+                        throw new Fail("已申请该技能");
+                    }
+                    if (uid.equals(a.get("user_id")) && !a.get("type").equals(k.get("type"))) {
+                        throw new Fail(toInt(a.get("type")) == 2 ? "你已经拥有线下技能，暂时无法申请线上技能"
+                                : "你已经拥有线上技能，暂时无法申请线下技能");
+                    }
+                }
+                apply(me, k);
+                Map<String, Object> a = applies.get(applies.size() - 1);
+                a.put("price", "" + toInt(p.get("price")));
+                a.put("explain", p.get("explain").trim());
+                for (String f : new String[]{"grade", "form_id", "voice"}) {
+                    if (p.containsKey(f)) {
+                        a.put(f, p.get(f));
+                    }
+                }
+                env.put("msg", "申请成功");
+                return null;
+            }
+            case "signlist":
+            case "signin": {
+                String today = time(now()).substring(0, 10);
+                if (n.equals("signin")) {
+                    if (checkedToday(uid)) {
+                        throw new Fail("今日已签到");
+                    }
+                    checkins.add(m("user_id", uid, "date", today, "create_time", time(now())));
+                    me.put("sign_bonus", toInt(me.get("sign_bonus")) + 10);
+                    me.put("chat_num", toInt(me.get("chat_num")) + 10);
+                    env.put("msg", "签到成功");
+                }
+                List<Object> signs = list();
+                for (Map<String, Object> c : checkins) {
+                    if (uid.equals(c.get("user_id")) && s(c.get("date")).startsWith(today.substring(0, 8))) {
+                        Map<String, Object> r = new LinkedHashMap<>(c);
+                        r.put("day", "" + toInt(s(c.get("date")).substring(8)));
+                        signs.add(r);
+                    }
+                }
+                return m("days", "" + Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH), "is_ok",
+                        checkedToday(uid) ? 1 : 0, "sign_days", signs.size(), "sign_days2", "" + signs.size(), "signs", signs,
+                        "sign_coin", "10", "coin_sum", "" + toInt(me.get("chat_num")), "activity_time", today.substring(0, 7));
             }
             case "feedback":
                 need(p, "content", "market", "type");
@@ -926,9 +1014,9 @@ public class ApiServer {
                     throw new Fail("余额不足，请充值");
                 }
                 me.put("money", toInt(me.get("money")) - amount);
-                packets.add(m("id", ++nextId, "user_id", uid, "money", "" + amount, "num", t.get("num"), "create_time",
-                        time(now())));
-                ledger.add(m("user_id", uid, "type", 2, "coin_type", 2, "money", "-" + amount, "remark", "发红包",
+                packets.add(m("id", ++nextId, "user_id", uid, "nick_name", me.get("nick_name"), "money", "" + amount, "num",
+                        t.get("num"), "create_time", time(now())));
+                ledger.add(m("user_id", uid, "type", 2, "coin_type", 2, "money", "" + amount, "remark", "发红包",
                         "title", "发红包", "order_id", nextId, "create_time", time(now())));
                 env.put("msg", "发送成功");
                 return null;
@@ -940,8 +1028,7 @@ public class ApiServer {
                 for (Map<String, Object> k : packets) {
                     if (uid.equals(k.get("user_id"))) {
                         rows.add(0, m("money", k.get("money"), "id", k.get("id"), "amount", k.get("money"), "update_time",
-                                k.get("create_time"), "user_id", uid, "red_packet_id", k.get("id"), "user",
-                                pick(me, "nick_name", "header_img", "user_id"), "red_packet", k));
+                                k.get("create_time"), "red_packet_id", k.get("id"), "red_packet", k));
                         total += toInt(k.get("money"));
                     }
                 }
@@ -956,9 +1043,12 @@ public class ApiServer {
                     if (mine || uid.equals(o.get("provider"))) {
                         Map<String, Object> other = users.get(s(o.get(mine ? "provider" : "buyer")));
                         Map<String, Object> r = pick(o, "order_id", "skill_name", "skill_img", "price", "num", "create_time");
+                        Map<String, Object> info = pick(o, "status", "order_id", "price", "num", "form_name", "skill_name",
+                                "reason", "score", "create_time");
+                        info.putAll(m("userInfo", pick(other, "nick_name", "header_img", "sex", "city", "coin_sort"), "skill",
+                                pick(o, "skill_id", "skill_name")));
                         r.putAll(m("type", mine ? 1 : 2, "to_user", other.get("user_id"), "nick_name", other.get("nick_name"),
-                                "header_img", other.get("header_img"), "orderInfo", pick(o, "status", "order_id", "price",
-                                        "num", "form_name", "skill_name", "reason", "score")));
+                                "header_img", other.get("header_img"), "orderInfo", info));
                         rows.add(0, r);
                     }
                 }
@@ -1139,7 +1229,7 @@ public class ApiServer {
             throw new Fail("钻石不足，请充值");
         }
         me.put("total", toInt(me.get("total")) - price);
-        ledger.add(m("user_id", me.get("user_id"), "type", 1, "coin_type", 1, "money", "-" + price, "remark", "解锁联系方式",
+        ledger.add(m("user_id", me.get("user_id"), "type", 2, "coin_type", 1, "money", "" + price, "remark", "解锁联系方式",
                 "title", "解锁" + t.get("nick_name") + "的联系方式", "order_id", ++nextId, "create_time", time(now())));
     }
 
@@ -1149,6 +1239,20 @@ public class ApiServer {
             c += uid.equals(g.get("user_id")) && time(now()).startsWith(s(g.get("day"))) ? 1 : 0;
         }
         return c;
+    }
+
+    /** Sign-ups a day: the configured number plus what the user's check-ins added. */
+    private int signLimit(Map<String, Object> u) {
+        return toInt(config.get("need_sign_num")) + toInt(u.get("sign_bonus"));
+    }
+
+    private boolean checkedToday(String uid) {
+        for (Map<String, Object> c : checkins) {
+            if (uid.equals(c.get("user_id")) && time(now()).startsWith(s(c.get("date")))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private boolean blocked(String a, String b) {

@@ -32,6 +32,7 @@ public class CMTInhaustPreoccupiedLs {
     public static final String GETUSER_INFO = BASE + "api/getuser_info";
     public static final String GET_QIUNIU_PIC_TOKEN = BASE + "api/get_qiuniu_pic_token";
     public static final String GIFT_LIST = BASE + "api/gift_list";
+    public static final String INVITEADD = BASE + "api/inviteadd";
     public static final String INVITESIGN = BASE + "api/invitesign";
     public static final String INVITEUPDATE = BASE + "api/inviteupdate";
     public static final String LOGIN = BASE + "api/login";
@@ -49,7 +50,10 @@ public class CMTInhaustPreoccupiedLs {
     public static final String REMOVER = BASE + "api/remover";
     public static final String ROLL = BASE + "api/roll";
     public static final String ROOM_GIFT = BASE + "api/room_gift";
+    public static final String SIGNIN = BASE + "api/signin";
+    public static final String SIGNLIST = BASE + "api/signlist";
     public static final String SKILL_ANONYMOUS = BASE + "api/skill_anonymous";
+    public static final String SKILL_APPLY = BASE + "api/skill_apply";
     public static final String SKILL_CANCEL = BASE + "api/skill_cancel";
     public static final String SKILL_CHECK = BASE + "api/skill_check";
     public static final String SKILL_CONFIRM = BASE + "api/skill_confirm";

@@ -16,7 +16,7 @@ import tm.anqing.met.bean.message.CMTVenuleProblematicalNesslerizeO;
 import tm.anqing.met.utils.CMTOldishHubbubMamaguyUtil;
 
 /**
- * 红包领取记录：领取人、金额、时间。
+ * 红包记录：发红包的人 (red_packet)、金额、领取人 (user，未领取时无)、时间。
  */
 public class CMTAppriseCookwareUnendingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<CMTVenuleProblematicalNesslerizeO> data;
@@ -40,11 +40,15 @@ public class CMTAppriseCookwareUnendingAdapter extends RecyclerView.Adapter<Recy
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         CMTVenuleProblematicalNesslerizeO bean = data.get(position);
         View itemView = holder.itemView;
-        String name = bean.getUser() == null ? "" : bean.getUser().getNick_name();
+        String sender = bean.getRed_packet() == null ? "" : bean.getRed_packet().getNick_name();
+        String receiver = bean.getUser() == null ? null : bean.getUser().getNick_name();
         if (bean.getUser() != null) {
             CMTOldishHubbubMamaguyUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getUser().getHeader_img(), (ImageView) itemView.findViewById(R.id.help_iv));
+        } else {
+            ((ImageView) itemView.findViewById(R.id.help_iv)).setImageResource(R.mipmap.religiosereturnslate);
         }
-        ((TextView) itemView.findViewById(R.id.name_tv)).setText(name + " 领取 " + bean.getMoney() + "元");
+        ((TextView) itemView.findViewById(R.id.name_tv)).setText(sender + " 发出 " + bean.getMoney() + "元，"
+                + (receiver == null ? "未领取" : receiver + " 领取"));
         ((TextView) itemView.findViewById(R.id.time_tv)).setText(bean.getUpdate_time());
     }
 

@@ -2,31 +2,61 @@ package tm.anqing.met.view.activity.home;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+
+import tm.anqing.met.R;
+import tm.anqing.met.common.api.CMTInhaustPreoccupiedLs;
+import tm.anqing.met.common.base.CMTPhysiologicalSymptomatizeBean;
+import tm.anqing.met.common.utils.CMTBorageCrissal;
+import tm.anqing.met.common.utils.CMTTheologiseHillockyIhelper;
+import tm.anqing.met.utils.CMTCarafeUngetatableTools;
+
 /**
- * Quick-invite summary from the skill list: time, grades, tags, sex and number chosen there.
+ * Quick-invite summary from the skill list: time, grades, tags, sex and number chosen there; 确定
+ * publishes it as a need (INVITEADD) and opens my needs.
  */
 public class CMTDiestrousPrelatureActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.cmt_diestrous_invite_result);
         Intent intent = getIntent();
-        LinearLayout layout = new LinearLayout(this);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        TextView infoTv = new TextView(this);
-        infoTv.setText("预约时间：" + intent.getStringExtra("order_time") + "\n段位：" + intent.getStringExtra("grade")
+        ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText("闪电邀约");
+        findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
+        String info = "预约时间：" + intent.getStringExtra("order_time") + "\n段位：" + intent.getStringExtra("grade")
                 + "\n标签：" + intent.getStringExtra("tag") + "\n性别：" + intent.getStringExtra("sex")
-                + "\n数量：" + intent.getStringExtra("num"));
-        layout.addView(infoTv);
-        TextView okTv = new TextView(this);
-        okTv.setText("确定");
-        okTv.setOnClickListener(v -> finish());
-        layout.addView(okTv);
-        setContentView(layout);
+                + "\n数量：" + intent.getStringExtra("num");
+        ((TextView) findViewById(R.id.content_tv)).setText(info);
+        findViewById(R.id.commit_tv).setOnClickListener(v -> publish(info.replace("\n", "，")));
+    }
+
+    private void publish(String explain) {
+        HttpParams params = new HttpParams();
+        params.put("skill_id", getIntent().getStringExtra("skill_id"));
+        params.put("explain", explain);
+        params.put("price", 0);
+        params.put("form_id", getIntent().getStringExtra("form_id"));
+        CMTCarafeUngetatableTools.getSign(params);
+        OkGo.<String>post(CMTInhaustPreoccupiedLs.INVITEADD)
+                .params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        CMTPhysiologicalSymptomatizeBean bean = CMTBorageCrissal.gson.fromJson(response.body(), CMTPhysiologicalSymptomatizeBean.class);
+                        CMTTheologiseHillockyIhelper.ToastMessage(bean.getMsg());
+                        if (bean.isSuccess()) {
+                            startActivity(new Intent(CMTDiestrousPrelatureActivity.this, CMTCosmopolitanismDoozyActivity.class));
+                            finish();
+                        }
+                    }
+                });
     }
 }

@@ -26,8 +26,8 @@ import tm.anqing.met.common.utils.CMTTheologiseHillockyIhelper;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 
 /**
- * Category list (CATE) for "type": 0 online, 1 "up" (voice), 2 games; a row opens that skill's
- * provider list.
+ * Category list (CATE) for "type": 0 online, 1 "up" (voice), 2 games; a row opens the need form
+ * for that skill and its type.
  */
 public class CMTNoninitialYankeefyActivity extends AppCompatActivity {
     ArrayAdapter<String> adapter;
@@ -40,7 +40,7 @@ public class CMTNoninitialYankeefyActivity extends AppCompatActivity {
         ListView listView = new ListView(this);
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1);
         listView.setAdapter(adapter);
-        listView.setOnItemClickListener((parent, view, position, id) -> startActivity(new Intent(this, CMTBivalveReverbUntraversedActivity.class)
+        listView.setOnItemClickListener((parent, view, position, id) -> startActivity(new Intent(this, CMTPyroborateReligioseActivity.class)
                 .putExtra("id", "" + skills.get(position).getSkill_id())
                 .putExtra("type", "" + skills.get(position).getType())
                 .putExtra("name", skills.get(position).getSkill_name())));

@@ -5,20 +5,31 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+
 import butterknife.ButterKnife;
 import tm.anqing.met.R;
+import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
+import tm.anqing.met.common.api.CMTInhaustPreoccupiedLs;
+import tm.anqing.met.common.base.CMTPhysiologicalSymptomatizeBean;
+import tm.anqing.met.common.utils.CMTBorageCrissal;
 import tm.anqing.met.common.utils.CMTTheologiseHillockyIhelper;
+import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 
 /**
- * Need form known only from its binding: a note and one of two types, handed back to the caller on commit.
+ * 发布需求 for the skill of the category choice ("id", "name", "type"): type (线上/线下), price and
+ * explanation go to INVITEADD; on success my needs (MYINVITED) open.
  */
 public class CMTPyroborateReligioseActivity extends AppCompatActivity {
+    private static final int[] PRICES = {50, 100, 200, 500};
     ImageView activityTitleIncludeLeftIv;
     ImageView activityTitleIncludeRightIv;
     TextView activityTitleIncludeCenterTv;
@@ -33,32 +44,24 @@ public class CMTPyroborateReligioseActivity extends AppCompatActivity {
     TextView chang1_tv;
     RelativeLayout price_layput;
     private int type = 1;
+    private int price;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout layout = new LinearLayout(this);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        add(layout, new ImageView(this), R.id.activity_title_include_left_iv);
-        add(layout, new ImageView(this), R.id.activity_title_include_right_iv);
-        for (int id : new int[]{R.id.activity_title_include_center_tv, R.id.activity_title_include_right_tv, R.id.type_tv,
-                R.id.chang_tv, R.id.type1_tv, R.id.chang1_tv, R.id.price_tv, R.id.change_price_tv, R.id.commit_tv}) {
-            add(layout, new TextView(this), id);
-        }
-        add(layout, new EditText(this), R.id.explain_edt);
-        add(layout, new RelativeLayout(this), R.id.commit_need_layout);
-        add(layout, new RelativeLayout(this), R.id.price_layput);
-        setContentView(layout);
+        setContentView(R.layout.cmt_religiose_commit_need);
         ButterKnife.bind(this);
+        activityTitleIncludeCenterTv.setText("发布需求·" + getIntent().getStringExtra("name"));
         chang_tv.setText("选择");
         chang1_tv.setText("选择");
-        commitTv.setText("提交");
-        chang_tv.setSelected(true);
+        type = "2".equals(getIntent().getStringExtra("type")) ? 2 : 1;
+        chang_tv.setSelected(type == 1);
+        chang1_tv.setSelected(type == 2);
+        showPrice();
     }
 
-    private void add(LinearLayout layout, View view, int id) {
-        view.setId(id);
-        layout.addView(view);
+    private void showPrice() {
+        price_tv.setText("价格：" + PRICES[price] + "钻");
     }
 
     public void onViewClicked(View view) {
@@ -72,14 +75,44 @@ public class CMTPyroborateReligioseActivity extends AppCompatActivity {
                 chang_tv.setSelected(type == 1);
                 chang1_tv.setSelected(type == 2);
                 break;
+            case R.id.price_layput:
+            case R.id.change_price_tv:
+                price = (price + 1) % PRICES.length;
+                showPrice();
+                break;
             case R.id.commit_tv:
                 if (explainEdt.getText().toString().trim().isEmpty()) {
                     CMTTheologiseHillockyIhelper.ToastMessage("请填写说明");
                     return;
                 }
-                setResult(RESULT_OK, new Intent().putExtra("explain", explainEdt.getText().toString()).putExtra("type", type));
-                finish();
+                commit();
                 break;
         }
+    }
+
+    private void commit() {
+        HttpParams params = new HttpParams();
+        params.put("skill_id", getIntent().getStringExtra("id"));
+        params.put("explain", explainEdt.getText().toString().trim());
+        params.put("price", PRICES[price]);
+        params.put("type", type);
+        String place = CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "District");
+        if (!CMTCarafeUngetatableTools.isEmpty(place)) {
+            params.put("place", place);
+        }
+        CMTCarafeUngetatableTools.getSign(params);
+        OkGo.<String>post(CMTInhaustPreoccupiedLs.INVITEADD)
+                .params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        CMTPhysiologicalSymptomatizeBean bean = CMTBorageCrissal.gson.fromJson(response.body(), CMTPhysiologicalSymptomatizeBean.class);
+                        CMTTheologiseHillockyIhelper.ToastMessage(bean.getMsg());
+                        if (bean.isSuccess()) {
+                            startActivity(new Intent(CMTPyroborateReligioseActivity.this, CMTCosmopolitanismDoozyActivity.class));
+                            finish();
+                        }
+                    }
+                });
     }
 }

@@ -1,6 +1,7 @@
 package tm.anqing.met.view.activity.login;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -18,7 +19,8 @@ import tm.anqing.met.common.utils.CMTTheologiseHillockyIhelper;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 
 /**
- * Confirms the new phone ("phone", "code" from CMTUnprejudicedFenagleWetterActivity) with verifyPhone.
+ * Confirms the new phone ("phone", "code" from CMTUnprejudicedFenagleWetterActivity): CHANGE_USER takes
+ * the number, the server checking its code.
  */
 public class CMTReviveZineActivity extends AppCompatActivity {
 
@@ -32,6 +34,8 @@ public class CMTReviveZineActivity extends AppCompatActivity {
         layout.addView(phoneTv);
         TextView submitTv = new TextView(this);
         submitTv.setText("确认更换");
+        submitTv.setGravity(Gravity.CENTER);
+        submitTv.setMinHeight((int) (48 * getResources().getDisplayMetrics().density));
         submitTv.setOnClickListener(v -> verify());
         layout.addView(submitTv);
         setContentView(layout);
@@ -42,7 +46,7 @@ public class CMTReviveZineActivity extends AppCompatActivity {
         params.put("phone", getIntent().getStringExtra("phone"));
         params.put("code", getIntent().getStringExtra("code"));
         CMTCarafeUngetatableTools.getSign(params);
-        OkGo.<String>post(CMTInhaustPreoccupiedLs.verifyPhone)
+        OkGo.<String>post(CMTInhaustPreoccupiedLs.CHANGE_USER)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override

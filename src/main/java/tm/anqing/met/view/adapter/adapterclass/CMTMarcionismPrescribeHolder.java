@@ -16,7 +16,8 @@ import tm.anqing.met.utils.CMTOldishHubbubMamaguyUtil;
  * 技能订单行：对方、技能、价格、状态，两个按钮按订单方向和状态给出操作，点按报告 (1 或 2, 位置)。
  */
 public class CMTMarcionismPrescribeHolder extends RecyclerView.ViewHolder {
-    private static final String[] STATUS = {"", "待确认", "待服务", "服务中", "待评价", "已完成", "已取消", "退款中", "退款被拒"};
+    private static final String[] STATUS = {"", "待确认", "待服务", "服务中", "待评价", "已完成", "已取消", "退款中", "退款被拒", "申诉中", "",
+            "已退款"};
     ImageView head_iv;
     TextView name_tv, skill_name_tv, price_tv, time_tv, status_tv, one_tv, two_tv;
 
