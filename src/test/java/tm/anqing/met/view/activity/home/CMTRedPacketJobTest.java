@@ -2,13 +2,17 @@ package tm.anqing.met.view.activity.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +29,8 @@ import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
 import tm.anqing.met.view.custom.tabhost.CMTPseudoplasticSaintfoinCauterizeHost;
 
 /**
- * A11: a red packet sent from the 我的 tab is refused while the balance does not cover it.
+ * A11: a red packet sent from the 我的 tab within the balance is read back in 红包记录; beyond the balance
+ * it is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTRedPacketJobTest {
@@ -51,18 +56,44 @@ public class CMTRedPacketJobTest {
         return null;
     }
 
-    @Test
-    public void redPacketBeyondTheBalanceIsRefused() throws Exception {
-        MetTestSession.login("13300000001");
+    private static CMTAbaseAntiveninAppliedActivity mine() {
         CMTAbaseAntiveninAppliedActivity main = Robolectric.buildActivity(CMTAbaseAntiveninAppliedActivity.class).setup().get();
         ((CMTPseudoplasticSaintfoinCauterizeHost) main.findViewById(R.id.main_tabHost)).setCurrentTab(3);
         shadowOf(Looper.getMainLooper()).idle();
-        withText(main.getSupportFragmentManager().findFragmentByTag("我的").getView(), "发红包").performClick();
+        return main;
+    }
+
+    /** Taps 发红包 or 红包记录 on the 我的 tab and opens the screen it starts. */
+    private static <T extends Activity> T open(CMTAbaseAntiveninAppliedActivity main, String entry, Class<T> type) throws Exception {
+        MetTestSession.click(withText(main.getSupportFragmentManager().findFragmentByTag("我的").getView(), entry));
         Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(CMTObsessHylicActivity.class.getName(), intent.getComponent().getClassName());
-        CMTObsessHylicActivity send = Robolectric.buildActivity(CMTObsessHylicActivity.class, intent).setup().get();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    @Test
+    public void redPacketWithinTheBalanceIsSentAndListed() throws Exception {
+        String me = MetTestSession.login("13300000002");
+        SERVER.setUser(me, "money", 100);
+        CMTAbaseAntiveninAppliedActivity main = mine();
+        CMTObsessHylicActivity send = open(main, "发红包", CMTObsessHylicActivity.class);
         MetTestSession.waitFor(() -> send.reaBaseBean != null);
-        send.findViewById(R.id.sned_tv).performClick();
+        MetTestSession.click(send.findViewById(R.id.sned_tv));
+        MetTestSession.waitFor(send::isFinishing);
+        assertTrue(MetTestSession.api("balance").contains("\"money\":\"90\""));
+        CMTSegmentableBungarotoxinIntertangleActivity records = open(main, "红包记录", CMTSegmentableBungarotoxinIntertangleActivity.class);
+        RecyclerView list = records.findViewById(R.id.c_rv);
+        MetTestSession.waitFor(() -> list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null);
+        assertEquals("用户" + me.substring(4) + " 发出 10元，未领取",
+                ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.name_tv)).getText().toString());
+    }
+
+    @Test
+    public void redPacketBeyondTheBalanceIsRefused() throws Exception {
+        MetTestSession.login("13300000001");
+        CMTObsessHylicActivity send = open(mine(), "发红包", CMTObsessHylicActivity.class);
+        MetTestSession.waitFor(() -> send.reaBaseBean != null);
+        MetTestSession.click(send.findViewById(R.id.sned_tv));
         MetTestSession.waitFor(() -> "余额不足，请充值".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(send.isFinishing());
     }
