@@ -1,10 +1,12 @@
 package tm.anqing.met.view.activity.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -19,15 +21,16 @@ import tm.anqing.met.R;
 import tm.anqing.met.view.activity.login.CMTReviveZineActivity;
 
 /**
- * U4: a new phone number gets a code from the server, and number and code go on to the confirming screen.
+ * U4: a new phone number gets a code from the server; number and code go on to the confirming screen, after
+ * which the new number logs in to the same user and the old one no longer does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTChangePhoneJobTest {
     private static final ApiServer SERVER = MetTestSession.SERVER;
 
     @Test
-    public void codeThenConfirm() throws Exception {
-        MetTestSession.login("13800000501");
+    public void newNumberLogsInToTheSameUser() throws Exception {
+        String me = MetTestSession.login("13800000501");
         CMTUnprejudicedFenagleWetterActivity activity = Robolectric.setupActivity(CMTUnprejudicedFenagleWetterActivity.class);
         MetTestSession.click(activity.findViewById(R.id.get_code_tv));
         assertEquals("电话不能为空", ShadowToast.getTextOfLatestToast());
@@ -43,5 +46,11 @@ public class CMTChangePhoneJobTest {
         assertEquals(CMTReviveZineActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("13800000599", next.getStringExtra("phone"));
         assertEquals(SERVER.lastCode("13800000599"), next.getStringExtra("code"));
+        CMTReviveZineActivity confirm = Robolectric.buildActivity(CMTReviveZineActivity.class, next).setup().get();
+        ViewGroup layout = (ViewGroup) ((ViewGroup) confirm.findViewById(android.R.id.content)).getChildAt(0);
+        MetTestSession.click(layout.getChildAt(1));
+        MetTestSession.waitFor(confirm::isFinishing);
+        assertEquals(me, MetTestSession.login("13800000599"));
+        assertNotEquals(me, MetTestSession.login("13800000501"));
     }
 }
