@@ -2,8 +2,10 @@ package tm.anqing.met.view.activity.home;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.ArrayAdapter;
-import android.widget.ListView;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -30,21 +32,18 @@ import tm.anqing.met.utils.CMTCarafeUngetatableTools;
  * for that skill and its type.
  */
 public class CMTNoninitialYankeefyActivity extends AppCompatActivity {
-    ArrayAdapter<String> adapter;
+    LinearLayout rows;
     final List<CMTResupplyParlanceAline> skills = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int type = getIntent().getIntExtra("type", 0);
-        ListView listView = new ListView(this);
-        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1);
-        listView.setAdapter(adapter);
-        listView.setOnItemClickListener((parent, view, position, id) -> startActivity(new Intent(this, CMTPyroborateReligioseActivity.class)
-                .putExtra("id", "" + skills.get(position).getSkill_id())
-                .putExtra("type", "" + skills.get(position).getType())
-                .putExtra("name", skills.get(position).getSkill_name())));
-        setContentView(listView);
+        ScrollView scrollView = new ScrollView(this);
+        rows = new LinearLayout(this);
+        rows.setOrientation(LinearLayout.VERTICAL);
+        scrollView.addView(rows);
+        setContentView(scrollView);
         HttpParams params = new HttpParams();
         params.put("type", "getAll");
         CMTCarafeUngetatableTools.getSign(params);
@@ -62,7 +61,16 @@ public class CMTNoninitialYankeefyActivity extends AppCompatActivity {
                         }
                         skills.addAll(type == 2 ? bean.getData().getOnline() : type == 1 ? bean.getData().getOnline2() : bean.getData().getUnderline());
                         for (CMTResupplyParlanceAline skill : skills) {
-                            adapter.add(skill.getSkill_name());
+                            TextView row = new TextView(CMTNoninitialYankeefyActivity.this);
+                            row.setText(skill.getSkill_name());
+                            row.setGravity(Gravity.CENTER_VERTICAL);
+                            row.setPadding(48, 0, 48, 0);
+                            row.setMinHeight((int) (56 * getResources().getDisplayMetrics().density));
+                            row.setOnClickListener(v -> startActivity(new Intent(CMTNoninitialYankeefyActivity.this, CMTPyroborateReligioseActivity.class)
+                                    .putExtra("id", "" + skill.getSkill_id())
+                                    .putExtra("type", "" + skill.getType())
+                                    .putExtra("name", skill.getSkill_name())));
+                            rows.addView(row);
                         }
                     }
                 });

@@ -4,8 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -13,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServer;
 import tm.anqing.met.MetClicks;
@@ -21,8 +32,8 @@ import tm.anqing.met.R;
 import tm.anqing.met.view.activity.user.CMTFrisureMutagenizeActivity;
 
 /**
- * A6: the publish button of a skill list; a user with needs sees them, a user without opens the
- * publish screen.
+ * A6: a man publishes two needs through the publish button of a skill list and the category choice, and
+ * sees them in his needs; a woman with the skill finds one in the skill's list and signs up for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTPublishNeedJobTest {
@@ -33,30 +44,84 @@ public class CMTPublishNeedJobTest {
         MetClicks.enable();
     }
 
-    private static Intent publish() throws InterruptedException {
-        CMTBivalveReverbUntraversedActivity list = Robolectric.buildActivity(CMTBivalveReverbUntraversedActivity.class,
+    private static CMTBivalveReverbUntraversedActivity skillList() {
+        return Robolectric.buildActivity(CMTBivalveReverbUntraversedActivity.class,
                 new Intent().putExtra("id", "4").putExtra("type", "2").putExtra("name", "看电影")).setup().get();
-        list.findViewById(R.id.publish_layout).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.publish_iv).performClick();
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> type) throws InterruptedException {
         Intent[] next = new Intent[1];
-        MetTestSession.waitFor(() -> next[0] != null || (next[0] = shadowOf(list).getNextStartedActivity()) != null);
-        return next[0];
+        MetTestSession.waitFor(() -> next[0] != null || (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        assertEquals(type.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(type, next[0]).setup().get();
+    }
+
+    /** The pop-up that shows the view with this id, once it is up. */
+    private static View popup(int id) throws InterruptedException {
+        MetTestSession.waitFor(() -> {
+            PopupWindow latest = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return latest != null && latest.isShowing() && latest.getContentView().findViewById(id) != null;
+        });
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(id);
+    }
+
+    /** Picks the skill in the category list and publishes a need with the text from its form. */
+    private static void publish(CMTNoninitialYankeefyActivity categories, String skill, String text) throws Exception {
+        MetTestSession.waitFor(() -> categories.rows.getChildCount() > 0);
+        for (int i = 0; i < categories.rows.getChildCount(); i++) {
+            if (skill.contentEquals(((TextView) categories.rows.getChildAt(i)).getText())) {
+                MetTestSession.click(categories.rows.getChildAt(i));
+            }
+        }
+        CMTPyroborateReligioseActivity form = next(categories, CMTPyroborateReligioseActivity.class);
+        form.explainEdt.setText(text);
+        MetTestSession.click(form.commitTv);
+        next(form, CMTCosmopolitanismDoozyActivity.class);
+    }
+
+    private static View needRow(CMTBivalveReverbUntraversedActivity list, String text) {
+        for (int i = 0; i < list.hotListRv.getAdapter().getItemCount(); i++) {
+            ((LinearLayoutManager) list.hotListRv.getLayoutManager()).scrollToPositionWithOffset(i, 0);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            RecyclerView.ViewHolder row = list.hotListRv.findViewHolderForAdapterPosition(i);
+            if (row != null && text.contentEquals(((TextView) row.itemView.findViewById(R.id.child_signature_tv)).getText())) {
+                return row.itemView;
+            }
+        }
+        return null;
     }
 
     @Test
-    public void userWithNeedsSeesThem() throws Exception {
-        MetTestSession.login("13900000003");
-        Intent next = publish();
-        assertEquals(CMTCosmopolitanismDoozyActivity.class.getName(), next.getComponent().getClassName());
-        CMTCosmopolitanismDoozyActivity needs = Robolectric.buildActivity(CMTCosmopolitanismDoozyActivity.class, next).setup().get();
-        MetTestSession.waitFor(() -> needs.adapter.getCount() > 0);
-        assertTrue(needs.adapter.getItem(0).startsWith("想找人看电影"));
-    }
+    public void manPublishesTwoNeedsAndAWomanSignsUpForOne() throws Exception {
+        String man = MetTestSession.login("13200000011");
+        CMTBivalveReverbUntraversedActivity list = skillList();
+        MetTestSession.click(list.findViewById(R.id.publish_layout));
+        MetTestSession.click(popup(R.id.publish_iv));
+        CMTFrisureMutagenizeActivity publish = next(list, CMTFrisureMutagenizeActivity.class);
+        MetTestSession.click(publish.findViewById(R.id.online_tv));
+        CMTNoninitialYankeefyActivity categories = next(publish, CMTNoninitialYankeefyActivity.class);
+        publish(categories, "看电影", "周末一起看电影");
+        publish(categories, "逛街", "周六下午逛街");
+        CMTCosmopolitanismDoozyActivity needs = Robolectric.buildActivity(CMTCosmopolitanismDoozyActivity.class).setup().get();
+        MetTestSession.waitFor(() -> needs.adapter.getCount() == 2);
+        assertTrue(needs.adapter.getItem(0).startsWith("想找人逛街"));
+        assertTrue(needs.adapter.getItem(1).startsWith("想找人看电影"));
 
-    @Test
-    public void userWithoutNeedsOpensThePublishScreen() throws Exception {
-        MetTestSession.login("13200000005");
-        assertEquals(CMTFrisureMutagenizeActivity.class.getName(), publish().getComponent().getClassName());
+        String woman = MetTestSession.login("13200000012");
+        SERVER.setUser(woman, "sex", 2);
+        SERVER.setUser(woman, "is_real", 1);
+        SERVER.addSkill(woman, 4);
+        CMTBivalveReverbUntraversedActivity womansList = skillList();
+        MetTestSession.waitFor(() -> needRow(womansList, "周末一起看电影") != null);
+        View row = needRow(womansList, "周末一起看电影");
+        assertEquals("用户" + man.substring(4), ((TextView) row.findViewById(R.id.name_tv)).getText().toString());
+        MetTestSession.click(row.findViewById(R.id.bao_ming_tv));
+        MetTestSession.click(popup(R.id.jin_tv));
+        RecyclerView phrases = (RecyclerView) popup(R.id.order_rv);
+        MetTestSession.waitFor(() -> phrases.findViewHolderForAdapterPosition(0) != null);
+        MetTestSession.click(phrases.findViewHolderForAdapterPosition(0).itemView);
+        MetTestSession.click(popup(R.id.login_tv));
+        MetTestSession.waitFor(() -> "报名成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(MetTestSession.api("inviteupdate", "id", "4").contains("\"num\":1"));
     }
 }
