@@ -443,7 +443,7 @@ public class ApiServer {
                         "tips_switch", toInt(config.get("tips_switch")), "member_time", me.get("member_time"));
             case "change_user": {
                 String[] keys = {"nick_name", "header_img", "birthday", "job", "tag", "model", "wish_object", "log", "lat",
-                        "place", "city", "qq_number", "wx_number", "voice", "sex", "sign", "height", "weight"};
+                        "place", "city", "qq_number", "wx_number", "voice", "sex", "height", "weight"};
                 if (p.containsKey("nick_name")) {
                     if (p.get("nick_name").trim().isEmpty()) {
                         throw new Fail("昵称不能为空");
@@ -456,6 +456,11 @@ public class ApiServer {
                     throw new Fail("联系方式格式不正确");
                 }
                 boolean any = false;
+                if (p.containsKey("signature")) {
+                    sensitive(p.get("signature"));
+                    me.put("sign", p.get("signature").trim());
+                    any = true;
+                }
                 if (p.containsKey("phone")) {
                     need(p, "code");
                     for (Map<String, Object> x : users.values()) {

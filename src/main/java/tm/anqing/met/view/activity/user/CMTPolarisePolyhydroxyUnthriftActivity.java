@@ -41,7 +41,8 @@ public class CMTPolarisePolyhydroxyUnthriftActivity extends CMTHybridiseMonolith
         saveTv.setText("保存");
         saveTv.setOnClickListener(v -> {
             HttpParams params = new HttpParams();
-            params.put("sign", signEdt.getText().toString());
+            // "sign" is the request's signature (getSign), so the text goes as "signature".
+            params.put("signature", signEdt.getText().toString());
             CMTCarafeUngetatableTools.getSign(params);
             OkGo.<String>post(CMTInhaustPreoccupiedLs.CHANGE_USER).params(params).execute(new StringCallback() {
                 @Override
