@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -111,10 +112,11 @@ public class CMTDiscoverAndOrdersJobTest {
         assertEquals("用户" + buyer.substring(4), row(orders, R.id.name_tv));
         assertEquals("看电影", row(orders, R.id.skill_name_tv));
         assertEquals("待确认", row(orders, R.id.status_tv));
+        PopupWindow before = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         MetTestSession.click(orders.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.confirm_tv));
-        MetTestSession.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        MetTestSession.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != before);
         MetTestSession.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.confirm_tv));
-        MetTestSession.waitFor(() -> !RongIM.getInstance().getConversationList().isEmpty());
+        MetTestSession.waitFor(() -> RongIM.getInstance().getConversationList().stream().anyMatch(c -> buyer.equals(c.getConversationTargetId())));
         assertTrue(MetTestSession.api("skill_receiot", "page", "1", "type", "1").contains("\"status\":2"));
         List<Message> got = new ArrayList<>();
         RongIM.connect(buyer + "0123456789abcdef01234567", new RongIMClient.ConnectCallback() {
