@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.ApiServer;
 import tm.anqing.met.MetClicks;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
@@ -25,8 +24,6 @@ import tm.anqing.met.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTEditInfoJobTest {
-    private static final ApiServer SERVER = MetTestSession.SERVER;
-
     @Before
     public void clicksOn() throws ReflectiveOperationException {
         MetClicks.enable();

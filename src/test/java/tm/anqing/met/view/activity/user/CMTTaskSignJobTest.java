@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.ApiServer;
 import tm.anqing.met.MetClicks;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
@@ -30,8 +29,6 @@ import tm.anqing.met.utils.CMTCarafeUngetatableTools;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTTaskSignJobTest {
-    private static final ApiServer SERVER = MetTestSession.SERVER;
-
     @Before
     public void clicksOn() throws ReflectiveOperationException {
         MetClicks.enable();
