@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
@@ -108,7 +109,7 @@ public final class MetTestSession {
         return view.getClass().getSimpleName() + id;
     }
 
-    /** Logs the phone in on the server (GETCODE, LOGIN) and returns the user id. */
+    /** Logs the phone in on the server (GETCODE, LOGIN), completes a new account's profile, and returns the user id. */
     public static String login(String phone) throws Exception {
         post("getcode", new FormBody.Builder().add("phone", phone).add("name", "met").add("key", "smsid5").build());
         String body = post("login", new FormBody.Builder().add("version", "1").add("phone", phone)
@@ -118,6 +119,10 @@ public final class MetTestSession {
         HttpHeaders headers = new HttpHeaders();
         headers.put("token", token);
         OkGo.getInstance().addCommonHeaders(headers);
+        JsonObject data = JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
+        if (data.get("is_register").getAsInt() == 1) {
+            api("change_user", "nick_name", data.get("nick_name").getAsString());
+        }
         return token.substring(0, 8);
     }
 

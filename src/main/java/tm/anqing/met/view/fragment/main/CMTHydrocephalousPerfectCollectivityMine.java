@@ -115,12 +115,12 @@ public class CMTHydrocephalousPerfectCollectivityMine extends CMTOverwindPaginat
 
     @Override
     protected String[] titles() {
-        return new String[]{"收支明细"};
+        return new String[]{"收入明细", "支出明细"};
     }
 
     @Override
     protected Fragment child(int position) {
-        return CMTCulminateMediographyFragment.newInstance(0);
+        return CMTCulminateMediographyFragment.newInstance(position);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -58,7 +58,6 @@ public class CMTLoginJobTest {
     /** An existing account (is_register 0) on the server, logged out on this device. */
     private static String account(String phone) throws Exception {
         String id = MetTestSession.login(phone);
-        MetTestSession.api("change_user", "nick_name", "小明");
         CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "token", "");
         return id;
     }

@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServer;
 import tm.anqing.met.MetClicks;
+import tm.anqing.met.MetLauncher;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
@@ -83,7 +82,7 @@ public class CMTWalletJobTest {
         SERVER.setUser(id, "total", 100);
         MetTestSession.api("unlock", "type", "wx", "id", "90000001");
         CMTAbaseAntiveninAppliedActivity main = CMTMainTabsJobTest.tab(null, 3);
-        RecyclerView list = main.findViewById(R.id.detail_rv);
-        MetTestSession.waitFor(() -> text(list).contains("解锁联系方式"));
+        MetTestSession.click(MetLauncher.text(main.getWindow().getDecorView(), "支出明细"));
+        MetTestSession.waitFor(() -> text(main.getWindow().getDecorView()).contains("解锁联系方式"));
     }
 }

@@ -36,14 +36,14 @@ import tm.anqing.met.chatmessage.CMTUnhandHaemoidMessage;
 import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
 import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
+import tm.anqing.met.view.activity.user.CMTTrampClincherReceivingActivity;
 import tm.anqing.met.view.custom.tabhost.CMTPseudoplasticSaintfoinCauterizeHost;
 import tm.anqing.met.view.fragment.main.startshowchild.CMTDetinTemporospatialStreamlinerList;
 import tm.anqing.met.view.fragment.main.startshowchild.CMTFondleImperatorGuard;
 import tm.anqing.met.view.fragment.main.startshowchild.CMTHamfistPotableDishoardLove;
-import tm.anqing.met.view.fragment.main.usermanagement.CMTThermoregulateDorsolateralTriticumRecord;
 
 /**
- * A9 rankings, guardians and true love on the 发现 tab; A10 a received order on the 我的 tab, confirmed
+ * A9 rankings, guardians and true love on the 发现 tab; A10 a received order in 我的 → 技能订单, confirmed
  * there, with the order message the buyer gets.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -106,8 +106,10 @@ public class CMTDiscoverAndOrdersJobTest {
         SERVER.addOrder(buyer, provider, 4);
         RongIM.registerMessageType(CMTUnhandHaemoidMessage.class);
         CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "r_token", provider + "0123456789abcdef01234567");
-        CMTAbaseAntiveninAppliedActivity main = Robolectric.buildActivity(CMTAbaseAntiveninAppliedActivity.class).setup().get();
-        RecyclerView orders = find(child(main, 3, "我的", CMTThermoregulateDorsolateralTriticumRecord.class).getView(), RecyclerView.class, null);
+        CMTAbaseAntiveninAppliedActivity main = CMTMainTabsJobTest.tab(null, 3);
+        CMTTrampClincherReceivingActivity screen = Robolectric.buildActivity(CMTTrampClincherReceivingActivity.class,
+                CMTMainTabsJobTest.open(main, R.id.mine_order_tv)).setup().get();
+        RecyclerView orders = find(screen.getSupportFragmentManager().findFragmentById(R.id.record_content).getView(), RecyclerView.class, null);
         MetTestSession.waitFor(() -> orders.getAdapter().getItemCount() == 1 && orders.findViewHolderForAdapterPosition(0) != null);
         assertEquals("用户" + buyer.substring(4), row(orders, R.id.name_tv));
         assertEquals("看电影", row(orders, R.id.skill_name_tv));
