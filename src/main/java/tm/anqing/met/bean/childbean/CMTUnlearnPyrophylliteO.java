@@ -7,6 +7,7 @@ public class CMTUnlearnPyrophylliteO implements Serializable {
     private String age;
     private int coin_sort;
     private String header_img;
+    private int is_pay;
     private int is_real;
     private String nick_name;
     private int sex;
@@ -23,6 +24,10 @@ public class CMTUnlearnPyrophylliteO implements Serializable {
 
     public String getHeader_img() {
         return header_img;
+    }
+
+    public int getIs_pay() {
+        return is_pay;
     }
 
     public int getIs_real() {

@@ -59,20 +59,20 @@ public class CMTSummertideFecundateHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Binds one row. The same position indexes userList, and sendBean in the first branch. boyflag
-     * 1 makes the like button open the profile instead of calling the listener.
+     * Binds one row. The same position indexes sendBean in the first branch (no userList), userList
+     * in the other. boyflag 1 makes the like button open the profile instead of calling the listener.
      */
     public void showLikeChildAdapterHolder(int position, CMTTriumphantTuscheListener listener, List<CMTBluepencilPyroclasticO> userList, List<CMTUnlearnPyrophylliteO> sendBean, int boyflag) {
         // Reset to visible first, because recycled holders may still carry GONE from a previous
         // row and the branches below only hide it.
         vip_iv.setVisibility(View.VISIBLE);
         if (userList == null) {
-            if (userList.get(position).getCoin_sort() == 5) {
+            if (sendBean.get(position).getCoin_sort() == 5) {
                 vip_iv.setImageResource(R.mipmap.wairmorphologic);
-            } else if (userList.get(position).getCoin_sort() != 0) {
+            } else if (sendBean.get(position).getCoin_sort() != 0) {
                 vip_iv.setImageResource(R.mipmap.smokeproofdecimate);
             } else {
-                if (userList.get(position).getIs_pay() == 1) {
+                if (sendBean.get(position).getIs_pay() == 1) {
                     vip_iv.setImageResource(R.mipmap.reintegrateag);
                 } else {
                     vip_iv.setVisibility(View.GONE);
@@ -80,8 +80,8 @@ public class CMTSummertideFecundateHolder extends RecyclerView.ViewHolder {
             }
             // Runs after the coin and pay badge, so for sex 2 the real-person badge or GONE always
             // overrides whatever was set above.
-            if (userList.get(position).getSex() == 2) {
-                if (userList.get(position).getIs_real() == 1) {
+            if (sendBean.get(position).getSex() == 2) {
+                if (sendBean.get(position).getIs_real() == 1) {
                     vip_iv.setImageResource(R.mipmap.foliationsmirk);
                 } else {
                     vip_iv.setVisibility(View.GONE);
