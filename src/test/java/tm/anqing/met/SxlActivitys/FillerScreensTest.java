@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.SxlModels.UISAutoAllUseManager;
 
@@ -40,12 +41,12 @@ public class FillerScreensTest {
     }
 
     @Test
-    public void tapOnAFillerViewLogsIt() {
+    public void tapOnAFillerViewLogsIt() throws Exception {
         Activity activity = Robolectric.buildActivity(UISAdullamiteCelestiallyLysogenizePalpableActivity.class).setup().get();
         View view = activity.findViewById(R.id.ArguablyUnconditionalBarrel86198668View);
         ShadowLog.clear();
 
-        assertTrue(view.performClick());
+        MetTestSession.click(view);
 
         assertTrue(ShadowLog.getLogsForTag("l").stream()
                 .anyMatch(l -> l.msg.equals("binding.ArguablyUnconditionalBarrel86198668View OnClick")));

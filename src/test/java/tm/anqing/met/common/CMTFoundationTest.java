@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.ApiServer;
+import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.common.api.CMTInhaustPreoccupiedLs;
 import tm.anqing.met.common.base.CMTPhysiologicalSymptomatizeBean;
@@ -151,11 +152,11 @@ public class CMTFoundationTest {
     }
 
     @Test
-    public void baseActivityBindsItsSubclassViews() {
+    public void baseActivityBindsItsSubclassViews() throws Exception {
         CMTDialyseFlytrapMakableActivity activity = Robolectric.setupActivity(CMTDialyseFlytrapMakableActivity.class);
         assertNotNull(activity.findViewById(R.id.income_rv));
         assertNotNull(((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.income_rv)).getAdapter());
-        activity.findViewById(R.id.activity_title_include_left_iv).performClick();
+        MetTestSession.click(activity.findViewById(R.id.activity_title_include_left_iv));
         assertTrue(activity.isFinishing());
     }
 }
