@@ -10,6 +10,10 @@ import android.view.KeyEvent;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,11 +56,11 @@ public class CMTMainPopUpsJobTest {
         ((CMTPseudoplasticSaintfoinCauterizeHost) activity.findViewById(R.id.main_tabHost)).setCurrentTab(3);
         shadowOf(Looper.getMainLooper()).idle();
         PopupWindow survey = latestPopup();
-        survey.getContentView().findViewById(R.id.commit_tv).performClick();
+        MetTestSession.click(survey.getContentView().findViewById(R.id.commit_tv));
         assertEquals("请填写内容", ShadowToast.getTextOfLatestToast());
         assertTrue(survey.isShowing());
         ((EditText) survey.getContentView().findViewById(R.id.estmate_edt)).setText("很好用");
-        survey.getContentView().findViewById(R.id.commit_tv).performClick();
+        MetTestSession.click(survey.getContentView().findViewById(R.id.commit_tv));
         MetTestSession.waitFor(() -> "4".equals(CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "survey")));
     }
 
@@ -67,28 +71,33 @@ public class CMTMainPopUpsJobTest {
         CMTAbaseAntiveninAppliedActivity activity = Robolectric.buildActivity(CMTAbaseAntiveninAppliedActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(activity).getNextStartedActivity();
-        latestPopup().getContentView().findViewById(R.id.go_tv).performClick();
+        MetTestSession.click(latestPopup().getContentView().findViewById(R.id.go_tv));
         assertEquals(CMTPolymeriseWorrywartActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals("", CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_sex"));
     }
 
     @Test
     public void newUserChoosesToBecomeAnOnlineProvider() throws Exception {
-        MetTestSession.login("13400000004");
+        String me = MetTestSession.login("13400000004");
+        SERVER.addSkill(me, 1);
+        SERVER.addSkill(me, 4);
         CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "check_skill", 1);
         CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "tips_switch", 1);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Robolectric.buildActivity(CMTAbaseAntiveninAppliedActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        latestPopup().getContentView().findViewById(R.id.know_tv).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        MetTestSession.click(latestPopup().getContentView().findViewById(R.id.know_tv));
         PopupWindow choice = latestPopup();
-        choice.getContentView().findViewById(R.id.commit_tv).performClick();
+        MetTestSession.click(choice.getContentView().findViewById(R.id.commit_tv));
         assertEquals("选择成为线上或线下大神", ShadowToast.getTextOfLatestToast());
-        ((CheckBox) choice.getContentView().findViewById(R.id.online_checkBox)).setChecked(true);
-        choice.getContentView().findViewById(R.id.commit_tv).performClick();
-        latestPopup().getContentView().findViewById(R.id.commit_tv).performClick();
+        MetTestSession.click(choice.getContentView().findViewById(R.id.online_checkBox));
+        MetTestSession.click(choice.getContentView().findViewById(R.id.commit_tv));
+        assertEquals("确定后将删除你的线下技能", ((TextView) latestPopup().getContentView().findViewById(R.id.manchange_2_tv)).getText().toString());
+        MetTestSession.click(latestPopup().getContentView().findViewById(R.id.commit_tv));
         MetTestSession.waitFor(() -> CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "check_skill", 1) == 0);
+        JsonArray skills = JsonParser.parseString(MetTestSession.api("user_info")).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("skill_list");
+        assertEquals(1, skills.size());
+        assertEquals(1, skills.get(0).getAsJsonObject().get("skill_id").getAsInt());
     }
 
     @Test
@@ -100,8 +109,7 @@ public class CMTMainPopUpsJobTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         CMTAbaseAntiveninAppliedActivity activity = Robolectric.buildActivity(CMTAbaseAntiveninAppliedActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        latestPopup().getContentView().findViewById(R.id.know_tv).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        MetTestSession.click(latestPopup().getContentView().findViewById(R.id.know_tv));
         assertTrue(activity.mainPopWindows.isShowing());
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertEquals("亲,请更新版本", ShadowToast.getTextOfLatestToast());

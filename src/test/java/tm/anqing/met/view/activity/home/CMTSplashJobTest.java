@@ -1,6 +1,7 @@
 package tm.anqing.met.view.activity.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,8 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import java.security.Permission;
 
 import org.junit.After;
 import org.junit.Test;
@@ -17,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowToast;
 
 import com.drabenia.Islandmeeting.otherActivity.YALogInCode;
 
@@ -26,7 +33,7 @@ import tm.anqing.met.R;
 import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
 import tm.anqing.met.view.activity.login.CMTInterfileEccentricActivity;
 
-/** S1: the start from the launcher: agreement first, then the server's switches choose the flow. */
+/** E1/E2: the start from the launcher: agreement first, then the server's switches choose the flow. */
 @RunWith(RobolectricTestRunner.class)
 public class CMTSplashJobTest {
     private static final ApiServer SERVER = MetTestSession.SERVER;
@@ -34,6 +41,43 @@ public class CMTSplashJobTest {
     @After
     public void tearDown() {
         SERVER.setConfig("is_mkf", "1");
+        System.setSecurityManager(null);
+    }
+
+    /** Runs the step with System.exit refused and tells whether the app asked to exit. */
+    private static boolean exits(ThrowingStep step) throws Exception {
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            step.run();
+        } catch (RuntimeException e) {
+            for (Throwable t = e; t != null; t = t.getCause()) {
+                if ("exit 0".equals(t.getMessage())) {
+                    return true;
+                }
+            }
+            throw e;
+        } finally {
+            System.setSecurityManager(null);
+        }
+        return false;
+    }
+
+    private interface ThrowingStep {
+        void run() throws Exception;
+    }
+
+    private static void returning() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("frist", Context.MODE_PRIVATE).edit()
+                .putBoolean("is", false).putBoolean("ok", true).commit();
     }
 
     private static Activity launch() {
@@ -61,36 +105,65 @@ public class CMTSplashJobTest {
     @Test
     public void firstRunAcceptsAgreementThenReachesLogin() throws Exception {
         Activity splash = launch();
-        agreement().getContentView().findViewById(R.id.agree_tv).performClick();
+        TextView terms = agreement().getContentView().findViewById(R.id.qq_tv);
+        ((Spanned) terms.getText()).getSpans(0, terms.length(), ClickableSpan.class)[0].onClick(terms);
+        Intent link = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CMTTungusicDivestActivity.class.getName(), link.getComponent().getClassName());
+        assertTrue(link.getStringExtra("url").startsWith("file:"));
+        MetTestSession.click(agreement().getContentView().findViewById(R.id.agree_tv));
         assertEquals(CMTInterfileEccentricActivity.class.getName(), waitForNext().getComponent().getClassName());
         assertTrue(splash.getSharedPreferences("frist", Context.MODE_PRIVATE).getBoolean("ok", false));
     }
 
     @Test
-    public void declinedAgreementAsksAgainAndOpensNothing() throws Exception {
+    public void declinedTwiceTheAppExits() throws Exception {
         Activity splash = launch();
         PopupWindow first = agreement();
-        first.getContentView().findViewById(R.id.close_tv).performClick();
+        MetTestSession.click(first.getContentView().findViewById(R.id.close_tv));
         MetTestSession.waitFor(() -> popup() != first && popup().isShowing());
-        assertEquals("不同意并退出", ((TextView) popup().getContentView().findViewById(R.id.close_tv)).getText().toString());
+        TextView refuse = popup().getContentView().findViewById(R.id.close_tv);
+        assertEquals("不同意并退出", refuse.getText().toString());
+        assertTrue(exits(() -> MetTestSession.click(refuse)));
+        assertTrue(splash.isFinishing());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(splash.getSharedPreferences("frist", Context.MODE_PRIVATE).getBoolean("ok", false));
     }
 
     @Test
     public void mkfOffBuildsLocalUsersAndOpensTheShell() throws Exception {
         SERVER.setConfig("is_mkf", "0");
         Activity splash = launch();
-        agreement().getContentView().findViewById(R.id.agree_tv).performClick();
+        MetTestSession.click(agreement().getContentView().findViewById(R.id.agree_tv));
         assertEquals(YALogInCode.class.getName(), waitForNext().getComponent().getClassName());
         assertEquals(60, CMTBiquarterlyAdmensurationCommendLoading.newUserBeanList.size());
     }
 
     @Test
     public void returningUserGoesToTheMainTabs() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("frist", Context.MODE_PRIVATE).edit().putBoolean("is", false).putBoolean("ok", true).commit();
+        returning();
         MetTestSession.login("13700000001");
-        Activity splash = launch();
+        launch();
         assertEquals(CMTAbaseAntiveninAppliedActivity.class.getName(), waitForNext().getComponent().getClassName());
+    }
+
+    @Test
+    public void returningLoggedOutUserGoesToLogin() throws Exception {
+        returning();
+        Activity splash = launch();
+        assertEquals(CMTInterfileEccentricActivity.class.getName(), waitForNext().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void anEmulatorIsRefused() throws Exception {
+        returning();
+        MetTestSession.login("13700000002");
+        ShadowBuild.setHardware("goldfish");
+        assertTrue(exits(() -> {
+            launch();
+            MetTestSession.waitFor(() -> false);
+        }));
+        assertEquals("请不要使用模拟器", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

@@ -1,16 +1,19 @@
 package tm.anqing.met.view.fragment.main.fristchild;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,10 +29,11 @@ import tm.anqing.met.R;
 import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
 import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
+import tm.anqing.met.view.activity.login.CMTSteepenPledgetLigulateActivity;
 
 /**
- * A2: same-city people on the 首页 tab; a paid user unlocks a WeChat number with a free unlock, an
- * unpaid one gets the pay pop-up.
+ * A2: same-city people on the 首页 tab; a paid user unlocks a WeChat number with a free unlock (one
+ * fewer on the server), an unpaid one gets the pay pop-up, which leads to the pay screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTSameCityJobTest {
@@ -72,24 +76,36 @@ public class CMTSameCityJobTest {
         return rows.findViewHolderForAdapterPosition(0);
     }
 
+    private static String serverFreeNums() throws Exception {
+        return JsonParser.parseString(MetTestSession.api("getuser_info")).getAsJsonObject().getAsJsonObject("data").get("free_nums").getAsString();
+    }
+
     @Test
     public void paidUserUnlocksAWeChatNumber() throws Exception {
         SERVER.markPaid(MetTestSession.login("13200000006"));
         CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_pay", 1);
         RecyclerView.ViewHolder row = firstRow();
         MetTestSession.waitFor(() -> CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "Free_nums", 0) > 0);
-        row.itemView.findViewById(R.id.look_wei_tv).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.num_tv).performClick();
+        assertEquals("3", serverFreeNums());
+        MetTestSession.click(row.itemView.findViewById(R.id.look_wei_tv));
+        MetTestSession.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.num_tv));
         RecyclerView rows = (RecyclerView) row.itemView.getParent();
         MetTestSession.waitFor(() -> !"******".contentEquals(((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.wei_tv)).getText()));
+        assertEquals("2", serverFreeNums());
     }
 
     @Test
     public void unpaidUserGetsThePayPopUp() throws Exception {
         MetTestSession.login("13200000007");
-        firstRow().itemView.findViewById(R.id.look_wei_tv).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        RecyclerView.ViewHolder row = firstRow();
+        MetTestSession.click(row.itemView.findViewById(R.id.look_wei_tv));
+        PopupWindow pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals("去开通", ((TextView) pay.getContentView().findViewById(R.id.jin_tv)).getText().toString());
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        MetTestSession.click(pay.getContentView().findViewById(R.id.jin_tv));
+        assertEquals(CMTSteepenPledgetLigulateActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("******", ((TextView) row.itemView.findViewById(R.id.wei_tv)).getText().toString());
+        assertEquals("3", serverFreeNums());
     }
 }
