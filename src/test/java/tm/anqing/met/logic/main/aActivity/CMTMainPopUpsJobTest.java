@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.CheckBox;
@@ -15,12 +18,20 @@ import android.widget.TextView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServer;
@@ -28,13 +39,16 @@ import tm.anqing.met.MetClicks;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
+import tm.anqing.met.dialogview.CMTDestoolSubuliformOunceDialog;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
+import tm.anqing.met.view.activity.home.CMTBiquarterlyAdmensurationCommendLoading;
 import tm.anqing.met.view.activity.user.CMTPolymeriseWorrywartActivity;
 import tm.anqing.met.view.custom.tabhost.CMTPseudoplasticSaintfoinCauterizeHost;
 
 /**
  * A7 choosing online or offline provider, A13 feedback survey, A14 tasks notice and A15 forced
- * update, as the main screen shows them to a logged-in user.
+ * update (from VERSION's answer through the splash to the downloaded file), as the main screen shows them
+ * to a logged-in user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTMainPopUpsJobTest {
@@ -101,18 +115,47 @@ public class CMTMainPopUpsJobTest {
     }
 
     @Test
-    public void forcedUpdateCannotBeDismissed() throws Exception {
-        MetTestSession.login("13400000002");
-        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "VersionDetail", "修复已知问题");
-        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "VersionCode", 99);
-        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "VersionForce", 1);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        CMTAbaseAntiveninAppliedActivity activity = Robolectric.buildActivity(CMTAbaseAntiveninAppliedActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        MetTestSession.click(latestPopup().getContentView().findViewById(R.id.know_tv));
-        assertTrue(activity.mainPopWindows.isShowing());
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertEquals("亲,请更新版本", ShadowToast.getTextOfLatestToast());
-        assertTrue(activity.mainPopWindows.isShowing());
+    public void forcedUpdateDownloadsTheNewVersion() throws Exception {
+        byte[] apk = "met 2.0".getBytes(StandardCharsets.UTF_8);
+        HttpServer host = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        host.createContext("/met.apk", ex -> {
+            ex.sendResponseHeaders(200, apk.length);
+            ex.getResponseBody().write(apk);
+            ex.close();
+        });
+        host.start();
+        try {
+            SERVER.setConfig("versionCode", "99");
+            SERVER.setConfig("force", "1");
+            SERVER.setConfig("detail", "修复已知问题");
+            SERVER.setConfig("url", "http://127.0.0.1:" + host.getAddress().getPort() + "/met.apk");
+            MetTestSession.login("13400000002");
+            RuntimeEnvironment.getApplication().getSharedPreferences("frist", Context.MODE_PRIVATE).edit()
+                    .putBoolean("is", false).putBoolean("ok", true).commit();
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            Intent start = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+            Robolectric.buildActivity(CMTBiquarterlyAdmensurationCommendLoading.class, start).setup();
+            Intent[] next = new Intent[1];
+            MetTestSession.waitFor(() -> next[0] != null || (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+            CMTAbaseAntiveninAppliedActivity activity = Robolectric.buildActivity(CMTAbaseAntiveninAppliedActivity.class, next[0]).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            MetTestSession.click(latestPopup().getContentView().findViewById(R.id.know_tv));
+            assertTrue(activity.mainPopWindows.isShowing());
+            activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            assertEquals("亲,请更新版本", ShadowToast.getTextOfLatestToast());
+            assertTrue(activity.mainPopWindows.isShowing());
+            MetTestSession.click(activity.mainPopWindows.getContentView().findViewById(R.id.commit_tv));
+            assertTrue(ShadowDialog.getLatestDialog() instanceof CMTDestoolSubuliformOunceDialog);
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "update.apk");
+            MetTestSession.waitFor(() -> file.length() == apk.length);
+            assertEquals("met 2.0", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        } finally {
+            host.stop(0);
+            SERVER.setConfig("versionCode", "1");
+            SERVER.setConfig("force", "0");
+            SERVER.setConfig("detail", "");
+            SERVER.setConfig("url", "");
+        }
     }
 }
