@@ -3,7 +3,6 @@ package tm.anqing.met.view.fragment.main.fristchild;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -14,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonParser;
+
+import java.util.function.Predicate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,13 +45,13 @@ public class CMTSameCityJobTest {
         MetClicks.enable();
     }
 
-    private static ViewPager pager(View view) {
-        if (view instanceof ViewPager) {
-            return (ViewPager) view;
+    private static View find(View view, Predicate<View> wanted) {
+        if (wanted.test(view)) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewPager found = pager(((ViewGroup) view).getChildAt(i));
+                View found = find(((ViewGroup) view).getChildAt(i), wanted);
                 if (found != null) {
                     return found;
                 }
@@ -59,12 +60,16 @@ public class CMTSameCityJobTest {
         return null;
     }
 
-    private static RecyclerView.ViewHolder firstRow() throws InterruptedException {
+    private static RecyclerView.ViewHolder firstRow() throws Exception {
         CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "City", "北京");
         CMTAbaseAntiveninAppliedActivity main = Robolectric.buildActivity(CMTAbaseAntiveninAppliedActivity.class).setup().get();
         Fragment home = main.getSupportFragmentManager().findFragmentByTag("首页");
-        pager(home.getView()).setCurrentItem(1);
-        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager pager = (ViewPager) find(home.getView(), v -> v instanceof ViewPager);
+        MetTestSession.click(find(home.getView(), v -> v instanceof TextView && "同城".contentEquals(((TextView) v).getText())));
+        MetTestSession.waitFor(() -> {
+            pager.computeScroll();
+            return pager.getScrollX() == pager.getWidth();
+        });
         CMTColonizeCharmeuseFragment_city city = null;
         for (Fragment child : home.getChildFragmentManager().getFragments()) {
             if (child instanceof CMTColonizeCharmeuseFragment_city) {
