@@ -24,6 +24,7 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -117,8 +118,14 @@ public class CMTMainPopUpsJobTest {
     @Test
     public void forcedUpdateDownloadsTheNewVersion() throws Exception {
         byte[] apk = "met 2.0".getBytes(StandardCharsets.UTF_8);
+        CountDownLatch release = new CountDownLatch(1);
         HttpServer host = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         host.createContext("/met.apk", ex -> {
+            try {
+                release.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             ex.sendResponseHeaders(200, apk.length);
             ex.getResponseBody().write(apk);
             ex.close();
@@ -147,10 +154,18 @@ public class CMTMainPopUpsJobTest {
             MetTestSession.click(activity.mainPopWindows.getContentView().findViewById(R.id.commit_tv));
             assertTrue(ShadowDialog.getLatestDialog() instanceof CMTDestoolSubuliformOunceDialog);
             assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            release.countDown();
             File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "update.apk");
-            MetTestSession.waitFor(() -> file.length() == apk.length);
+            boolean[] installer = new boolean[1];
+            MetTestSession.waitFor(() -> {
+                for (Intent i; !installer[0] && (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                    installer[0] = "application/vnd.android.package-archive".equals(i.getType());
+                }
+                return installer[0];
+            });
             assertEquals("met 2.0", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
         } finally {
+            release.countDown();
             host.stop(0);
             SERVER.setConfig("versionCode", "1");
             SERVER.setConfig("force", "0");
