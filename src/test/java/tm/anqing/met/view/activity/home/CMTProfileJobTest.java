@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -45,8 +46,10 @@ public class CMTProfileJobTest {
     @Test
     public void blockFromTheProfileAndWatchTheVideo() throws Exception {
         CMTInterviewLunularSwamyActivity profile = likerProfile("13600000011", "13600000012");
+        View cover = profile.vodLayout.getChildAt(0);
         MetTestSession.click(profile.followTv);
-        MetTestSession.waitFor(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()));
+        // a follow reloads the profile, which puts new video covers in place
+        MetTestSession.waitFor(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()) && profile.vodLayout.getChildAt(0) != cover);
         MetTestSession.click(profile.moreTv);
         MetTestSession.click(MetLauncher.popup().getContentView().findViewById(R.id.block_tv));
         MetTestSession.waitFor(() -> "已拉黑".equals(ShadowToast.getTextOfLatestToast()));
