@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -32,17 +31,15 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServer;
+import tm.anqing.met.MetLauncher;
 import tm.anqing.met.MetPicks;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
-import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
 import tm.anqing.met.common.api.CMTInhaustPreoccupiedLs;
-import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 
 /**
  * U2: publishing a post (from my homepage's 我的动态 while I have none) needs text free of the server's sensitive
@@ -56,12 +53,15 @@ public class CMTPublishJobTest {
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
 
+    /** The publish screen as my homepage's 我的动态 opens it (I have no post yet), signed in from the launcher. */
+    private static CMTAntimycoticNormalizeActivity publish(String phone) throws Exception {
+        MetTestSession.click(CMTEditInfoJobTest.home(MetLauncher.signIn(phone)).findViewById(R.id.dynamic_layout));
+        return (CMTAntimycoticNormalizeActivity) MetLauncher.next();
+    }
+
     @Test
     public void postNeedsCleanTextAndPhoto() throws Exception {
-        MetTestSession.login("13800000901");
-        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "Sensitive",
-                MetTestSession.api("getsensitive", "update_time", "0"));
-        CMTAntimycoticNormalizeActivity activity = Robolectric.setupActivity(CMTAntimycoticNormalizeActivity.class);
+        CMTAntimycoticNormalizeActivity activity = publish("13800000901");
         EditText text = activity.findViewById(R.id.dynamic_edt);
         MetTestSession.click(activity.findViewById(R.id.login_tv));
         assertEquals("请填写内容", ShadowToast.getTextOfLatestToast());
@@ -76,13 +76,7 @@ public class CMTPublishJobTest {
 
     @Test
     public void postWithTwoPhotosHoldsBoth() throws Exception {
-        String id = MetTestSession.login("13800000902");
-        CMTDiscourageExigibleSetting_activity home = Robolectric.setupActivity(CMTDiscourageExigibleSetting_activity.class);
-        MetTestSession.waitFor(() -> ("用户" + id.substring(4)).contentEquals(home.userName.getText()));
-        MetTestSession.click(home.findViewById(R.id.dynamic_layout));
-        Intent open = shadowOf(home).getNextStartedActivity();
-        assertEquals(CMTAntimycoticNormalizeActivity.class.getName(), open.getComponent().getClassName());
-        CMTAntimycoticNormalizeActivity activity = Robolectric.buildActivity(CMTAntimycoticNormalizeActivity.class, open).setup().get();
+        CMTAntimycoticNormalizeActivity activity = publish("13800000902");
         ((EditText) activity.findViewById(R.id.dynamic_edt)).setText("周末一起去爬山");
         RecyclerView photos = activity.findViewById(R.id.phone_rv);
         byte[][] sent = {"photo one".getBytes(), "photo two".getBytes()};

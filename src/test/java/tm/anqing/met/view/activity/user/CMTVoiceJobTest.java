@@ -16,18 +16,19 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import standin.ApiServer;
+import tm.anqing.met.MetLauncher;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 
 /**
- * U1: a voice clip recorded on my homepage (5 to 60 s) is uploaded and becomes my profile's voice.
+ * U1: a voice clip recorded on a woman's homepage (我的 -> my name; 5 to 60 s) is uploaded and becomes her
+ * profile's voice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTVoiceJobTest {
@@ -35,10 +36,9 @@ public class CMTVoiceJobTest {
 
     @Test
     public void recordedClipBecomesMyVoice() throws Exception {
-        String id = MetTestSession.login("13800000311");
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(12000, 0));
-        CMTDiscourageExigibleSetting_activity activity = Robolectric.setupActivity(CMTDiscourageExigibleSetting_activity.class);
-        MetTestSession.waitFor(() -> ("用户" + id.substring(4)).contentEquals(activity.userName.getText()));
+        SERVER.setUser(MetTestSession.login("13800000312"), "sex", 2);
+        CMTDiscourageExigibleSetting_activity activity = CMTEditInfoJobTest.home(MetLauncher.signIn("13800000312"));
         MetTestSession.click(activity.findViewById(R.id.yy_layout));
         MetTestSession.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(R.id.item_popupwindows_camera));
