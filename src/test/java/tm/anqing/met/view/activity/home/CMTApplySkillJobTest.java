@@ -1,46 +1,40 @@
 package tm.anqing.met.view.activity.home;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.ApiServer;
-import tm.anqing.met.MetClicks;
+import tm.anqing.met.MetLauncher;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.view.activity.user.CMTMultisensoryAmplitudeInduceActicity;
+import tm.anqing.met.view.fragment.main.fristchild.CMTSemaphoricSwervePlay;
 
 /**
- * A7: signing up for a need without the skill leads to the skill application; once applied, signing up
- * passes the skill check.
+ * A7: signing up for a need (首页 -> 线下 -> 看电影, open to a paid user) without the skill leads to the skill
+ * application; once applied, signing up passes the skill check.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTApplySkillJobTest {
     private static final ApiServer SERVER = MetTestSession.SERVER;
-
-    @Before
-    public void clicksOn() throws ReflectiveOperationException {
-        MetClicks.enable();
-    }
 
     /** Taps 报名 on the need row of the list and returns the pop-up's text and its button. */
     private static View signUp(CMTBivalveReverbUntraversedActivity list) throws Exception {
@@ -61,15 +55,21 @@ public class CMTApplySkillJobTest {
     public void appliedSkillPassesTheSignUpCheck() throws Exception {
         String me = MetTestSession.login("13200000021");
         SERVER.setUser(me, "is_real", 1);
-        CMTBivalveReverbUntraversedActivity list = Robolectric.buildActivity(CMTBivalveReverbUntraversedActivity.class,
-                new Intent().putExtra("id", "4").putExtra("type", "2").putExtra("name", "看电影")).setup().get();
+        SERVER.markPaid(me);
+        Activity main = MetLauncher.signIn("13200000021");
+        MetTestSession.click(MetLauncher.text(main.getWindow().getDecorView(), "线下"));
+        CMTSemaphoricSwervePlay[] offline = new CMTSemaphoricSwervePlay[1];
+        MetTestSession.waitFor(() -> (offline[0] = MetLauncher.fragment(((FragmentActivity) main).getSupportFragmentManager(),
+                CMTSemaphoricSwervePlay.class)) != null && offline[0].getView() != null);
+        RecyclerView skills = offline[0].getView().findViewById(R.id.about_play_rv);
+        MetTestSession.waitFor(() -> MetLauncher.text(skills, "看电影") != null && MetLauncher.settled(skills));
+        MetTestSession.click(skills.findContainingItemView(MetLauncher.text(skills, "看电影")));
+        CMTBivalveReverbUntraversedActivity list = (CMTBivalveReverbUntraversedActivity) MetLauncher.next();
         MetTestSession.waitFor(() -> list.hotListRv.getAdapter().getItemCount() > 0);
         View noSkill = signUp(list);
         assertTrue(((TextView) noSkill.findViewById(R.id.text1)).getText().toString().startsWith("当前未申请【看电影】技能"));
         MetTestSession.click(noSkill.findViewById(R.id.jin_tv));
-        Intent next = shadowOf(list).getNextStartedActivity();
-        assertEquals(CMTMultisensoryAmplitudeInduceActicity.class.getName(), next.getComponent().getClassName());
-        CMTMultisensoryAmplitudeInduceActicity form = Robolectric.buildActivity(CMTMultisensoryAmplitudeInduceActicity.class, next).setup().get();
+        CMTMultisensoryAmplitudeInduceActicity form = (CMTMultisensoryAmplitudeInduceActicity) MetLauncher.next();
         MetTestSession.waitFor(() -> ((TextView) form.findViewById(R.id.skill_name_tv)).getText().toString().startsWith("看电影"));
         ((EditText) form.findViewById(R.id.price_edt)).setText("80");
         ((EditText) form.findViewById(R.id.explain_edt)).setText("周末有空，爱看科幻片");
