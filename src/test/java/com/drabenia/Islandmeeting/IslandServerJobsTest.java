@@ -18,8 +18,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.net.Uri;
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,11 +48,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import tm.anqing.met.MetLauncher;
 import tm.anqing.met.MetTestSession;
+import tm.anqing.met.view.activity.msg.CMTSermonicParleyConversationActivity;
 
 /**
- * The shell's jobs that go through the ISkill service to the server (L4, L5, M7), and the screens the
- * shell's home leads to (about, report), each from the launcher.
+ * The shell's jobs that go through the ISkill service to the server (L4, L5, M7 with its chat M3), and the
+ * screens the shell's home leads to (about, report), each from the launcher.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IslandServerJobsTest {
@@ -123,7 +124,7 @@ public class IslandServerJobsTest {
         assertTrue(MetTestSession.api("getuser_info").contains("\"nick_name\":\"小岛新人\""));
     }
 
-    /** M7: 我的 -> 客服 lists the customer-service row, whose tap opens the service chat. */
+    /** M7, M3: 我的 -> 客服 lists the customer-service row, whose tap opens the chat screen with the service. */
     @Test
     public void customerServiceFromMine() throws Exception {
         ILDRedeemHiccupController home = smsLogin();
@@ -134,11 +135,11 @@ public class IslandServerJobsTest {
         View row = item(list, R.id.recyclerViewMsg, 0);
         assertEquals("官方客服", text(row, R.id.tv_name));
         tap(row, R.id.ll_subBtn);
-        Intent[] chat = new Intent[1];
-        MetTestSession.waitFor(() -> chat[0] != null || (chat[0] = shadowOf(list).getNextStartedActivity()) != null);
-        Uri uri = chat[0].getData();
-        assertEquals("wnkYa7eA", uri.getQueryParameter("targetId"));
-        assertEquals("官方客服", uri.getQueryParameter("title"));
+        Activity chat = MetLauncher.next();
+        assertEquals(CMTSermonicParleyConversationActivity.class, chat.getClass());
+        assertEquals("wnkYa7eA", chat.getIntent().getData().getQueryParameter("targetId"));
+        assertEquals("官方客服", text(chat, R.id.activity_title_include_center_tv));
+        assertTrue(chat.findViewById(R.id.rc_list).isShown());
     }
 
     @Test
