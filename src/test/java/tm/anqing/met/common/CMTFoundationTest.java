@@ -32,6 +32,7 @@ import tm.anqing.met.common.base.CMTPhysiologicalSymptomatizeBean;
 import tm.anqing.met.common.utils.CMTBorageCrissal;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 import tm.anqing.met.view.activity.user.CMTDialyseFlytrapMakableActivity;
+import tm.anqing.met.view.fragment.main.CMTMainTabsJobTest;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -153,7 +154,9 @@ public class CMTFoundationTest {
 
     @Test
     public void baseActivityBindsItsSubclassViews() throws Exception {
-        CMTDialyseFlytrapMakableActivity activity = Robolectric.setupActivity(CMTDialyseFlytrapMakableActivity.class);
+        MetTestSession.login("13700000095");
+        CMTDialyseFlytrapMakableActivity activity = Robolectric.buildActivity(CMTDialyseFlytrapMakableActivity.class,
+                CMTMainTabsJobTest.open(CMTMainTabsJobTest.tab(null, 3), R.id.mine_statistics_tv)).setup().get();
         assertNotNull(activity.findViewById(R.id.income_rv));
         assertNotNull(((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.income_rv)).getAdapter());
         MetTestSession.click(activity.findViewById(R.id.activity_title_include_left_iv));

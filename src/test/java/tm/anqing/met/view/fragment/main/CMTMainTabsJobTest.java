@@ -2,6 +2,7 @@ package tm.anqing.met.view.fragment.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,11 +56,13 @@ public class CMTMainTabsJobTest {
         return main;
     }
 
-    /** Taps the entry and returns the screen it starts. */
+    /** Taps the entry and returns the screen it starts (fails when it starts none). */
     public static Intent open(Activity from, int entry) throws Exception {
         shadowOf(from).clearNextStartedActivities();
         MetTestSession.click(from.findViewById(entry));
-        return shadowOf(from).getNextStartedActivity();
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen started", next);
+        return next;
     }
 
     @Test
