@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.ApiServer;
+import tm.anqing.met.MetLauncher;
 import tm.anqing.met.MetPicks;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
@@ -38,7 +39,7 @@ import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 
 /**
- * L2: a new number's profile completion after login, with an avatar picked from the gallery and uploaded; the
+ * L2: from the launcher, a new number's profile completion after login, with an avatar picked from the gallery and uploaded; the
  * profile the server keeps holds the avatar's address, which serves the picked file.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +51,7 @@ public class CMTProfileAvatarJobTest {
 
     @Test
     public void newUserCompletesProfileWithAvatar() throws Exception {
-        CMTInterfileEccentricActivity login = Robolectric.setupActivity(CMTInterfileEccentricActivity.class);
+        CMTInterfileEccentricActivity login = (CMTInterfileEccentricActivity) MetLauncher.start();
         ((EditText) login.findViewById(R.id.phone_edt)).setText("13500000021");
         MetTestSession.click(login.findViewById(R.id.get_code_tv));
         MetTestSession.waitFor(() -> SERVER.lastCode("13500000021") != null);
