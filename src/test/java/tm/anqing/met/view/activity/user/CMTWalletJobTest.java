@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +25,7 @@ import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
 import tm.anqing.met.view.fragment.main.CMTMainTabsJobTest;
+import tm.anqing.met.view.fragment.main.usermanagement.CMTCulminateMediographyFragment;
 
 /**
  * U3, from 我的: the bank card for withdrawals (all four fields needed), the withdrawal records and the
@@ -83,6 +86,16 @@ public class CMTWalletJobTest {
         MetTestSession.api("unlock", "type", "wx", "id", "90000001");
         CMTAbaseAntiveninAppliedActivity main = CMTMainTabsJobTest.tab(null, 3);
         MetTestSession.click(MetLauncher.text(main.getWindow().getDecorView(), "支出明细"));
-        MetTestSession.waitFor(() -> text(main.getWindow().getDecorView()).contains("解锁联系方式"));
+        MetTestSession.waitFor(() -> spending(main) != null && text(spending(main)).contains("解锁联系方式"));
+    }
+
+    /** The 支出明细 page of 我的 (the pager keeps 收入明细 beside it). */
+    private static View spending(CMTAbaseAntiveninAppliedActivity main) {
+        for (Fragment page : main.getSupportFragmentManager().findFragmentByTag("我的").getChildFragmentManager().getFragments()) {
+            if (page instanceof CMTCulminateMediographyFragment && page.getArguments().getInt("from") == 1) {
+                return page.getView();
+            }
+        }
+        return null;
     }
 }

@@ -19,12 +19,12 @@ import java.util.function.Predicate;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.ApiServer;
 import tm.anqing.met.MetClicks;
+import tm.anqing.met.MetLauncher;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
@@ -33,7 +33,7 @@ import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 import tm.anqing.met.view.activity.login.CMTSteepenPledgetLigulateActivity;
 
 /**
- * A2: same-city people on the 首页 tab; a paid user unlocks a WeChat number with a free unlock (one
+ * A2, from the launcher: same-city people on the 首页 tab; a paid user unlocks a WeChat number with a free unlock (one
  * fewer on the server), an unpaid one gets the pay pop-up, which leads to the pay screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,9 +60,9 @@ public class CMTSameCityJobTest {
         return null;
     }
 
-    private static RecyclerView.ViewHolder firstRow() throws Exception {
+    private static RecyclerView.ViewHolder firstRow(String phone) throws Exception {
         CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "City", "北京");
-        CMTAbaseAntiveninAppliedActivity main = Robolectric.buildActivity(CMTAbaseAntiveninAppliedActivity.class).setup().get();
+        CMTAbaseAntiveninAppliedActivity main = (CMTAbaseAntiveninAppliedActivity) MetLauncher.signIn(phone);
         Fragment home = main.getSupportFragmentManager().findFragmentByTag("首页");
         ViewPager pager = (ViewPager) find(home.getView(), v -> v instanceof ViewPager);
         MetTestSession.click(find(home.getView(), v -> v instanceof TextView && "同城".contentEquals(((TextView) v).getText())));
@@ -88,8 +88,7 @@ public class CMTSameCityJobTest {
     @Test
     public void paidUserUnlocksAWeChatNumber() throws Exception {
         SERVER.markPaid(MetTestSession.login("13200000006"));
-        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_pay", 1);
-        RecyclerView.ViewHolder row = firstRow();
+        RecyclerView.ViewHolder row = firstRow("13200000006");
         MetTestSession.waitFor(() -> CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "Free_nums", 0) > 0);
         assertEquals("3", serverFreeNums());
         MetTestSession.click(row.itemView.findViewById(R.id.look_wei_tv));
@@ -101,8 +100,7 @@ public class CMTSameCityJobTest {
 
     @Test
     public void unpaidUserGetsThePayPopUp() throws Exception {
-        MetTestSession.login("13200000007");
-        RecyclerView.ViewHolder row = firstRow();
+        RecyclerView.ViewHolder row = firstRow("13200000007");
         MetTestSession.click(row.itemView.findViewById(R.id.look_wei_tv));
         PopupWindow pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertEquals("去开通", ((TextView) pay.getContentView().findViewById(R.id.jin_tv)).getText().toString());
