@@ -79,6 +79,8 @@ public class CMTLoginJobTest {
         MetTestSession.waitFor(() -> login[0] != null || (login[0] = shadowOf(splash).getNextStartedActivity()) != null);
         CMTInterfileEccentricActivity first = Robolectric.buildActivity(CMTInterfileEccentricActivity.class, login[0]).setup().get();
         assertEquals(CMTAbaseAntiveninAppliedActivity.class.getName(), logIn(first, "13500000005").getComponent().getClassName());
+        assertTrue(CMTChlorambucilWoolenActivity.isLogin(first));
+        assertEquals(member, pref("uuid"));
         assertEquals(1, CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_pay", 0));
         assertEquals("1", pref("is_member"));
 
@@ -106,15 +108,6 @@ public class CMTLoginJobTest {
         ((EditText) profile.findViewById(R.id.nick_name_edt)).setText("小明");
         MetTestSession.click(profile.findViewById(R.id.login_tv));
         assertEquals("请上传头像", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void returningUserGoesToTheMainScreen() throws Exception {
-        String id = account("13500000004");
-        CMTInterfileEccentricActivity activity = Robolectric.setupActivity(CMTInterfileEccentricActivity.class);
-        assertEquals(CMTAbaseAntiveninAppliedActivity.class.getName(), logIn(activity, "13500000004").getComponent().getClassName());
-        assertTrue(CMTChlorambucilWoolenActivity.isLogin(activity));
-        assertEquals(id, pref("uuid"));
     }
 
     @Test
