@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 import tm.anqing.met.view.activity.home.CMTBiquarterlyAdmensurationCommendLoading;
+import tm.anqing.met.view.fragment.main.fristchild.CMTSemaphoricSwervePlay;
 import tm.anqing.met.view.fragment.main.msgpackage.CMTAzaleaOverpleaseFragment1;
 
 /**
@@ -71,6 +72,20 @@ public final class MetLauncher {
         RecyclerView list = likes[0].getView().findViewById(R.id.first_child_rv);
         MetTestSession.waitFor(() -> list.getChildCount() > 0 && settled(list));
         return list.getChildAt(0);
+    }
+
+    /** Taps the skill of that name under 首页 → 线下 on the main screen (a paid user's tap opens its list). */
+    public static void offlineSkill(Activity main, String name) throws Exception {
+        tab(main, 0);
+        MetTestSession.click(text(main.getWindow().getDecorView(), "线下"));
+        CMTSemaphoricSwervePlay[] grid = new CMTSemaphoricSwervePlay[1];
+        MetTestSession.waitFor(() -> (grid[0] = fragment(((FragmentActivity) main).getSupportFragmentManager(),
+                CMTSemaphoricSwervePlay.class)) != null && text(grid[0].getView(), name) != null && settled(grid[0].getView()));
+        View row = text(grid[0].getView(), name);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        MetTestSession.click(row);
     }
 
     /** The next screen the app starts, created and shown. */

@@ -26,12 +26,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServer;
 import tm.anqing.met.MetClicks;
+import tm.anqing.met.MetLauncher;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.view.activity.user.CMTFrisureMutagenizeActivity;
 
 /**
- * A6: a man publishes two needs through the publish button of a skill list and the category choice, and
+ * A6, from the launcher: a man publishes two needs through the publish button of a skill list and the category choice, and
  * sees them in his needs; a woman with the skill finds one in the skill's list and signs up for it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,9 +44,11 @@ public class CMTPublishNeedJobTest {
         MetClicks.enable();
     }
 
-    private static CMTBivalveReverbUntraversedActivity skillList() {
-        return Robolectric.buildActivity(CMTBivalveReverbUntraversedActivity.class,
-                new Intent().putExtra("id", "4").putExtra("type", "2").putExtra("name", "看电影")).setup().get();
+    /** The paid user's 看电影 list, from the launcher through 首页 → 线下. */
+    private static CMTBivalveReverbUntraversedActivity skillList(String phone) throws Exception {
+        SERVER.markPaid(MetTestSession.login(phone));
+        MetLauncher.offlineSkill(MetLauncher.signIn(phone), "看电影");
+        return (CMTBivalveReverbUntraversedActivity) MetLauncher.next();
     }
 
     private static <T extends Activity> T next(Activity from, Class<T> type) throws InterruptedException {
@@ -65,7 +68,7 @@ public class CMTPublishNeedJobTest {
     }
 
     /** Picks the skill in the category list and publishes a need with the text from its form. */
-    private static void publish(CMTNoninitialYankeefyActivity categories, String skill, String text) throws Exception {
+    private static CMTCosmopolitanismDoozyActivity publish(CMTNoninitialYankeefyActivity categories, String skill, String text) throws Exception {
         MetTestSession.waitFor(() -> categories.rows.getChildCount() > 0);
         for (int i = 0; i < categories.rows.getChildCount(); i++) {
             if (skill.contentEquals(((TextView) categories.rows.getChildAt(i)).getText())) {
@@ -75,7 +78,7 @@ public class CMTPublishNeedJobTest {
         CMTPyroborateReligioseActivity form = next(categories, CMTPyroborateReligioseActivity.class);
         form.explainEdt.setText(text);
         MetTestSession.click(form.commitTv);
-        next(form, CMTCosmopolitanismDoozyActivity.class);
+        return next(form, CMTCosmopolitanismDoozyActivity.class);
     }
 
     private static View needRow(CMTBivalveReverbUntraversedActivity list, String text) {
@@ -93,15 +96,14 @@ public class CMTPublishNeedJobTest {
     @Test
     public void manPublishesTwoNeedsAndAWomanSignsUpForOne() throws Exception {
         String man = MetTestSession.login("13200000011");
-        CMTBivalveReverbUntraversedActivity list = skillList();
+        CMTBivalveReverbUntraversedActivity list = skillList("13200000011");
         MetTestSession.click(list.findViewById(R.id.publish_layout));
         MetTestSession.click(popup(R.id.publish_iv));
         CMTFrisureMutagenizeActivity publish = next(list, CMTFrisureMutagenizeActivity.class);
         MetTestSession.click(publish.findViewById(R.id.online_tv));
         CMTNoninitialYankeefyActivity categories = next(publish, CMTNoninitialYankeefyActivity.class);
         publish(categories, "看电影", "周末一起看电影");
-        publish(categories, "逛街", "周六下午逛街");
-        CMTCosmopolitanismDoozyActivity needs = Robolectric.buildActivity(CMTCosmopolitanismDoozyActivity.class).setup().get();
+        CMTCosmopolitanismDoozyActivity needs = publish(categories, "逛街", "周六下午逛街");
         MetTestSession.waitFor(() -> needs.adapter.getCount() == 2);
         assertTrue(needs.adapter.getItem(0).startsWith("想找人逛街"));
         assertTrue(needs.adapter.getItem(1).startsWith("想找人看电影"));
@@ -110,7 +112,7 @@ public class CMTPublishNeedJobTest {
         SERVER.setUser(woman, "sex", 2);
         SERVER.setUser(woman, "is_real", 1);
         SERVER.addSkill(woman, 4);
-        CMTBivalveReverbUntraversedActivity womansList = skillList();
+        CMTBivalveReverbUntraversedActivity womansList = skillList("13200000012");
         MetTestSession.waitFor(() -> needRow(womansList, "周末一起看电影") != null);
         View row = needRow(womansList, "周末一起看电影");
         assertEquals("用户" + man.substring(4), ((TextView) row.findViewById(R.id.name_tv)).getText().toString());

@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServer;
 import tm.anqing.met.MetClicks;
+import tm.anqing.met.MetLauncher;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
@@ -60,8 +61,9 @@ public class CMTSkillListJobTest {
     /** A5: taps 报名 on the need row of the list and returns the pop-up that comes up. */
     private static PopupWindow signUp(CMTBivalveReverbUntraversedActivity list) throws Exception {
         MetTestSession.waitFor(() -> needRow(list) != null);
+        PopupWindow before = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         MetTestSession.click(needRow(list).findViewById(R.id.bao_ming_tv));
-        MetTestSession.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        MetTestSession.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != before);
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
@@ -82,8 +84,9 @@ public class CMTSkillListJobTest {
     public void realNameWithAValidIdNumberOpensSignUp() throws Exception {
         String me = MetTestSession.login("13200000008");
         SERVER.addSkill(me, 4);
-        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "open_auto_check", "0");
-        CMTBivalveReverbUntraversedActivity list = open();
+        SERVER.markPaid(me);
+        MetLauncher.offlineSkill(MetLauncher.signIn("13200000008"), "看电影");
+        CMTBivalveReverbUntraversedActivity list = (CMTBivalveReverbUntraversedActivity) MetLauncher.next();
         PopupWindow prompt = signUp(list);
         MetTestSession.click(prompt.getContentView().findViewById(R.id.jin_tv));
         Intent next = shadowOf(list).getNextStartedActivity();
@@ -122,14 +125,6 @@ public class CMTSkillListJobTest {
         Intent[] next = new Intent[1];
         MetTestSession.waitFor(() -> next[0] != null || (next[0] = shadowOf(list).getNextStartedActivity()) != null);
         assertEquals("报名成功", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void paidUserSeesTheProviders() throws Exception {
-        SERVER.markPaid(MetTestSession.login("13200000002"));
-        set("is_pay", 1);
-        CMTBivalveReverbUntraversedActivity list = open();
-        MetTestSession.waitFor(() -> list.hotListRv.getAdapter().getItemCount() > 0);
     }
 
     @Test

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -19,17 +19,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServer;
+import tm.anqing.met.MetLauncher;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
 import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
-import tm.anqing.met.view.activity.home.CMTBiquarterlyAdmensurationCommendLoading;
-import tm.anqing.met.view.activity.home.CMTBivalveReverbUntraversedActivity;
 import tm.anqing.met.view.activity.home.CMTHaltMobiliseActivity;
 import tm.anqing.met.view.activity.login.CMTSteepenPledgetLigulateActivity;
 
@@ -51,17 +49,11 @@ public class CMTPayJobTest {
 
     @Test
     public void payScreenShowsTheServerPriceAndPayingLeavesTheUserUnpaid() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("frist", Context.MODE_PRIVATE).edit().putBoolean("is", false).putBoolean("ok", true).commit();
-        MetTestSession.login("13800000803");
-        Robolectric.setupActivity(CMTBiquarterlyAdmensurationCommendLoading.class);
+        Activity main = MetLauncher.signIn("13800000803");
         MetTestSession.waitFor(() -> "68".equals(pref("payOne")));
-        CMTBivalveReverbUntraversedActivity list = Robolectric.buildActivity(CMTBivalveReverbUntraversedActivity.class,
-                new Intent().putExtra("id", "4").putExtra("type", "2").putExtra("name", "看电影")).setup().get();
-        MetTestSession.click(list.findViewById(R.id.lx_layout));
-        MetTestSession.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.jin_tv));
-        Intent next = shadowOf(list).getNextStartedActivity();
-        CMTSteepenPledgetLigulateActivity pay = Robolectric.buildActivity(CMTSteepenPledgetLigulateActivity.class, next).setup().get();
+        MetLauncher.offlineSkill(main, "看电影");
+        MetTestSession.click(MetLauncher.popup().getContentView().findViewById(R.id.jin_tv));
+        CMTSteepenPledgetLigulateActivity pay = (CMTSteepenPledgetLigulateActivity) MetLauncher.next();
         assertEquals("开通VIP ￥68", ((TextView) pay.findViewById(R.id.price_tv)).getText().toString());
         MetTestSession.click(pay.findViewById(R.id.pay_tv));
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
