@@ -99,13 +99,14 @@ public class CMTPayJobTest {
     public void rechargeShowsBalanceAndAmountsAndAddsNothing() throws Exception {
         String id = MetTestSession.login("13800000802");
         SERVER.setUser(id, "coin", 30);
-        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "payFour", "98");
+        MetLauncher.signIn("13800000802");
+        MetTestSession.waitFor(() -> "6".equals(pref("payTwo")));
         CMTImpanelActinalJurisconsultActivity activity = Robolectric.setupActivity(CMTImpanelActinalJurisconsultActivity.class);
         TextView balance = activity.findViewById(R.id.price_tv);
         MetTestSession.waitFor(() -> "钻石余额：30".contentEquals(balance.getText()));
         RecyclerView amounts = activity.findViewById(R.id.order_msg_rv);
         MetTestSession.waitFor(() -> amounts.findViewHolderForAdapterPosition(0) != null);
-        assertEquals("￥98元", ((TextView) amounts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.price_tv)).getText().toString());
+        assertEquals("￥6元", ((TextView) amounts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.price_tv)).getText().toString());
         MetTestSession.click(activity.findViewById(R.id.pay_tv));
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
         assertTrue(MetTestSession.api("balance").contains("\"coin_total\":\"30\""));
