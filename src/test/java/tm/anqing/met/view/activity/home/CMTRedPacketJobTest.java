@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServer;
 import tm.anqing.met.MetClicks;
+import tm.anqing.met.MetLauncher;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
@@ -56,8 +57,9 @@ public class CMTRedPacketJobTest {
         return null;
     }
 
-    private static CMTAbaseAntiveninAppliedActivity mine() {
-        CMTAbaseAntiveninAppliedActivity main = Robolectric.buildActivity(CMTAbaseAntiveninAppliedActivity.class).setup().get();
+    /** The phone's user signed in from the launcher, on the 我的 tab. */
+    private static CMTAbaseAntiveninAppliedActivity mine(String phone) throws Exception {
+        CMTAbaseAntiveninAppliedActivity main = (CMTAbaseAntiveninAppliedActivity) MetLauncher.signIn(phone);
         ((CMTPseudoplasticSaintfoinCauterizeHost) main.findViewById(R.id.main_tabHost)).setCurrentTab(3);
         shadowOf(Looper.getMainLooper()).idle();
         return main;
@@ -75,7 +77,7 @@ public class CMTRedPacketJobTest {
     public void redPacketWithinTheBalanceIsSentAndListed() throws Exception {
         String me = MetTestSession.login("13300000002");
         SERVER.setUser(me, "money", 100);
-        CMTAbaseAntiveninAppliedActivity main = mine();
+        CMTAbaseAntiveninAppliedActivity main = mine("13300000002");
         CMTObsessHylicActivity send = open(main, "发红包", CMTObsessHylicActivity.class);
         MetTestSession.waitFor(() -> send.reaBaseBean != null);
         MetTestSession.click(send.findViewById(R.id.sned_tv));
@@ -90,8 +92,7 @@ public class CMTRedPacketJobTest {
 
     @Test
     public void redPacketBeyondTheBalanceIsRefused() throws Exception {
-        MetTestSession.login("13300000001");
-        CMTObsessHylicActivity send = open(mine(), "发红包", CMTObsessHylicActivity.class);
+        CMTObsessHylicActivity send = open(mine("13300000001"), "发红包", CMTObsessHylicActivity.class);
         MetTestSession.waitFor(() -> send.reaBaseBean != null);
         MetTestSession.click(send.findViewById(R.id.sned_tv));
         MetTestSession.waitFor(() -> "余额不足，请充值".equals(ShadowToast.getTextOfLatestToast()));

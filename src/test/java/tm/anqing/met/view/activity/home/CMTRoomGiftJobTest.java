@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.ApiServer;
 import tm.anqing.met.MetClicks;
+import tm.anqing.met.MetLauncher;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
@@ -33,7 +34,7 @@ public class CMTRoomGiftJobTest {
     @Test
     public void roomIncomeAndItsDetail() throws Exception {
         SERVER.setUser(MetTestSession.login("13300000002"), "room_id", "90000001");
-        CMTAbaseAntiveninAppliedActivity main = CMTMainTabsJobTest.tab(null, 3);
+        CMTAbaseAntiveninAppliedActivity main = CMTMainTabsJobTest.tab((CMTAbaseAntiveninAppliedActivity) MetLauncher.signIn("13300000002"), 3);
         MetTestSession.waitFor(() -> main.findViewById(R.id.mine_room_gift_tv).isShown());
         CMTFriggingAutocohererActivity income = Robolectric.buildActivity(CMTFriggingAutocohererActivity.class,
                 CMTMainTabsJobTest.open(main, R.id.mine_room_gift_tv)).setup().get();

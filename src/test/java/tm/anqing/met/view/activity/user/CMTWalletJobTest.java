@@ -50,8 +50,7 @@ public class CMTWalletJobTest {
 
     @Test
     public void bankCardNeedsEveryFieldThenSaves() throws Exception {
-        MetTestSession.login("13800000701");
-        CMTAbaseAntiveninAppliedActivity main = CMTMainTabsJobTest.tab(null, 3);
+        CMTAbaseAntiveninAppliedActivity main = CMTMainTabsJobTest.tab((CMTAbaseAntiveninAppliedActivity) MetLauncher.signIn("13800000701"), 3);
         TextView name = main.findViewById(R.id.mine_name_tv);
         MetTestSession.waitFor(() -> name.getText().length() > 0);
         CMTDemythologiseInhalatorBullish activity = Robolectric.buildActivity(CMTDemythologiseInhalatorBullish.class,
@@ -72,7 +71,7 @@ public class CMTWalletJobTest {
     @Test
     public void withdrawalRecordsAreListed() throws Exception {
         SERVER.addRoll(MetTestSession.login("13800000702"), "50");
-        CMTAbaseAntiveninAppliedActivity main = CMTMainTabsJobTest.tab(null, 3);
+        CMTAbaseAntiveninAppliedActivity main = CMTMainTabsJobTest.tab((CMTAbaseAntiveninAppliedActivity) MetLauncher.signIn("13800000702"), 3);
         CMTCameralisticCrossbowActivity activity = Robolectric.buildActivity(CMTCameralisticCrossbowActivity.class,
                 CMTMainTabsJobTest.open(main, R.id.mine_withdraw_tv)).setup().get();
         MetTestSession.waitFor(() -> text(activity.incomeDetailLayout).contains("-50.0元"));
@@ -84,7 +83,7 @@ public class CMTWalletJobTest {
         SERVER.setUser(id, "free_nums", 0);
         SERVER.setUser(id, "total", 100);
         MetTestSession.api("unlock", "type", "wx", "id", "90000001");
-        CMTAbaseAntiveninAppliedActivity main = CMTMainTabsJobTest.tab(null, 3);
+        CMTAbaseAntiveninAppliedActivity main = CMTMainTabsJobTest.tab((CMTAbaseAntiveninAppliedActivity) MetLauncher.signIn("13800000703"), 3);
         MetTestSession.click(MetLauncher.text(main.getWindow().getDecorView(), "支出明细"));
         MetTestSession.waitFor(() -> spending(main) != null && text(spending(main)).contains("解锁联系方式"));
     }

@@ -30,12 +30,11 @@ import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import standin.ApiServer;
 import tm.anqing.met.MetClicks;
+import tm.anqing.met.MetLauncher;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.chatmessage.CMTUnhandHaemoidMessage;
-import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
 import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
-import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 import tm.anqing.met.view.activity.user.CMTTrampClincherReceivingActivity;
 import tm.anqing.met.view.custom.tabhost.CMTPseudoplasticSaintfoinCauterizeHost;
 import tm.anqing.met.view.fragment.main.startshowchild.CMTDetinTemporospatialStreamlinerList;
@@ -87,8 +86,7 @@ public class CMTDiscoverAndOrdersJobTest {
 
     @Test
     public void rankingsGuardiansAndLoveAreListed() throws Exception {
-        MetTestSession.login("13100000001");
-        CMTAbaseAntiveninAppliedActivity main = Robolectric.buildActivity(CMTAbaseAntiveninAppliedActivity.class).setup().get();
+        CMTAbaseAntiveninAppliedActivity main = (CMTAbaseAntiveninAppliedActivity) MetLauncher.signIn("13100000001");
         RecyclerView ranks = find(child(main, 1, "发现", CMTDetinTemporospatialStreamlinerList.class).getView(), RecyclerView.class, null);
         RecyclerView guards = find(child(main, 1, "发现", CMTFondleImperatorGuard.class).getView(), RecyclerView.class, null);
         MetTestSession.waitFor(() -> ranks.getAdapter().getItemCount() == 2 && guards.getAdapter().getItemCount() == 1);
@@ -105,8 +103,7 @@ public class CMTDiscoverAndOrdersJobTest {
         String provider = MetTestSession.login("13100000002");
         SERVER.addOrder(buyer, provider, 4);
         RongIM.registerMessageType(CMTUnhandHaemoidMessage.class);
-        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "r_token", provider + "0123456789abcdef01234567");
-        CMTAbaseAntiveninAppliedActivity main = CMTMainTabsJobTest.tab(null, 3);
+        CMTAbaseAntiveninAppliedActivity main = CMTMainTabsJobTest.tab((CMTAbaseAntiveninAppliedActivity) MetLauncher.signIn("13100000002"), 3);
         CMTTrampClincherReceivingActivity screen = Robolectric.buildActivity(CMTTrampClincherReceivingActivity.class,
                 CMTMainTabsJobTest.open(main, R.id.mine_order_tv)).setup().get();
         RecyclerView orders = find(screen.getSupportFragmentManager().findFragmentById(R.id.record_content).getView(), RecyclerView.class, null);
