@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServer;
 import tm.anqing.met.MetClicks;
+import tm.anqing.met.MetLauncher;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
@@ -96,11 +97,13 @@ public class CMTMainPopUpsJobTest {
         String me = MetTestSession.login("13400000004");
         SERVER.addSkill(me, 1);
         SERVER.addSkill(me, 4);
-        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "check_skill", 1);
-        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "tips_switch", 1);
+        SERVER.setConfig("tips_switch", "1");
+        RuntimeEnvironment.getApplication().getSharedPreferences("frist", Context.MODE_PRIVATE).edit()
+                .putBoolean("is", false).putBoolean("ok", true).commit();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Robolectric.buildActivity(CMTAbaseAntiveninAppliedActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        MetLauncher.start();
+        SERVER.setConfig("tips_switch", "0");
+        MetTestSession.waitFor(() -> latestPopup() != null && latestPopup().getContentView().findViewById(R.id.know_tv) != null);
         MetTestSession.click(latestPopup().getContentView().findViewById(R.id.know_tv));
         PopupWindow choice = latestPopup();
         MetTestSession.click(choice.getContentView().findViewById(R.id.commit_tv));
