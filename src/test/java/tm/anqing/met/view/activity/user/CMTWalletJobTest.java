@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +25,7 @@ import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
 import tm.anqing.met.view.fragment.main.CMTMainTabsJobTest;
+import tm.anqing.met.view.fragment.main.usermanagement.CMTCulminateMediographyFragment;
 
 /**
  * U3, from 我的: the bank card for withdrawals (all four fields needed), the withdrawal records and the
@@ -47,8 +50,7 @@ public class CMTWalletJobTest {
 
     @Test
     public void bankCardNeedsEveryFieldThenSaves() throws Exception {
-        MetTestSession.login("13800000701");
-        CMTAbaseAntiveninAppliedActivity main = CMTMainTabsJobTest.tab(null, 3);
+        CMTAbaseAntiveninAppliedActivity main = CMTMainTabsJobTest.tab((CMTAbaseAntiveninAppliedActivity) MetLauncher.signIn("13800000701"), 3);
         TextView name = main.findViewById(R.id.mine_name_tv);
         MetTestSession.waitFor(() -> name.getText().length() > 0);
         CMTDemythologiseInhalatorBullish activity = Robolectric.buildActivity(CMTDemythologiseInhalatorBullish.class,
@@ -69,7 +71,7 @@ public class CMTWalletJobTest {
     @Test
     public void withdrawalRecordsAreListed() throws Exception {
         SERVER.addRoll(MetTestSession.login("13800000702"), "50");
-        CMTAbaseAntiveninAppliedActivity main = CMTMainTabsJobTest.tab(null, 3);
+        CMTAbaseAntiveninAppliedActivity main = CMTMainTabsJobTest.tab((CMTAbaseAntiveninAppliedActivity) MetLauncher.signIn("13800000702"), 3);
         CMTCameralisticCrossbowActivity activity = Robolectric.buildActivity(CMTCameralisticCrossbowActivity.class,
                 CMTMainTabsJobTest.open(main, R.id.mine_withdraw_tv)).setup().get();
         MetTestSession.waitFor(() -> text(activity.incomeDetailLayout).contains("-50.0元"));
@@ -81,8 +83,18 @@ public class CMTWalletJobTest {
         SERVER.setUser(id, "free_nums", 0);
         SERVER.setUser(id, "total", 100);
         MetTestSession.api("unlock", "type", "wx", "id", "90000001");
-        CMTAbaseAntiveninAppliedActivity main = CMTMainTabsJobTest.tab(null, 3);
+        CMTAbaseAntiveninAppliedActivity main = CMTMainTabsJobTest.tab((CMTAbaseAntiveninAppliedActivity) MetLauncher.signIn("13800000703"), 3);
         MetTestSession.click(MetLauncher.text(main.getWindow().getDecorView(), "支出明细"));
-        MetTestSession.waitFor(() -> text(main.getWindow().getDecorView()).contains("解锁联系方式"));
+        MetTestSession.waitFor(() -> spending(main) != null && text(spending(main)).contains("解锁联系方式"));
+    }
+
+    /** The 支出明细 page of 我的 (the pager keeps 收入明细 beside it). */
+    private static View spending(CMTAbaseAntiveninAppliedActivity main) {
+        for (Fragment page : main.getSupportFragmentManager().findFragmentByTag("我的").getChildFragmentManager().getFragments()) {
+            if (page instanceof CMTCulminateMediographyFragment && page.getArguments().getInt("from") == 1) {
+                return page.getView();
+            }
+        }
+        return null;
     }
 }
