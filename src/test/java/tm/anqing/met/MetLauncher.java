@@ -41,8 +41,8 @@ public final class MetLauncher {
         CMTCarafeUngetatableTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "token", "");
         Activity login = start();
         ((EditText) login.findViewById(R.id.phone_edt)).setText(phone);
-        MetTestSession.click(login.findViewById(R.id.get_code_tv));
         String old = MetTestSession.SERVER.lastCode(phone);
+        MetTestSession.click(login.findViewById(R.id.get_code_tv));
         MetTestSession.waitFor(() -> MetTestSession.SERVER.lastCode(phone) != null && !MetTestSession.SERVER.lastCode(phone).equals(old));
         ((EditText) login.findViewById(R.id.code_edt)).setText(MetTestSession.SERVER.lastCode(phone));
         MetTestSession.click(login.findViewById(R.id.submit_tv));
