@@ -6,17 +6,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.lzy.okgo.OkGo;
-import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
-import com.lzy.okgo.model.Response;
 
 import tm.anqing.met.R;
-import tm.anqing.met.common.api.CMTInhaustPreoccupiedLs;
-import tm.anqing.met.common.base.CMTPhysiologicalSymptomatizeBean;
-import tm.anqing.met.common.utils.CMTBorageCrissal;
-import tm.anqing.met.common.utils.CMTTheologiseHillockyIhelper;
-import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 
 /**
  * Quick-invite summary from the skill list: time, grades, tags, sex and number chosen there; 确定
@@ -44,19 +36,6 @@ public class CMTDiestrousPrelatureActivity extends AppCompatActivity {
         params.put("explain", explain);
         params.put("price", 0);
         params.put("form_id", getIntent().getStringExtra("form_id"));
-        CMTCarafeUngetatableTools.getSign(params);
-        OkGo.<String>post(CMTInhaustPreoccupiedLs.INVITEADD)
-                .params(params)
-                .execute(new StringCallback() {
-                    @Override
-                    public void onSuccess(Response<String> response) {
-                        CMTPhysiologicalSymptomatizeBean bean = CMTBorageCrissal.gson.fromJson(response.body(), CMTPhysiologicalSymptomatizeBean.class);
-                        CMTTheologiseHillockyIhelper.ToastMessage(bean.getMsg());
-                        if (bean.isSuccess()) {
-                            startActivity(new Intent(CMTDiestrousPrelatureActivity.this, CMTCosmopolitanismDoozyActivity.class));
-                            finish();
-                        }
-                    }
-                });
+        CMTPyroborateReligioseActivity.publish(this, params);
     }
 }

@@ -1,5 +1,6 @@
 package tm.anqing.met.view.activity.home;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -100,6 +101,13 @@ public class CMTPyroborateReligioseActivity extends AppCompatActivity {
         if (!CMTCarafeUngetatableTools.isEmpty(place)) {
             params.put("place", place);
         }
+        publish(this, params);
+    }
+
+    /**
+     * Posts the need (INVITEADD); on success the screen opens MYINVITED and closes.
+     */
+    static void publish(Activity screen, HttpParams params) {
         CMTCarafeUngetatableTools.getSign(params);
         OkGo.<String>post(CMTInhaustPreoccupiedLs.INVITEADD)
                 .params(params)
@@ -109,8 +117,8 @@ public class CMTPyroborateReligioseActivity extends AppCompatActivity {
                         CMTPhysiologicalSymptomatizeBean bean = CMTBorageCrissal.gson.fromJson(response.body(), CMTPhysiologicalSymptomatizeBean.class);
                         CMTTheologiseHillockyIhelper.ToastMessage(bean.getMsg());
                         if (bean.isSuccess()) {
-                            startActivity(new Intent(CMTPyroborateReligioseActivity.this, CMTCosmopolitanismDoozyActivity.class));
-                            finish();
+                            screen.startActivity(new Intent(screen, CMTCosmopolitanismDoozyActivity.class));
+                            screen.finish();
                         }
                     }
                 });
