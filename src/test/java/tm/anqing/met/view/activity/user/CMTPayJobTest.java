@@ -63,8 +63,10 @@ public class CMTPayJobTest {
 
     @Test
     public void vipPurchaseLeavesUserUnpaid() throws Exception {
-        MetTestSession.login("13800000801");
-        CMTHeapingDukeCatalyzeActivity centre = Robolectric.setupActivity(CMTHeapingDukeCatalyzeActivity.class);
+        Activity main = MetLauncher.signIn("13800000801");
+        MetLauncher.tab(main, 3);
+        MetTestSession.click(main.findViewById(R.id.mine_vip_tv));
+        CMTHeapingDukeCatalyzeActivity centre = (CMTHeapingDukeCatalyzeActivity) MetLauncher.next();
         MetTestSession.waitFor(() -> centre.vipBeanBaseBean != null);
         MetTestSession.click(centre.findViewById(R.id.buy_vip_tv));
         Intent buy = shadowOf(centre).getNextStartedActivity();
