@@ -2,7 +2,6 @@ package tm.anqing.met.view.activity.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
@@ -32,6 +32,8 @@ import tm.anqing.met.R;
 import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 import tm.anqing.met.view.activity.login.CMTCecilCohesiveReadActivity;
+import tm.anqing.met.view.activity.login.CMTSteepenPledgetLigulateActivity;
+import tm.anqing.met.view.fragment.main.chatchild.CMTTripletailExonerateOverquickWarm;
 
 /**
  * A4: one skill's providers as the offline grid opens them; the same-city sort is gated by is_pay
@@ -52,10 +54,6 @@ public class CMTSkillListJobTest {
                 new Intent().putExtra("id", "4").putExtra("type", "2").putExtra("name", "看电影")).setup().get();
         MetTestSession.waitFor(() -> "看电影".contentEquals(list.activityTitleIncludeCenterTv.getText()));
         return list;
-    }
-
-    private static void set(String key, int value) {
-        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, key, value);
     }
 
     /** A5: taps 报名 on the need row of the list and returns the pop-up that comes up. */
@@ -129,21 +127,26 @@ public class CMTSkillListJobTest {
 
     @Test
     public void unpaidUserSortingBySameCityGetsThePayPopUp() throws Exception {
-        MetTestSession.login("13200000003");
-        CMTBivalveReverbUntraversedActivity list = open();
+        FragmentActivity main = (FragmentActivity) MetLauncher.signIn("13200000003");
+        MetLauncher.tab(main, 0);
+        MetTestSession.click(MetLauncher.text(main.getWindow().getDecorView(), "线上"));
+        RecyclerView[] online = new RecyclerView[1];
+        MetTestSession.waitFor(() -> MetLauncher.fragment(main.getSupportFragmentManager(), CMTTripletailExonerateOverquickWarm.class) != null
+                && (online[0] = main.findViewById(R.id.about_play_rv)).getChildCount() > 0 && MetLauncher.settled(online[0]));
+        MetTestSession.click(online[0].getChildAt(0));
+        CMTBivalveReverbUntraversedActivity list = (CMTBivalveReverbUntraversedActivity) MetLauncher.next();
         MetTestSession.click(list.findViewById(R.id.lx_layout));
-        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
-        assertNull(shadowOf(list).getNextStartedActivity());
+        MetTestSession.click(MetLauncher.popup().getContentView().findViewById(R.id.jin_tv));
+        assertEquals(CMTSteepenPledgetLigulateActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void womanWithoutRealNameIsSentToVerification() throws Exception {
-        SERVER.markPaid(MetTestSession.login("13200000004"));
-        set("is_pay", 1);
-        set("sex", 2);
-        set("is_real", 0);
-        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "open_auto_check", "0");
-        CMTBivalveReverbUntraversedActivity list = open();
+        String me = MetTestSession.login("13200000004");
+        SERVER.markPaid(me);
+        SERVER.setUser(me, "sex", 2);
+        MetLauncher.offlineSkill(MetLauncher.signIn("13200000004"), "看电影");
+        CMTBivalveReverbUntraversedActivity list = (CMTBivalveReverbUntraversedActivity) MetLauncher.next();
         MetTestSession.click(list.findViewById(R.id.lx_layout));
         PopupWindow prompt = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         MetTestSession.click(prompt.getContentView().findViewById(R.id.jin_tv));
