@@ -36,7 +36,7 @@ import tm.anqing.met.view.activity.login.CMTSteepenPledgetLigulateActivity;
 import tm.anqing.met.view.fragment.main.chatchild.CMTTripletailExonerateOverquickWarm;
 
 /**
- * A4: one skill's providers as the offline grid opens them; the same-city sort is gated by is_pay
+ * A4: one skill's providers as the skill grids open them; the same-city sort is gated by is_pay
  * and, for women, by real-name verification; signing up for a need (A5) needs the real name (L3:
  * the server checks the ID number) and a matching skill.
  */
