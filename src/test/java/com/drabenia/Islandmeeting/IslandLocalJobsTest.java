@@ -211,13 +211,18 @@ public class IslandLocalJobsTest {
         MetTestSession.click(((ViewGroup) home.findViewById(R.id.menuContentView)).getChildAt(page));
     }
 
-    /** L6: 设置 -> 注销账号 leads to the local login, which checks the agreement and the fixed password. */
-    @Test
-    public void localLoginAfterCancellingTheAccount() throws Exception {
+    /** 我的 -> 设置 after the SMS login. */
+    static ILDApproximatorOversimpleUntenseController settings() throws Exception {
         ILDRedeemHiccupController home = smsLogin();
         menu(home, 3);
         tap(home, R.id.shezhiButton);
-        ILDApproximatorOversimpleUntenseController settings = next(home, ILDApproximatorOversimpleUntenseController.class);
+        return next(home, ILDApproximatorOversimpleUntenseController.class);
+    }
+
+    /** L6: 设置 -> 注销账号 leads to the local login, which checks the agreement and the fixed password. */
+    @Test
+    public void localLoginAfterCancellingTheAccount() throws Exception {
+        ILDApproximatorOversimpleUntenseController settings = settings();
         tap(settings, R.id.zhuxiaoButton);
         tap(dialogView(), R.id.confimButton);
         assertEquals("注销成功", toast());
@@ -333,10 +338,7 @@ public class IslandLocalJobsTest {
 
     @Test
     public void settingsLogOut() throws Exception {
-        ILDRedeemHiccupController home = smsLogin();
-        menu(home, 3);
-        tap(home, R.id.shezhiButton);
-        ILDApproximatorOversimpleUntenseController settings = next(home, ILDApproximatorOversimpleUntenseController.class);
+        ILDApproximatorOversimpleUntenseController settings = settings();
         tap(settings, R.id.tuichuButton);
         tap(dialogView(), R.id.cancleButton);
         assertTrue(ILDVesicalDaintyManager.manager().isLogin());

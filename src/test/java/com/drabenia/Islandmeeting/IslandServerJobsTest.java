@@ -8,6 +8,7 @@ import static com.drabenia.Islandmeeting.IslandLocalJobsTest.launchToLogin;
 import static com.drabenia.Islandmeeting.IslandLocalJobsTest.menu;
 import static com.drabenia.Islandmeeting.IslandLocalJobsTest.next;
 import static com.drabenia.Islandmeeting.IslandLocalJobsTest.requestCode;
+import static com.drabenia.Islandmeeting.IslandLocalJobsTest.settings;
 import static com.drabenia.Islandmeeting.IslandLocalJobsTest.smsLogin;
 import static com.drabenia.Islandmeeting.IslandLocalJobsTest.submitCode;
 import static com.drabenia.Islandmeeting.IslandLocalJobsTest.tap;
@@ -144,10 +145,7 @@ public class IslandServerJobsTest {
 
     @Test
     public void aboutPageShowsTheAgreements() throws Exception {
-        ILDRedeemHiccupController home = smsLogin();
-        menu(home, 3);
-        tap(home, R.id.shezhiButton);
-        ILDApproximatorOversimpleUntenseController settings = next(home, ILDApproximatorOversimpleUntenseController.class);
+        ILDApproximatorOversimpleUntenseController settings = settings();
         tap(settings, R.id.guanyuButton);
         YAAboutApp about = next(settings, YAAboutApp.class);
         assertEquals("V1.0.0", text(about, R.id.tv_version));
