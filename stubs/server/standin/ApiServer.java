@@ -17,7 +17,7 @@
  *   REPORT api/report
  *   ROLL api/roll, ROOM_GIFT api/room_gift, SIGNIN api/signin, SIGNLIST api/signlist, SKILL_ANONYMOUS api/skill_anonymous
  *   SKILL_APPLY api/skill_apply, SKILL_CANCEL api/skill_cancel
- *   SKILL_CHECK api/skill_check, SKILL_CONFIRM api/skill_confirm, SKILL_EVA api/skill_eva, SKILL_FINISH api/skill_finish
+ *   SKILL_CHECK api/skill_check, SKILL_CONFIRM api/skill_confirm, SKILL_DETAIL api/skill_detail, SKILL_EVA api/skill_eva, SKILL_FINISH api/skill_finish
  *   SKILL_INVITEDETAIL api/skill_invitedetail, SKILL_PROTEST api/skill_protest, SKILL_RECEIOT api/skill_receiot, SKILL_REFUNDAPPLY api/skill_refundapply
  *   SKILL_START api/skill_start, SYSINFO api/sysinfo, UNLOCK api/unlock, USER_INFO api/user_info
  *   VERSION api/version, addSkillClickNum api/addskillclicknum, getSensitive api/getsensitive, getTag api/gettag
@@ -27,6 +27,10 @@
 package standin;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -361,7 +365,7 @@ public class ApiServer {
             "getuser_info", "getwechatappid", "gift_list", "inviteadd", "invitesign", "inviteupdate", "login", "lovelist",
             "mainchange", "memberview", "money", "myinvited", "myups", "postup", "protectlist", "publish", "ranklist",
             "real_check", "redpacketconfig", "redpackets", "refresh", "remover", "report", "roll", "room_gift", "sendredpackage", "signin",
-            "signlist", "skill_anonymous", "skill_apply", "skill_cancel", "skill_check", "skill_confirm", "skill_eva", "skill_finish",
+            "signlist", "skill_anonymous", "skill_apply", "skill_cancel", "skill_check", "skill_confirm", "skill_detail", "skill_eva", "skill_finish",
             "skill_invitedetail", "skill_protest", "skill_receiot", "skill_refundapply", "skill_start", "sysinfo",
             "unlock", "uplist", "user_info", "verifyphone", "version"));
 
@@ -565,7 +569,7 @@ public class ApiServer {
                 for (Map<String, Object> a : applies) {
                     if (whoId.equals(a.get("user_id"))) {
                         skillList.add(m("apply_id", "" + a.get("apply_id"), "skill_name", a.get("skill_name"), "img",
-                                a.get("img"), "skill_id", a.get("skill_id"), "is_use", 1, "num", 0, "type", a.get("type"),
+                                a.get("img"), "skill_id", a.get("skill_id"), "is_use", 1, "status", 1, "num", 0, "type", a.get("type"),
                                 "explain", a.get("explain"), "tag_num", list()));
                     }
                 }
@@ -899,6 +903,22 @@ public class ApiServer {
                 me.put("check_skill", 0);
                 return null;
             }
+            case "skill_detail": {
+                need(p, "id");
+                Map<String, Object> k = skill(toInt(p.get("id")));
+                List<Object> forms = list();
+                for (Map<String, Object> f : lst(k.get("form"))) {
+                    List<Object> gs = list();
+                    for (Map<String, Object> g : gifts) {
+                        gs.add(pick(g, "gift_id", "gift_name", "price", "thumbnail"));
+                    }
+                    forms.add(m("form_id", f.get("form_id"), "form_name", f.get("form_name"), "gifts", gs));
+                }
+                Map<String, Object> d = pick(k, "skill_id", "skill_name", "type", "spec", "grade");
+                d.put("forms", forms);
+                Map<String, Object> a = held(uid, k);
+                return m("skill", d, "my", a == null ? null : pick(a, "grade", "price", "explain", "forms"));
+            }
             case "skill_apply": {
                 need(p, "id", "price", "explain");
                 Map<String, Object> k = skill(toInt(p.get("id")));
@@ -906,25 +926,35 @@ public class ApiServer {
                     throw new Fail("请填写技能介绍");
                 }
                 sensitive(p.get("explain"));
-                for (Map<String, Object> a : applies) {
-                    if (uid.equals(a.get("user_id")) && a.get("skill_id").equals(k.get("skill_id"))) {
-                        throw new Fail("已申请该技能");
-                    }
-                    if (uid.equals(a.get("user_id")) && !a.get("type").equals(k.get("type"))) {
-                        throw new Fail(toInt(a.get("type")) == 2 ? "你已经拥有线下技能，暂时无法申请线上技能"
+                if (p.containsKey("forms")) {
+                    checkForms(k, p.get("forms"));
+                }
+                // "change" edits the user's own application of the skill instead of adding one.
+                Map<String, Object> a = held(uid, k);
+                if (a == null && p.containsKey("change")) {
+                    throw new Fail("未申请该技能");
+                }
+                for (Map<String, Object> x : applies) {
+                    if (a == null && uid.equals(x.get("user_id")) && !x.get("type").equals(k.get("type"))) {
+                        throw new Fail(toInt(x.get("type")) == 2 ? "你已经拥有线下技能，暂时无法申请线上技能"
                                 : "你已经拥有线上技能，暂时无法申请线下技能");
                     }
                 }
-                apply(me, k);
-                Map<String, Object> a = applies.get(applies.size() - 1);
+                if (a != null && !p.containsKey("change")) {
+                    throw new Fail("已申请该技能");
+                }
+                if (a == null) {
+                    apply(me, k);
+                    a = applies.get(applies.size() - 1);
+                }
                 a.put("price", "" + toInt(p.get("price")));
                 a.put("explain", p.get("explain").trim());
-                for (String f : new String[]{"grade", "form_id", "voice"}) {
+                for (String f : new String[]{"grade", "form_id", "voice", "forms"}) {
                     if (p.containsKey(f)) {
                         a.put(f, p.get(f));
                     }
                 }
-                env.put("msg", "申请成功");
+                env.put("msg", p.containsKey("change") ? "修改成功" : "申请成功");
                 return null;
             }
             case "signlist":
@@ -1355,6 +1385,31 @@ public class ApiServer {
             if (text.contains(w)) {
                 throw new Fail("内容包含敏感词");
             }
+        }
+    }
+
+    /** The user's own application of the skill, or null. */
+    private Map<String, Object> held(String uid, Map<String, Object> k) {
+        for (Map<String, Object> a : applies) {
+            if (uid.equals(a.get("user_id")) && a.get("skill_id").equals(k.get("skill_id"))) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    /** The forms sent with SKILL_APPLY: a JSON array of {form_id, gift_id} naming forms of the skill and known gifts. */
+    private void checkForms(Map<String, Object> k, String forms) {
+        try {
+            for (JsonElement e : JsonParser.parseString(forms).getAsJsonArray()) {
+                JsonObject f = e.getAsJsonObject();
+                found(find(lst(k.get("form")), "form_id", f.get("form_id").getAsString()), "服务形式不存在");
+                for (String g : f.get("gift_id").getAsString().split(",")) {
+                    found(find(gifts, "gift_id", g), "礼物不存在");
+                }
+            }
+        } catch (JsonParseException | IllegalStateException | UnsupportedOperationException | NullPointerException e) {
+            throw new Fail("参数错误");
         }
     }
 

@@ -28,6 +28,16 @@ public class CMTMisunderstandDetectorJuxtaglomerularBean implements Serializable
      * need_explain is a String, not a boolean, so tests on it must compare text.
      */
     private String need_explain;
+    private String spec;
+    private List<String> grade;
+
+    public String getSpec() {
+        return spec;
+    }
+
+    public List<String> getGrade() {
+        return grade;
+    }
 
     public int getType() {
         return type;

@@ -66,6 +66,8 @@ public class CMTInhaustPreoccupiedLs {
     public static final String SKILL_CANCEL = BASE + "api/skill_cancel";
     public static final String SKILL_CHECK = BASE + "api/skill_check";
     public static final String SKILL_CONFIRM = BASE + "api/skill_confirm";
+    /** A skill with its forms and their gifts, and the user's own application of it (CMTHallstattTraceablenessBean). */
+    public static final String SKILL_DETAIL = BASE + "api/skill_detail";
     public static final String SKILL_EVA = BASE + "api/skill_eva";
     public static final String SKILL_FINISH = BASE + "api/skill_finish";
     public static final String SKILL_INVITEDETAIL = BASE + "api/skill_invitedetail";
