@@ -106,11 +106,12 @@ public class IslandLocalJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static <T extends Activity> T next(Activity from, Class<T> cls) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no screen started from " + from.getClass().getSimpleName(), intent);
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return start(cls, intent);
+    /** The next screen the app starts, once it is started: it must be cls; it is closed after the test. */
+    static <T extends Activity> T next(Activity from, Class<T> cls) throws Exception {
+        Intent[] intent = new Intent[1];
+        MetTestSession.waitFor(() -> intent[0] != null || (intent[0] = shadowOf(from).getNextStartedActivity()) != null);
+        assertEquals(cls.getName(), intent[0].getComponent().getClassName());
+        return start(cls, intent[0]);
     }
 
     static void tap(View root, int id) throws Exception {
@@ -158,13 +159,10 @@ public class IslandLocalJobsTest {
     static YALogInCode launchToLogin() throws Exception {
         SERVER.setConfig("is_mkf", "0");
         Context app = RuntimeEnvironment.getApplication();
-        start(CMTBiquarterlyAdmensurationCommendLoading.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Activity splash = start(CMTBiquarterlyAdmensurationCommendLoading.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         MetTestSession.waitFor(() -> popup() != null && popup().isShowing());
         tap(popup().getContentView(), tm.anqing.met.R.id.agree_tv);
-        Intent[] next = new Intent[1];
-        MetTestSession.waitFor(() -> next[0] != null || (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(YALogInCode.class.getName(), next[0].getComponent().getClassName());
-        return start(YALogInCode.class, next[0]);
+        return next(splash, YALogInCode.class);
     }
 
     static String requestCode(Activity screen, String phone) throws Exception {
@@ -189,15 +187,17 @@ public class IslandLocalJobsTest {
         return home;
     }
 
-    /** A registered phone through the SMS login to the home. */
     static ILDRedeemHiccupController smsLogin() throws Exception {
-        String phone = "1390000" + String.format("%04d", 100 + phones++);
+        return smsLogin("1390000" + String.format("%04d", 100 + phones++));
+    }
+
+    /** A registered phone through the SMS login to the home. */
+    static ILDRedeemHiccupController smsLogin(String phone) throws Exception {
         loginOnServer(phone);
         YALogInCode login = launchToLogin();
         String code = requestCode(login, phone);
         tap(login, R.id.checkBox);
         submitCode(login, code);
-        MetTestSession.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
         return home(login);
     }
 
@@ -213,7 +213,10 @@ public class IslandLocalJobsTest {
 
     /** 我的 -> 设置 after the SMS login. */
     static ILDApproximatorOversimpleUntenseController settings() throws Exception {
-        ILDRedeemHiccupController home = smsLogin();
+        return settings(smsLogin());
+    }
+
+    static ILDApproximatorOversimpleUntenseController settings(ILDRedeemHiccupController home) throws Exception {
         menu(home, 3);
         tap(home, R.id.shezhiButton);
         return next(home, ILDApproximatorOversimpleUntenseController.class);
@@ -370,7 +373,10 @@ public class IslandLocalJobsTest {
         assertEquals("今天也在岛上", text(item(home, R.id.recicleView, 0), R.id.conetntTextView));
     }
 
-    /** I8: 我的 -> 编辑资料: a new nickname, the sex and a city from the city picker are saved. */
+    /**
+     * I8: 我的 -> 编辑资料: a new nickname, a signature, the sex, an age (the field takes three digits at most) and a
+     * city from the city picker are saved.
+     */
     @Test
     public void editProfile() throws Exception {
         ILDRedeemHiccupController home = smsLogin();
@@ -383,22 +389,31 @@ public class IslandLocalJobsTest {
         assertEquals("请输入内容", toast());
         ((EditText) dialogView().findViewById(R.id.editTextView)).setText("岛主");
         tap(dialogView(), R.id.confimView);
+        tap(edit, R.id.signEditButton);
+        ((EditText) dialogView().findViewById(R.id.editTextView)).setText("看海的人");
+        tap(dialogView(), R.id.confimView);
+        assertEquals("看海的人", text(edit, R.id.signTextView));
+        tap(edit, R.id.nianlingButton);
+        ((EditText) dialogView().findViewById(R.id.editTextView)).setText("12345678901");
+        tap(dialogView(), R.id.confimView);
+        assertEquals("123岁", text(edit, R.id.nianlingButton));
         tap(edit, R.id.xingbieButton);
         tap(edit, R.id.chengshiButton);
-        Intent pick = shadowOf(edit).getNextStartedActivity();
-        ILDHaplessCordovanTundraController cities = start(ILDHaplessCordovanTundraController.class, pick);
+        ILDHaplessCordovanTundraController cities = next(edit, ILDHaplessCordovanTundraController.class);
         ExpandableListView list = cities.findViewById(R.id.listview);
         MetTestSession.click(list.getChildAt(2));
         MetTestSession.click(list.getChildAt(3));
         assertTrue(cities.isFinishing());
-        shadowOf(edit).receiveResult(pick, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
+        shadowOf(edit).receiveResult(cities.getIntent(), shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
         assertEquals("合肥市", text(edit, R.id.chengshiButton));
         tap(edit, R.id.saveButton);
         assertEquals("保存成功", toast());
         TMTableUserModel user = ILDVesicalDaintyManager.manager().loginedUser();
         assertEquals("岛主", user.nick_name);
+        assertEquals(123, user.age);
         assertEquals("合肥市", PreferencesUtils.getCity());
         menu(home, 3);
         assertEquals("岛主", text(home, R.id.nameTextView));
+        assertEquals("看海的人", text(home, R.id.signTextView));
     }
 }

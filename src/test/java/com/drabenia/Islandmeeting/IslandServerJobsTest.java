@@ -86,29 +86,30 @@ public class IslandServerJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(login).peekNextStartedActivity());
         submitCode(login, code);
-        MetTestSession.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
         home(login);
         assertEquals("登录成功", toast());
         assertEquals(phone, ILDVesicalDaintyManager.manager().loginedUser().phone);
     }
 
-    /** L5: a new phone is not registered yet; the same phone registers, picks sex and nickname, and reaches home. */
+    /**
+     * L5: after the last account (a local user with its own avatar) signed out, a new phone is not registered yet; it
+     * registers, picks sex and nickname but no avatar, and reaches home with the default avatar, not the last one's.
+     */
     @Test
     public void registrationOfANewPhoneLeadsHome() throws Exception {
         String phone = "13712345678";
-        YALogInCode login = launchToLogin();
+        ILDApproximatorOversimpleUntenseController settings = settings(smsLogin("13000000005"));
+        tap(settings, R.id.tuichuButton);
+        tap(dialogView(), R.id.confimButton);
+        YALogInCode login = next(settings, YALogInCode.class);
         tap(login, R.id.checkBox);
         submitCode(login, requestCode(login, phone));
-        MetTestSession.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        MetTestSession.waitFor(() -> ShadowDialog.getLatestDialog().isShowing());
         tap(dialogView(), R.id.dialog_update_right_btn);
         YARegisterCode register = next(login, YARegisterCode.class);
         assertEquals(phone, text(register, R.id.et_text1));
         tap(register, R.id.checkBox);
         submitCode(register, requestCode(register, phone));
-        MetTestSession.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return shadowOf(register).peekNextStartedActivity() != null;
-        });
         Y_ChangeSex_Activity sex = next(register, Y_ChangeSex_Activity.class);
         MetTestSession.click(((ViewGroup) ((ViewGroup) sex.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(2));
         YACompleteinformation profile = next(sex, YACompleteinformation.class);
@@ -116,13 +117,14 @@ public class IslandServerJobsTest {
         assertEquals("请输入您的昵称", toast());
         ((EditText) profile.findViewById(R.id.et_text1)).setText("小岛新人");
         tap(profile, R.id.tv_okBtn);
-        MetTestSession.waitFor(() -> shadowOf(profile).peekNextStartedActivity() != null);
-        home(profile);
+        next(profile, ILDRedeemHiccupController.class);
         TMTableUserModel user = ILDVesicalDaintyManager.manager().loginedUser();
         assertEquals(phone, user.phone);
         assertEquals("小岛新人", user.nick_name);
         assertEquals("2", user.sex);
-        assertTrue(MetTestSession.api("getuser_info").contains("\"nick_name\":\"小岛新人\""));
+        String info = MetTestSession.api("getuser_info");
+        assertTrue(info.contains("\"nick_name\":\"小岛新人\""));
+        assertTrue(info, info.contains("\"header_img\":\"http://cdn.app.example/man1.jpg\""));
     }
 
     /** M7, M3: 我的 -> 客服 lists the customer-service row, whose tap opens the chat screen with the service. */
@@ -155,11 +157,21 @@ public class IslandServerJobsTest {
         assertEquals("file:///android_asset/user_protocol.html", web.getIntent().getStringExtra("url"));
     }
 
-    /** I7: a post's 更多 -> 举报动态 opens the report for that post's author. */
+    /**
+     * I7: a post's more icon in the list offers the report for that post (举报用户 here); its detail's 更多 -> 举报动态
+     * opens the report for that post's author.
+     */
     @Test
     public void reportAPost() throws Exception {
         ILDRedeemHiccupController home = smsLogin();
         menu(home, 1);
+        View row = item(home, R.id.recicleView, 1);
+        tap(row, R.id.moreimageView);
+        ILDLarderEmancipativeActivity fromList = next(home, ILDLarderEmancipativeActivity.class);
+        tap(dialogView(), R.id.dialog_update_left_btn);
+        YARepoet user = next(fromList, YARepoet.class);
+        assertEquals(text(row, R.id.nameTextView), user.getIntent().getStringExtra("username"));
+        assertEquals(0, user.getIntent().getIntExtra("type", -1));
         MetTestSession.click(item(home, R.id.recicleView, 0));
         ILDSloshyRedneckDenominateController detail = next(home, ILDSloshyRedneckDenominateController.class);
         tap(detail, R.id.moreButton);

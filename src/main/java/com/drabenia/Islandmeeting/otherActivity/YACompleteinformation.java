@@ -46,6 +46,7 @@ public class YACompleteinformation extends YABaseActivity {
         bundle = getIntent().getExtras();
         sex = bundle.getInt("sex");
         phone = bundle.getString("phone");
+        MMKV.defaultMMKV().encode("head_url", "");//上一个账号的头像不带给新账号, 只用本步选择上传的
     }
 
     @Override

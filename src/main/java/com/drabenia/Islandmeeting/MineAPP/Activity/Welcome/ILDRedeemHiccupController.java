@@ -43,6 +43,7 @@ import com.drabenia.Islandmeeting.databinding.IldOverpartedChannelizeFlameoutCon
 import com.drabenia.Islandmeeting.databinding.IldParameterizeHeadlikeItemBinding;
 import com.drabenia.Islandmeeting.databinding.IldUnperturbedClocheControllerBinding;
 import com.drabenia.Islandmeeting.otherActivity.MsgList_Activity;
+import com.drabenia.Islandmeeting.otherActivity.PreferencesUtils;
 
 import java.util.List;
 import java.util.Random;
@@ -198,7 +199,7 @@ public class ILDRedeemHiccupController extends ILDAboveboardUnderdidActivity {
                 ILDAlbumenizeAccordionDoglyUtils.loadViewUrl(ILDRedeemHiccupController.this, model.userModel.header_img, item.imageView);
                 item.getRoot().setOnClickListener(v -> ILDDevolveCausewayHelp.manager().startActivity(v.getContext(), ILDSloshyRedneckDenominateController.class, model));
                 item.commentButton.setOnClickListener(v -> ILDDevolveCausewayHelp.manager().startActivity(v.getContext(), ILDSloshyRedneckDenominateController.class, model));
-                item.moreimageView.setOnClickListener(v -> startActivity(new Intent(v.getContext(), ILDLarderEmancipativeActivity.class)));
+                item.moreimageView.setOnClickListener(v -> ILDDevolveCausewayHelp.manager().startActivity(v.getContext(), ILDLarderEmancipativeActivity.class, model));
             }
         }));
         return page;
@@ -244,14 +245,14 @@ public class ILDRedeemHiccupController extends ILDAboveboardUnderdidActivity {
     }
 
     /**
-     * 我的: 头像昵称 (点开编辑资料), 设置、消息、客服、意见反馈.
+     * 我的: 头像昵称签名 (点开编辑资料), 设置、消息、客服、意见反馈.
      */
     ViewBinding minePage() {
         IldOverpartedChannelizeFlameoutControllerBinding page = IldOverpartedChannelizeFlameoutControllerBinding.inflate(getLayoutInflater());
         TMTableUserModel user = ILDVesicalDaintyManager.manager().loginedUser();
         if (user != null) {
             page.nameTextView.setText(user.nick_name);
-            page.signTextView.setText(user.seatNumerTimeString());
+            page.signTextView.setText(PreferencesUtils.getDesc());
             ILDAlbumenizeAccordionDoglyUtils.loadViewUrl(this, user.header_img, page.imageView);
         }
         page.backButton.setVisibility(View.GONE);
