@@ -68,15 +68,16 @@ public class CMTSpoonbeakDisgregateWindows extends PopupWindow {
         Button btn_pick_photo = (Button) item.findViewById(R.id.item_popupwindows_camera);
         Button btn_take_photo = (Button) item.findViewById(R.id.item_popupwindows_Photo);
         Button btn_cancel = (Button) item.findViewById(R.id.item_popupwindows_cancel);
-        // delete_Photo and delete_layout are looked up but given no click listener here, so
-        // tapping delete_Photo does nothing.
+        // delete_Photo and delete_layout are looked up but given no click listener here;
+        // delete_layout stays hidden, as the layout has it, so delete_Photo never shows.
         delete_Photo = (Button) item.findViewById(R.id.delete_Photo);
         delete_layout = (LinearLayout) item.findViewById(R.id.delete_layout);
         item_v = item.findViewById(R.id.item_v);
-        // The delete button is shown and car_layout is hidden, so this popup always opens in
-        // delete mode.
+        // car_layout and the camera button are hidden, so this popup always opens in delete
+        // mode.
         delete_Photo.setVisibility(View.VISIBLE);
         car_layout.setVisibility(View.GONE);
+        btn_pick_photo.setVisibility(View.GONE);
         // The take-photo button is reused as the delete action; its label is replaced and its
         // click calls showPhoto.
         btn_take_photo.setText("删除");

@@ -96,8 +96,32 @@ public class PopupChoiceTest {
         MetTestSession.click(window.getContentView().findViewById(R.id.item_popupwindows_Photo));
         window = new CMTAcquisitionPassivatePopwindows(activity, parent);
         window.setInterfaceonClick(reported::add);
+        window.setHasDelete(true);
         MetTestSession.click(window.getContentView().findViewById(R.id.delete_Photo));
         assertEquals(Arrays.asList(1, 2), reported);
+    }
+
+    /** The shared sheet's words fit each use: a photo slot, a video slot, and the post delete confirm. */
+    @Test
+    public void photoVideoAndDeleteSheetsShowTheirOwnWords() throws Exception {
+        CMTMaidenheadDeproteinizeWindows photo = new CMTMaidenheadDeproteinizeWindows(activity, parent, activity);
+        photo.setHasDelete(true);
+        assertEquals("[关闭, 删除, 拍摄, 从相册选择, 取消]", words(photo.getContentView()).toString());
+        CMTAcquisitionPassivatePopwindows video = new CMTAcquisitionPassivatePopwindows(activity, parent);
+        video.setHasDelete(true);
+        assertEquals("[关闭, 删除视频, 选择视频, 取消]", words(video.getContentView()).toString());
+        assertEquals("[关闭, 删除, 取消]", words(new CMTSpoonbeakDisgregateWindows(activity, parent).getContentView()).toString());
+    }
+
+    private static List<String> words(View view) {
+        List<String> shown = new ArrayList<>();
+        if (view instanceof android.widget.TextView && view.isShown()) {
+            shown.add(((android.widget.TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            shown.addAll(words(((android.view.ViewGroup) view).getChildAt(i)));
+        }
+        return shown;
     }
 
     @Test

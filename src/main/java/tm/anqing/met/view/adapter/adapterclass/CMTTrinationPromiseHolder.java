@@ -16,11 +16,11 @@ import tm.anqing.met.utils.CMTOldishHubbubMamaguyUtil;
 import tm.anqing.met.view.adapter.CMTUndecorativePneumogramGenialiseAdapter;
 
 /**
- * 动态一行：作者、内容、图片、时间、点赞和评论数；点赞报告 (位置, 1)。
+ * 动态一行：作者、内容、图片、时间、点赞和评论数；点赞报告 (位置, 1)，自己的动态显示删除，报告 (位置, 2)。
  */
 public class CMTTrinationPromiseHolder extends RecyclerView.ViewHolder {
     ImageView head_iv;
-    TextView name_tv, title_tv, time_tv, up_tv, comment_tv;
+    TextView name_tv, title_tv, time_tv, up_tv, comment_tv, delete_tv;
     RecyclerView img_rv;
 
     public CMTTrinationPromiseHolder(View itemView) {
@@ -32,11 +32,14 @@ public class CMTTrinationPromiseHolder extends RecyclerView.ViewHolder {
         up_tv = itemView.findViewById(R.id.up_tv);
         comment_tv = itemView.findViewById(R.id.comment_detail_tv);
         img_rv = itemView.findViewById(R.id.chilld_im_rv);
+        delete_tv = itemView.findViewById(R.id.delete_tv);
     }
 
     public void showDynamicAdapterHolder(int position, List<CMTBurstOutstandingEntity> data, String user_id, CMTArchitecturalChokerListener listener) {
         CMTBurstOutstandingEntity bean = data.get(position);
         showPost(bean, bean.getUser_header_img(), bean.getUser_name(), v -> listener.onclick(position, 1));
+        delete_tv.setVisibility(user_id.equals(bean.getUser_id()) ? View.VISIBLE : View.GONE);
+        delete_tv.setOnClickListener(v -> listener.onclick(position, 2));
     }
 
     void showPost(CMTBurstOutstandingEntity bean, String head, String name, View.OnClickListener onUp) {

@@ -44,7 +44,7 @@ import tm.anqing.met.common.api.CMTInhaustPreoccupiedLs;
 /**
  * U2: publishing a post (from my homepage's 我的动态 while I have none) needs text free of the server's sensitive
  * words, and a photo; photos are uploaded as they are picked, and the post holds them. The upload stand-in takes
- * only the tokens it issued.
+ * only the tokens it issued. My own posts can be deleted from my homepage and from 我的动态.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTPublishJobTest {
@@ -97,6 +97,27 @@ public class CMTPublishJobTest {
         for (int k = 0; k < 2; k++) {
             assertArrayEquals(sent[k], fetch(imgs.get(k).getAsString()));
         }
+    }
+
+    /** My posts carry 删除 on my homepage and in 我的动态; after the pop-up's 删除 the server no longer holds them. */
+    @Test
+    public void ownPostsAreDeletedFromHomepageAndMyDynamics() throws Exception {
+        android.app.Activity main = MetLauncher.signIn("13800000903");
+        MetTestSession.api("publish", "title", "周末一起去爬山", "type", "1");
+        MetTestSession.api("publish", "title", "晚上一起看电影", "type", "1");
+        CMTDiscourageExigibleSetting_activity home = CMTEditInfoJobTest.home(main);
+        delete(home.dt_rv, 2);
+        MetTestSession.click(home.findViewById(R.id.dynamic_layout));
+        delete(MetLauncher.next().findViewById(R.id.dt_rv), 1);
+    }
+
+    private static void delete(RecyclerView list, int rows) throws Exception {
+        MetTestSession.waitFor(() -> list.getChildCount() == rows);
+        MetTestSession.click(list.getChildAt(0).findViewById(R.id.delete_tv));
+        MetTestSession.click(MetLauncher.text(MetLauncher.popup().getContentView(), "删除"));
+        MetTestSession.waitFor(() -> list.getChildCount() == rows - 1);
+        assertEquals(rows - 1, JsonParser.parseString(MetTestSession.api("dylist")).getAsJsonObject().getAsJsonObject("data")
+                .getAsJsonArray("data").size());
     }
 
     @Test
