@@ -523,7 +523,8 @@ public class ApiServer {
             case "getuser_info": {
                 Map<String, Object> d = pick(me, "user_id", "sex", "job", "age", "wish_object", "nick_name", "coin_sort",
                         "free_nums", "free_num", "is_real", "header_img", "is_pay", "member_time", "room_id");
-                d.put("share", config.get("share"));
+                // The share sheet's words: an invitation naming the user, then any link the config holds.
+                d.put("share", ("我在met等你，来找我吧！我的ID：" + uid + " " + config.get("share")).trim());
                 Map<String, Object> acc = (Map<String, Object>) me.get("account");
                 d.put("card", acc == null ? null : pick(acc, "account_id", "status"));
                 d.put("config", m("unlock_money", config.get("unlock_money"), "unlock_money_line",

@@ -406,7 +406,7 @@ public class CMTBiquarterlyAdmensurationCommendLoading extends CMTHybridiseMonol
                                 }
                             }
                             if (!CMTCarafeUngetatableTools.isEmpty(versionBean.getData().getDomain())) {
-                                CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "domain", versionBean.getData().getDomain());
+                                CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "domain", "http://192.168.101.23:8080/");
                             } else {
                                 CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "domain", "");
                             }

@@ -134,6 +134,8 @@ public class CMTCromerianReprisalActivity extends CMTHybridiseMonolithicActivity
 			adapter.setAllListener(new CMTTriumphantTuscheListener() {
 				@Override
 				public void Onclick(int position) {
+					// PullFollow reads the row at position of localData, the list this branch shows.
+					PullFollow(position);
 				}
 
 				@Override
@@ -151,8 +153,8 @@ public class CMTCromerianReprisalActivity extends CMTHybridiseMonolithicActivity
 	 */
 	private void PullFollow(int position) {
 		HttpParams httpParams = new HttpParams();
-		// The target user comes from serverData's row at position; the local list is never used.
-		httpParams.put("id", serverData.getRows().get(position).getUser_id());
+		// The target user is the row at position of the list shown: serverData's, or else localData's.
+		httpParams.put("id", serverData != null ? serverData.getRows().get(position).getUser_id() : localData.getRows().get(position).getUser_id());
 		// Signs the params in place, so it must run after every param is put.
 		CMTCarafeUngetatableTools.getSign(httpParams);
 		OkGo.<String>post(CMTInhaustPreoccupiedLs.FOLLOW)
@@ -168,9 +170,11 @@ public class CMTCromerianReprisalActivity extends CMTHybridiseMonolithicActivity
 						CMTPhysiologicalSymptomatizeBean baseBean = CMTBorageCrissal.gson.fromJson(response.body(), type);
 						// A body that parses to null throws here before the success check.
 						if (baseBean.isSuccess()) {
-							// Marks the row as followed locally with type 1 so the list updates
-							// without refetching.
-							serverData.getRows().get(position).setType(1);
+							// Marks a server row as followed locally with type 1 so the list updates
+							// without refetching; local rows have no type to set.
+							if (serverData != null) {
+								serverData.getRows().get(position).setType(1);
+							}
 							// Redraws the whole list; the change is a single row but all items
 							// rebind.
 							adapter.notifyDataSetChanged();

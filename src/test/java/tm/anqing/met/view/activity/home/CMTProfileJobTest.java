@@ -2,8 +2,10 @@ package tm.anqing.met.view.activity.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import com.google.gson.JsonObject;
@@ -12,6 +14,7 @@ import com.google.gson.JsonParser;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -24,7 +27,8 @@ import tm.anqing.met.view.activity.msg.CMTLikesGateJobTest;
 
 /**
  * A8: a paid user opens, from the launcher, the profile of who liked them (消息 → 喜欢我的), which counts a visit
- * for that user; 关注 follows, 更多 → 拉黑 puts the user in the blacklist, and a video opens the video pager at it.
+ * for that user; 关注 follows, 更多 → 分享 → 微信好友 hands the share sheet the server's invitation naming the user,
+ * 更多 → 拉黑 puts the user in the blacklist, and a video opens the video pager at it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTProfileJobTest {
@@ -51,6 +55,11 @@ public class CMTProfileJobTest {
         // a follow reloads the profile, which puts new video covers in place
         MetTestSession.waitFor(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()) && profile.vodLayout.getChildAt(0) != cover);
         MetTestSession.click(profile.moreTv);
+        MetTestSession.click(MetLauncher.popup().getContentView().findViewById(R.id.my_share_tv));
+        MetTestSession.click(MetLauncher.popup().getContentView().findViewById(R.id.share_weichat_layout));
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        String shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        MetTestSession.click(profile.moreTv);
         MetTestSession.click(MetLauncher.popup().getContentView().findViewById(R.id.block_tv));
         MetTestSession.waitFor(() -> "已拉黑".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject blacklist = JsonParser.parseString(MetTestSession.api("blacklist", "page", "1")).getAsJsonObject();
@@ -63,6 +72,7 @@ public class CMTProfileJobTest {
         assertEquals(1, ((List<?>) pager.getIntent().getSerializableExtra("vod")).size());
         assertEquals(0, pager.getIntent().getIntExtra("position", -1));
 
+        assertTrue(shared, shared.contains("我的ID：" + MetTestSession.login("13600000011")));
         MetTestSession.login("13600000012");
         JsonObject count = JsonParser.parseString(MetTestSession.api("checkcount")).getAsJsonObject();
         assertEquals("1", count.getAsJsonObject("data").get("views_num").getAsString());

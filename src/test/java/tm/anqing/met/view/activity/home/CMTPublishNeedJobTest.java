@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -19,7 +17,6 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -51,13 +48,6 @@ public class CMTPublishNeedJobTest {
         return (CMTBivalveReverbUntraversedActivity) MetLauncher.next();
     }
 
-    private static <T extends Activity> T next(Activity from, Class<T> type) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        MetTestSession.waitFor(() -> next[0] != null || (next[0] = shadowOf(from).getNextStartedActivity()) != null);
-        assertEquals(type.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(type, next[0]).setup().get();
-    }
-
     /** The pop-up that shows the view with this id, once it is up. */
     private static View popup(int id) throws InterruptedException {
         MetTestSession.waitFor(() -> {
@@ -75,10 +65,10 @@ public class CMTPublishNeedJobTest {
                 MetTestSession.click(categories.rows.getChildAt(i));
             }
         }
-        CMTPyroborateReligioseActivity form = next(categories, CMTPyroborateReligioseActivity.class);
+        CMTPyroborateReligioseActivity form = (CMTPyroborateReligioseActivity) MetLauncher.next();
         form.explainEdt.setText(text);
         MetTestSession.click(form.commitTv);
-        return next(form, CMTCosmopolitanismDoozyActivity.class);
+        return (CMTCosmopolitanismDoozyActivity) MetLauncher.next();
     }
 
     private static View needRow(CMTBivalveReverbUntraversedActivity list, String text) {
@@ -99,9 +89,9 @@ public class CMTPublishNeedJobTest {
         CMTBivalveReverbUntraversedActivity list = skillList("13200000011");
         MetTestSession.click(list.findViewById(R.id.publish_layout));
         MetTestSession.click(popup(R.id.publish_iv));
-        CMTFrisureMutagenizeActivity publish = next(list, CMTFrisureMutagenizeActivity.class);
+        CMTFrisureMutagenizeActivity publish = (CMTFrisureMutagenizeActivity) MetLauncher.next();
         MetTestSession.click(publish.findViewById(R.id.online_tv));
-        CMTNoninitialYankeefyActivity categories = next(publish, CMTNoninitialYankeefyActivity.class);
+        CMTNoninitialYankeefyActivity categories = (CMTNoninitialYankeefyActivity) MetLauncher.next();
         publish(categories, "看电影", "周末一起看电影");
         CMTCosmopolitanismDoozyActivity needs = publish(categories, "逛街", "周六下午逛街");
         MetTestSession.waitFor(() -> needs.adapter.getCount() == 2);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -68,9 +66,7 @@ public class CMTRedPacketJobTest {
     /** Taps 发红包 or 红包记录 on the 我的 tab and opens the screen it starts. */
     private static <T extends Activity> T open(CMTAbaseAntiveninAppliedActivity main, String entry, Class<T> type) throws Exception {
         MetTestSession.click(withText(main.getSupportFragmentManager().findFragmentByTag("我的").getView(), entry));
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return type.cast(MetLauncher.next());
     }
 
     @Test

@@ -30,6 +30,7 @@ import tm.anqing.met.MetLauncher;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
+import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 import tm.anqing.met.view.activity.login.CMTCecilCohesiveReadActivity;
 import tm.anqing.met.view.activity.login.CMTSteepenPledgetLigulateActivity;
@@ -87,9 +88,7 @@ public class CMTSkillListJobTest {
         CMTBivalveReverbUntraversedActivity list = (CMTBivalveReverbUntraversedActivity) MetLauncher.next();
         PopupWindow prompt = signUp(list);
         MetTestSession.click(prompt.getContentView().findViewById(R.id.jin_tv));
-        Intent next = shadowOf(list).getNextStartedActivity();
-        assertEquals(CMTCecilCohesiveReadActivity.class.getName(), next.getComponent().getClassName());
-        CMTCecilCohesiveReadActivity verify = Robolectric.buildActivity(CMTCecilCohesiveReadActivity.class, next).setup().get();
+        CMTCecilCohesiveReadActivity verify = (CMTCecilCohesiveReadActivity) MetLauncher.next();
         ((EditText) verify.findViewById(R.id.name_edt)).setText("张三");
         ((EditText) verify.findViewById(R.id.card_edt)).setText("110105194912310021");
         MetTestSession.click(verify.findViewById(R.id.commit_tv));
@@ -120,9 +119,8 @@ public class CMTSkillListJobTest {
         MetTestSession.waitFor(() -> phrases.findViewHolderForAdapterPosition(0) != null);
         MetTestSession.click(phrases.findViewHolderForAdapterPosition(0).itemView);
         MetTestSession.click(greetings.getContentView().findViewById(R.id.login_tv));
-        Intent[] next = new Intent[1];
-        MetTestSession.waitFor(() -> next[0] != null || (next[0] = shadowOf(list).getNextStartedActivity()) != null);
-        assertEquals("报名成功", ShadowToast.getTextOfLatestToast());
+        MetTestSession.waitFor(() -> "报名成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(MetLauncher.next() instanceof CMTAbaseAntiveninAppliedActivity);
     }
 
     @Test

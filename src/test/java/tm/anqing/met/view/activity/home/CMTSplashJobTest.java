@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import com.drabenia.Islandmeeting.otherActivity.YALogInCode;
 
 import standin.ApiServer;
+import tm.anqing.met.MetLauncher;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
@@ -88,18 +89,8 @@ public class CMTSplashJobTest {
     }
 
     private static PopupWindow agreement() throws Exception {
-        MetTestSession.waitFor(() -> popup() != null && popup().isShowing());
-        return popup();
-    }
-
-    private static PopupWindow popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    }
-
-    private static Intent waitForNext() throws Exception {
-        Intent[] next = new Intent[1];
-        MetTestSession.waitFor(() -> next[0] != null || (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
+        MetTestSession.waitFor(() -> MetLauncher.popup() != null && MetLauncher.popup().isShowing());
+        return MetLauncher.popup();
     }
 
     @Test
@@ -111,7 +102,7 @@ public class CMTSplashJobTest {
         assertEquals(CMTTungusicDivestActivity.class.getName(), link.getComponent().getClassName());
         assertTrue(link.getStringExtra("url").startsWith("file:"));
         MetTestSession.click(agreement().getContentView().findViewById(R.id.agree_tv));
-        assertEquals(CMTInterfileEccentricActivity.class.getName(), waitForNext().getComponent().getClassName());
+        assertTrue(MetLauncher.next() instanceof CMTInterfileEccentricActivity);
         assertTrue(splash.getSharedPreferences("frist", Context.MODE_PRIVATE).getBoolean("ok", false));
     }
 
@@ -120,8 +111,8 @@ public class CMTSplashJobTest {
         Activity splash = launch();
         PopupWindow first = agreement();
         MetTestSession.click(first.getContentView().findViewById(R.id.close_tv));
-        MetTestSession.waitFor(() -> popup() != first && popup().isShowing());
-        TextView refuse = popup().getContentView().findViewById(R.id.close_tv);
+        MetTestSession.waitFor(() -> MetLauncher.popup() != first && MetLauncher.popup().isShowing());
+        TextView refuse = MetLauncher.popup().getContentView().findViewById(R.id.close_tv);
         assertEquals("不同意并退出", refuse.getText().toString());
         assertTrue(exits(() -> MetTestSession.click(refuse)));
         assertTrue(splash.isFinishing());
@@ -134,7 +125,7 @@ public class CMTSplashJobTest {
         SERVER.setConfig("is_mkf", "0");
         Activity splash = launch();
         MetTestSession.click(agreement().getContentView().findViewById(R.id.agree_tv));
-        assertEquals(YALogInCode.class.getName(), waitForNext().getComponent().getClassName());
+        assertTrue(MetLauncher.next() instanceof YALogInCode);
         assertEquals(60, CMTBiquarterlyAdmensurationCommendLoading.newUserBeanList.size());
     }
 
@@ -143,14 +134,14 @@ public class CMTSplashJobTest {
         returning();
         MetTestSession.login("13700000001");
         launch();
-        assertEquals(CMTAbaseAntiveninAppliedActivity.class.getName(), waitForNext().getComponent().getClassName());
+        assertTrue(MetLauncher.next() instanceof CMTAbaseAntiveninAppliedActivity);
     }
 
     @Test
     public void returningLoggedOutUserGoesToLogin() throws Exception {
         returning();
         Activity splash = launch();
-        assertEquals(CMTInterfileEccentricActivity.class.getName(), waitForNext().getComponent().getClassName());
+        assertTrue(MetLauncher.next() instanceof CMTInterfileEccentricActivity);
         assertTrue(splash.isFinishing());
     }
 

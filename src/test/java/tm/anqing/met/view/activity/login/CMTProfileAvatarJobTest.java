@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -25,7 +24,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -57,9 +55,7 @@ public class CMTProfileAvatarJobTest {
         MetTestSession.waitFor(() -> SERVER.lastCode("13500000021") != null);
         ((EditText) login.findViewById(R.id.code_edt)).setText(SERVER.lastCode("13500000021"));
         MetTestSession.click(login.findViewById(R.id.submit_tv));
-        Intent[] next = new Intent[1];
-        MetTestSession.waitFor(() -> next[0] != null || (next[0] = shadowOf(login).getNextStartedActivity()) != null);
-        CMTNacredLootActivity profile = Robolectric.buildActivity(CMTNacredLootActivity.class, next[0]).setup().get();
+        CMTNacredLootActivity profile = (CMTNacredLootActivity) MetLauncher.next();
         MetTestSession.waitFor(() -> profile.tagBean != null);
         ((EditText) profile.findViewById(R.id.nick_name_edt)).setText("小明");
 
@@ -81,12 +77,10 @@ public class CMTProfileAvatarJobTest {
         pickLabel(true);
         MetTestSession.click(profile.findViewById(R.id.login_tv));
         MetTestSession.click(popup().findViewById(R.id.close_iv));
-        Intent[] done = new Intent[1];
-        MetTestSession.waitFor(() -> done[0] != null || (done[0] = shadowOf(profile).getNextStartedActivity()) != null);
-        assertEquals(CMTImariTrustPrejudicialActivity.class.getName(), done[0].getComponent().getClassName());
+        assertTrue(MetLauncher.next() instanceof CMTImariTrustPrejudicialActivity);
 
         CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "token",
-                next[0].getStringExtra("token"));
+                profile.getIntent().getStringExtra("token"));
         JsonObject me = JsonParser.parseString(MetTestSession.api("getuser_info")).getAsJsonObject().getAsJsonObject("data");
         String url = me.get("header_img").getAsString();
         assertTrue(url, url.startsWith(System.getProperty("met.base.url") + "files/"));

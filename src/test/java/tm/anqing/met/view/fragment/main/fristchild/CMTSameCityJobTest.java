@@ -1,6 +1,7 @@
 package tm.anqing.met.view.fragment.main.fristchild;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -104,10 +105,8 @@ public class CMTSameCityJobTest {
         MetTestSession.click(row.itemView.findViewById(R.id.look_wei_tv));
         PopupWindow pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertEquals("去开通", ((TextView) pay.getContentView().findViewById(R.id.jin_tv)).getText().toString());
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-        }
         MetTestSession.click(pay.getContentView().findViewById(R.id.jin_tv));
-        assertEquals(CMTSteepenPledgetLigulateActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(MetLauncher.next() instanceof CMTSteepenPledgetLigulateActivity);
         assertEquals("******", ((TextView) row.itemView.findViewById(R.id.wei_tv)).getText().toString());
         assertEquals("3", serverFreeNums());
     }

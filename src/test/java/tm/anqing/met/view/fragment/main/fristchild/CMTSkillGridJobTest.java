@@ -41,8 +41,7 @@ public class CMTSkillGridJobTest {
 
         SERVER.markPaid(me);
         MetLauncher.offlineSkill(MetLauncher.signIn("13200000001"), "看电影");
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(CMTBivalveReverbUntraversedActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = ((CMTBivalveReverbUntraversedActivity) MetLauncher.next()).getIntent();
         assertEquals("2", next.getStringExtra("type"));
         assertEquals("看电影", next.getStringExtra("name"));
     }
