@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -19,7 +18,6 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -48,13 +46,6 @@ public class CMTSkillListJobTest {
     @Before
     public void clicksOn() throws ReflectiveOperationException {
         MetClicks.enable();
-    }
-
-    private static CMTBivalveReverbUntraversedActivity open() throws InterruptedException {
-        CMTBivalveReverbUntraversedActivity list = Robolectric.buildActivity(CMTBivalveReverbUntraversedActivity.class,
-                new Intent().putExtra("id", "4").putExtra("type", "2").putExtra("name", "看电影")).setup().get();
-        MetTestSession.waitFor(() -> "看电影".contentEquals(list.activityTitleIncludeCenterTv.getText()));
-        return list;
     }
 
     /** A5: taps 报名 on the need row of the list and returns the pop-up that comes up. */
@@ -110,7 +101,9 @@ public class CMTSkillListJobTest {
         String me = MetTestSession.login("13200000009");
         SERVER.setUser(me, "is_real", 1);
         SERVER.addSkill(me, 4);
-        CMTBivalveReverbUntraversedActivity list = open();
+        SERVER.markPaid(me);
+        MetLauncher.offlineSkill(MetLauncher.signIn("13200000009"), "看电影");
+        CMTBivalveReverbUntraversedActivity list = (CMTBivalveReverbUntraversedActivity) MetLauncher.next();
         MetTestSession.click(signUp(list).getContentView().findViewById(R.id.jin_tv));
         PopupWindow greetings = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         MetTestSession.click(greetings.getContentView().findViewById(R.id.login_tv));
