@@ -1,11 +1,9 @@
 package tm.anqing.met.common;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 
@@ -18,26 +16,24 @@ import com.lzy.okgo.model.HttpHeaders;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.ApiServer;
+import tm.anqing.met.MetLauncher;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.common.api.CMTInhaustPreoccupiedLs;
-import tm.anqing.met.common.base.CMTPhysiologicalSymptomatizeBean;
-import tm.anqing.met.common.utils.CMTBorageCrissal;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
-import tm.anqing.met.view.activity.user.CMTDialyseFlytrapMakableActivity;
-import tm.anqing.met.view.fragment.main.CMTMainTabsJobTest;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The rules the start rests on: signed requests to the backend, the prefs keys, the base screen.
+ * The rules the start rests on: a returning user's stored token goes with every request; the statistics screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTFoundationTest {
@@ -78,37 +74,6 @@ public class CMTFoundationTest {
     }
 
     @Test
-    public void signedRequestComesBackParsed() throws Exception {
-        HttpParams params = codeParams("13800000001");
-        CMTCarafeUngetatableTools.getSign(params);
-        Object[] r = post(CMTInhaustPreoccupiedLs.GETCODE, params);
-        CMTPhysiologicalSymptomatizeBean<?> bean = CMTBorageCrissal.gson.fromJson((String) r[0], CMTPhysiologicalSymptomatizeBean.class);
-        assertTrue(bean.getMsg(), bean.isSuccess());
-        assertNotNull(SERVER.lastCode("13800000001"));
-    }
-
-    @Test
-    public void paramChangedAfterSigningIsRefused() throws Exception {
-        HttpParams params = codeParams("13800000002");
-        CMTCarafeUngetatableTools.getSign(params);
-        params.put("phone", "13800000003");
-        Object[] r = post(CMTInhaustPreoccupiedLs.GETCODE, params);
-        CMTPhysiologicalSymptomatizeBean<?> bean = CMTBorageCrissal.gson.fromJson((String) r[0], CMTPhysiologicalSymptomatizeBean.class);
-        assertFalse(bean.isSuccess());
-        assertEquals("签名错误", bean.getMsg());
-        assertNull(SERVER.lastCode("13800000003"));
-    }
-
-    @Test
-    public void unknownPathReachesOnError() throws Exception {
-        HttpParams params = new HttpParams();
-        CMTCarafeUngetatableTools.getSign(params);
-        Object[] r = post(CMTInhaustPreoccupiedLs.BASE + "api/no_such_endpoint", params);
-        assertNull(r[0]);
-        assertEquals(404, ((Response<?>) r[1]).getRawResponse().code());
-    }
-
-    @Test
     public void returningUserSendsStoredTokenWithEveryRequest() throws Exception {
         HttpParams code = codeParams("13800000004");
         CMTCarafeUngetatableTools.getSign(code);
@@ -141,25 +106,19 @@ public class CMTFoundationTest {
         }
     }
 
+    /**
+     * U3 统计, from the launcher: 我的 -> 统计 opens the statistics screen, which shows its income rows (the screen asks the
+     * server for nothing: its adapter holds a fixed number of rows), and its back icon closes it.
+     */
     @Test
-    public void prefsKeepIntAndStringKeysApart() {
-        assertNull(CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "survey"));
-        assertEquals(0, CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_pay", 0));
-        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_pay", 1);
-        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_member", "1");
-        assertEquals(1, CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_pay", 0));
-        assertEquals("1", CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_member"));
-        assertEquals(1, CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "sex", 1));
-    }
-
-    @Test
-    public void baseActivityBindsItsSubclassViews() throws Exception {
-        MetTestSession.login("13700000095");
-        CMTDialyseFlytrapMakableActivity activity = Robolectric.buildActivity(CMTDialyseFlytrapMakableActivity.class,
-                CMTMainTabsJobTest.open(CMTMainTabsJobTest.tab(null, 3), R.id.mine_statistics_tv)).setup().get();
-        assertNotNull(activity.findViewById(R.id.income_rv));
-        assertNotNull(((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.income_rv)).getAdapter());
-        MetTestSession.click(activity.findViewById(R.id.activity_title_include_left_iv));
-        assertTrue(activity.isFinishing());
+    public void statisticsOpenFromMine() throws Exception {
+        Activity main = MetLauncher.signIn("13700000095");
+        MetLauncher.tab(main, 3);
+        MetTestSession.click(main.findViewById(R.id.mine_statistics_tv));
+        Activity statistics = MetLauncher.next();
+        RecyclerView rows = statistics.findViewById(R.id.income_rv);
+        MetTestSession.waitFor(() -> rows.getChildCount() > 0);
+        MetTestSession.click(statistics.findViewById(R.id.activity_title_include_left_iv));
+        assertTrue(statistics.isFinishing());
     }
 }

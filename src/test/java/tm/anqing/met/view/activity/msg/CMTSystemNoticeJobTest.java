@@ -2,16 +2,14 @@ package tm.anqing.met.view.activity.msg;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.nio.charset.StandardCharsets;
@@ -22,14 +20,11 @@ import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 import standin.ApiServer;
+import tm.anqing.met.MetLauncher;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
-import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
-import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
-import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 import tm.anqing.met.view.activity.login.CMTCecilCohesiveReadActivity;
 import tm.anqing.met.view.activity.user.CMTCaveateeRicketicActivity;
-import tm.anqing.met.view.fragment.main.CMTMainTabsJobTest;
 
 /**
  * M5: the official notices, opened from 消息, list the "system" messages; an invitation opens the invitations, a real-name notice
@@ -78,15 +73,15 @@ public class CMTSystemNoticeJobTest {
                     }
                 });
         MetTestSession.waitFor(() -> sent[0]);
-        connect(to);
     }
 
-    /** 消息 -> 系统通知, then a tap on the one notice. */
-    private static CMTDinkyPatriateActivity tapNotice() throws Exception {
-        CMTAbaseAntiveninAppliedActivity main = CMTMainTabsJobTest.tab(null, 2);
-        Intent open = CMTMainTabsJobTest.open(main, R.id.msg_system_tv);
-        assertEquals("system", open.getStringExtra("id"));
-        CMTDinkyPatriateActivity activity = Robolectric.buildActivity(CMTDinkyPatriateActivity.class, open).setup().get();
+    /** The user, signed in from the launcher, opens 消息 -> 系统通知 and taps the one notice; returns the notices screen. */
+    private static Activity tapNotice(String phone) throws Exception {
+        Activity main = MetLauncher.signIn(phone);
+        MetLauncher.tab(main, 2);
+        MetTestSession.click(main.findViewById(R.id.msg_system_tv));
+        CMTDinkyPatriateActivity activity = (CMTDinkyPatriateActivity) MetLauncher.next();
+        assertEquals("system", activity.getIntent().getStringExtra("id"));
         RecyclerView list = activity.findViewById(R.id.order_msg_rv);
         MetTestSession.waitFor(() -> list.getChildCount() == 1 && activity.userInfoBaseBean != null);
         MetTestSession.click(list.getChildAt(0));
@@ -96,16 +91,15 @@ public class CMTSystemNoticeJobTest {
     @Test
     public void invitationOpensInvitations() throws Exception {
         notice(MetTestSession.login("13800000011"), "invite");
-        CMTDinkyPatriateActivity activity = tapNotice();
-        assertEquals(CMTCaveateeRicketicActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        tapNotice("13800000011");
+        assertEquals(CMTCaveateeRicketicActivity.class, MetLauncher.next().getClass());
     }
 
     @Test
     public void realNameNoticeSendsToVerification() throws Exception {
         notice(MetTestSession.login("13800000012"), "real_check");
-        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "open_auto_check", "0");
-        CMTDinkyPatriateActivity activity = tapNotice();
-        assertEquals(CMTCecilCohesiveReadActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(activity.isFinishing());
+        Activity notices = tapNotice("13800000012");
+        assertEquals(CMTCecilCohesiveReadActivity.class, MetLauncher.next().getClass());
+        assertTrue(notices.isFinishing());
     }
 }

@@ -4,47 +4,46 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-import standin.ApiServer;
+import tm.anqing.met.MetLauncher;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
-import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
-import tm.anqing.met.view.fragment.main.CMTMainTabsJobTest;
 
 /**
- * U1: my homepage, opened from the name on 我的, shows my profile from the server, and a new signature comes back from its editor.
+ * U1: my homepage, opened from the name on 我的, shows my profile from the server; a new signature saved in its editor
+ * is kept by the server and shown on the homepage.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTMyProfileJobTest {
-    private static final ApiServer SERVER = MetTestSession.SERVER;
 
     @Test
     public void showsProfileAndTakesNewSignature() throws Exception {
         String id = MetTestSession.login("13800000301");
-        CMTAbaseAntiveninAppliedActivity main = CMTMainTabsJobTest.tab(null, 3);
+        Activity main = MetLauncher.signIn("13800000301");
+        MetLauncher.tab(main, 3);
         TextView name = main.findViewById(R.id.mine_name_tv);
         MetTestSession.waitFor(() -> name.getText().length() > 0);
-        CMTDiscourageExigibleSetting_activity activity = Robolectric.buildActivity(CMTDiscourageExigibleSetting_activity.class,
-                CMTMainTabsJobTest.open(main, R.id.mine_name_tv)).setup().get();
+        MetTestSession.click(name);
+        CMTDiscourageExigibleSetting_activity activity = (CMTDiscourageExigibleSetting_activity) MetLauncher.next();
         MetTestSession.waitFor(() -> ("用户" + id.substring(4)).contentEquals(activity.userName.getText()));
         MetTestSession.click(activity.findViewById(R.id.change_sign_tv));
-        Intent edit = shadowOf(activity).getNextStartedActivity();
-        assertEquals(CMTPolarisePolyhydroxyUnthriftActivity.class.getName(), edit.getComponent().getClassName());
-        CMTPolarisePolyhydroxyUnthriftActivity editor = Robolectric.buildActivity(CMTPolarisePolyhydroxyUnthriftActivity.class, edit).setup().get();
-        EditText signEdt = (EditText) ((android.widget.LinearLayout) editor.findViewById(R.id.order_list_layout)).getChildAt(0);
-        signEdt.setText("周末爱爬山");
+        Activity editor = MetLauncher.next();
+        ((EditText) ((LinearLayout) editor.findViewById(R.id.order_list_layout)).getChildAt(0)).setText("周末爱爬山");
+        int toasts = ShadowToast.shownToastCount();
         MetTestSession.click(editor.findViewById(R.id.activity_title_include_right_tv));
         assertTrue(editor.isFinishing());
-        assertEquals(212, shadowOf(editor).getResultCode());
-        shadowOf(activity).receiveResult(edit, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        MetTestSession.waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        assertTrue(MetTestSession.api("user_info").contains("\"sign\":\"周末爱爬山\""));
+        shadowOf(activity).receiveResult(editor.getIntent(), shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
         assertEquals("周末爱爬山", activity.signatureTv.getText().toString());
     }
 }

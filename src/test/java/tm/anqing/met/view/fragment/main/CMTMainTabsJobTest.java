@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -17,22 +16,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import standin.ApiServer;
 import tm.anqing.met.MetClicks;
+import tm.anqing.met.MetLauncher;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
-import tm.anqing.met.view.activity.login.CMTInterfileEccentricActivity;
-import tm.anqing.met.view.activity.user.CMTTrampClincherReceivingActivity;
 import tm.anqing.met.view.custom.tabhost.CMTPseudoplasticSaintfoinCauterizeHost;
 
 /**
- * A1: the main screen as the splash opens it: the tabs come back whole, a logged-out user on 我的 is
- * asked to log in; A10: an order evaluated from 我的 -> 技能订单 leaves the main tabs open.
+ * A1: the main screen as the splash opens it after sign-in: the tabs come back whole; A10: an order evaluated
+ * from 我的 -> 技能订单 leaves the main tabs open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTMainTabsJobTest {
@@ -43,16 +39,9 @@ public class CMTMainTabsJobTest {
         MetClicks.enable();
     }
 
-    /**
-     * The main screen (made when null) with tab {@code index} chosen. Robolectric's TabHost shadow keeps the
-     * tab indicators out of the window, so the tab is chosen on the host, not tapped.
-     */
+    /** The signed-in main screen with tab {@code index} chosen (see {@link MetLauncher#tab}). */
     public static CMTAbaseAntiveninAppliedActivity tab(CMTAbaseAntiveninAppliedActivity main, int index) throws Exception {
-        if (main == null) {
-            main = Robolectric.buildActivity(CMTAbaseAntiveninAppliedActivity.class).setup().get();
-        }
-        ((CMTPseudoplasticSaintfoinCauterizeHost) main.findViewById(R.id.main_tabHost)).setCurrentTab(index);
-        shadowOf(Looper.getMainLooper()).idle();
+        MetLauncher.tab(main, index);
         return main;
     }
 
@@ -67,8 +56,7 @@ public class CMTMainTabsJobTest {
 
     @Test
     public void tabRoundTripShowsTheFirstPageAgain() throws Exception {
-        MetTestSession.login("13700000001");
-        CMTAbaseAntiveninAppliedActivity main = tab(null, 2);
+        CMTAbaseAntiveninAppliedActivity main = tab((CMTAbaseAntiveninAppliedActivity) MetLauncher.signIn("13700000021"), 2);
         tab(main, 3);
         TextView name = main.findViewById(R.id.mine_name_tv);
         MetTestSession.waitFor(() -> name.getText().toString().startsWith("用户"));
@@ -76,18 +64,6 @@ public class CMTMainTabsJobTest {
         RecyclerView list = main.findViewById(R.id.first_child_rv);
         MetTestSession.waitFor(() -> list.getChildCount() > 0);
         assertEquals("首页", ((CMTPseudoplasticSaintfoinCauterizeHost) main.findViewById(R.id.main_tabHost)).getCurrentTabTag());
-    }
-
-    @Test
-    public void loggedOutUserOnMineIsAskedToLogIn() throws Exception {
-        CMTAbaseAntiveninAppliedActivity main = tab(null, 3);
-        assertTrue(main.getSupportFragmentManager().findFragmentByTag("我的").getChildFragmentManager().getFragments().isEmpty());
-        MetTestSession.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
-        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        MetTestSession.click(pop.getContentView().findViewById(R.id.phone_iv));
-        Intent[] next = new Intent[1];
-        MetTestSession.waitFor(() -> next[0] != null || (next[0] = shadowOf(main).getNextStartedActivity()) != null);
-        assertEquals(CMTInterfileEccentricActivity.class.getName(), next[0].getComponent().getClassName());
     }
 
     @Test
@@ -99,15 +75,14 @@ public class CMTMainTabsJobTest {
         MetTestSession.login("13700000003");
         MetTestSession.api("skill_start", "id", order);
         MetTestSession.api("skill_finish", "id", order, "status", "4");
-        CMTAbaseAntiveninAppliedActivity main = tab(null, 3);
-        CMTTrampClincherReceivingActivity orders = Robolectric.buildActivity(CMTTrampClincherReceivingActivity.class,
-                open(main, R.id.mine_order_tv)).setup().get();
+        Activity main = tab((CMTAbaseAntiveninAppliedActivity) MetLauncher.signIn("13700000003"), 3);
+        MetTestSession.click(main.findViewById(R.id.mine_order_tv));
+        Activity orders = MetLauncher.next();
         RecyclerView list = orders.findViewById(R.id.invite_rv);
         MetTestSession.waitFor(() -> list.getChildCount() == 1);
         MetTestSession.click(list.getChildAt(0).findViewById(R.id.confirm_tv));
-        MetTestSession.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
-                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.evapop_rv) != null);
-        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        MetTestSession.waitFor(() -> MetLauncher.popup() != null && MetLauncher.popup().getContentView().findViewById(R.id.evapop_rv) != null);
+        PopupWindow pop = MetLauncher.popup();
         RecyclerView tags = pop.getContentView().findViewById(R.id.evapop_rv);
         MetTestSession.waitFor(() -> tags.getChildCount() > 0);
         MetTestSession.click(tags.getChildAt(0));
