@@ -196,6 +196,11 @@ public class ApiServer {
                 "银行卡", "create_time", time(now())));
     }
 
+    /** The feedback FEEDBACK kept (user_id, content, market, type, time), oldest first. */
+    public synchronized List<Map<String, Object>> feedback() {
+        return new ArrayList<>(feedback);
+    }
+
     /** userId puts targetId on its blacklist. */
     public synchronized void block(String userId, String targetId) {
         user(userId);
@@ -442,8 +447,10 @@ public class ApiServer {
                 tokens.values().remove(id);
                 tokens.put(tk, id);
                 env.put("msg", "登录成功");
-                Map<String, Object> d = pick(u, "is_verify", "member_time", "sex", "is_pay", "room_id", "nick_name", "r_token");
-                d.putAll(m("uuid", toInt(id), "token", tk, "is_register", unregistered.contains(id) ? 1 : 0));
+                Map<String, Object> d = pick(u, "is_verify", "member_time", "sex", "is_pay", "room_id", "nick_name", "r_token",
+                        "check_skill");
+                d.putAll(m("uuid", toInt(id), "token", tk, "is_register", unregistered.contains(id) ? 1 : 0,
+                        "tips_switch", toInt(config.get("tips_switch"))));
                 return d;
             }
             case "verifyphone":

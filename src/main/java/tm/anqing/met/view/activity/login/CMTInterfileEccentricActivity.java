@@ -14,6 +14,7 @@ import com.lzy.okgo.model.Response;
 import java.lang.reflect.Type;
 
 import tm.anqing.met.R;
+import tm.anqing.met.bean.activity.CMTHeatheryWoodlanderSupercharge;
 import tm.anqing.met.bean.login.CMTAnticorrosiveEctypeBean;
 import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
 import tm.anqing.met.common.api.CMTInhaustPreoccupiedLs;
@@ -25,9 +26,9 @@ import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 
 /**
- * Phone login: GETCODE sends a code, LOGIN checks it and its is_pay, is_verify and member_time are
- * stored at once. A new account goes on to CMTNacredLootActivity (profile completion), a complete one
- * to the main screen.
+ * Phone login: GETCODE sends a code, LOGIN checks it and its is_pay, is_verify, member_time, check_skill
+ * and tips_switch are stored at once. A new account goes on to CMTNacredLootActivity (profile completion),
+ * a complete one to the main screen.
  */
 public class CMTInterfileEccentricActivity extends CMTHybridiseMonolithicActivity {
     EditText phoneEdt;
@@ -108,6 +109,13 @@ public class CMTInterfileEccentricActivity extends CMTHybridiseMonolithicActivit
                         OkGo.getInstance().addCommonHeaders(headers);
                         savePayState(data.getIs_pay(), data.getMember_time());
                         CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_verify", data.getIs_verify());
+                        // check_skill and tips_switch as the splash's REFRESH stores them (read with its bean), so the
+                        // first day's notice can lead on to the online/offline choice.
+                        Type switchesType = new TypeToken<CMTPhysiologicalSymptomatizeBean<CMTHeatheryWoodlanderSupercharge>>() {
+                        }.getType();
+                        CMTPhysiologicalSymptomatizeBean<CMTHeatheryWoodlanderSupercharge> switches = CMTBorageCrissal.gson.fromJson(response.body(), switchesType);
+                        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "check_skill", switches.getData().getCheck_skill());
+                        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "tips_switch", switches.getData().getTips_switch());
                         if (data.getIs_register() == 1 || CMTCarafeUngetatableTools.isEmpty(data.getNick_name())) {
                             startActivity(new Intent(CMTInterfileEccentricActivity.this, CMTNacredLootActivity.class)
                                     .putExtra("sex", data.getSex())

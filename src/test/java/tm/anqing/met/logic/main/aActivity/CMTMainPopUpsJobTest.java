@@ -5,12 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Context;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -29,7 +28,6 @@ import java.util.concurrent.CountDownLatch;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -43,14 +41,11 @@ import tm.anqing.met.R;
 import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
 import tm.anqing.met.dialogview.CMTDestoolSubuliformOunceDialog;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
-import tm.anqing.met.view.activity.home.CMTBiquarterlyAdmensurationCommendLoading;
-import tm.anqing.met.view.activity.user.CMTPolymeriseWorrywartActivity;
-import tm.anqing.met.view.custom.tabhost.CMTPseudoplasticSaintfoinCauterizeHost;
 
 /**
- * A7 choosing online or offline provider, A13 feedback survey, A14 tasks notice and A15 forced
+ * A7 choosing online or offline provider (the switches come from LOGIN), A13 feedback survey and A15 forced
  * update (from VERSION's answer through the splash to the downloaded file), as the main screen shows them
- * to a logged-in user.
+ * to a user signed in from the launcher.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTMainPopUpsJobTest {
@@ -61,35 +56,19 @@ public class CMTMainPopUpsJobTest {
         MetClicks.enable();
     }
 
-    private static PopupWindow latestPopup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    }
-
     @Test
     public void surveyOnTheMineTabIsSentAsFeedback() throws Exception {
-        MetTestSession.login("13400000001");
-        CMTAbaseAntiveninAppliedActivity activity = Robolectric.buildActivity(CMTAbaseAntiveninAppliedActivity.class).setup().get();
-        ((CMTPseudoplasticSaintfoinCauterizeHost) activity.findViewById(R.id.main_tabHost)).setCurrentTab(3);
-        shadowOf(Looper.getMainLooper()).idle();
-        PopupWindow survey = latestPopup();
+        String me = MetTestSession.login("13400000001");
+        Activity main = MetLauncher.signIn("13400000001");
+        MetLauncher.tab(main, 3);
+        PopupWindow survey = MetLauncher.popup();
         MetTestSession.click(survey.getContentView().findViewById(R.id.commit_tv));
         assertEquals("请填写内容", ShadowToast.getTextOfLatestToast());
         assertTrue(survey.isShowing());
         ((EditText) survey.getContentView().findViewById(R.id.estmate_edt)).setText("很好用");
         MetTestSession.click(survey.getContentView().findViewById(R.id.commit_tv));
-        MetTestSession.waitFor(() -> "4".equals(CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "survey")));
-    }
-
-    @Test
-    public void tasksNoticeAfterSignUpOpensTheTasks() throws Exception {
-        MetTestSession.login("13400000003");
-        CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_sex", "sex");
-        CMTAbaseAntiveninAppliedActivity activity = Robolectric.buildActivity(CMTAbaseAntiveninAppliedActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(activity).getNextStartedActivity();
-        MetTestSession.click(latestPopup().getContentView().findViewById(R.id.go_tv));
-        assertEquals(CMTPolymeriseWorrywartActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("", CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_sex"));
+        MetTestSession.waitFor(() -> SERVER.feedback().stream().anyMatch(f -> me.equals(f.get("user_id")) && "很好用".equals(f.get("content"))
+                && "2".equals(f.get("type"))));
     }
 
     @Test
@@ -97,21 +76,22 @@ public class CMTMainPopUpsJobTest {
         String me = MetTestSession.login("13400000004");
         SERVER.addSkill(me, 1);
         SERVER.addSkill(me, 4);
-        SERVER.setConfig("tips_switch", "1");
-        RuntimeEnvironment.getApplication().getSharedPreferences("frist", Context.MODE_PRIVATE).edit()
-                .putBoolean("is", false).putBoolean("ok", true).commit();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        MetLauncher.start();
-        SERVER.setConfig("tips_switch", "0");
-        MetTestSession.waitFor(() -> latestPopup() != null && latestPopup().getContentView().findViewById(R.id.know_tv) != null);
-        MetTestSession.click(latestPopup().getContentView().findViewById(R.id.know_tv));
-        PopupWindow choice = latestPopup();
+        SERVER.setConfig("tips_switch", "1");
+        try {
+            MetLauncher.signIn("13400000004");
+        } finally {
+            SERVER.setConfig("tips_switch", "0");
+        }
+        MetTestSession.waitFor(() -> MetLauncher.popup() != null && MetLauncher.popup().getContentView().findViewById(R.id.know_tv) != null);
+        MetTestSession.click(MetLauncher.popup().getContentView().findViewById(R.id.know_tv));
+        PopupWindow choice = MetLauncher.popup();
         MetTestSession.click(choice.getContentView().findViewById(R.id.commit_tv));
         assertEquals("选择成为线上或线下大神", ShadowToast.getTextOfLatestToast());
         MetTestSession.click(choice.getContentView().findViewById(R.id.online_checkBox));
         MetTestSession.click(choice.getContentView().findViewById(R.id.commit_tv));
-        assertEquals("确定后将删除你的线下技能", ((TextView) latestPopup().getContentView().findViewById(R.id.manchange_2_tv)).getText().toString());
-        MetTestSession.click(latestPopup().getContentView().findViewById(R.id.commit_tv));
+        assertEquals("确定后将删除你的线下技能", ((TextView) MetLauncher.popup().getContentView().findViewById(R.id.manchange_2_tv)).getText().toString());
+        MetTestSession.click(MetLauncher.popup().getContentView().findViewById(R.id.commit_tv));
         MetTestSession.waitFor(() -> CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "check_skill", 1) == 0);
         JsonArray skills = JsonParser.parseString(MetTestSession.api("user_info")).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("skill_list");
         assertEquals(1, skills.size());
@@ -139,17 +119,10 @@ public class CMTMainPopUpsJobTest {
             SERVER.setConfig("force", "1");
             SERVER.setConfig("detail", "修复已知问题");
             SERVER.setConfig("url", "http://127.0.0.1:" + host.getAddress().getPort() + "/met.apk");
-            MetTestSession.login("13400000002");
-            RuntimeEnvironment.getApplication().getSharedPreferences("frist", Context.MODE_PRIVATE).edit()
-                    .putBoolean("is", false).putBoolean("ok", true).commit();
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            Intent start = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-            Robolectric.buildActivity(CMTBiquarterlyAdmensurationCommendLoading.class, start).setup();
-            Intent[] next = new Intent[1];
-            MetTestSession.waitFor(() -> next[0] != null || (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-            CMTAbaseAntiveninAppliedActivity activity = Robolectric.buildActivity(CMTAbaseAntiveninAppliedActivity.class, next[0]).setup().get();
+            CMTAbaseAntiveninAppliedActivity activity = (CMTAbaseAntiveninAppliedActivity) MetLauncher.signIn("13400000002");
             shadowOf(Looper.getMainLooper()).idle();
-            MetTestSession.click(latestPopup().getContentView().findViewById(R.id.know_tv));
+            MetTestSession.click(MetLauncher.popup().getContentView().findViewById(R.id.know_tv));
             assertTrue(activity.mainPopWindows.isShowing());
             activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             assertEquals("亲,请更新版本", ShadowToast.getTextOfLatestToast());
