@@ -1425,7 +1425,7 @@ public class CMTDiscourageExigibleSetting_activity extends CMTHybridiseMonolithi
                         allTv.setVisibility(View.GONE);
                     }
 
-                    // Runs on a new thread each time the profile loads. An existing voice URL is
+                    // Runs on the main thread (it shows and hides views) each time the profile loads. An existing voice URL is
                     // prepared asynchronously and starts playing once ready. The duration is
                     // stored in whole seconds for the countdown.
                     thread = new Thread(() -> {
@@ -1455,7 +1455,7 @@ public class CMTDiscourageExigibleSetting_activity extends CMTHybridiseMonolithi
                             yyy_tv.setVisibility(View.VISIBLE);
                         }
                     });
-                    thread.start();
+                    runOnUiThread(thread);
                 } else {
                     CMTTheologiseHillockyIhelper.ToastMessage(userInfoBaseBean.getMsg());
                 }
