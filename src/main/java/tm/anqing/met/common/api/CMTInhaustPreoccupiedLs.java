@@ -66,6 +66,8 @@ public class CMTInhaustPreoccupiedLs {
     public static final String SKILL_CANCEL = BASE + "api/skill_cancel";
     public static final String SKILL_CHECK = BASE + "api/skill_check";
     public static final String SKILL_CONFIRM = BASE + "api/skill_confirm";
+    /** Deletes the user's own skill application by its apply_id. */
+    public static final String SKILL_DELETE = BASE + "api/skill_delete";
     /** A skill with its forms and their gifts, and the user's own application of it (CMTHallstattTraceablenessBean). */
     public static final String SKILL_DETAIL = BASE + "api/skill_detail";
     public static final String SKILL_EVA = BASE + "api/skill_eva";
@@ -75,6 +77,8 @@ public class CMTInhaustPreoccupiedLs {
     public static final String SKILL_RECEIOT = BASE + "api/skill_receiot";
     public static final String SKILL_REFUNDAPPLY = BASE + "api/skill_refundapply";
     public static final String SKILL_START = BASE + "api/skill_start";
+    /** Lists (is_use 1) or delists (is_use 0) the user's own application of a skill. */
+    public static final String SKILL_USE = BASE + "api/skill_use";
     public static final String SYSINFO = BASE + "api/sysinfo";
     public static final String UNLOCK = BASE + "api/unlock";
     public static final String USER_INFO = BASE + "api/user_info";

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
@@ -31,18 +32,26 @@ import tm.anqing.met.view.adapter.adapterclass.CMTChordPromoteHolder;
 
 /**
  * 我的技能 (my skills and bookings), opened from the skill list ("Publish") and from a booking notice:
- * the user's skills (USER_INFO's skill_list) in CMTChordPromoteHolder rows, which open their edit.
+ * the user's skills (USER_INFO's skill_list) in CMTChordPromoteHolder rows, which open their edit,
+ * list or delist the service (SKILL_USE) and delete the application (SKILL_DELETE).
  */
 public class CMTFascistizeMegakaryocyteActivity extends CMTHybridiseMonolithicActivity {
     private final List<CMTInsidePoseImpertinentBean> skills = new ArrayList<>();
-    /** No endpoint lists, delists or deletes an application, so the rows' 上架/下架 and delete do nothing. */
+    /** The rows give the new is_use (1 lists, 0 delists) with the skill_id, and the apply_id to delete. */
     private final CMTIncreasedStabbedSkill listener = new CMTIncreasedStabbedSkill() {
         @Override
-        public void onclick(int position, String label) {
+        public void onclick(int isUse, String skillId) {
+            HttpParams params = new HttpParams();
+            params.put("skill_id", skillId);
+            params.put("is_use", isUse);
+            change(CMTInhaustPreoccupiedLs.SKILL_USE, params);
         }
 
         @Override
-        public void delete(String url) {
+        public void delete(String applyId) {
+            HttpParams params = new HttpParams();
+            params.put("apply_id", applyId);
+            change(CMTInhaustPreoccupiedLs.SKILL_DELETE, params);
         }
     };
 
@@ -81,6 +90,28 @@ public class CMTFascistizeMegakaryocyteActivity extends CMTHybridiseMonolithicAc
     @Override
     protected void onResume() {
         super.onResume();
+        loadSkills();
+    }
+
+    /** Posts a change of one of the user's applications, then loads the list again. */
+    private void change(String url, HttpParams params) {
+        CMTCarafeUngetatableTools.getSign(params);
+        OkGo.<String>post(url).params(params).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                CMTPhysiologicalSymptomatizeBean<JsonElement> bean = CMTBorageCrissal.gson.fromJson(response.body(),
+                        new TypeToken<CMTPhysiologicalSymptomatizeBean<JsonElement>>() {
+                        }.getType());
+                if (!bean.isSuccess()) {
+                    CMTTheologiseHillockyIhelper.ToastMessage(bean.getMsg());
+                    return;
+                }
+                loadSkills();
+            }
+        });
+    }
+
+    private void loadSkills() {
         HttpParams params = new HttpParams();
         CMTCarafeUngetatableTools.getSign(params);
         OkGo.<String>post(CMTInhaustPreoccupiedLs.USER_INFO).params(params).execute(new StringCallback() {
