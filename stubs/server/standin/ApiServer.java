@@ -16,10 +16,10 @@
  *   RANKLIST api/ranklist, REAL_CHECK api/real_check, REDPACKETS api/redpackets, REFRESH api/refresh, REMOVER api/remover,
  *   REPORT api/report
  *   ROLL api/roll, ROOM_GIFT api/room_gift, SIGNIN api/signin, SIGNLIST api/signlist, SKILL_ANONYMOUS api/skill_anonymous
- *   SKILL_APPLY api/skill_apply, SKILL_CANCEL api/skill_cancel
- *   SKILL_CHECK api/skill_check, SKILL_CONFIRM api/skill_confirm, SKILL_DETAIL api/skill_detail, SKILL_EVA api/skill_eva, SKILL_FINISH api/skill_finish
+ *   SKILL_APPLY api/skill_apply, SKILL_CANCEL api/skill_cancel, SKILL_CHECK api/skill_check, SKILL_CONFIRM api/skill_confirm
+ *   SKILL_DELETE api/skill_delete, SKILL_DETAIL api/skill_detail, SKILL_EVA api/skill_eva, SKILL_FINISH api/skill_finish
  *   SKILL_INVITEDETAIL api/skill_invitedetail, SKILL_PROTEST api/skill_protest, SKILL_RECEIOT api/skill_receiot, SKILL_REFUNDAPPLY api/skill_refundapply
- *   SKILL_START api/skill_start, SYSINFO api/sysinfo, UNLOCK api/unlock, USER_INFO api/user_info
+ *   SKILL_START api/skill_start, SKILL_USE api/skill_use, SYSINFO api/sysinfo, UNLOCK api/unlock, USER_INFO api/user_info
  *   VERSION api/version, addSkillClickNum api/addskillclicknum, getSensitive api/getsensitive, getTag api/gettag
  *   getWechatAppId api/getwechatappid, myUps api/myups, redPacketConfig api/redpacketconfig, sendRedPackage api/sendredpackage
  *   upList api/uplist, verifyPhone api/verifyphone
@@ -370,9 +370,9 @@ public class ApiServer {
             "getuser_info", "getwechatappid", "gift_list", "inviteadd", "invitesign", "inviteupdate", "login", "lovelist",
             "mainchange", "memberview", "money", "myinvited", "myups", "postup", "protectlist", "publish", "ranklist",
             "real_check", "redpacketconfig", "redpackets", "refresh", "remover", "report", "roll", "room_gift", "sendredpackage", "signin",
-            "signlist", "skill_anonymous", "skill_apply", "skill_cancel", "skill_check", "skill_confirm", "skill_detail", "skill_eva", "skill_finish",
-            "skill_invitedetail", "skill_protest", "skill_receiot", "skill_refundapply", "skill_start", "sysinfo",
-            "unlock", "uplist", "user_info", "verifyphone", "version"));
+            "signlist", "skill_anonymous", "skill_apply", "skill_cancel", "skill_check", "skill_confirm", "skill_delete", "skill_detail",
+            "skill_eva", "skill_finish", "skill_invitedetail", "skill_protest", "skill_receiot", "skill_refundapply", "skill_start", "skill_use",
+            "sysinfo", "unlock", "uplist", "user_info", "verifyphone", "version"));
 
     @SuppressWarnings("unchecked")
     private Object call(String n, Map<String, String> p, Map<String, Object> me, Map<String, Object> env) {
@@ -575,10 +575,11 @@ public class ApiServer {
                 }
                 List<Object> skillList = list();
                 for (Map<String, Object> a : applies) {
-                    if (whoId.equals(a.get("user_id"))) {
+                    // Another user's profile offers only the listed (is_use 1) services; the user sees all their own.
+                    if (whoId.equals(a.get("user_id")) && (whoId.equals(uid) || toInt(a.get("is_use")) == 1)) {
                         skillList.add(m("apply_id", "" + a.get("apply_id"), "skill_name", a.get("skill_name"), "img",
-                                a.get("img"), "skill_id", a.get("skill_id"), "is_use", 1, "status", 1, "num", 0, "type", a.get("type"),
-                                "explain", a.get("explain"), "tag_num", list()));
+                                a.get("img"), "skill_id", a.get("skill_id"), "is_use", a.get("is_use"), "status", 1, "num", 0,
+                                "type", a.get("type"), "explain", a.get("explain"), "tag_num", list()));
                     }
                 }
                 d.putAll(m("ID", toInt(whoId), "is_member", member(who) ? 1 : 0, "constellation", "", "img_max", 8, "vod_max", 6,
@@ -814,7 +815,7 @@ public class ApiServer {
                     Map<String, Object> u = users.get(owner);
                     if (owner.equals(uid) || blocked(uid, owner) || !skillId.isEmpty() && !skillId.equals(s(a.get("skill_id")))
                             || !city.isEmpty() && !s(u.get("city")).contains(city) && !s(u.get("place")).contains(city)
-                            || !seen.add(owner)) {
+                            || toInt(a.get("is_use")) != 1 || !seen.add(owner)) {
                         continue;
                     }
                     rows.add(card(u, a, uid));
@@ -963,6 +964,27 @@ public class ApiServer {
                     }
                 }
                 env.put("msg", p.containsKey("change") ? "修改成功" : "申请成功");
+                return null;
+            }
+            case "skill_use": {
+                need(p, "skill_id", "is_use");
+                int use = toInt(p.get("is_use"));
+                if (use != 0 && use != 1) {
+                    throw new Fail("参数错误");
+                }
+                Map<String, Object> a = found(held(uid, skill(toInt(p.get("skill_id")))), "未申请该技能");
+                a.put("is_use", use);
+                env.put("msg", use == 1 ? "上架成功" : "下架成功");
+                return null;
+            }
+            case "skill_delete": {
+                need(p, "apply_id");
+                Map<String, Object> a = found(find(applies, "apply_id", p.get("apply_id")), "技能不存在");
+                if (!uid.equals(a.get("user_id"))) {
+                    throw new Fail("技能不存在");
+                }
+                applies.remove(a);
+                env.put("msg", "删除成功");
                 return null;
             }
             case "signlist":
@@ -1240,7 +1262,7 @@ public class ApiServer {
     private String apply(Map<String, Object> u, Map<String, Object> k) {
         applies.add(m("apply_id", ++nextId, "user_id", u.get("user_id"), "skill_id", k.get("skill_id"), "skill_name",
                 k.get("skill_name"), "type", k.get("type"), "spec", k.get("spec"), "voice", "", "explain",
-                "擅长" + k.get("skill_name"), "price", "50", "img", k.get("img")));
+                "擅长" + k.get("skill_name"), "price", "50", "img", k.get("img"), "is_use", 1));
         return "" + nextId;
     }
 
@@ -1295,7 +1317,7 @@ public class ApiServer {
         }
         List<Object> sk = list();
         for (Map<String, Object> a : applies) {
-            if (u.get("user_id").equals(a.get("user_id"))) {
+            if (u.get("user_id").equals(a.get("user_id")) && toInt(a.get("is_use")) == 1) {
                 sk.add(pick(a, "skill_name", "apply_id", "skill_id"));
             }
         }
