@@ -1317,7 +1317,7 @@ public class ApiServer {
         }
         List<Object> sk = list();
         for (Map<String, Object> a : applies) {
-            if (u.get("user_id").equals(a.get("user_id")) && toInt(a.get("is_use")) == 1) {
+            if (u.get("user_id").equals(a.get("user_id"))) {
                 sk.add(pick(a, "skill_name", "apply_id", "skill_id"));
             }
         }
