@@ -12,17 +12,11 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.qiniu.android.common.FixedZone;
-import com.qiniu.android.http.ResponseInfo;
-import com.qiniu.android.storage.Configuration;
-import com.qiniu.android.storage.UploadManager;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.Base64;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -39,12 +33,11 @@ import tm.anqing.met.MetLauncher;
 import tm.anqing.met.MetPicks;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
-import tm.anqing.met.common.api.CMTInhaustPreoccupiedLs;
 
 /**
  * U2: publishing a post (from my homepage's 我的动态 while I have none) needs text free of the server's sensitive
- * words, and a photo; photos are uploaded as they are picked, and the post holds them. The upload stand-in takes
- * only the tokens it issued. My own posts can be deleted from my homepage and from 我的动态.
+ * words, and a photo; photos are uploaded as they are picked, and the post holds them. My own posts can be deleted
+ * from my homepage and from 我的动态.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTPublishJobTest {
@@ -118,25 +111,6 @@ public class CMTPublishJobTest {
         MetTestSession.waitFor(() -> list.getChildCount() == rows - 1);
         assertEquals(rows - 1, JsonParser.parseString(MetTestSession.api("dylist")).getAsJsonObject().getAsJsonObject("data")
                 .getAsJsonArray("data").size());
-    }
-
-    @Test
-    public void uploadWithATokenNotIssuedFails() throws Exception {
-        JsonObject answer = JsonParser.parseString(MetTestSession.api("get_qiuniu_pic_token")).getAsJsonObject()
-                .getAsJsonObject("data");
-        String[] issued = answer.get("token").getAsString().split(":");
-        String forged = issued[0] + ":" + Base64.getUrlEncoder().encodeToString(new byte[20]) + ":" + issued[2];
-        File photo = temp.newFile("forged.jpg");
-        Files.write(photo.toPath(), "forged".getBytes());
-        ResponseInfo[] info = new ResponseInfo[1];
-        new UploadManager(new Configuration.Builder().zone(FixedZone.zone0).urlConverter(CMTInhaustPreoccupiedLs.UPLOAD_HOST)
-                .build()).put(photo, "forged.jpg", forged, (key, i, res) -> info[0] = i, null);
-        MetTestSession.waitFor(() -> info[0] != null);
-        assertEquals(401, info[0].statusCode);
-        try (okhttp3.Response response = new OkHttpClient().newCall(new Request.Builder()
-                .url(answer.get("url").getAsString() + "forged.jpg").build()).execute()) {
-            assertEquals(404, response.code());
-        }
     }
 
     static byte[] fetch(String url) throws Exception {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -21,15 +22,21 @@ import standin.ApiServer;
 import tm.anqing.met.MetLauncher;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
-import tm.anqing.met.view.activity.home.CMTBivalveReverbUntraversedActivity;
 
 /**
  * A7: 我的 -> 线上技能 lists the server's online skills; a tap opens that skill's application, whose 服务形式 picks a
- * form and its gift. 我的技能 (reached from a skill list's 发布) opens a held skill's application for editing.
+ * form and its gift. 我的技能 (reached from a skill list's 发布) opens a held skill's application for editing,
+ * and delists (下架服务) and deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTSkillApplyJobTest {
     private static final ApiServer SERVER = MetTestSession.SERVER;
+
+    /** The user's own applications, as USER_INFO's skill_list reports them. */
+    private static JsonArray skillList() throws Exception {
+        return JsonParser.parseString(MetTestSession.api("user_info")).getAsJsonObject().getAsJsonObject("data")
+                .getAsJsonArray("skill_list");
+    }
 
     /** The user's own application of the skill, as the server keeps it. */
     private static JsonObject held(String skillId) throws Exception {
@@ -71,20 +78,25 @@ public class CMTSkillApplyJobTest {
         assertEquals("白银", my.get("grade").getAsString());
     }
 
-    @Test
-    public void heldSkillIsEditedFromMySkills() throws Exception {
-        String me = MetTestSession.login("13800000812");
+    /** 我的技能 once its row has loaded, reached from the launcher by a user holding an application of 看电影. */
+    private static RecyclerView mySkills(String phone) throws Exception {
+        String me = MetTestSession.login(phone);
         SERVER.setUser(me, "sex", 2);
         SERVER.markPaid(me);
         MetTestSession.api("skill_apply", "id", "4", "price", "60", "explain", "擅长看电影",
                 "forms", "[{\"form_id\":\"1\",\"gift_id\":\"2,3\"}]");
-        Activity main = MetLauncher.signIn("13800000812");
+        Activity main = MetLauncher.signIn(phone);
         MetLauncher.offlineSkill(main, "看电影");
-        CMTBivalveReverbUntraversedActivity list = (CMTBivalveReverbUntraversedActivity) MetLauncher.next();
-        MetTestSession.click(list.findViewById(R.id.publish_layout));
+        MetTestSession.click(MetLauncher.next().findViewById(R.id.publish_layout));
         MetTestSession.click(MetLauncher.popup().getContentView().findViewById(R.id.publish_iv));
         RecyclerView mine = MetLauncher.next().findViewById(R.id.order_msg_rv);
         MetTestSession.waitFor(() -> mine.getChildCount() == 1);
+        return mine;
+    }
+
+    @Test
+    public void heldSkillIsEditedFromMySkills() throws Exception {
+        RecyclerView mine = mySkills("13800000812");
         MetTestSession.click(mine.getChildAt(0));
         Activity edit = MetLauncher.next();
         TextView forms = edit.findViewById(R.id.forms_tv);
@@ -98,5 +110,18 @@ public class CMTSkillApplyJobTest {
         JsonObject my = held("4");
         assertEquals("90", my.get("price").getAsString());
         assertEquals("[{\"form_id\":\"1\",\"gift_id\":\"2,3\"}]", my.get("forms").getAsString());
+    }
+
+    @Test
+    public void heldSkillIsDelistedThenDeletedFromMySkills() throws Exception {
+        RecyclerView mine = mySkills("13800000813");
+        MetTestSession.click(mine.getChildAt(0).findViewById(R.id.label_tv));
+        MetTestSession.waitFor(() -> mine.getChildCount() == 1
+                && "已下架".equals(((TextView) mine.getChildAt(0).findViewById(R.id.accept_tv)).getText().toString()));
+        assertEquals("上架服务", ((TextView) mine.getChildAt(0).findViewById(R.id.label_tv)).getText().toString());
+        assertEquals(0, skillList().get(0).getAsJsonObject().get("is_use").getAsInt());
+        MetTestSession.click(mine.getChildAt(0).findViewById(R.id.delete_iv));
+        MetTestSession.waitFor(() -> mine.getChildCount() == 0);
+        assertEquals(0, skillList().size());
     }
 }
