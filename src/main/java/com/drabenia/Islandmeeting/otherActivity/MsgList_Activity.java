@@ -142,13 +142,14 @@ public class MsgList_Activity extends YABaseActivity implements YAMsgListAda.OnI
                     SendMsgDbController.getInstance(MsgList_Activity.this).delete(newList.get(i).getTo_user_phone());
                 }
                 MsgListDbController.getInstance(MsgList_Activity.this).delete(mList.get(position).getTo_user_phone());
+                final ChatMessageInfo removedItem = mList.get(position);
                 LoadingDialog.showLoading();
                 // The row is removed from mList only after 2000 ms, with the spinner shown
-                // meanwhile; position is the value captured at long-press.
+                // meanwhile; the entry captured at confirmation is removed if still present.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        mList.remove(position);
+                        mList.remove(removedItem);
                         setAdapter();
                         LoadingDialog.closeDialog();
                     }
