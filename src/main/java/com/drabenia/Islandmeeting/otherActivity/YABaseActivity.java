@@ -130,12 +130,16 @@ public abstract class YABaseActivity extends RxFragmentActivity implements View.
     @Override
     protected void onResume() {
         super.onResume();
+        mContext = this;
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         AppManager.getInstance().finishActivity(this);
+        if (mContext == this) {
+            mContext = null;
+        }
     }
 
     @Override
