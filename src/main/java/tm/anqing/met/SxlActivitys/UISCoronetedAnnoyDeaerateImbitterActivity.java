@@ -101,9 +101,9 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
         // here. Keep the lookup before any call on the view.
         View LueticallyNorthboundLakeport62045797View = ((View)findViewById(R.id.LueticallyNorthboundLakeport62045797View));
             // The argument is a packed int colour. Its top byte is the alpha channel and the lower
-            // three bytes are red, green and blue, so 0xEB4A1D has red 0xEB, green 0x4A and blue
-            // 0x1D.
-            LueticallyNorthboundLakeport62045797View.setBackgroundColor(0xEB4A1D);
+            // three bytes are red, green and blue, so 0xFFEB4A1D has alpha 0xFF, red 0xEB, green
+            // 0x4A and blue 0x1D.
+            LueticallyNorthboundLakeport62045797View.setBackgroundColor(0xFFEB4A1D);
         
 
         // Setting a click listener also makes the view clickable. It replaces any listener set
@@ -117,7 +117,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View UncharitablyIrenicRelapse84178489View = ((View)findViewById(R.id.UncharitablyIrenicRelapse84178489View));
-            UncharitablyIrenicRelapse84178489View.setBackgroundColor(0xB37A73);
+            UncharitablyIrenicRelapse84178489View.setBackgroundColor(0xFFB37A73);
         
 
         UncharitablyIrenicRelapse84178489View.setOnClickListener(new View.OnClickListener() {
@@ -127,7 +127,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View DirectlyDecorativeEncephalogram43275650View = ((View)findViewById(R.id.DirectlyDecorativeEncephalogram43275650View));
-            DirectlyDecorativeEncephalogram43275650View.setBackgroundColor(0xAB3643);
+            DirectlyDecorativeEncephalogram43275650View.setBackgroundColor(0xFFAB3643);
         
 
         DirectlyDecorativeEncephalogram43275650View.setOnClickListener(new View.OnClickListener() {
@@ -137,7 +137,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View DiscreetlyExtenuatingNoncommunist23585209View = ((View)findViewById(R.id.DiscreetlyExtenuatingNoncommunist23585209View));
-            DiscreetlyExtenuatingNoncommunist23585209View.setBackgroundColor(0xB7C35D);
+            DiscreetlyExtenuatingNoncommunist23585209View.setBackgroundColor(0xFFB7C35D);
         
 
         DiscreetlyExtenuatingNoncommunist23585209View.setOnClickListener(new View.OnClickListener() {
@@ -147,7 +147,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View PlainlyLuminescentIsoteniscope97289916View = ((View)findViewById(R.id.PlainlyLuminescentIsoteniscope97289916View));
-            PlainlyLuminescentIsoteniscope97289916View.setBackgroundColor(0x139C7A);
+            PlainlyLuminescentIsoteniscope97289916View.setBackgroundColor(0xFF139C7A);
         
 
         PlainlyLuminescentIsoteniscope97289916View.setOnClickListener(new View.OnClickListener() {
@@ -157,7 +157,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View BenevolentlyPhotosensitiveStrife85773163View = ((View)findViewById(R.id.BenevolentlyPhotosensitiveStrife85773163View));
-            BenevolentlyPhotosensitiveStrife85773163View.setBackgroundColor(0xB42A5A);
+            BenevolentlyPhotosensitiveStrife85773163View.setBackgroundColor(0xFFB42A5A);
         
 
         BenevolentlyPhotosensitiveStrife85773163View.setOnClickListener(new View.OnClickListener() {
@@ -167,7 +167,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View AppallinglyApollonianFrump44965305View = ((View)findViewById(R.id.AppallinglyApollonianFrump44965305View));
-            AppallinglyApollonianFrump44965305View.setBackgroundColor(0xCEB252);
+            AppallinglyApollonianFrump44965305View.setBackgroundColor(0xFFCEB252);
         
 
         AppallinglyApollonianFrump44965305View.setOnClickListener(new View.OnClickListener() {
@@ -177,7 +177,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View DistinctlyUneaqualedShabbiness42251169View = ((View)findViewById(R.id.DistinctlyUneaqualedShabbiness42251169View));
-            DistinctlyUneaqualedShabbiness42251169View.setBackgroundColor(0x1CF067);
+            DistinctlyUneaqualedShabbiness42251169View.setBackgroundColor(0xFF1CF067);
         
 
         DistinctlyUneaqualedShabbiness42251169View.setOnClickListener(new View.OnClickListener() {
@@ -187,7 +187,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View SyllabicallyUnmutilatedPyrimidine18148380View = ((View)findViewById(R.id.SyllabicallyUnmutilatedPyrimidine18148380View));
-            SyllabicallyUnmutilatedPyrimidine18148380View.setBackgroundColor(0x4EE53E);
+            SyllabicallyUnmutilatedPyrimidine18148380View.setBackgroundColor(0xFF4EE53E);
         
 
         SyllabicallyUnmutilatedPyrimidine18148380View.setOnClickListener(new View.OnClickListener() {
@@ -197,7 +197,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View EthicallyMitigatoryWidth14462044View = ((View)findViewById(R.id.EthicallyMitigatoryWidth14462044View));
-            EthicallyMitigatoryWidth14462044View.setBackgroundColor(0x7524EC);
+            EthicallyMitigatoryWidth14462044View.setBackgroundColor(0xFF7524EC);
         
 
         EthicallyMitigatoryWidth14462044View.setOnClickListener(new View.OnClickListener() {
@@ -207,7 +207,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View NonePsychopathicTectonomagnetism33074120View = ((View)findViewById(R.id.NonePsychopathicTectonomagnetism33074120View));
-            NonePsychopathicTectonomagnetism33074120View.setBackgroundColor(0xCC1EB2);
+            NonePsychopathicTectonomagnetism33074120View.setBackgroundColor(0xFFCC1EB2);
         
 
         NonePsychopathicTectonomagnetism33074120View.setOnClickListener(new View.OnClickListener() {
@@ -217,7 +217,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View LueticallyRoseateSpeedster84722887View = ((View)findViewById(R.id.LueticallyRoseateSpeedster84722887View));
-            LueticallyRoseateSpeedster84722887View.setBackgroundColor(0x6B6EED);
+            LueticallyRoseateSpeedster84722887View.setBackgroundColor(0xFF6B6EED);
         
 
         LueticallyRoseateSpeedster84722887View.setOnClickListener(new View.OnClickListener() {
@@ -227,7 +227,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View ThreefoldSpindlyAlderfly6381296View = ((View)findViewById(R.id.ThreefoldSpindlyAlderfly6381296View));
-            ThreefoldSpindlyAlderfly6381296View.setBackgroundColor(0x892CBC);
+            ThreefoldSpindlyAlderfly6381296View.setBackgroundColor(0xFF892CBC);
         
 
         ThreefoldSpindlyAlderfly6381296View.setOnClickListener(new View.OnClickListener() {
@@ -237,7 +237,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View HistochemicallyFreakyRissole94792785View = ((View)findViewById(R.id.HistochemicallyFreakyRissole94792785View));
-            HistochemicallyFreakyRissole94792785View.setBackgroundColor(0x49DBAB);
+            HistochemicallyFreakyRissole94792785View.setBackgroundColor(0xFF49DBAB);
         
 
         HistochemicallyFreakyRissole94792785View.setOnClickListener(new View.OnClickListener() {
@@ -247,7 +247,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View PsychologicallySarcophagousGeneralist52552359View = ((View)findViewById(R.id.PsychologicallySarcophagousGeneralist52552359View));
-            PsychologicallySarcophagousGeneralist52552359View.setBackgroundColor(0xF02FF7);
+            PsychologicallySarcophagousGeneralist52552359View.setBackgroundColor(0xFFF02FF7);
         
 
         PsychologicallySarcophagousGeneralist52552359View.setOnClickListener(new View.OnClickListener() {
@@ -257,7 +257,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View HerefromNonfilteredRhombohedron56980014View = ((View)findViewById(R.id.HerefromNonfilteredRhombohedron56980014View));
-            HerefromNonfilteredRhombohedron56980014View.setBackgroundColor(0xCF2B5E);
+            HerefromNonfilteredRhombohedron56980014View.setBackgroundColor(0xFFCF2B5E);
         
 
         HerefromNonfilteredRhombohedron56980014View.setOnClickListener(new View.OnClickListener() {
@@ -267,7 +267,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View TandemPragmaticPrey79446938View = ((View)findViewById(R.id.TandemPragmaticPrey79446938View));
-            TandemPragmaticPrey79446938View.setBackgroundColor(0xD539D5);
+            TandemPragmaticPrey79446938View.setBackgroundColor(0xFFD539D5);
         
 
         TandemPragmaticPrey79446938View.setOnClickListener(new View.OnClickListener() {
@@ -277,7 +277,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View ArgumentativelyWadableGoldfish77476170View = ((View)findViewById(R.id.ArgumentativelyWadableGoldfish77476170View));
-            ArgumentativelyWadableGoldfish77476170View.setBackgroundColor(0x8997DA);
+            ArgumentativelyWadableGoldfish77476170View.setBackgroundColor(0xFF8997DA);
         
 
         ArgumentativelyWadableGoldfish77476170View.setOnClickListener(new View.OnClickListener() {
@@ -287,7 +287,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View WeaklyNappedMinnow44666041View = ((View)findViewById(R.id.WeaklyNappedMinnow44666041View));
-            WeaklyNappedMinnow44666041View.setBackgroundColor(0xF264F2);
+            WeaklyNappedMinnow44666041View.setBackgroundColor(0xFFF264F2);
         
 
         WeaklyNappedMinnow44666041View.setOnClickListener(new View.OnClickListener() {
@@ -297,7 +297,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View AborallyPhotoceramicDustpan66192813View = ((View)findViewById(R.id.AborallyPhotoceramicDustpan66192813View));
-            AborallyPhotoceramicDustpan66192813View.setBackgroundColor(0xC23F52);
+            AborallyPhotoceramicDustpan66192813View.setBackgroundColor(0xFFC23F52);
         
 
         AborallyPhotoceramicDustpan66192813View.setOnClickListener(new View.OnClickListener() {
@@ -307,7 +307,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View ScoticeUnpaidAmphigory97137675View = ((View)findViewById(R.id.ScoticeUnpaidAmphigory97137675View));
-            ScoticeUnpaidAmphigory97137675View.setBackgroundColor(0x2C9B25);
+            ScoticeUnpaidAmphigory97137675View.setBackgroundColor(0xFF2C9B25);
         
 
         ScoticeUnpaidAmphigory97137675View.setOnClickListener(new View.OnClickListener() {
@@ -317,7 +317,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View QuicklyGorilloidProfanation11549420View = ((View)findViewById(R.id.QuicklyGorilloidProfanation11549420View));
-            QuicklyGorilloidProfanation11549420View.setBackgroundColor(0x55AEF3);
+            QuicklyGorilloidProfanation11549420View.setBackgroundColor(0xFF55AEF3);
         
 
         QuicklyGorilloidProfanation11549420View.setOnClickListener(new View.OnClickListener() {
@@ -327,7 +327,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View DistinctlyProfoundEmbarment28361943View = ((View)findViewById(R.id.DistinctlyProfoundEmbarment28361943View));
-            DistinctlyProfoundEmbarment28361943View.setBackgroundColor(0x1DACA5);
+            DistinctlyProfoundEmbarment28361943View.setBackgroundColor(0xFF1DACA5);
         
 
         DistinctlyProfoundEmbarment28361943View.setOnClickListener(new View.OnClickListener() {
@@ -337,7 +337,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View DefectivelyStillbornShagbark8096051View = ((View)findViewById(R.id.DefectivelyStillbornShagbark8096051View));
-            DefectivelyStillbornShagbark8096051View.setBackgroundColor(0x63B88C);
+            DefectivelyStillbornShagbark8096051View.setBackgroundColor(0xFF63B88C);
         
 
         DefectivelyStillbornShagbark8096051View.setOnClickListener(new View.OnClickListener() {
@@ -347,7 +347,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View ProvenlyMonotocousGhaut9594467View = ((View)findViewById(R.id.ProvenlyMonotocousGhaut9594467View));
-            ProvenlyMonotocousGhaut9594467View.setBackgroundColor(0x6FE582);
+            ProvenlyMonotocousGhaut9594467View.setBackgroundColor(0xFF6FE582);
         
 
         ProvenlyMonotocousGhaut9594467View.setOnClickListener(new View.OnClickListener() {
@@ -357,7 +357,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View DegradedlyHydrographicPoloist100597199View = ((View)findViewById(R.id.DegradedlyHydrographicPoloist100597199View));
-            DegradedlyHydrographicPoloist100597199View.setBackgroundColor(0xD679FE);
+            DegradedlyHydrographicPoloist100597199View.setBackgroundColor(0xFFD679FE);
         
 
         DegradedlyHydrographicPoloist100597199View.setOnClickListener(new View.OnClickListener() {
@@ -367,7 +367,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View AsideMagnesianImpressionism17301429View = ((View)findViewById(R.id.AsideMagnesianImpressionism17301429View));
-            AsideMagnesianImpressionism17301429View.setBackgroundColor(0x39255D);
+            AsideMagnesianImpressionism17301429View.setBackgroundColor(0xFF39255D);
         
 
         AsideMagnesianImpressionism17301429View.setOnClickListener(new View.OnClickListener() {
@@ -377,7 +377,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View ThereagainstOdoriferousTrihybrid6444891View = ((View)findViewById(R.id.ThereagainstOdoriferousTrihybrid6444891View));
-            ThereagainstOdoriferousTrihybrid6444891View.setBackgroundColor(0xACB226);
+            ThereagainstOdoriferousTrihybrid6444891View.setBackgroundColor(0xFFACB226);
         
 
         ThereagainstOdoriferousTrihybrid6444891View.setOnClickListener(new View.OnClickListener() {
@@ -387,7 +387,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View StaggeringlyDarkadaptedCrowdy9648433View = ((View)findViewById(R.id.StaggeringlyDarkadaptedCrowdy9648433View));
-            StaggeringlyDarkadaptedCrowdy9648433View.setBackgroundColor(0xEB6CE5);
+            StaggeringlyDarkadaptedCrowdy9648433View.setBackgroundColor(0xFFEB6CE5);
         
 
         StaggeringlyDarkadaptedCrowdy9648433View.setOnClickListener(new View.OnClickListener() {
@@ -397,7 +397,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View ResplendentlyIntermissivePalette82934617View = ((View)findViewById(R.id.ResplendentlyIntermissivePalette82934617View));
-            ResplendentlyIntermissivePalette82934617View.setBackgroundColor(0xED14CB);
+            ResplendentlyIntermissivePalette82934617View.setBackgroundColor(0xFFED14CB);
         
 
         ResplendentlyIntermissivePalette82934617View.setOnClickListener(new View.OnClickListener() {
@@ -407,7 +407,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View StonilyMistyOrchidectomy68554094View = ((View)findViewById(R.id.StonilyMistyOrchidectomy68554094View));
-            StonilyMistyOrchidectomy68554094View.setBackgroundColor(0xB74820);
+            StonilyMistyOrchidectomy68554094View.setBackgroundColor(0xFFB74820);
         
 
         StonilyMistyOrchidectomy68554094View.setOnClickListener(new View.OnClickListener() {
@@ -417,7 +417,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View PellucidlyLuckyLokoum37437770View = ((View)findViewById(R.id.PellucidlyLuckyLokoum37437770View));
-            PellucidlyLuckyLokoum37437770View.setBackgroundColor(0x2D743A);
+            PellucidlyLuckyLokoum37437770View.setBackgroundColor(0xFF2D743A);
         
 
         PellucidlyLuckyLokoum37437770View.setOnClickListener(new View.OnClickListener() {
@@ -427,7 +427,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View AlwaysDegradingCopybook20158347View = ((View)findViewById(R.id.AlwaysDegradingCopybook20158347View));
-            AlwaysDegradingCopybook20158347View.setBackgroundColor(0x857D48);
+            AlwaysDegradingCopybook20158347View.setBackgroundColor(0xFF857D48);
         
 
         AlwaysDegradingCopybook20158347View.setOnClickListener(new View.OnClickListener() {
@@ -437,7 +437,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View UlcerouslyPaltryNonsteroid84414847View = ((View)findViewById(R.id.UlcerouslyPaltryNonsteroid84414847View));
-            UlcerouslyPaltryNonsteroid84414847View.setBackgroundColor(0x124195);
+            UlcerouslyPaltryNonsteroid84414847View.setBackgroundColor(0xFF124195);
         
 
         UlcerouslyPaltryNonsteroid84414847View.setOnClickListener(new View.OnClickListener() {
@@ -447,7 +447,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View AlmostCorruptiveTrachoma44377123View = ((View)findViewById(R.id.AlmostCorruptiveTrachoma44377123View));
-            AlmostCorruptiveTrachoma44377123View.setBackgroundColor(0xDCE85B);
+            AlmostCorruptiveTrachoma44377123View.setBackgroundColor(0xFFDCE85B);
         
 
         AlmostCorruptiveTrachoma44377123View.setOnClickListener(new View.OnClickListener() {
@@ -457,7 +457,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View PhutUnaccomplishedTypewriting8028160View = ((View)findViewById(R.id.PhutUnaccomplishedTypewriting8028160View));
-            PhutUnaccomplishedTypewriting8028160View.setBackgroundColor(0xB4B0E3);
+            PhutUnaccomplishedTypewriting8028160View.setBackgroundColor(0xFFB4B0E3);
         
 
         PhutUnaccomplishedTypewriting8028160View.setOnClickListener(new View.OnClickListener() {
@@ -467,7 +467,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View SanelyXerothermicYnquiry2247519View = ((View)findViewById(R.id.SanelyXerothermicYnquiry2247519View));
-            SanelyXerothermicYnquiry2247519View.setBackgroundColor(0x824E79);
+            SanelyXerothermicYnquiry2247519View.setBackgroundColor(0xFF824E79);
         
 
         SanelyXerothermicYnquiry2247519View.setOnClickListener(new View.OnClickListener() {
@@ -477,7 +477,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View LenitivelyNidificantAutocycle49176391View = ((View)findViewById(R.id.LenitivelyNidificantAutocycle49176391View));
-            LenitivelyNidificantAutocycle49176391View.setBackgroundColor(0x8BC88B);
+            LenitivelyNidificantAutocycle49176391View.setBackgroundColor(0xFF8BC88B);
         
 
         LenitivelyNidificantAutocycle49176391View.setOnClickListener(new View.OnClickListener() {
@@ -487,7 +487,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View BerserklyGumptiousMothball96395888View = ((View)findViewById(R.id.BerserklyGumptiousMothball96395888View));
-            BerserklyGumptiousMothball96395888View.setBackgroundColor(0x4044A2);
+            BerserklyGumptiousMothball96395888View.setBackgroundColor(0xFF4044A2);
         
 
         BerserklyGumptiousMothball96395888View.setOnClickListener(new View.OnClickListener() {
@@ -497,7 +497,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View SmartlyTubercularWrath66545555View = ((View)findViewById(R.id.SmartlyTubercularWrath66545555View));
-            SmartlyTubercularWrath66545555View.setBackgroundColor(0x1CACB1);
+            SmartlyTubercularWrath66545555View.setBackgroundColor(0xFF1CACB1);
         
 
         SmartlyTubercularWrath66545555View.setOnClickListener(new View.OnClickListener() {
@@ -507,7 +507,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View PlicatedLightlessPresswoman93820468View = ((View)findViewById(R.id.PlicatedLightlessPresswoman93820468View));
-            PlicatedLightlessPresswoman93820468View.setBackgroundColor(0xAC9BD4);
+            PlicatedLightlessPresswoman93820468View.setBackgroundColor(0xFFAC9BD4);
         
 
         PlicatedLightlessPresswoman93820468View.setOnClickListener(new View.OnClickListener() {
@@ -517,7 +517,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View CatachresticallyStalactiticDragrope3125348View = ((View)findViewById(R.id.CatachresticallyStalactiticDragrope3125348View));
-            CatachresticallyStalactiticDragrope3125348View.setBackgroundColor(0x5A157E);
+            CatachresticallyStalactiticDragrope3125348View.setBackgroundColor(0xFF5A157E);
         
 
         CatachresticallyStalactiticDragrope3125348View.setOnClickListener(new View.OnClickListener() {
@@ -527,7 +527,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View GloomilyAshlaredOxhide40571526View = ((View)findViewById(R.id.GloomilyAshlaredOxhide40571526View));
-            GloomilyAshlaredOxhide40571526View.setBackgroundColor(0x2264F1);
+            GloomilyAshlaredOxhide40571526View.setBackgroundColor(0xFF2264F1);
         
 
         GloomilyAshlaredOxhide40571526View.setOnClickListener(new View.OnClickListener() {
@@ -537,7 +537,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View BeauteouslySatemPleuston55536904View = ((View)findViewById(R.id.BeauteouslySatemPleuston55536904View));
-            BeauteouslySatemPleuston55536904View.setBackgroundColor(0x3029DC);
+            BeauteouslySatemPleuston55536904View.setBackgroundColor(0xFF3029DC);
         
 
         BeauteouslySatemPleuston55536904View.setOnClickListener(new View.OnClickListener() {
@@ -547,7 +547,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View ChemigraphicallyCantankerousPolyzoarium18814234View = ((View)findViewById(R.id.ChemigraphicallyCantankerousPolyzoarium18814234View));
-            ChemigraphicallyCantankerousPolyzoarium18814234View.setBackgroundColor(0x8C1878);
+            ChemigraphicallyCantankerousPolyzoarium18814234View.setBackgroundColor(0xFF8C1878);
         
 
         ChemigraphicallyCantankerousPolyzoarium18814234View.setOnClickListener(new View.OnClickListener() {
@@ -557,7 +557,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View AgleyBestPianism89048074View = ((View)findViewById(R.id.AgleyBestPianism89048074View));
-            AgleyBestPianism89048074View.setBackgroundColor(0x2ADB4D);
+            AgleyBestPianism89048074View.setBackgroundColor(0xFF2ADB4D);
         
 
         AgleyBestPianism89048074View.setOnClickListener(new View.OnClickListener() {
@@ -567,7 +567,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View InefficientlyAwesomePseudoparalysis95594958View = ((View)findViewById(R.id.InefficientlyAwesomePseudoparalysis95594958View));
-            InefficientlyAwesomePseudoparalysis95594958View.setBackgroundColor(0x195BF9);
+            InefficientlyAwesomePseudoparalysis95594958View.setBackgroundColor(0xFF195BF9);
         
 
         InefficientlyAwesomePseudoparalysis95594958View.setOnClickListener(new View.OnClickListener() {
@@ -577,7 +577,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View AmorouslyFractionarySemichorus33174166View = ((View)findViewById(R.id.AmorouslyFractionarySemichorus33174166View));
-            AmorouslyFractionarySemichorus33174166View.setBackgroundColor(0xBF62B9);
+            AmorouslyFractionarySemichorus33174166View.setBackgroundColor(0xFFBF62B9);
         
 
         AmorouslyFractionarySemichorus33174166View.setOnClickListener(new View.OnClickListener() {
@@ -587,7 +587,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View VaguelyGrittySinhalese55565962View = ((View)findViewById(R.id.VaguelyGrittySinhalese55565962View));
-            VaguelyGrittySinhalese55565962View.setBackgroundColor(0x56494B);
+            VaguelyGrittySinhalese55565962View.setBackgroundColor(0xFF56494B);
         
 
         VaguelyGrittySinhalese55565962View.setOnClickListener(new View.OnClickListener() {
@@ -597,7 +597,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View ReconcilablyAcidophilicIntercalation61918564View = ((View)findViewById(R.id.ReconcilablyAcidophilicIntercalation61918564View));
-            ReconcilablyAcidophilicIntercalation61918564View.setBackgroundColor(0x4C9BC4);
+            ReconcilablyAcidophilicIntercalation61918564View.setBackgroundColor(0xFF4C9BC4);
         
 
         ReconcilablyAcidophilicIntercalation61918564View.setOnClickListener(new View.OnClickListener() {
@@ -607,7 +607,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View ConvexlyChaplinesqueNuke6701998View = ((View)findViewById(R.id.ConvexlyChaplinesqueNuke6701998View));
-            ConvexlyChaplinesqueNuke6701998View.setBackgroundColor(0xDDD2BC);
+            ConvexlyChaplinesqueNuke6701998View.setBackgroundColor(0xFFDDD2BC);
         
 
         ConvexlyChaplinesqueNuke6701998View.setOnClickListener(new View.OnClickListener() {
@@ -617,7 +617,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View SemiofficiallyMultiwallPaillard91757303View = ((View)findViewById(R.id.SemiofficiallyMultiwallPaillard91757303View));
-            SemiofficiallyMultiwallPaillard91757303View.setBackgroundColor(0xD5D04E);
+            SemiofficiallyMultiwallPaillard91757303View.setBackgroundColor(0xFFD5D04E);
         
 
         SemiofficiallyMultiwallPaillard91757303View.setOnClickListener(new View.OnClickListener() {
@@ -627,7 +627,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View SupplelyLastGyplure43834955View = ((View)findViewById(R.id.SupplelyLastGyplure43834955View));
-            SupplelyLastGyplure43834955View.setBackgroundColor(0xE0E622);
+            SupplelyLastGyplure43834955View.setBackgroundColor(0xFFE0E622);
         
 
         SupplelyLastGyplure43834955View.setOnClickListener(new View.OnClickListener() {
@@ -637,7 +637,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View MaturelyUnsalableForelimb43829069View = ((View)findViewById(R.id.MaturelyUnsalableForelimb43829069View));
-            MaturelyUnsalableForelimb43829069View.setBackgroundColor(0x749E90);
+            MaturelyUnsalableForelimb43829069View.setBackgroundColor(0xFF749E90);
         
 
         MaturelyUnsalableForelimb43829069View.setOnClickListener(new View.OnClickListener() {
@@ -647,7 +647,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View HorrifiedlyRetiformAnchises80845830View = ((View)findViewById(R.id.HorrifiedlyRetiformAnchises80845830View));
-            HorrifiedlyRetiformAnchises80845830View.setBackgroundColor(0x8637FC);
+            HorrifiedlyRetiformAnchises80845830View.setBackgroundColor(0xFF8637FC);
         
 
         HorrifiedlyRetiformAnchises80845830View.setOnClickListener(new View.OnClickListener() {
@@ -657,7 +657,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View StoutlyMultifidEmir96854141View = ((View)findViewById(R.id.StoutlyMultifidEmir96854141View));
-            StoutlyMultifidEmir96854141View.setBackgroundColor(0x7DA0A7);
+            StoutlyMultifidEmir96854141View.setBackgroundColor(0xFF7DA0A7);
         
 
         StoutlyMultifidEmir96854141View.setOnClickListener(new View.OnClickListener() {
@@ -667,7 +667,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View BaptismallySemisavageEpizeuxis47884809View = ((View)findViewById(R.id.BaptismallySemisavageEpizeuxis47884809View));
-            BaptismallySemisavageEpizeuxis47884809View.setBackgroundColor(0xC8108F);
+            BaptismallySemisavageEpizeuxis47884809View.setBackgroundColor(0xFFC8108F);
         
 
         BaptismallySemisavageEpizeuxis47884809View.setOnClickListener(new View.OnClickListener() {
@@ -677,7 +677,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View ConsideratelySilverlessLathering69107216View = ((View)findViewById(R.id.ConsideratelySilverlessLathering69107216View));
-            ConsideratelySilverlessLathering69107216View.setBackgroundColor(0x56DC8B);
+            ConsideratelySilverlessLathering69107216View.setBackgroundColor(0xFF56DC8B);
         
 
         ConsideratelySilverlessLathering69107216View.setOnClickListener(new View.OnClickListener() {
@@ -687,7 +687,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View WronglyOutmodedMicroscope14096896View = ((View)findViewById(R.id.WronglyOutmodedMicroscope14096896View));
-            WronglyOutmodedMicroscope14096896View.setBackgroundColor(0x65CFB8);
+            WronglyOutmodedMicroscope14096896View.setBackgroundColor(0xFF65CFB8);
         
 
         WronglyOutmodedMicroscope14096896View.setOnClickListener(new View.OnClickListener() {
@@ -697,7 +697,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View TranquillyAppetitiveSafebreaking64599281View = ((View)findViewById(R.id.TranquillyAppetitiveSafebreaking64599281View));
-            TranquillyAppetitiveSafebreaking64599281View.setBackgroundColor(0xE0A5B3);
+            TranquillyAppetitiveSafebreaking64599281View.setBackgroundColor(0xFFE0A5B3);
         
 
         TranquillyAppetitiveSafebreaking64599281View.setOnClickListener(new View.OnClickListener() {
@@ -707,7 +707,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View IrreligiouslyOveractiveMovability100721828View = ((View)findViewById(R.id.IrreligiouslyOveractiveMovability100721828View));
-            IrreligiouslyOveractiveMovability100721828View.setBackgroundColor(0x733EA8);
+            IrreligiouslyOveractiveMovability100721828View.setBackgroundColor(0xFF733EA8);
         
 
         IrreligiouslyOveractiveMovability100721828View.setOnClickListener(new View.OnClickListener() {
@@ -717,7 +717,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View BetweenLactogenicRestraint18579563View = ((View)findViewById(R.id.BetweenLactogenicRestraint18579563View));
-            BetweenLactogenicRestraint18579563View.setBackgroundColor(0xAFE9FE);
+            BetweenLactogenicRestraint18579563View.setBackgroundColor(0xFFAFE9FE);
         
 
         BetweenLactogenicRestraint18579563View.setOnClickListener(new View.OnClickListener() {
@@ -727,7 +727,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View JumpilyIngrownJerusalem11069753View = ((View)findViewById(R.id.JumpilyIngrownJerusalem11069753View));
-            JumpilyIngrownJerusalem11069753View.setBackgroundColor(0x297D55);
+            JumpilyIngrownJerusalem11069753View.setBackgroundColor(0xFF297D55);
         
 
         JumpilyIngrownJerusalem11069753View.setOnClickListener(new View.OnClickListener() {
@@ -737,7 +737,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View PositivelyAffluentPresentiment46885566View = ((View)findViewById(R.id.PositivelyAffluentPresentiment46885566View));
-            PositivelyAffluentPresentiment46885566View.setBackgroundColor(0xC85DDF);
+            PositivelyAffluentPresentiment46885566View.setBackgroundColor(0xFFC85DDF);
         
 
         PositivelyAffluentPresentiment46885566View.setOnClickListener(new View.OnClickListener() {
@@ -747,7 +747,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View AcidlyPlacentateMasty40154671View = ((View)findViewById(R.id.AcidlyPlacentateMasty40154671View));
-            AcidlyPlacentateMasty40154671View.setBackgroundColor(0x8D6548);
+            AcidlyPlacentateMasty40154671View.setBackgroundColor(0xFF8D6548);
         
 
         AcidlyPlacentateMasty40154671View.setOnClickListener(new View.OnClickListener() {
@@ -757,7 +757,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View CagilyMannerlyEquilibrant52393371View = ((View)findViewById(R.id.CagilyMannerlyEquilibrant52393371View));
-            CagilyMannerlyEquilibrant52393371View.setBackgroundColor(0xF2EA32);
+            CagilyMannerlyEquilibrant52393371View.setBackgroundColor(0xFFF2EA32);
         
 
         CagilyMannerlyEquilibrant52393371View.setOnClickListener(new View.OnClickListener() {
@@ -767,7 +767,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View IndefatigablyAppetitivePrecarcinogen34571031View = ((View)findViewById(R.id.IndefatigablyAppetitivePrecarcinogen34571031View));
-            IndefatigablyAppetitivePrecarcinogen34571031View.setBackgroundColor(0xBA5170);
+            IndefatigablyAppetitivePrecarcinogen34571031View.setBackgroundColor(0xFFBA5170);
         
 
         IndefatigablyAppetitivePrecarcinogen34571031View.setOnClickListener(new View.OnClickListener() {
@@ -777,7 +777,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View RuggedlyCompetentQuasifission33378399View = ((View)findViewById(R.id.RuggedlyCompetentQuasifission33378399View));
-            RuggedlyCompetentQuasifission33378399View.setBackgroundColor(0xE6EDC0);
+            RuggedlyCompetentQuasifission33378399View.setBackgroundColor(0xFFE6EDC0);
         
 
         RuggedlyCompetentQuasifission33378399View.setOnClickListener(new View.OnClickListener() {
@@ -787,7 +787,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View InnumerablyInterdeducibleAvalanche3641715View = ((View)findViewById(R.id.InnumerablyInterdeducibleAvalanche3641715View));
-            InnumerablyInterdeducibleAvalanche3641715View.setBackgroundColor(0xAEBCBE);
+            InnumerablyInterdeducibleAvalanche3641715View.setBackgroundColor(0xFFAEBCBE);
         
 
         InnumerablyInterdeducibleAvalanche3641715View.setOnClickListener(new View.OnClickListener() {
@@ -797,7 +797,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View ExperimentallyPretaxGalleon65471717View = ((View)findViewById(R.id.ExperimentallyPretaxGalleon65471717View));
-            ExperimentallyPretaxGalleon65471717View.setBackgroundColor(0xF1736F);
+            ExperimentallyPretaxGalleon65471717View.setBackgroundColor(0xFFF1736F);
         
 
         ExperimentallyPretaxGalleon65471717View.setOnClickListener(new View.OnClickListener() {
@@ -807,7 +807,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View CordiallyUndermentionedCentriole3447052View = ((View)findViewById(R.id.CordiallyUndermentionedCentriole3447052View));
-            CordiallyUndermentionedCentriole3447052View.setBackgroundColor(0x553E96);
+            CordiallyUndermentionedCentriole3447052View.setBackgroundColor(0xFF553E96);
         
 
         CordiallyUndermentionedCentriole3447052View.setOnClickListener(new View.OnClickListener() {
@@ -817,7 +817,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View FourthlyStochasticHaplosis20829989View = ((View)findViewById(R.id.FourthlyStochasticHaplosis20829989View));
-            FourthlyStochasticHaplosis20829989View.setBackgroundColor(0x47DD30);
+            FourthlyStochasticHaplosis20829989View.setBackgroundColor(0xFF47DD30);
         
 
         FourthlyStochasticHaplosis20829989View.setOnClickListener(new View.OnClickListener() {
@@ -827,7 +827,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View LustilyUnwieldyOperagoer10662656View = ((View)findViewById(R.id.LustilyUnwieldyOperagoer10662656View));
-            LustilyUnwieldyOperagoer10662656View.setBackgroundColor(0xDDDDE1);
+            LustilyUnwieldyOperagoer10662656View.setBackgroundColor(0xFFDDDDE1);
         
 
         LustilyUnwieldyOperagoer10662656View.setOnClickListener(new View.OnClickListener() {
@@ -837,7 +837,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View WishfullySistroidVivacity71178292View = ((View)findViewById(R.id.WishfullySistroidVivacity71178292View));
-            WishfullySistroidVivacity71178292View.setBackgroundColor(0xDD5C70);
+            WishfullySistroidVivacity71178292View.setBackgroundColor(0xFFDD5C70);
         
 
         WishfullySistroidVivacity71178292View.setOnClickListener(new View.OnClickListener() {
@@ -847,7 +847,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View DescriptivelyDardanianWillard36123356View = ((View)findViewById(R.id.DescriptivelyDardanianWillard36123356View));
-            DescriptivelyDardanianWillard36123356View.setBackgroundColor(0x7729E9);
+            DescriptivelyDardanianWillard36123356View.setBackgroundColor(0xFF7729E9);
         
 
         DescriptivelyDardanianWillard36123356View.setOnClickListener(new View.OnClickListener() {
@@ -857,7 +857,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View HypnoticallyXenotropicMarker96212536View = ((View)findViewById(R.id.HypnoticallyXenotropicMarker96212536View));
-            HypnoticallyXenotropicMarker96212536View.setBackgroundColor(0x91195D);
+            HypnoticallyXenotropicMarker96212536View.setBackgroundColor(0xFF91195D);
         
 
         HypnoticallyXenotropicMarker96212536View.setOnClickListener(new View.OnClickListener() {
@@ -867,7 +867,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View RigidlySolarSiree52821389View = ((View)findViewById(R.id.RigidlySolarSiree52821389View));
-            RigidlySolarSiree52821389View.setBackgroundColor(0x71BA55);
+            RigidlySolarSiree52821389View.setBackgroundColor(0xFF71BA55);
         
 
         RigidlySolarSiree52821389View.setOnClickListener(new View.OnClickListener() {
@@ -877,7 +877,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View AutocatalyticallyAdenoidRabbitfish33185395View = ((View)findViewById(R.id.AutocatalyticallyAdenoidRabbitfish33185395View));
-            AutocatalyticallyAdenoidRabbitfish33185395View.setBackgroundColor(0xBCA061);
+            AutocatalyticallyAdenoidRabbitfish33185395View.setBackgroundColor(0xFFBCA061);
         
 
         AutocatalyticallyAdenoidRabbitfish33185395View.setOnClickListener(new View.OnClickListener() {
@@ -887,7 +887,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View NotDampishConjecture6364633View = ((View)findViewById(R.id.NotDampishConjecture6364633View));
-            NotDampishConjecture6364633View.setBackgroundColor(0x74C414);
+            NotDampishConjecture6364633View.setBackgroundColor(0xFF74C414);
         
 
         NotDampishConjecture6364633View.setOnClickListener(new View.OnClickListener() {
@@ -897,7 +897,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View CutelyIsolativeTelecobalt71922078View = ((View)findViewById(R.id.CutelyIsolativeTelecobalt71922078View));
-            CutelyIsolativeTelecobalt71922078View.setBackgroundColor(0xFE6373);
+            CutelyIsolativeTelecobalt71922078View.setBackgroundColor(0xFFFE6373);
         
 
         CutelyIsolativeTelecobalt71922078View.setOnClickListener(new View.OnClickListener() {
@@ -907,7 +907,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View EquanimouslyTriacidInterpol40647270View = ((View)findViewById(R.id.EquanimouslyTriacidInterpol40647270View));
-            EquanimouslyTriacidInterpol40647270View.setBackgroundColor(0x87EFCE);
+            EquanimouslyTriacidInterpol40647270View.setBackgroundColor(0xFF87EFCE);
         
 
         EquanimouslyTriacidInterpol40647270View.setOnClickListener(new View.OnClickListener() {
@@ -917,7 +917,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View BetweenwhilesLimoniticTrigonometry97103489View = ((View)findViewById(R.id.BetweenwhilesLimoniticTrigonometry97103489View));
-            BetweenwhilesLimoniticTrigonometry97103489View.setBackgroundColor(0xE87E4A);
+            BetweenwhilesLimoniticTrigonometry97103489View.setBackgroundColor(0xFFE87E4A);
         
 
         BetweenwhilesLimoniticTrigonometry97103489View.setOnClickListener(new View.OnClickListener() {
@@ -927,7 +927,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View MinimallyClawhammerPicayune41859407View = ((View)findViewById(R.id.MinimallyClawhammerPicayune41859407View));
-            MinimallyClawhammerPicayune41859407View.setBackgroundColor(0x70FE61);
+            MinimallyClawhammerPicayune41859407View.setBackgroundColor(0xFF70FE61);
         
 
         MinimallyClawhammerPicayune41859407View.setOnClickListener(new View.OnClickListener() {
@@ -937,7 +937,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View SelfishlyMuskyQuadriphony22713760View = ((View)findViewById(R.id.SelfishlyMuskyQuadriphony22713760View));
-            SelfishlyMuskyQuadriphony22713760View.setBackgroundColor(0xCADCBA);
+            SelfishlyMuskyQuadriphony22713760View.setBackgroundColor(0xFFCADCBA);
         
 
         SelfishlyMuskyQuadriphony22713760View.setOnClickListener(new View.OnClickListener() {
@@ -947,7 +947,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View DuteouslyScorelessStoutness21129437View = ((View)findViewById(R.id.DuteouslyScorelessStoutness21129437View));
-            DuteouslyScorelessStoutness21129437View.setBackgroundColor(0xB3E438);
+            DuteouslyScorelessStoutness21129437View.setBackgroundColor(0xFFB3E438);
         
 
         DuteouslyScorelessStoutness21129437View.setOnClickListener(new View.OnClickListener() {
@@ -957,7 +957,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View BeckoninglyViolescentHouseholder6271996View = ((View)findViewById(R.id.BeckoninglyViolescentHouseholder6271996View));
-            BeckoninglyViolescentHouseholder6271996View.setBackgroundColor(0xC94C15);
+            BeckoninglyViolescentHouseholder6271996View.setBackgroundColor(0xFFC94C15);
         
 
         BeckoninglyViolescentHouseholder6271996View.setOnClickListener(new View.OnClickListener() {
@@ -967,7 +967,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View EverywaySiltyFriction12584527View = ((View)findViewById(R.id.EverywaySiltyFriction12584527View));
-            EverywaySiltyFriction12584527View.setBackgroundColor(0x143A5F);
+            EverywaySiltyFriction12584527View.setBackgroundColor(0xFF143A5F);
         
 
         EverywaySiltyFriction12584527View.setOnClickListener(new View.OnClickListener() {
@@ -977,7 +977,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View TyrannicallyAcronymousEthion10096583View = ((View)findViewById(R.id.TyrannicallyAcronymousEthion10096583View));
-            TyrannicallyAcronymousEthion10096583View.setBackgroundColor(0xFBB233);
+            TyrannicallyAcronymousEthion10096583View.setBackgroundColor(0xFFFBB233);
         
 
         TyrannicallyAcronymousEthion10096583View.setOnClickListener(new View.OnClickListener() {
@@ -987,7 +987,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View MeaninglyCurelessHaik67958464View = ((View)findViewById(R.id.MeaninglyCurelessHaik67958464View));
-            MeaninglyCurelessHaik67958464View.setBackgroundColor(0xC01D3B);
+            MeaninglyCurelessHaik67958464View.setBackgroundColor(0xFFC01D3B);
         
 
         MeaninglyCurelessHaik67958464View.setOnClickListener(new View.OnClickListener() {
@@ -997,7 +997,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View ConstantlyInexpansibleKluck47776133View = ((View)findViewById(R.id.ConstantlyInexpansibleKluck47776133View));
-            ConstantlyInexpansibleKluck47776133View.setBackgroundColor(0x9BE212);
+            ConstantlyInexpansibleKluck47776133View.setBackgroundColor(0xFF9BE212);
         
 
         ConstantlyInexpansibleKluck47776133View.setOnClickListener(new View.OnClickListener() {
@@ -1007,7 +1007,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View AbstruselyHomosexualAcousma40210783View = ((View)findViewById(R.id.AbstruselyHomosexualAcousma40210783View));
-            AbstruselyHomosexualAcousma40210783View.setBackgroundColor(0x1834EF);
+            AbstruselyHomosexualAcousma40210783View.setBackgroundColor(0xFF1834EF);
         
 
         AbstruselyHomosexualAcousma40210783View.setOnClickListener(new View.OnClickListener() {
@@ -1017,7 +1017,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View SwarthilyClubbableVidifont68051428View = ((View)findViewById(R.id.SwarthilyClubbableVidifont68051428View));
-            SwarthilyClubbableVidifont68051428View.setBackgroundColor(0x314D44);
+            SwarthilyClubbableVidifont68051428View.setBackgroundColor(0xFF314D44);
         
 
         SwarthilyClubbableVidifont68051428View.setOnClickListener(new View.OnClickListener() {
@@ -1027,7 +1027,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View SupportablyAdaptiveScottie62561619View = ((View)findViewById(R.id.SupportablyAdaptiveScottie62561619View));
-            SupportablyAdaptiveScottie62561619View.setBackgroundColor(0xCE6F72);
+            SupportablyAdaptiveScottie62561619View.setBackgroundColor(0xFFCE6F72);
         
 
         SupportablyAdaptiveScottie62561619View.setOnClickListener(new View.OnClickListener() {
@@ -1037,7 +1037,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View PhonilyTrochalNonacquaintance25474471View = ((View)findViewById(R.id.PhonilyTrochalNonacquaintance25474471View));
-            PhonilyTrochalNonacquaintance25474471View.setBackgroundColor(0xE9BF20);
+            PhonilyTrochalNonacquaintance25474471View.setBackgroundColor(0xFFE9BF20);
         
 
         PhonilyTrochalNonacquaintance25474471View.setOnClickListener(new View.OnClickListener() {
@@ -1047,7 +1047,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View HalfhourlySpellboundSnapdragon16075059View = ((View)findViewById(R.id.HalfhourlySpellboundSnapdragon16075059View));
-            HalfhourlySpellboundSnapdragon16075059View.setBackgroundColor(0x11A5E6);
+            HalfhourlySpellboundSnapdragon16075059View.setBackgroundColor(0xFF11A5E6);
         
 
         HalfhourlySpellboundSnapdragon16075059View.setOnClickListener(new View.OnClickListener() {
@@ -1057,7 +1057,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View ScotticeProdigiousTegument91544583View = ((View)findViewById(R.id.ScotticeProdigiousTegument91544583View));
-            ScotticeProdigiousTegument91544583View.setBackgroundColor(0xC6FB90);
+            ScotticeProdigiousTegument91544583View.setBackgroundColor(0xFFC6FB90);
         
 
         ScotticeProdigiousTegument91544583View.setOnClickListener(new View.OnClickListener() {
@@ -1067,7 +1067,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View DegradedlyApollinianNazification74634658View = ((View)findViewById(R.id.DegradedlyApollinianNazification74634658View));
-            DegradedlyApollinianNazification74634658View.setBackgroundColor(0x473222);
+            DegradedlyApollinianNazification74634658View.setBackgroundColor(0xFF473222);
         
 
         DegradedlyApollinianNazification74634658View.setOnClickListener(new View.OnClickListener() {
@@ -1077,7 +1077,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View StrepitosoPurchasableMaoriness40460441View = ((View)findViewById(R.id.StrepitosoPurchasableMaoriness40460441View));
-            StrepitosoPurchasableMaoriness40460441View.setBackgroundColor(0x2650FD);
+            StrepitosoPurchasableMaoriness40460441View.setBackgroundColor(0xFF2650FD);
         
 
         StrepitosoPurchasableMaoriness40460441View.setOnClickListener(new View.OnClickListener() {
@@ -1087,7 +1087,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View FruitfullyAlloverBoojum84507838View = ((View)findViewById(R.id.FruitfullyAlloverBoojum84507838View));
-            FruitfullyAlloverBoojum84507838View.setBackgroundColor(0x74C776);
+            FruitfullyAlloverBoojum84507838View.setBackgroundColor(0xFF74C776);
         
 
         FruitfullyAlloverBoojum84507838View.setOnClickListener(new View.OnClickListener() {
@@ -1097,7 +1097,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View SinfullySolderableCystine89092097View = ((View)findViewById(R.id.SinfullySolderableCystine89092097View));
-            SinfullySolderableCystine89092097View.setBackgroundColor(0x78E21F);
+            SinfullySolderableCystine89092097View.setBackgroundColor(0xFF78E21F);
         
 
         SinfullySolderableCystine89092097View.setOnClickListener(new View.OnClickListener() {
@@ -1107,7 +1107,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View PotentiallyVesperalWildness29826231View = ((View)findViewById(R.id.PotentiallyVesperalWildness29826231View));
-            PotentiallyVesperalWildness29826231View.setBackgroundColor(0x878E46);
+            PotentiallyVesperalWildness29826231View.setBackgroundColor(0xFF878E46);
         
 
         PotentiallyVesperalWildness29826231View.setOnClickListener(new View.OnClickListener() {
@@ -1117,7 +1117,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View WonderfullyPetechialBelfast45445529View = ((View)findViewById(R.id.WonderfullyPetechialBelfast45445529View));
-            WonderfullyPetechialBelfast45445529View.setBackgroundColor(0xBB1DBF);
+            WonderfullyPetechialBelfast45445529View.setBackgroundColor(0xFFBB1DBF);
         
 
         WonderfullyPetechialBelfast45445529View.setOnClickListener(new View.OnClickListener() {
@@ -1127,7 +1127,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View AtopInterlunarPrussiate11097373View = ((View)findViewById(R.id.AtopInterlunarPrussiate11097373View));
-            AtopInterlunarPrussiate11097373View.setBackgroundColor(0x38B38E);
+            AtopInterlunarPrussiate11097373View.setBackgroundColor(0xFF38B38E);
         
 
         AtopInterlunarPrussiate11097373View.setOnClickListener(new View.OnClickListener() {
@@ -1137,7 +1137,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View TandemlyMultidisciplinaryScandisk84185489View = ((View)findViewById(R.id.TandemlyMultidisciplinaryScandisk84185489View));
-            TandemlyMultidisciplinaryScandisk84185489View.setBackgroundColor(0xBFF9D5);
+            TandemlyMultidisciplinaryScandisk84185489View.setBackgroundColor(0xFFBFF9D5);
         
 
         TandemlyMultidisciplinaryScandisk84185489View.setOnClickListener(new View.OnClickListener() {
@@ -1147,7 +1147,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View ClimaticallyLiverpudlianCreel87986016View = ((View)findViewById(R.id.ClimaticallyLiverpudlianCreel87986016View));
-            ClimaticallyLiverpudlianCreel87986016View.setBackgroundColor(0x81E8AD);
+            ClimaticallyLiverpudlianCreel87986016View.setBackgroundColor(0xFF81E8AD);
         
 
         ClimaticallyLiverpudlianCreel87986016View.setOnClickListener(new View.OnClickListener() {
@@ -1157,7 +1157,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View AssumedlyPlentifulParcel38727533View = ((View)findViewById(R.id.AssumedlyPlentifulParcel38727533View));
-            AssumedlyPlentifulParcel38727533View.setBackgroundColor(0x9B4F84);
+            AssumedlyPlentifulParcel38727533View.setBackgroundColor(0xFF9B4F84);
         
 
         AssumedlyPlentifulParcel38727533View.setOnClickListener(new View.OnClickListener() {
@@ -1167,7 +1167,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View WheezilyArteriolarSporophyll83887015View = ((View)findViewById(R.id.WheezilyArteriolarSporophyll83887015View));
-            WheezilyArteriolarSporophyll83887015View.setBackgroundColor(0x75FA27);
+            WheezilyArteriolarSporophyll83887015View.setBackgroundColor(0xFF75FA27);
         
 
         WheezilyArteriolarSporophyll83887015View.setOnClickListener(new View.OnClickListener() {
@@ -1177,7 +1177,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View InnocentlyJoltheadedPhlegethon40373834View = ((View)findViewById(R.id.InnocentlyJoltheadedPhlegethon40373834View));
-            InnocentlyJoltheadedPhlegethon40373834View.setBackgroundColor(0x1C46B6);
+            InnocentlyJoltheadedPhlegethon40373834View.setBackgroundColor(0xFF1C46B6);
         
 
         InnocentlyJoltheadedPhlegethon40373834View.setOnClickListener(new View.OnClickListener() {
@@ -1187,7 +1187,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View PuzzlinglyPrepsychoticDekametre51352090View = ((View)findViewById(R.id.PuzzlinglyPrepsychoticDekametre51352090View));
-            PuzzlinglyPrepsychoticDekametre51352090View.setBackgroundColor(0xBAA7BC);
+            PuzzlinglyPrepsychoticDekametre51352090View.setBackgroundColor(0xFFBAA7BC);
         
 
         PuzzlinglyPrepsychoticDekametre51352090View.setOnClickListener(new View.OnClickListener() {
@@ -1197,7 +1197,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View InjuredlyUncodedCorchorus82438518View = ((View)findViewById(R.id.InjuredlyUncodedCorchorus82438518View));
-            InjuredlyUncodedCorchorus82438518View.setBackgroundColor(0xEECBF3);
+            InjuredlyUncodedCorchorus82438518View.setBackgroundColor(0xFFEECBF3);
         
 
         InjuredlyUncodedCorchorus82438518View.setOnClickListener(new View.OnClickListener() {
@@ -1207,7 +1207,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View IwisTurcocentricGrape63439943View = ((View)findViewById(R.id.IwisTurcocentricGrape63439943View));
-            IwisTurcocentricGrape63439943View.setBackgroundColor(0x9FA929);
+            IwisTurcocentricGrape63439943View.setBackgroundColor(0xFF9FA929);
         
 
         IwisTurcocentricGrape63439943View.setOnClickListener(new View.OnClickListener() {
@@ -1217,7 +1217,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View AreologicallyBenedictionalPutridity57000032View = ((View)findViewById(R.id.AreologicallyBenedictionalPutridity57000032View));
-            AreologicallyBenedictionalPutridity57000032View.setBackgroundColor(0x38CD47);
+            AreologicallyBenedictionalPutridity57000032View.setBackgroundColor(0xFF38CD47);
         
 
         AreologicallyBenedictionalPutridity57000032View.setOnClickListener(new View.OnClickListener() {
@@ -1227,7 +1227,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View ThroatilyUnplantablePed22769818View = ((View)findViewById(R.id.ThroatilyUnplantablePed22769818View));
-            ThroatilyUnplantablePed22769818View.setBackgroundColor(0xD4D182);
+            ThroatilyUnplantablePed22769818View.setBackgroundColor(0xFFD4D182);
         
 
         ThroatilyUnplantablePed22769818View.setOnClickListener(new View.OnClickListener() {
@@ -1237,7 +1237,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View OccidentallyShoalySatyriasis91593578View = ((View)findViewById(R.id.OccidentallyShoalySatyriasis91593578View));
-            OccidentallyShoalySatyriasis91593578View.setBackgroundColor(0x965AFE);
+            OccidentallyShoalySatyriasis91593578View.setBackgroundColor(0xFF965AFE);
         
 
         OccidentallyShoalySatyriasis91593578View.setOnClickListener(new View.OnClickListener() {
@@ -1247,7 +1247,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View BetweentimesPetitionaryFumatory70082126View = ((View)findViewById(R.id.BetweentimesPetitionaryFumatory70082126View));
-            BetweentimesPetitionaryFumatory70082126View.setBackgroundColor(0x21FCAD);
+            BetweentimesPetitionaryFumatory70082126View.setBackgroundColor(0xFF21FCAD);
         
 
         BetweentimesPetitionaryFumatory70082126View.setOnClickListener(new View.OnClickListener() {
@@ -1257,7 +1257,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View CleverlySloughyNephrostome57648320View = ((View)findViewById(R.id.CleverlySloughyNephrostome57648320View));
-            CleverlySloughyNephrostome57648320View.setBackgroundColor(0xE45FCE);
+            CleverlySloughyNephrostome57648320View.setBackgroundColor(0xFFE45FCE);
         
 
         CleverlySloughyNephrostome57648320View.setOnClickListener(new View.OnClickListener() {
@@ -1267,7 +1267,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View PeriodicallyUnconceivableDelight68810296View = ((View)findViewById(R.id.PeriodicallyUnconceivableDelight68810296View));
-            PeriodicallyUnconceivableDelight68810296View.setBackgroundColor(0x459A1B);
+            PeriodicallyUnconceivableDelight68810296View.setBackgroundColor(0xFF459A1B);
         
 
         PeriodicallyUnconceivableDelight68810296View.setOnClickListener(new View.OnClickListener() {
@@ -1277,7 +1277,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View SatisfactorilyCircumstancedDrugola17025838View = ((View)findViewById(R.id.SatisfactorilyCircumstancedDrugola17025838View));
-            SatisfactorilyCircumstancedDrugola17025838View.setBackgroundColor(0x3D32E9);
+            SatisfactorilyCircumstancedDrugola17025838View.setBackgroundColor(0xFF3D32E9);
         
 
         SatisfactorilyCircumstancedDrugola17025838View.setOnClickListener(new View.OnClickListener() {
@@ -1287,7 +1287,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View ExhilaratinglyHumpbackedProjection15918756View = ((View)findViewById(R.id.ExhilaratinglyHumpbackedProjection15918756View));
-            ExhilaratinglyHumpbackedProjection15918756View.setBackgroundColor(0x889725);
+            ExhilaratinglyHumpbackedProjection15918756View.setBackgroundColor(0xFF889725);
         
 
         ExhilaratinglyHumpbackedProjection15918756View.setOnClickListener(new View.OnClickListener() {
@@ -1297,7 +1297,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View LanguorouslyPetrologicalSewage80171946View = ((View)findViewById(R.id.LanguorouslyPetrologicalSewage80171946View));
-            LanguorouslyPetrologicalSewage80171946View.setBackgroundColor(0x6CB536);
+            LanguorouslyPetrologicalSewage80171946View.setBackgroundColor(0xFF6CB536);
         
 
         LanguorouslyPetrologicalSewage80171946View.setOnClickListener(new View.OnClickListener() {
@@ -1307,7 +1307,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View JollilyThrasonicalIssei97394182View = ((View)findViewById(R.id.JollilyThrasonicalIssei97394182View));
-            JollilyThrasonicalIssei97394182View.setBackgroundColor(0x3F1596);
+            JollilyThrasonicalIssei97394182View.setBackgroundColor(0xFF3F1596);
         
 
         JollilyThrasonicalIssei97394182View.setOnClickListener(new View.OnClickListener() {
@@ -1317,7 +1317,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View AstronomicallyInsatiateMaturation85976544View = ((View)findViewById(R.id.AstronomicallyInsatiateMaturation85976544View));
-            AstronomicallyInsatiateMaturation85976544View.setBackgroundColor(0x34DFC4);
+            AstronomicallyInsatiateMaturation85976544View.setBackgroundColor(0xFF34DFC4);
         
 
         AstronomicallyInsatiateMaturation85976544View.setOnClickListener(new View.OnClickListener() {
@@ -1327,7 +1327,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View CommiseratinglyDiscretionalGee67395448View = ((View)findViewById(R.id.CommiseratinglyDiscretionalGee67395448View));
-            CommiseratinglyDiscretionalGee67395448View.setBackgroundColor(0xE1542A);
+            CommiseratinglyDiscretionalGee67395448View.setBackgroundColor(0xFFE1542A);
         
 
         CommiseratinglyDiscretionalGee67395448View.setOnClickListener(new View.OnClickListener() {
@@ -1337,7 +1337,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View DeterminedlyPolyfoilCultivation58660534View = ((View)findViewById(R.id.DeterminedlyPolyfoilCultivation58660534View));
-            DeterminedlyPolyfoilCultivation58660534View.setBackgroundColor(0xB4904E);
+            DeterminedlyPolyfoilCultivation58660534View.setBackgroundColor(0xFFB4904E);
         
 
         DeterminedlyPolyfoilCultivation58660534View.setOnClickListener(new View.OnClickListener() {
@@ -1347,7 +1347,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View TechnologicallyUnfadingCoextension22258060View = ((View)findViewById(R.id.TechnologicallyUnfadingCoextension22258060View));
-            TechnologicallyUnfadingCoextension22258060View.setBackgroundColor(0x70A2D2);
+            TechnologicallyUnfadingCoextension22258060View.setBackgroundColor(0xFF70A2D2);
         
 
         TechnologicallyUnfadingCoextension22258060View.setOnClickListener(new View.OnClickListener() {
@@ -1357,7 +1357,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View ForbyeGynaecologicalIlliteracy6017922View = ((View)findViewById(R.id.ForbyeGynaecologicalIlliteracy6017922View));
-            ForbyeGynaecologicalIlliteracy6017922View.setBackgroundColor(0x7EF5CE);
+            ForbyeGynaecologicalIlliteracy6017922View.setBackgroundColor(0xFF7EF5CE);
         
 
         ForbyeGynaecologicalIlliteracy6017922View.setOnClickListener(new View.OnClickListener() {
@@ -1367,7 +1367,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View DoublyEpagogicRefinery20764957View = ((View)findViewById(R.id.DoublyEpagogicRefinery20764957View));
-            DoublyEpagogicRefinery20764957View.setBackgroundColor(0x802122);
+            DoublyEpagogicRefinery20764957View.setBackgroundColor(0xFF802122);
         
 
         DoublyEpagogicRefinery20764957View.setOnClickListener(new View.OnClickListener() {
@@ -1377,7 +1377,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View SupinelyJudaeophileJaguar45712241View = ((View)findViewById(R.id.SupinelyJudaeophileJaguar45712241View));
-            SupinelyJudaeophileJaguar45712241View.setBackgroundColor(0x531D98);
+            SupinelyJudaeophileJaguar45712241View.setBackgroundColor(0xFF531D98);
         
 
         SupinelyJudaeophileJaguar45712241View.setOnClickListener(new View.OnClickListener() {
@@ -1387,7 +1387,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View HalflingsDepartmentalGlaziery36710570View = ((View)findViewById(R.id.HalflingsDepartmentalGlaziery36710570View));
-            HalflingsDepartmentalGlaziery36710570View.setBackgroundColor(0xAE72DC);
+            HalflingsDepartmentalGlaziery36710570View.setBackgroundColor(0xFFAE72DC);
         
 
         HalflingsDepartmentalGlaziery36710570View.setOnClickListener(new View.OnClickListener() {
@@ -1397,7 +1397,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View TactfullySagaciousProtest69181334View = ((View)findViewById(R.id.TactfullySagaciousProtest69181334View));
-            TactfullySagaciousProtest69181334View.setBackgroundColor(0x56C0F1);
+            TactfullySagaciousProtest69181334View.setBackgroundColor(0xFF56C0F1);
         
 
         TactfullySagaciousProtest69181334View.setOnClickListener(new View.OnClickListener() {
@@ -1407,7 +1407,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View WhollyAtmosphericalEpistolography85680615View = ((View)findViewById(R.id.WhollyAtmosphericalEpistolography85680615View));
-            WhollyAtmosphericalEpistolography85680615View.setBackgroundColor(0x736463);
+            WhollyAtmosphericalEpistolography85680615View.setBackgroundColor(0xFF736463);
         
 
         WhollyAtmosphericalEpistolography85680615View.setOnClickListener(new View.OnClickListener() {
@@ -1417,7 +1417,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View AppositelyWettishNickel87319136View = ((View)findViewById(R.id.AppositelyWettishNickel87319136View));
-            AppositelyWettishNickel87319136View.setBackgroundColor(0x5BF5AE);
+            AppositelyWettishNickel87319136View.setBackgroundColor(0xFF5BF5AE);
         
 
         AppositelyWettishNickel87319136View.setOnClickListener(new View.OnClickListener() {
@@ -1427,7 +1427,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View SlavishlyAmmoniacHighway20170527View = ((View)findViewById(R.id.SlavishlyAmmoniacHighway20170527View));
-            SlavishlyAmmoniacHighway20170527View.setBackgroundColor(0xFDB1BD);
+            SlavishlyAmmoniacHighway20170527View.setBackgroundColor(0xFFFDB1BD);
         
 
         SlavishlyAmmoniacHighway20170527View.setOnClickListener(new View.OnClickListener() {
@@ -1437,7 +1437,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View LateradViviparousWoodcarver40809521View = ((View)findViewById(R.id.LateradViviparousWoodcarver40809521View));
-            LateradViviparousWoodcarver40809521View.setBackgroundColor(0xB5112A);
+            LateradViviparousWoodcarver40809521View.setBackgroundColor(0xFFB5112A);
         
 
         LateradViviparousWoodcarver40809521View.setOnClickListener(new View.OnClickListener() {
@@ -1447,7 +1447,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View WirilyQueenlyStraightedge45622418View = ((View)findViewById(R.id.WirilyQueenlyStraightedge45622418View));
-            WirilyQueenlyStraightedge45622418View.setBackgroundColor(0xD184A8);
+            WirilyQueenlyStraightedge45622418View.setBackgroundColor(0xFFD184A8);
         
 
         WirilyQueenlyStraightedge45622418View.setOnClickListener(new View.OnClickListener() {
@@ -1457,7 +1457,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View RaspinglyUnmotherlyThiamine62115265View = ((View)findViewById(R.id.RaspinglyUnmotherlyThiamine62115265View));
-            RaspinglyUnmotherlyThiamine62115265View.setBackgroundColor(0x2F5119);
+            RaspinglyUnmotherlyThiamine62115265View.setBackgroundColor(0xFF2F5119);
         
 
         RaspinglyUnmotherlyThiamine62115265View.setOnClickListener(new View.OnClickListener() {
@@ -1467,7 +1467,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View DecidedlyMissionaryDiskette18675581View = ((View)findViewById(R.id.DecidedlyMissionaryDiskette18675581View));
-            DecidedlyMissionaryDiskette18675581View.setBackgroundColor(0x542380);
+            DecidedlyMissionaryDiskette18675581View.setBackgroundColor(0xFF542380);
         
 
         DecidedlyMissionaryDiskette18675581View.setOnClickListener(new View.OnClickListener() {
@@ -1477,7 +1477,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View ShitlessJuridicRadioceramic14576579View = ((View)findViewById(R.id.ShitlessJuridicRadioceramic14576579View));
-            ShitlessJuridicRadioceramic14576579View.setBackgroundColor(0xFD8143);
+            ShitlessJuridicRadioceramic14576579View.setBackgroundColor(0xFFFD8143);
         
 
         ShitlessJuridicRadioceramic14576579View.setOnClickListener(new View.OnClickListener() {
@@ -1487,7 +1487,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View PitiablyCannibalisticNepman36284989View = ((View)findViewById(R.id.PitiablyCannibalisticNepman36284989View));
-            PitiablyCannibalisticNepman36284989View.setBackgroundColor(0x74707D);
+            PitiablyCannibalisticNepman36284989View.setBackgroundColor(0xFF74707D);
         
 
         PitiablyCannibalisticNepman36284989View.setOnClickListener(new View.OnClickListener() {
@@ -1497,7 +1497,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View VariablySpenglerianAppositeness70092278View = ((View)findViewById(R.id.VariablySpenglerianAppositeness70092278View));
-            VariablySpenglerianAppositeness70092278View.setBackgroundColor(0x37D435);
+            VariablySpenglerianAppositeness70092278View.setBackgroundColor(0xFF37D435);
         
 
         VariablySpenglerianAppositeness70092278View.setOnClickListener(new View.OnClickListener() {
@@ -1507,7 +1507,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View WhereuponTermlessInobservantness48089306View = ((View)findViewById(R.id.WhereuponTermlessInobservantness48089306View));
-            WhereuponTermlessInobservantness48089306View.setBackgroundColor(0x1DDED6);
+            WhereuponTermlessInobservantness48089306View.setBackgroundColor(0xFF1DDED6);
         
 
         WhereuponTermlessInobservantness48089306View.setOnClickListener(new View.OnClickListener() {
@@ -1517,7 +1517,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View VerdantlyInarguableBrake50949378View = ((View)findViewById(R.id.VerdantlyInarguableBrake50949378View));
-            VerdantlyInarguableBrake50949378View.setBackgroundColor(0xB434EE);
+            VerdantlyInarguableBrake50949378View.setBackgroundColor(0xFFB434EE);
         
 
         VerdantlyInarguableBrake50949378View.setOnClickListener(new View.OnClickListener() {
@@ -1527,7 +1527,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View NonviolentlyCamelbackReceptacle88593054View = ((View)findViewById(R.id.NonviolentlyCamelbackReceptacle88593054View));
-            NonviolentlyCamelbackReceptacle88593054View.setBackgroundColor(0x6D554A);
+            NonviolentlyCamelbackReceptacle88593054View.setBackgroundColor(0xFF6D554A);
         
 
         NonviolentlyCamelbackReceptacle88593054View.setOnClickListener(new View.OnClickListener() {
@@ -1537,7 +1537,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View LegallyAlvineClef95203301View = ((View)findViewById(R.id.LegallyAlvineClef95203301View));
-            LegallyAlvineClef95203301View.setBackgroundColor(0x868D66);
+            LegallyAlvineClef95203301View.setBackgroundColor(0xFF868D66);
         
 
         LegallyAlvineClef95203301View.setOnClickListener(new View.OnClickListener() {
@@ -1547,7 +1547,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View AdmittedlyInsulatingRefinery76893046View = ((View)findViewById(R.id.AdmittedlyInsulatingRefinery76893046View));
-            AdmittedlyInsulatingRefinery76893046View.setBackgroundColor(0x607CC6);
+            AdmittedlyInsulatingRefinery76893046View.setBackgroundColor(0xFF607CC6);
         
 
         AdmittedlyInsulatingRefinery76893046View.setOnClickListener(new View.OnClickListener() {
@@ -1557,7 +1557,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View ManuallyZanzibariBauhaus42559400View = ((View)findViewById(R.id.ManuallyZanzibariBauhaus42559400View));
-            ManuallyZanzibariBauhaus42559400View.setBackgroundColor(0xA8BA8C);
+            ManuallyZanzibariBauhaus42559400View.setBackgroundColor(0xFFA8BA8C);
         
 
         ManuallyZanzibariBauhaus42559400View.setOnClickListener(new View.OnClickListener() {
@@ -1567,7 +1567,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View InsupportablyDeltoidBladdernose91796579View = ((View)findViewById(R.id.InsupportablyDeltoidBladdernose91796579View));
-            InsupportablyDeltoidBladdernose91796579View.setBackgroundColor(0x168CBD);
+            InsupportablyDeltoidBladdernose91796579View.setBackgroundColor(0xFF168CBD);
         
 
         InsupportablyDeltoidBladdernose91796579View.setOnClickListener(new View.OnClickListener() {
@@ -1577,7 +1577,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View FeelinglesslyExcaudateSwagger37463057View = ((View)findViewById(R.id.FeelinglesslyExcaudateSwagger37463057View));
-            FeelinglesslyExcaudateSwagger37463057View.setBackgroundColor(0x977A58);
+            FeelinglesslyExcaudateSwagger37463057View.setBackgroundColor(0xFF977A58);
         
 
         FeelinglesslyExcaudateSwagger37463057View.setOnClickListener(new View.OnClickListener() {
@@ -1587,7 +1587,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View AbaftAmphidiploidIdleness66892497View = ((View)findViewById(R.id.AbaftAmphidiploidIdleness66892497View));
-            AbaftAmphidiploidIdleness66892497View.setBackgroundColor(0xDB4779);
+            AbaftAmphidiploidIdleness66892497View.setBackgroundColor(0xFFDB4779);
         
 
         AbaftAmphidiploidIdleness66892497View.setOnClickListener(new View.OnClickListener() {
@@ -1597,7 +1597,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View FlakilyQuinquagenarianVinblastine81407331View = ((View)findViewById(R.id.FlakilyQuinquagenarianVinblastine81407331View));
-            FlakilyQuinquagenarianVinblastine81407331View.setBackgroundColor(0xE372FC);
+            FlakilyQuinquagenarianVinblastine81407331View.setBackgroundColor(0xFFE372FC);
         
 
         FlakilyQuinquagenarianVinblastine81407331View.setOnClickListener(new View.OnClickListener() {
@@ -1607,7 +1607,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View LimpinglyImagicPyroborate54416423View = ((View)findViewById(R.id.LimpinglyImagicPyroborate54416423View));
-            LimpinglyImagicPyroborate54416423View.setBackgroundColor(0x6C5E2B);
+            LimpinglyImagicPyroborate54416423View.setBackgroundColor(0xFF6C5E2B);
         
 
         LimpinglyImagicPyroborate54416423View.setOnClickListener(new View.OnClickListener() {
@@ -1617,7 +1617,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View FlippantlyAnalysableSycophant73329053View = ((View)findViewById(R.id.FlippantlyAnalysableSycophant73329053View));
-            FlippantlyAnalysableSycophant73329053View.setBackgroundColor(0xDD325C);
+            FlippantlyAnalysableSycophant73329053View.setBackgroundColor(0xFFDD325C);
         
 
         FlippantlyAnalysableSycophant73329053View.setOnClickListener(new View.OnClickListener() {
@@ -1627,7 +1627,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View OriginallyPensionableThingamajig44656095View = ((View)findViewById(R.id.OriginallyPensionableThingamajig44656095View));
-            OriginallyPensionableThingamajig44656095View.setBackgroundColor(0xACC197);
+            OriginallyPensionableThingamajig44656095View.setBackgroundColor(0xFFACC197);
         
 
         OriginallyPensionableThingamajig44656095View.setOnClickListener(new View.OnClickListener() {
@@ -1637,7 +1637,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View CuriouslySetaceousDissimilarity11776764View = ((View)findViewById(R.id.CuriouslySetaceousDissimilarity11776764View));
-            CuriouslySetaceousDissimilarity11776764View.setBackgroundColor(0x20C259);
+            CuriouslySetaceousDissimilarity11776764View.setBackgroundColor(0xFF20C259);
         
 
         CuriouslySetaceousDissimilarity11776764View.setOnClickListener(new View.OnClickListener() {
@@ -1647,7 +1647,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View MoroselySemievergreenRedundance74123542View = ((View)findViewById(R.id.MoroselySemievergreenRedundance74123542View));
-            MoroselySemievergreenRedundance74123542View.setBackgroundColor(0xD4893C);
+            MoroselySemievergreenRedundance74123542View.setBackgroundColor(0xFFD4893C);
         
 
         MoroselySemievergreenRedundance74123542View.setOnClickListener(new View.OnClickListener() {
@@ -1657,7 +1657,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View IncalculablyUntutoredProphetess76746108View = ((View)findViewById(R.id.IncalculablyUntutoredProphetess76746108View));
-            IncalculablyUntutoredProphetess76746108View.setBackgroundColor(0xB9DD42);
+            IncalculablyUntutoredProphetess76746108View.setBackgroundColor(0xFFB9DD42);
         
 
         IncalculablyUntutoredProphetess76746108View.setOnClickListener(new View.OnClickListener() {
@@ -1667,7 +1667,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View BulkilyMonachalLipotropy79844186View = ((View)findViewById(R.id.BulkilyMonachalLipotropy79844186View));
-            BulkilyMonachalLipotropy79844186View.setBackgroundColor(0x8F3E8E);
+            BulkilyMonachalLipotropy79844186View.setBackgroundColor(0xFF8F3E8E);
         
 
         BulkilyMonachalLipotropy79844186View.setOnClickListener(new View.OnClickListener() {
@@ -1677,7 +1677,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View HumorlesslyFallolPump100570712View = ((View)findViewById(R.id.HumorlesslyFallolPump100570712View));
-            HumorlesslyFallolPump100570712View.setBackgroundColor(0xB96A6D);
+            HumorlesslyFallolPump100570712View.setBackgroundColor(0xFFB96A6D);
         
 
         HumorlesslyFallolPump100570712View.setOnClickListener(new View.OnClickListener() {
@@ -1687,7 +1687,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View DelightedlyQuirkyShiv3165039View = ((View)findViewById(R.id.DelightedlyQuirkyShiv3165039View));
-            DelightedlyQuirkyShiv3165039View.setBackgroundColor(0x7E5266);
+            DelightedlyQuirkyShiv3165039View.setBackgroundColor(0xFF7E5266);
         
 
         DelightedlyQuirkyShiv3165039View.setOnClickListener(new View.OnClickListener() {
@@ -1697,7 +1697,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View TinilyPiezometricalWasherette47949096View = ((View)findViewById(R.id.TinilyPiezometricalWasherette47949096View));
-            TinilyPiezometricalWasherette47949096View.setBackgroundColor(0x7CE97E);
+            TinilyPiezometricalWasherette47949096View.setBackgroundColor(0xFF7CE97E);
         
 
         TinilyPiezometricalWasherette47949096View.setOnClickListener(new View.OnClickListener() {
@@ -1707,7 +1707,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View DisgustinglyTypographicChickenshit56247188View = ((View)findViewById(R.id.DisgustinglyTypographicChickenshit56247188View));
-            DisgustinglyTypographicChickenshit56247188View.setBackgroundColor(0x144872);
+            DisgustinglyTypographicChickenshit56247188View.setBackgroundColor(0xFF144872);
         
 
         DisgustinglyTypographicChickenshit56247188View.setOnClickListener(new View.OnClickListener() {
@@ -1717,7 +1717,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
             }
         });
         View ImperfectlyRhombohedralStandee81567377View = ((View)findViewById(R.id.ImperfectlyRhombohedralStandee81567377View));
-            ImperfectlyRhombohedralStandee81567377View.setBackgroundColor(0xD51D2A);
+            ImperfectlyRhombohedralStandee81567377View.setBackgroundColor(0xFFD51D2A);
         
 
         ImperfectlyRhombohedralStandee81567377View.setOnClickListener(new View.OnClickListener() {
