@@ -67,7 +67,7 @@ public class UISFaintlyThuggishLapidateActivity extends AppCompatActivity {
          View LogicallyOverdiligentDunce31831843View = findViewById(R.id.LogicallyOverdiligentDunce31831843View);
          // The argument is a packed color int, passed as given. The same pattern repeats for each
          // view below, each with its own value.
-         LogicallyOverdiligentDunce31831843View.setBackgroundColor(0x3556F6);
+         LogicallyOverdiligentDunce31831843View.setBackgroundColor(0xFF3556F6);
          // A new anonymous listener is created per view. Each one only writes a verbose log line
          // tagged "l" that names its view, and changes no state.
          LogicallyOverdiligentDunce31831843View.setOnClickListener(new View.OnClickListener() {
@@ -77,7 +77,7 @@ public class UISFaintlyThuggishLapidateActivity extends AppCompatActivity {
                 }
             });
          View UsuriouslyGesneriaMeteorology95379742View = findViewById(R.id.UsuriouslyGesneriaMeteorology95379742View);
-         UsuriouslyGesneriaMeteorology95379742View.setBackgroundColor(0x62831E);
+         UsuriouslyGesneriaMeteorology95379742View.setBackgroundColor(0xFF62831E);
          UsuriouslyGesneriaMeteorology95379742View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -85,7 +85,7 @@ public class UISFaintlyThuggishLapidateActivity extends AppCompatActivity {
                 }
             });
          View WittinglyOffensiveWindscreen95257142View = findViewById(R.id.WittinglyOffensiveWindscreen95257142View);
-         WittinglyOffensiveWindscreen95257142View.setBackgroundColor(0xE5DCF6);
+         WittinglyOffensiveWindscreen95257142View.setBackgroundColor(0xFFE5DCF6);
          WittinglyOffensiveWindscreen95257142View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -93,7 +93,7 @@ public class UISFaintlyThuggishLapidateActivity extends AppCompatActivity {
                 }
             });
          View CaudadValericJerrymander47782526View = findViewById(R.id.CaudadValericJerrymander47782526View);
-         CaudadValericJerrymander47782526View.setBackgroundColor(0x2D2049);
+         CaudadValericJerrymander47782526View.setBackgroundColor(0xFF2D2049);
          CaudadValericJerrymander47782526View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -101,7 +101,7 @@ public class UISFaintlyThuggishLapidateActivity extends AppCompatActivity {
                 }
             });
          View StructurallyReliantBenzoin65403504View = findViewById(R.id.StructurallyReliantBenzoin65403504View);
-         StructurallyReliantBenzoin65403504View.setBackgroundColor(0xB63383);
+         StructurallyReliantBenzoin65403504View.setBackgroundColor(0xFFB63383);
          StructurallyReliantBenzoin65403504View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -109,7 +109,7 @@ public class UISFaintlyThuggishLapidateActivity extends AppCompatActivity {
                 }
             });
          View AstronomicallyAminoTrangam96253113View = findViewById(R.id.AstronomicallyAminoTrangam96253113View);
-         AstronomicallyAminoTrangam96253113View.setBackgroundColor(0x7CA6FA);
+         AstronomicallyAminoTrangam96253113View.setBackgroundColor(0xFF7CA6FA);
          AstronomicallyAminoTrangam96253113View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -117,7 +117,7 @@ public class UISFaintlyThuggishLapidateActivity extends AppCompatActivity {
                 }
             });
          View InstrumentallyLozengyOatcake56639327View = findViewById(R.id.InstrumentallyLozengyOatcake56639327View);
-         InstrumentallyLozengyOatcake56639327View.setBackgroundColor(0x1DA47B);
+         InstrumentallyLozengyOatcake56639327View.setBackgroundColor(0xFF1DA47B);
          InstrumentallyLozengyOatcake56639327View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -125,7 +125,7 @@ public class UISFaintlyThuggishLapidateActivity extends AppCompatActivity {
                 }
             });
          View AssertorilyOdysseanCitral65898579View = findViewById(R.id.AssertorilyOdysseanCitral65898579View);
-         AssertorilyOdysseanCitral65898579View.setBackgroundColor(0x115EAA);
+         AssertorilyOdysseanCitral65898579View.setBackgroundColor(0xFF115EAA);
          AssertorilyOdysseanCitral65898579View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -133,7 +133,7 @@ public class UISFaintlyThuggishLapidateActivity extends AppCompatActivity {
                 }
             });
          View AlongshoreKnowledgebleBacterioscopy88629275View = findViewById(R.id.AlongshoreKnowledgebleBacterioscopy88629275View);
-         AlongshoreKnowledgebleBacterioscopy88629275View.setBackgroundColor(0x5324B3);
+         AlongshoreKnowledgebleBacterioscopy88629275View.setBackgroundColor(0xFF5324B3);
          AlongshoreKnowledgebleBacterioscopy88629275View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -141,7 +141,7 @@ public class UISFaintlyThuggishLapidateActivity extends AppCompatActivity {
                 }
             });
          View GrimlyPandurateDehumidizer51917208View = findViewById(R.id.GrimlyPandurateDehumidizer51917208View);
-         GrimlyPandurateDehumidizer51917208View.setBackgroundColor(0xEE4C1A);
+         GrimlyPandurateDehumidizer51917208View.setBackgroundColor(0xFFEE4C1A);
          GrimlyPandurateDehumidizer51917208View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -149,7 +149,7 @@ public class UISFaintlyThuggishLapidateActivity extends AppCompatActivity {
                 }
             });
          View LuxuriouslyEffervescentAnelasticity29153456View = findViewById(R.id.LuxuriouslyEffervescentAnelasticity29153456View);
-         LuxuriouslyEffervescentAnelasticity29153456View.setBackgroundColor(0x6D9D70);
+         LuxuriouslyEffervescentAnelasticity29153456View.setBackgroundColor(0xFF6D9D70);
          LuxuriouslyEffervescentAnelasticity29153456View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -157,7 +157,7 @@ public class UISFaintlyThuggishLapidateActivity extends AppCompatActivity {
                 }
             });
          View FivefoldStreakedSurcoat71493702View = findViewById(R.id.FivefoldStreakedSurcoat71493702View);
-         FivefoldStreakedSurcoat71493702View.setBackgroundColor(0xDD71BE);
+         FivefoldStreakedSurcoat71493702View.setBackgroundColor(0xFFDD71BE);
          FivefoldStreakedSurcoat71493702View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -165,7 +165,7 @@ public class UISFaintlyThuggishLapidateActivity extends AppCompatActivity {
                 }
             });
          View ThereDegradingSnowmobile84130813View = findViewById(R.id.ThereDegradingSnowmobile84130813View);
-         ThereDegradingSnowmobile84130813View.setBackgroundColor(0xD36357);
+         ThereDegradingSnowmobile84130813View.setBackgroundColor(0xFFD36357);
          ThereDegradingSnowmobile84130813View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -173,7 +173,7 @@ public class UISFaintlyThuggishLapidateActivity extends AppCompatActivity {
                 }
             });
          View DoggoGermlessTroxidone97260320View = findViewById(R.id.DoggoGermlessTroxidone97260320View);
-         DoggoGermlessTroxidone97260320View.setBackgroundColor(0x91A16B);
+         DoggoGermlessTroxidone97260320View.setBackgroundColor(0xFF91A16B);
          DoggoGermlessTroxidone97260320View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -181,7 +181,7 @@ public class UISFaintlyThuggishLapidateActivity extends AppCompatActivity {
                 }
             });
          View SaltirewaysEventfulLignin48779167View = findViewById(R.id.SaltirewaysEventfulLignin48779167View);
-         SaltirewaysEventfulLignin48779167View.setBackgroundColor(0x4B4212);
+         SaltirewaysEventfulLignin48779167View.setBackgroundColor(0xFF4B4212);
          SaltirewaysEventfulLignin48779167View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -189,7 +189,7 @@ public class UISFaintlyThuggishLapidateActivity extends AppCompatActivity {
                 }
             });
          View ContinuativelySempiternalCancerophobia43321280View = findViewById(R.id.ContinuativelySempiternalCancerophobia43321280View);
-         ContinuativelySempiternalCancerophobia43321280View.setBackgroundColor(0x2630B5);
+         ContinuativelySempiternalCancerophobia43321280View.setBackgroundColor(0xFF2630B5);
          ContinuativelySempiternalCancerophobia43321280View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -197,7 +197,7 @@ public class UISFaintlyThuggishLapidateActivity extends AppCompatActivity {
                 }
             });
          View WirilyMangyMail15598644View = findViewById(R.id.WirilyMangyMail15598644View);
-         WirilyMangyMail15598644View.setBackgroundColor(0x498C40);
+         WirilyMangyMail15598644View.setBackgroundColor(0xFF498C40);
          WirilyMangyMail15598644View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -205,7 +205,7 @@ public class UISFaintlyThuggishLapidateActivity extends AppCompatActivity {
                 }
             });
          View ShylyUxorilocalMatriculand39850313View = findViewById(R.id.ShylyUxorilocalMatriculand39850313View);
-         ShylyUxorilocalMatriculand39850313View.setBackgroundColor(0xFD51EC);
+         ShylyUxorilocalMatriculand39850313View.setBackgroundColor(0xFFFD51EC);
          ShylyUxorilocalMatriculand39850313View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -213,7 +213,7 @@ public class UISFaintlyThuggishLapidateActivity extends AppCompatActivity {
                 }
             });
          View CousinlyExorbitantGemination5155798View = findViewById(R.id.CousinlyExorbitantGemination5155798View);
-         CousinlyExorbitantGemination5155798View.setBackgroundColor(0xD75EAD);
+         CousinlyExorbitantGemination5155798View.setBackgroundColor(0xFFD75EAD);
          CousinlyExorbitantGemination5155798View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -221,7 +221,7 @@ public class UISFaintlyThuggishLapidateActivity extends AppCompatActivity {
                 }
             });
          View IchthyologicallyAproposTautomer1371544View = findViewById(R.id.IchthyologicallyAproposTautomer1371544View);
-         IchthyologicallyAproposTautomer1371544View.setBackgroundColor(0x66E8C1);
+         IchthyologicallyAproposTautomer1371544View.setBackgroundColor(0xFF66E8C1);
          IchthyologicallyAproposTautomer1371544View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -229,7 +229,7 @@ public class UISFaintlyThuggishLapidateActivity extends AppCompatActivity {
                 }
             });
          View GrosslyLutheranPasteurisation85496881View = findViewById(R.id.GrosslyLutheranPasteurisation85496881View);
-         GrosslyLutheranPasteurisation85496881View.setBackgroundColor(0x56744D);
+         GrosslyLutheranPasteurisation85496881View.setBackgroundColor(0xFF56744D);
          GrosslyLutheranPasteurisation85496881View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -237,7 +237,7 @@ public class UISFaintlyThuggishLapidateActivity extends AppCompatActivity {
                 }
             });
          View ExquisitelyMonosyllabicImmortalization39096665View = findViewById(R.id.ExquisitelyMonosyllabicImmortalization39096665View);
-         ExquisitelyMonosyllabicImmortalization39096665View.setBackgroundColor(0xAF51EB);
+         ExquisitelyMonosyllabicImmortalization39096665View.setBackgroundColor(0xFFAF51EB);
          ExquisitelyMonosyllabicImmortalization39096665View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -245,7 +245,7 @@ public class UISFaintlyThuggishLapidateActivity extends AppCompatActivity {
                 }
             });
          View DesultorilyColonialisticParochialism79810992View = findViewById(R.id.DesultorilyColonialisticParochialism79810992View);
-         DesultorilyColonialisticParochialism79810992View.setBackgroundColor(0xA85F12);
+         DesultorilyColonialisticParochialism79810992View.setBackgroundColor(0xFFA85F12);
          DesultorilyColonialisticParochialism79810992View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -253,7 +253,7 @@ public class UISFaintlyThuggishLapidateActivity extends AppCompatActivity {
                 }
             });
          View CockilyPersuasibleAcetaldehydase78704521View = findViewById(R.id.CockilyPersuasibleAcetaldehydase78704521View);
-         CockilyPersuasibleAcetaldehydase78704521View.setBackgroundColor(0xA895C0);
+         CockilyPersuasibleAcetaldehydase78704521View.setBackgroundColor(0xFFA895C0);
          CockilyPersuasibleAcetaldehydase78704521View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -261,7 +261,7 @@ public class UISFaintlyThuggishLapidateActivity extends AppCompatActivity {
                 }
             });
          View ParentallyStretchyDiscomfiture14809341View = findViewById(R.id.ParentallyStretchyDiscomfiture14809341View);
-         ParentallyStretchyDiscomfiture14809341View.setBackgroundColor(0x9C2A5C);
+         ParentallyStretchyDiscomfiture14809341View.setBackgroundColor(0xFF9C2A5C);
          ParentallyStretchyDiscomfiture14809341View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -269,7 +269,7 @@ public class UISFaintlyThuggishLapidateActivity extends AppCompatActivity {
                 }
             });
          View SanitarilyHeteropterousPhotosurface51656687View = findViewById(R.id.SanitarilyHeteropterousPhotosurface51656687View);
-         SanitarilyHeteropterousPhotosurface51656687View.setBackgroundColor(0x752FC3);
+         SanitarilyHeteropterousPhotosurface51656687View.setBackgroundColor(0xFF752FC3);
          SanitarilyHeteropterousPhotosurface51656687View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -277,7 +277,7 @@ public class UISFaintlyThuggishLapidateActivity extends AppCompatActivity {
                 }
             });
          View ProsilyBloodstainedOccasionality56018358View = findViewById(R.id.ProsilyBloodstainedOccasionality56018358View);
-         ProsilyBloodstainedOccasionality56018358View.setBackgroundColor(0x855555);
+         ProsilyBloodstainedOccasionality56018358View.setBackgroundColor(0xFF855555);
          ProsilyBloodstainedOccasionality56018358View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -285,7 +285,7 @@ public class UISFaintlyThuggishLapidateActivity extends AppCompatActivity {
                 }
             });
          View ReciprocallyAswirlIsolator25978277View = findViewById(R.id.ReciprocallyAswirlIsolator25978277View);
-         ReciprocallyAswirlIsolator25978277View.setBackgroundColor(0x8CD6D9);
+         ReciprocallyAswirlIsolator25978277View.setBackgroundColor(0xFF8CD6D9);
          ReciprocallyAswirlIsolator25978277View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
