@@ -51,10 +51,9 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
             // line would then throw a NullPointerException. Each id used here must exist in
             // uisgoyischfurtheralready_layout.
             View view = findViewById(R.id.RumlyAcronymicKilobar83564159View);
-            // Android reads this int as ARGB. 0xea74da has a zero top byte, so alpha is 0 and the
-            // view is fully transparent; the colour only shows with an alpha byte, as in
-            // 0xFFea74da. The same applies to every setBackgroundColor call below.
-            view.setBackgroundColor(0xea74da);
+            // Android reads this int as ARGB. The top byte 0xFF is the alpha, so the view is fully
+            // opaque and the colour shows. The same applies to every setBackgroundColor call below.
+            view.setBackgroundColor(0xFFea74da);
             // Each click handler only writes a verbose log line and changes no state, so clicks
             // never touch dataModel or the fields below.
             view.setOnClickListener(new View.OnClickListener() {
@@ -68,7 +67,7 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.SpuriouslyAltisonantTee79597143View);
-            view.setBackgroundColor(0x95effc);
+            view.setBackgroundColor(0xFF95effc);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -80,7 +79,7 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.InterminablyTransprovincialCrackback73735546View);
-            view.setBackgroundColor(0xabae46);
+            view.setBackgroundColor(0xFFabae46);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -92,7 +91,7 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.ExpositorilyEpaxialBillhook49668465View);
-            view.setBackgroundColor(0xbc59dd);
+            view.setBackgroundColor(0xFFbc59dd);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -104,7 +103,7 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.IndependentlyTzaristicTectonite91397567View);
-            view.setBackgroundColor(0xea2ce4);
+            view.setBackgroundColor(0xFFea2ce4);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -116,7 +115,7 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.TorpidlyArciformInnovation22327301View);
-            view.setBackgroundColor(0x5aae6b);
+            view.setBackgroundColor(0xFF5aae6b);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -128,7 +127,7 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.LeastwiseSudsyPhotoneutron3805099View);
-            view.setBackgroundColor(0x1894ee);
+            view.setBackgroundColor(0xFF1894ee);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -140,7 +139,7 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.YetUnperfectMasonite34901883View);
-            view.setBackgroundColor(0x22193c);
+            view.setBackgroundColor(0xFF22193c);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -152,7 +151,7 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.DemocraticallyScrewlooseDogcart70674222View);
-            view.setBackgroundColor(0xd240f7);
+            view.setBackgroundColor(0xFFd240f7);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -164,7 +163,7 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.PeripherallyEpeirogenicQuietive2685577View);
-            view.setBackgroundColor(0xca7a84);
+            view.setBackgroundColor(0xFFca7a84);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -176,7 +175,7 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.SomewhereDupleTimeball22926575View);
-            view.setBackgroundColor(0x9d8ed8);
+            view.setBackgroundColor(0xFF9d8ed8);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -188,7 +187,7 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.ForraderPerceptualCyst94236381View);
-            view.setBackgroundColor(0x48fde1);
+            view.setBackgroundColor(0xFF48fde1);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -200,7 +199,7 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.QuarrelsomelyExtravagantTableware18732786View);
-            view.setBackgroundColor(0x7193ff);
+            view.setBackgroundColor(0xFF7193ff);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -212,7 +211,7 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.SemiconsciouslyCalicularBrace96213509View);
-            view.setBackgroundColor(0xada3bf);
+            view.setBackgroundColor(0xFFada3bf);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -224,7 +223,7 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.FrontwardNumidianWannegan72665237View);
-            view.setBackgroundColor(0x39edcb);
+            view.setBackgroundColor(0xFF39edcb);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -236,7 +235,7 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.CertesBranchySowbelly42802726View);
-            view.setBackgroundColor(0x45ea46);
+            view.setBackgroundColor(0xFF45ea46);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -248,7 +247,7 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.StronglyCanadianSedulity9208349View);
-            view.setBackgroundColor(0x1348c8);
+            view.setBackgroundColor(0xFF1348c8);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -260,7 +259,7 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.HeretoGallinaceousBustup32916157View);
-            view.setBackgroundColor(0x1ce6f0);
+            view.setBackgroundColor(0xFF1ce6f0);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -272,7 +271,7 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.ClearlyIconolatrousPneumorrhagia93406155View);
-            view.setBackgroundColor(0xf6532c);
+            view.setBackgroundColor(0xFFf6532c);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -284,7 +283,7 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.CoastwardSpinelessSituation27575008View);
-            view.setBackgroundColor(0xb18689);
+            view.setBackgroundColor(0xFFb18689);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -296,7 +295,7 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.EleventhlyEquiangularAsphodel78390597View);
-            view.setBackgroundColor(0x1e9e6b);
+            view.setBackgroundColor(0xFF1e9e6b);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -308,7 +307,7 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.ReelinglyNeuropathicTrace42557573View);
-            view.setBackgroundColor(0x52fb35);
+            view.setBackgroundColor(0xFF52fb35);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -320,7 +319,7 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.InconstantlyCloylessPolyether23409175View);
-            view.setBackgroundColor(0x66beb3);
+            view.setBackgroundColor(0xFF66beb3);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -332,7 +331,7 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.OstensiblyEmasculatoryCondensator25218587View);
-            view.setBackgroundColor(0x90ee74);
+            view.setBackgroundColor(0xFF90ee74);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -344,7 +343,7 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.ConceitedlyAsleepLip73236490View);
-            view.setBackgroundColor(0x5f1e83);
+            view.setBackgroundColor(0xFF5f1e83);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -356,7 +355,7 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.FictionallyEurocapitalGinza34654294View);
-            view.setBackgroundColor(0xe54ddf);
+            view.setBackgroundColor(0xFFe54ddf);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -368,7 +367,7 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.ComfortlesslyMeandrousProle52489291View);
-            view.setBackgroundColor(0x53a494);
+            view.setBackgroundColor(0xFF53a494);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -380,7 +379,7 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.ApatheticallyUnauspiciousDefiance46211832View);
-            view.setBackgroundColor(0xfcbe38);
+            view.setBackgroundColor(0xFFfcbe38);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -392,7 +391,7 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.DecreasinglyFelspathicSovprene96291027View);
-            view.setBackgroundColor(0x1ecbb8);
+            view.setBackgroundColor(0xFF1ecbb8);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -404,7 +403,7 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.CommerciallyPedicularSphingomyelin14546263View);
-            view.setBackgroundColor(0xe368c7);
+            view.setBackgroundColor(0xFFe368c7);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -416,7 +415,7 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.CertainlyTabularEcdysiast31029468View);
-            view.setBackgroundColor(0x6d129b);
+            view.setBackgroundColor(0xFF6d129b);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -428,7 +427,7 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.NosilyBenzalBoutonniere27036693View);
-            view.setBackgroundColor(0xe0e53c);
+            view.setBackgroundColor(0xFFe0e53c);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -440,7 +439,7 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.HarmoniouslyThalianSoleprint1258635View);
-            view.setBackgroundColor(0x5057ba);
+            view.setBackgroundColor(0xFF5057ba);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -452,7 +451,7 @@ public class UISGoyischFurtherAlreadyActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.PettilyDiphtherialZygodactyl66897809View);
-            view.setBackgroundColor(0xa54478);
+            view.setBackgroundColor(0xFFa54478);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
