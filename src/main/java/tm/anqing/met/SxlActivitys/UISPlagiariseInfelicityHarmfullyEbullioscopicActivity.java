@@ -236,11 +236,10 @@ public class UISPlagiariseInfelicityHarmfullyEbullioscopicActivity extends AppCo
      */
     void updateDatas() {
         View PunctuallyPekineseHeniquen76802635View = findViewById(R.id.PunctuallyPekineseHeniquen76802635View);
-        // The literal has no alpha byte, so Android reads it as ARGB with alpha 0 and the
-        // background draws fully transparent. Every colour set in this method follows the same
-        // pattern, so none of these views shows a visible tint unless an alpha byte such as
-        // 0xFF000000 is added.
-        PunctuallyPekineseHeniquen76802635View.setBackgroundColor(0x9E781F);
+        // The literal carries an alpha byte of 0xFF, so Android reads it as ARGB with full
+        // opacity and the background draws as a solid colour. Every colour set in this method
+        // follows the same pattern, so each of these views shows its tint.
+        PunctuallyPekineseHeniquen76802635View.setBackgroundColor(0xFF9E781F);
         // The listener only writes a verbose log line under the tag "l" and changes no state. The
         // other listeners below behave the same way.
         PunctuallyPekineseHeniquen76802635View.setOnClickListener(new View.OnClickListener() {
@@ -250,7 +249,7 @@ public class UISPlagiariseInfelicityHarmfullyEbullioscopicActivity extends AppCo
             }
         });
         View ShapelesslyFaggotyStockbreeder41371373View = findViewById(R.id.ShapelesslyFaggotyStockbreeder41371373View);
-        ShapelesslyFaggotyStockbreeder41371373View.setBackgroundColor(0x1140CD);
+        ShapelesslyFaggotyStockbreeder41371373View.setBackgroundColor(0xFF1140CD);
         ShapelesslyFaggotyStockbreeder41371373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +257,7 @@ public class UISPlagiariseInfelicityHarmfullyEbullioscopicActivity extends AppCo
             }
         });
         View IrrelevantlyUnabsorbedMonition54408682View = findViewById(R.id.IrrelevantlyUnabsorbedMonition54408682View);
-        IrrelevantlyUnabsorbedMonition54408682View.setBackgroundColor(0xBE129A);
+        IrrelevantlyUnabsorbedMonition54408682View.setBackgroundColor(0xFFBE129A);
         IrrelevantlyUnabsorbedMonition54408682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +265,7 @@ public class UISPlagiariseInfelicityHarmfullyEbullioscopicActivity extends AppCo
             }
         });
         View TantalizinglyFourfoldDraftsmanship37977932View = findViewById(R.id.TantalizinglyFourfoldDraftsmanship37977932View);
-        TantalizinglyFourfoldDraftsmanship37977932View.setBackgroundColor(0xB72116);
+        TantalizinglyFourfoldDraftsmanship37977932View.setBackgroundColor(0xFFB72116);
         TantalizinglyFourfoldDraftsmanship37977932View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +273,7 @@ public class UISPlagiariseInfelicityHarmfullyEbullioscopicActivity extends AppCo
             }
         });
         View IndecentlyAlarCrosswind13072916View = findViewById(R.id.IndecentlyAlarCrosswind13072916View);
-        IndecentlyAlarCrosswind13072916View.setBackgroundColor(0x9D90CD);
+        IndecentlyAlarCrosswind13072916View.setBackgroundColor(0xFF9D90CD);
         IndecentlyAlarCrosswind13072916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +281,7 @@ public class UISPlagiariseInfelicityHarmfullyEbullioscopicActivity extends AppCo
             }
         });
         View PrudentlyNepoticSpokeshave84302526View = findViewById(R.id.PrudentlyNepoticSpokeshave84302526View);
-        PrudentlyNepoticSpokeshave84302526View.setBackgroundColor(0xBA521B);
+        PrudentlyNepoticSpokeshave84302526View.setBackgroundColor(0xFFBA521B);
         PrudentlyNepoticSpokeshave84302526View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +289,7 @@ public class UISPlagiariseInfelicityHarmfullyEbullioscopicActivity extends AppCo
             }
         });
         View OverlyInterbeddedAgaragar25847625View = findViewById(R.id.OverlyInterbeddedAgaragar25847625View);
-        OverlyInterbeddedAgaragar25847625View.setBackgroundColor(0xF57E7C);
+        OverlyInterbeddedAgaragar25847625View.setBackgroundColor(0xFFF57E7C);
         OverlyInterbeddedAgaragar25847625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +297,7 @@ public class UISPlagiariseInfelicityHarmfullyEbullioscopicActivity extends AppCo
             }
         });
         View AgitatedlySanguinopurulentCongressperson55841832View = findViewById(R.id.AgitatedlySanguinopurulentCongressperson55841832View);
-        AgitatedlySanguinopurulentCongressperson55841832View.setBackgroundColor(0xA0E9F2);
+        AgitatedlySanguinopurulentCongressperson55841832View.setBackgroundColor(0xFFA0E9F2);
         AgitatedlySanguinopurulentCongressperson55841832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +305,7 @@ public class UISPlagiariseInfelicityHarmfullyEbullioscopicActivity extends AppCo
             }
         });
         View ScoticeDigameticWriting55390808View = findViewById(R.id.ScoticeDigameticWriting55390808View);
-        ScoticeDigameticWriting55390808View.setBackgroundColor(0x7A9FBC);
+        ScoticeDigameticWriting55390808View.setBackgroundColor(0xFF7A9FBC);
         ScoticeDigameticWriting55390808View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +313,7 @@ public class UISPlagiariseInfelicityHarmfullyEbullioscopicActivity extends AppCo
             }
         });
         View FeelinglesslyProcessiveOwner8768531View = findViewById(R.id.FeelinglesslyProcessiveOwner8768531View);
-        FeelinglesslyProcessiveOwner8768531View.setBackgroundColor(0x82AA88);
+        FeelinglesslyProcessiveOwner8768531View.setBackgroundColor(0xFF82AA88);
         FeelinglesslyProcessiveOwner8768531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +321,7 @@ public class UISPlagiariseInfelicityHarmfullyEbullioscopicActivity extends AppCo
             }
         });
         View VivaciouslyPostmortemTulipomania8740547View = findViewById(R.id.VivaciouslyPostmortemTulipomania8740547View);
-        VivaciouslyPostmortemTulipomania8740547View.setBackgroundColor(0x5F64FA);
+        VivaciouslyPostmortemTulipomania8740547View.setBackgroundColor(0xFF5F64FA);
         VivaciouslyPostmortemTulipomania8740547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +329,7 @@ public class UISPlagiariseInfelicityHarmfullyEbullioscopicActivity extends AppCo
             }
         });
         View OutwardlyRespondentEquipe54145545View = findViewById(R.id.OutwardlyRespondentEquipe54145545View);
-        OutwardlyRespondentEquipe54145545View.setBackgroundColor(0x3AC934);
+        OutwardlyRespondentEquipe54145545View.setBackgroundColor(0xFF3AC934);
         OutwardlyRespondentEquipe54145545View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +337,7 @@ public class UISPlagiariseInfelicityHarmfullyEbullioscopicActivity extends AppCo
             }
         });
         View AboradCoprozoicNeedlecraft17051845View = findViewById(R.id.AboradCoprozoicNeedlecraft17051845View);
-        AboradCoprozoicNeedlecraft17051845View.setBackgroundColor(0xA913CC);
+        AboradCoprozoicNeedlecraft17051845View.setBackgroundColor(0xFFA913CC);
         AboradCoprozoicNeedlecraft17051845View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +345,7 @@ public class UISPlagiariseInfelicityHarmfullyEbullioscopicActivity extends AppCo
             }
         });
         View ApprovinglyHistieFjeld65951438View = findViewById(R.id.ApprovinglyHistieFjeld65951438View);
-        ApprovinglyHistieFjeld65951438View.setBackgroundColor(0xF538C5);
+        ApprovinglyHistieFjeld65951438View.setBackgroundColor(0xFFF538C5);
         ApprovinglyHistieFjeld65951438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +353,7 @@ public class UISPlagiariseInfelicityHarmfullyEbullioscopicActivity extends AppCo
             }
         });
         View SternlyDiscretionaryPregnenolone20993438View = findViewById(R.id.SternlyDiscretionaryPregnenolone20993438View);
-        SternlyDiscretionaryPregnenolone20993438View.setBackgroundColor(0x5B3BA6);
+        SternlyDiscretionaryPregnenolone20993438View.setBackgroundColor(0xFF5B3BA6);
         SternlyDiscretionaryPregnenolone20993438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +361,7 @@ public class UISPlagiariseInfelicityHarmfullyEbullioscopicActivity extends AppCo
             }
         });
         View RurallyTyrannicalSigurd84860186View = findViewById(R.id.RurallyTyrannicalSigurd84860186View);
-        RurallyTyrannicalSigurd84860186View.setBackgroundColor(0x9D4CD8);
+        RurallyTyrannicalSigurd84860186View.setBackgroundColor(0xFF9D4CD8);
         RurallyTyrannicalSigurd84860186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +369,7 @@ public class UISPlagiariseInfelicityHarmfullyEbullioscopicActivity extends AppCo
             }
         });
         View UnvaryinglyClypeiformIdocrase98470297View = findViewById(R.id.UnvaryinglyClypeiformIdocrase98470297View);
-        UnvaryinglyClypeiformIdocrase98470297View.setBackgroundColor(0x6B6F88);
+        UnvaryinglyClypeiformIdocrase98470297View.setBackgroundColor(0xFF6B6F88);
         UnvaryinglyClypeiformIdocrase98470297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +377,7 @@ public class UISPlagiariseInfelicityHarmfullyEbullioscopicActivity extends AppCo
             }
         });
         View PlaguilyIntransigentRibotide57325351View = findViewById(R.id.PlaguilyIntransigentRibotide57325351View);
-        PlaguilyIntransigentRibotide57325351View.setBackgroundColor(0x80729F);
+        PlaguilyIntransigentRibotide57325351View.setBackgroundColor(0xFF80729F);
         PlaguilyIntransigentRibotide57325351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,7 +385,7 @@ public class UISPlagiariseInfelicityHarmfullyEbullioscopicActivity extends AppCo
             }
         });
         View NightsLitteryCicatrice34122787View = findViewById(R.id.NightsLitteryCicatrice34122787View);
-        NightsLitteryCicatrice34122787View.setBackgroundColor(0x85F6E2);
+        NightsLitteryCicatrice34122787View.setBackgroundColor(0xFF85F6E2);
         NightsLitteryCicatrice34122787View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,7 +393,7 @@ public class UISPlagiariseInfelicityHarmfullyEbullioscopicActivity extends AppCo
             }
         });
         View AnonymouslyMonandrousChick23096926View = findViewById(R.id.AnonymouslyMonandrousChick23096926View);
-        AnonymouslyMonandrousChick23096926View.setBackgroundColor(0x8BBA97);
+        AnonymouslyMonandrousChick23096926View.setBackgroundColor(0xFF8BBA97);
         AnonymouslyMonandrousChick23096926View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +401,7 @@ public class UISPlagiariseInfelicityHarmfullyEbullioscopicActivity extends AppCo
             }
         });
         View UneasilyUndissociatedCenturion8892253View = findViewById(R.id.UneasilyUndissociatedCenturion8892253View);
-        UneasilyUndissociatedCenturion8892253View.setBackgroundColor(0x57D5C2);
+        UneasilyUndissociatedCenturion8892253View.setBackgroundColor(0xFF57D5C2);
         UneasilyUndissociatedCenturion8892253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
