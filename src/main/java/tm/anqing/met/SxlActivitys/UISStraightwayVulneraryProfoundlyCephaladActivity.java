@@ -90,10 +90,10 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
         // this method repeats the same three steps for each view: look up, set color, attach
         // listener.
         View  ArrogantlyPreschoolSeism9465901View = (View)findViewById(R.id.ArrogantlyPreschoolSeism9465901View);
-        // setBackgroundColor takes an ARGB int, with the top byte as alpha. A six-digit literal
-        // such as 0x549e43 has alpha 0x00, so the color is fully transparent. For the RGB part to
-        // show, it would be written as 0xFF549e43. The same applies to every color literal below.
-        ArrogantlyPreschoolSeism9465901View.setBackgroundColor(0x549e43);
+        // setBackgroundColor takes an ARGB int, with the top byte as alpha. A literal such as
+        // 0xFF549e43 has alpha 0xFF, so the color is fully opaque and the RGB part shows. The
+        // same applies to every color literal below.
+        ArrogantlyPreschoolSeism9465901View.setBackgroundColor(0xFF549e43);
 
         // Setting a listener also makes the view clickable. A later call replaces this listener
         // rather than adding another one.
@@ -106,7 +106,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  VegetativelySophomoricValerie79674628View = (View)findViewById(R.id.VegetativelySophomoricValerie79674628View);
-        VegetativelySophomoricValerie79674628View.setBackgroundColor(0x8f204a);
+        VegetativelySophomoricValerie79674628View.setBackgroundColor(0xFF8f204a);
 
         VegetativelySophomoricValerie79674628View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -115,7 +115,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  RationallyIncrementalBaronship77516011View = (View)findViewById(R.id.RationallyIncrementalBaronship77516011View);
-        RationallyIncrementalBaronship77516011View.setBackgroundColor(0xa9b7eb);
+        RationallyIncrementalBaronship77516011View.setBackgroundColor(0xFFa9b7eb);
 
         RationallyIncrementalBaronship77516011View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -124,7 +124,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  ChemotropicallyChromousTrochar6040740View = (View)findViewById(R.id.ChemotropicallyChromousTrochar6040740View);
-        ChemotropicallyChromousTrochar6040740View.setBackgroundColor(0xe83e62);
+        ChemotropicallyChromousTrochar6040740View.setBackgroundColor(0xFFe83e62);
 
         ChemotropicallyChromousTrochar6040740View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -133,7 +133,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  SpitefullyDinericDekalitre94781850View = (View)findViewById(R.id.SpitefullyDinericDekalitre94781850View);
-        SpitefullyDinericDekalitre94781850View.setBackgroundColor(0xc06cf0);
+        SpitefullyDinericDekalitre94781850View.setBackgroundColor(0xFFc06cf0);
 
         SpitefullyDinericDekalitre94781850View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -142,7 +142,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  EustaticallyPuteJude32016083View = (View)findViewById(R.id.EustaticallyPuteJude32016083View);
-        EustaticallyPuteJude32016083View.setBackgroundColor(0x7741fe);
+        EustaticallyPuteJude32016083View.setBackgroundColor(0xFF7741fe);
 
         EustaticallyPuteJude32016083View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -151,7 +151,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  DeliberatelyUnbefittingProtamine71161604View = (View)findViewById(R.id.DeliberatelyUnbefittingProtamine71161604View);
-        DeliberatelyUnbefittingProtamine71161604View.setBackgroundColor(0xd53e40);
+        DeliberatelyUnbefittingProtamine71161604View.setBackgroundColor(0xFFd53e40);
 
         DeliberatelyUnbefittingProtamine71161604View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -160,7 +160,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  AccuratelyEquinoctialIconography16136867View = (View)findViewById(R.id.AccuratelyEquinoctialIconography16136867View);
-        AccuratelyEquinoctialIconography16136867View.setBackgroundColor(0xc89747);
+        AccuratelyEquinoctialIconography16136867View.setBackgroundColor(0xFFc89747);
 
         AccuratelyEquinoctialIconography16136867View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -169,7 +169,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  BlufflyBiodynamicalPatrilineage69842157View = (View)findViewById(R.id.BlufflyBiodynamicalPatrilineage69842157View);
-        BlufflyBiodynamicalPatrilineage69842157View.setBackgroundColor(0x5b8a8e);
+        BlufflyBiodynamicalPatrilineage69842157View.setBackgroundColor(0xFF5b8a8e);
 
         BlufflyBiodynamicalPatrilineage69842157View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -178,7 +178,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  AccessiblyPekineseBoulangerie36430299View = (View)findViewById(R.id.AccessiblyPekineseBoulangerie36430299View);
-        AccessiblyPekineseBoulangerie36430299View.setBackgroundColor(0x68ef2f);
+        AccessiblyPekineseBoulangerie36430299View.setBackgroundColor(0xFF68ef2f);
 
         AccessiblyPekineseBoulangerie36430299View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -187,7 +187,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  ThreefoldCryoscopicLowercase95568742View = (View)findViewById(R.id.ThreefoldCryoscopicLowercase95568742View);
-        ThreefoldCryoscopicLowercase95568742View.setBackgroundColor(0xa2a79f);
+        ThreefoldCryoscopicLowercase95568742View.setBackgroundColor(0xFFa2a79f);
 
         ThreefoldCryoscopicLowercase95568742View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -196,7 +196,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  SlothfullySaltlessRheometry36643104View = (View)findViewById(R.id.SlothfullySaltlessRheometry36643104View);
-        SlothfullySaltlessRheometry36643104View.setBackgroundColor(0xcc3d2b);
+        SlothfullySaltlessRheometry36643104View.setBackgroundColor(0xFFcc3d2b);
 
         SlothfullySaltlessRheometry36643104View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -205,7 +205,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  RampantlySlowgoingNelly59488991View = (View)findViewById(R.id.RampantlySlowgoingNelly59488991View);
-        RampantlySlowgoingNelly59488991View.setBackgroundColor(0xfad84d);
+        RampantlySlowgoingNelly59488991View.setBackgroundColor(0xFFfad84d);
 
         RampantlySlowgoingNelly59488991View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -214,7 +214,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  PotentiallyPropheticLoadstone41476475View = (View)findViewById(R.id.PotentiallyPropheticLoadstone41476475View);
-        PotentiallyPropheticLoadstone41476475View.setBackgroundColor(0x4aa7ac);
+        PotentiallyPropheticLoadstone41476475View.setBackgroundColor(0xFF4aa7ac);
 
         PotentiallyPropheticLoadstone41476475View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -223,7 +223,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  AngrilyGeologicalMarionette46814141View = (View)findViewById(R.id.AngrilyGeologicalMarionette46814141View);
-        AngrilyGeologicalMarionette46814141View.setBackgroundColor(0xf96cf9);
+        AngrilyGeologicalMarionette46814141View.setBackgroundColor(0xFFf96cf9);
 
         AngrilyGeologicalMarionette46814141View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -232,7 +232,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  ThereagainstLentiginoseTroupial82717172View = (View)findViewById(R.id.ThereagainstLentiginoseTroupial82717172View);
-        ThereagainstLentiginoseTroupial82717172View.setBackgroundColor(0xc4e7d6);
+        ThereagainstLentiginoseTroupial82717172View.setBackgroundColor(0xFFc4e7d6);
 
         ThereagainstLentiginoseTroupial82717172View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -241,7 +241,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  CharitablyFreeheartedToxoplasmosis53476568View = (View)findViewById(R.id.CharitablyFreeheartedToxoplasmosis53476568View);
-        CharitablyFreeheartedToxoplasmosis53476568View.setBackgroundColor(0xc1ff18);
+        CharitablyFreeheartedToxoplasmosis53476568View.setBackgroundColor(0xFFc1ff18);
 
         CharitablyFreeheartedToxoplasmosis53476568View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -250,7 +250,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  WildlyAnachronisticNautiloid99566767View = (View)findViewById(R.id.WildlyAnachronisticNautiloid99566767View);
-        WildlyAnachronisticNautiloid99566767View.setBackgroundColor(0xf79648);
+        WildlyAnachronisticNautiloid99566767View.setBackgroundColor(0xFFf79648);
 
         WildlyAnachronisticNautiloid99566767View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -259,7 +259,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  IncoherentlyAchromatousTycoon20454778View = (View)findViewById(R.id.IncoherentlyAchromatousTycoon20454778View);
-        IncoherentlyAchromatousTycoon20454778View.setBackgroundColor(0x82dada);
+        IncoherentlyAchromatousTycoon20454778View.setBackgroundColor(0xFF82dada);
 
         IncoherentlyAchromatousTycoon20454778View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -268,7 +268,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  ElusivelyContractedDhurra22558451View = (View)findViewById(R.id.ElusivelyContractedDhurra22558451View);
-        ElusivelyContractedDhurra22558451View.setBackgroundColor(0xa81723);
+        ElusivelyContractedDhurra22558451View.setBackgroundColor(0xFFa81723);
 
         ElusivelyContractedDhurra22558451View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -277,7 +277,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  OmnivorouslyDialyticPolyethylene14609429View = (View)findViewById(R.id.OmnivorouslyDialyticPolyethylene14609429View);
-        OmnivorouslyDialyticPolyethylene14609429View.setBackgroundColor(0xfeadd0);
+        OmnivorouslyDialyticPolyethylene14609429View.setBackgroundColor(0xFFfeadd0);
 
         OmnivorouslyDialyticPolyethylene14609429View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -286,7 +286,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  LinguallyTriphyllousValonia46454508View = (View)findViewById(R.id.LinguallyTriphyllousValonia46454508View);
-        LinguallyTriphyllousValonia46454508View.setBackgroundColor(0xba6933);
+        LinguallyTriphyllousValonia46454508View.setBackgroundColor(0xFFba6933);
 
         LinguallyTriphyllousValonia46454508View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -295,7 +295,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  VegetativelyFixativeBreastplate41737430View = (View)findViewById(R.id.VegetativelyFixativeBreastplate41737430View);
-        VegetativelyFixativeBreastplate41737430View.setBackgroundColor(0xcb777d);
+        VegetativelyFixativeBreastplate41737430View.setBackgroundColor(0xFFcb777d);
 
         VegetativelyFixativeBreastplate41737430View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -304,7 +304,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  NorthaboutExcretiveSill34550151View = (View)findViewById(R.id.NorthaboutExcretiveSill34550151View);
-        NorthaboutExcretiveSill34550151View.setBackgroundColor(0xc2b88f);
+        NorthaboutExcretiveSill34550151View.setBackgroundColor(0xFFc2b88f);
 
         NorthaboutExcretiveSill34550151View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -313,7 +313,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  SacrilegiouslyHarshErratum9212300View = (View)findViewById(R.id.SacrilegiouslyHarshErratum9212300View);
-        SacrilegiouslyHarshErratum9212300View.setBackgroundColor(0xb79179);
+        SacrilegiouslyHarshErratum9212300View.setBackgroundColor(0xFFb79179);
 
         SacrilegiouslyHarshErratum9212300View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -322,7 +322,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  ThroutherTerrificKarst65236329View = (View)findViewById(R.id.ThroutherTerrificKarst65236329View);
-        ThroutherTerrificKarst65236329View.setBackgroundColor(0x48db74);
+        ThroutherTerrificKarst65236329View.setBackgroundColor(0xFF48db74);
 
         ThroutherTerrificKarst65236329View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -331,7 +331,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  TightlyUncreativeSemidome21535747View = (View)findViewById(R.id.TightlyUncreativeSemidome21535747View);
-        TightlyUncreativeSemidome21535747View.setBackgroundColor(0xa7662e);
+        TightlyUncreativeSemidome21535747View.setBackgroundColor(0xFFa7662e);
 
         TightlyUncreativeSemidome21535747View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -340,7 +340,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  CrazilyErubescentEclosion99627376View = (View)findViewById(R.id.CrazilyErubescentEclosion99627376View);
-        CrazilyErubescentEclosion99627376View.setBackgroundColor(0x29f529);
+        CrazilyErubescentEclosion99627376View.setBackgroundColor(0xFF29f529);
 
         CrazilyErubescentEclosion99627376View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -349,7 +349,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  DarklyBasipetalOceanographer58849639View = (View)findViewById(R.id.DarklyBasipetalOceanographer58849639View);
-        DarklyBasipetalOceanographer58849639View.setBackgroundColor(0xf743ee);
+        DarklyBasipetalOceanographer58849639View.setBackgroundColor(0xFFf743ee);
 
         DarklyBasipetalOceanographer58849639View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -358,7 +358,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  HotlyUncomplyingCrank37127324View = (View)findViewById(R.id.HotlyUncomplyingCrank37127324View);
-        HotlyUncomplyingCrank37127324View.setBackgroundColor(0xc55984);
+        HotlyUncomplyingCrank37127324View.setBackgroundColor(0xFFc55984);
 
         HotlyUncomplyingCrank37127324View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -367,7 +367,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  DeucedlyFlorescentFolknik7522346View = (View)findViewById(R.id.DeucedlyFlorescentFolknik7522346View);
-        DeucedlyFlorescentFolknik7522346View.setBackgroundColor(0x7c783e);
+        DeucedlyFlorescentFolknik7522346View.setBackgroundColor(0xFF7c783e);
 
         DeucedlyFlorescentFolknik7522346View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -376,7 +376,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  CrosswaysReturnableTrotline24927335View = (View)findViewById(R.id.CrosswaysReturnableTrotline24927335View);
-        CrosswaysReturnableTrotline24927335View.setBackgroundColor(0x8b9d27);
+        CrosswaysReturnableTrotline24927335View.setBackgroundColor(0xFF8b9d27);
 
         CrosswaysReturnableTrotline24927335View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -385,7 +385,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  ViolentlyContraterrenePennyworth19279033View = (View)findViewById(R.id.ViolentlyContraterrenePennyworth19279033View);
-        ViolentlyContraterrenePennyworth19279033View.setBackgroundColor(0x93d2a1);
+        ViolentlyContraterrenePennyworth19279033View.setBackgroundColor(0xFF93d2a1);
 
         ViolentlyContraterrenePennyworth19279033View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -394,7 +394,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  PompouslyIsabellineCode22105580View = (View)findViewById(R.id.PompouslyIsabellineCode22105580View);
-        PompouslyIsabellineCode22105580View.setBackgroundColor(0x6e5898);
+        PompouslyIsabellineCode22105580View.setBackgroundColor(0xFF6e5898);
 
         PompouslyIsabellineCode22105580View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -403,7 +403,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  FranticallyYesternRoughstring70609049View = (View)findViewById(R.id.FranticallyYesternRoughstring70609049View);
-        FranticallyYesternRoughstring70609049View.setBackgroundColor(0x83b26d);
+        FranticallyYesternRoughstring70609049View.setBackgroundColor(0xFF83b26d);
 
         FranticallyYesternRoughstring70609049View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -412,7 +412,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  InternationallyCriminologicalVaporescence5459242View = (View)findViewById(R.id.InternationallyCriminologicalVaporescence5459242View);
-        InternationallyCriminologicalVaporescence5459242View.setBackgroundColor(0x3fea17);
+        InternationallyCriminologicalVaporescence5459242View.setBackgroundColor(0xFF3fea17);
 
         InternationallyCriminologicalVaporescence5459242View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -421,7 +421,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  SundaysIncorporealHemotherapeutics9304546View = (View)findViewById(R.id.SundaysIncorporealHemotherapeutics9304546View);
-        SundaysIncorporealHemotherapeutics9304546View.setBackgroundColor(0xc05890);
+        SundaysIncorporealHemotherapeutics9304546View.setBackgroundColor(0xFFc05890);
 
         SundaysIncorporealHemotherapeutics9304546View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
@@ -430,7 +430,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
             }
         });
         View  SubstantiallyUreotelicTeporingo50768473View = (View)findViewById(R.id.SubstantiallyUreotelicTeporingo50768473View);
-        SubstantiallyUreotelicTeporingo50768473View.setBackgroundColor(0xc6df7f);
+        SubstantiallyUreotelicTeporingo50768473View.setBackgroundColor(0xFFc6df7f);
 
         SubstantiallyUreotelicTeporingo50768473View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
             @Override
