@@ -40,24 +40,28 @@ public class CMTCanalledDandifyView extends CMTFeudalizeMotorableMooreView {
             // An empty notice shows the placeholder and returns early, so the title line is left
             // untouched.
             if (CMTCarafeUngetatableTools.isEmpty(notice)) {
+                this.tvInfo.setVisibility(VISIBLE);
                 this.tvInfo.setText("暂无");
                 return;
             }
             // A notice of "-1" hides the info line and shows only the title
             if (notice.equals("-1")){
-                // Hidden views are never made visible again here, so a reused view keeps a line
-                // that an earlier message hid.
+                // Each branch makes the lines it shows visible again, so a reused view does not
+                // keep a line that an earlier message hid.
                 this.tvInfo.setVisibility(GONE);
+                this.title_tv.setVisibility(VISIBLE);
                 // Concatenating with "" turns a null object into the text "null" instead of
                 // failing.
                 this.title_tv.setText(""+object);
             }else {
+                this.tvInfo.setVisibility(VISIBLE);
                 this.tvInfo.setText(""+notice);
                 // With a notice present, an empty object hides the title instead of showing blank
                 // text.
                 if (CMTCarafeUngetatableTools.isEmpty(object)) {
                     this.title_tv.setVisibility(GONE);
                 } else {
+                    this.title_tv.setVisibility(VISIBLE);
                     this.title_tv.setText(""+object);
                 }
             }
