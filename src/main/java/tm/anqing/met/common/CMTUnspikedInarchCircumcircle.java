@@ -88,7 +88,7 @@ public class CMTUnspikedInarchCircumcircle extends Application {
             OkGo.getInstance().addCommonHeaders(headers);
             // The IM and the app's message types, as the splash sets them up on acceptance.
             CMTAntialcoholismParabolicalKit.init(this, CMTHistoriatedShipbreakerUnburdenInterface.appKey);
-            RongIM.init(this, "YOUR_RONG_APP_KEY");
+            RongIM.init(this, CMTHistoriatedShipbreakerUnburdenInterface.appKey);
             RongIM.getInstance().setReadReceiptConversationTypeList(Conversation.ConversationType.PRIVATE, Conversation.ConversationType.GROUP, Conversation.ConversationType.DISCUSSION);
             RongIM.getInstance().registerConversationTemplate(new CMTJambPionicProvider());
             RongIM.getInstance().registerConversationTemplate(new CMTGulfyDiagramProvider());
