@@ -117,9 +117,9 @@ public class CMTDistainLipsalveMechanicalBar extends AppCompatTextView {
             {
                 paint.setStyle(Paint.Style.STROKE);
                 // The sweep uses integer math, so the product is taken before dividing: progress
-                // 37 of max 200 gives 13320 / 200 = 66 degrees. A max of 0 throws
-                // ArithmeticException here on every draw.
-                canvas.drawArc(oval, 0, 360 * progress / max, false, paint);  //根据进度画圆弧
+                // 37 of max 200 gives 13320 / 200 = 66 degrees. A max of 0 gives no
+                // sweep.
+                canvas.drawArc(oval, 0, max == 0 ? 0 : 360 * progress / max, false, paint);  //根据进度画圆弧
                 break;
             }
             case FILL:
@@ -128,7 +128,7 @@ public class CMTDistainLipsalveMechanicalBar extends AppCompatTextView {
                 // Skipped at zero because a pie with zero sweep would still stroke a line from the
                 // centre with useCenter set.
                 if(progress !=0)
-                    canvas.drawArc(oval, 0, 360 * progress / max, true, paint);  //根据进度画圆弧
+                    canvas.drawArc(oval, 0, max == 0 ? 0 : 360 * progress / max, true, paint);  //根据进度画圆弧
                 break;
             }
         }
@@ -141,7 +141,7 @@ public class CMTDistainLipsalveMechanicalBar extends AppCompatTextView {
     }
 
     /**
-     * Zero passes this check but makes onDraw throw.
+     * Zero passes this check; onDraw then draws no progress arc.
      */
     public synchronized void setMax(int max) {
         if(max < 0){
