@@ -406,7 +406,7 @@ public class CMTBiquarterlyAdmensurationCommendLoading extends CMTHybridiseMonol
                                 }
                             }
                             if (!CMTCarafeUngetatableTools.isEmpty(versionBean.getData().getDomain())) {
-                                CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "domain", "http://192.168.101.23:8080/");
+                                CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "domain", versionBean.getData().getDomain());
                             } else {
                                 CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "domain", "");
                             }
@@ -443,7 +443,8 @@ public class CMTBiquarterlyAdmensurationCommendLoading extends CMTHybridiseMonol
                     public void onError(Response<String> response) {
                         super.onError(response);
                         // Any failure closes the loading dialog. Only an HTTP 404 also clears the
-                        // stored domain and shows the toast.
+                        // stored domain and shows the toast. Other failures route with the stored
+                        // values.
                         CMTTheologiseHillockyIhelper.stopLoadingDialog();
                         if (response.getRawResponse()!=null){
                             if (response.getRawResponse().code()==404){
@@ -451,6 +452,9 @@ public class CMTBiquarterlyAdmensurationCommendLoading extends CMTHybridiseMonol
                                 CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "domain", "");
                                 Toast.makeText(CMTBiquarterlyAdmensurationCommendLoading.this,"服务器压力过大，1秒钟后重新启动切换线路",Toast.LENGTH_SHORT).show();
                             }
+                        }
+                        if (response.getRawResponse() == null || response.getRawResponse().code() != 404) {
+                            startMain();
                         }
                     }
                 });
