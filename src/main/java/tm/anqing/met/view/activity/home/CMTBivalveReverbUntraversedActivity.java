@@ -494,6 +494,10 @@ public class CMTBivalveReverbUntraversedActivity extends CMTHybridiseMonolithicA
                     });
 
                 } else {
+                    if (balanceBeanBaseBean == null || balanceBeanBaseBean.getData() == null) {
+                        getBalance();
+                        return;
+                    }
                     CMTAlaynePreeBean DataListBean = (CMTAlaynePreeBean) data.get(position_item);
                     // Two entries in gets means both numbers are already unlocked, so there is
                     // nothing to do.
@@ -767,11 +771,16 @@ public class CMTBivalveReverbUntraversedActivity extends CMTHybridiseMonolithicA
     Uri uri;
 
     /**
-     * Creates a player for uri on a new thread. Setup and start run in the prepared callback,
-     * which looks up the row view at position; that row must be laid out on screen, because
-     * findViewByPosition gives no view for rows that are not.
+     * Creates a player for uri on a new thread, releasing the one before. Setup and start run in
+     * the prepared callback, which looks up the row view at position; findViewByPosition gives no
+     * view for a row that is not laid out on screen, and the clip is then released without playing.
      */
     private void voiceStart() {
+        if (mediaPlayer != null) {
+            mHander.removeCallbacks(runnable);
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         thread = new Thread() {
 
             @Override
@@ -784,6 +793,13 @@ public class CMTBivalveReverbUntraversedActivity extends CMTHybridiseMonolithicA
                         mediaPlayer.prepareAsync();//准备
                         mediaPlayer.setOnPreparedListener(player -> {
                             View view = hotListRv.getLayoutManager().findViewByPosition(position);
+                            if (view == null) {
+                                player.release();
+                                if (mediaPlayer == player) {
+                                    mediaPlayer = null;
+                                }
+                                return;
+                            }
                             yuyin_tv = (TextView) view.findViewById(R.id.yuyin_tv);
                             voice_iv = (ImageView) view.findViewById(R.id.voice_iv);
                             // The clip length is read once it is prepared, e.g. 8000 ms shows "8
@@ -1178,7 +1194,7 @@ public class CMTBivalveReverbUntraversedActivity extends CMTHybridiseMonolithicA
                 break;
 
             // Quick invite. The title changes while the popup is open and is set back in
-            // mDismissListener, which reads beanBaseBean without a null check.
+            // mDismissListener, which leaves it empty until the skill detail is loaded.
             case R.id.right_image:
 
                 //弹出框
@@ -1370,7 +1386,11 @@ public class CMTBivalveReverbUntraversedActivity extends CMTHybridiseMonolithicA
     private PopupWindow.OnDismissListener mDismissListener = new PopupWindow.OnDismissListener() {
         @Override
         public void onDismiss() {
-            activityTitleIncludeCenterTv.setText(beanBaseBean.getData().getSkill_name() + "");
+            if (beanBaseBean != null && beanBaseBean.getData() != null) {
+                activityTitleIncludeCenterTv.setText(beanBaseBean.getData().getSkill_name() + "");
+            } else {
+                activityTitleIncludeCenterTv.setText("");
+            }
         }
     };
 
@@ -1618,6 +1638,9 @@ public class CMTBivalveReverbUntraversedActivity extends CMTHybridiseMonolithicA
                                             if (listSize < ((CMTMasticatoryMinifyBean) bean.getData()).getData().size()) {
                                                 finalData.add(((CMTMasticatoryMinifyBean) bean.getData()).getData().get(listSize));
                                                 listSize++;
+                                            } else if (size < listBeanBase.getList().size()) {
+                                                finalData.add(listBeanBase.getList().get(size));
+                                                size++;
                                             }
 
                                         }
