@@ -127,7 +127,7 @@ public class CMTObsessHylicActivity extends CMTHybridiseMonolithicActivity {
                 break;
             case R.id.sned_tv:
                 // config not loaded yet
-                if (reaBaseBean == null)
+                if (reaBaseBean == null || reaBaseBean.getData() == null)
                     break;
                 // The balance and the chosen amount are both compared as doubles. A tier costing
                 // 10.5 is sent only when money_total parses to 10.5 or more. Otherwise the user is
@@ -164,17 +164,18 @@ public class CMTObsessHylicActivity extends CMTHybridiseMonolithicActivity {
                         }.getType();
                         reaBaseBean = CMTBorageCrissal.gson.fromJson(response.body(), jsonType);
                         // The adapters are filled only when the server reports success. On
-                        // failure, reaBaseBean is still assigned, so the send button's null check
-                        // passes even though no tiers are listed.
+                        // failure, reaBaseBean is still assigned but without data, so the send
+                        // button does nothing.
                         if (reaBaseBean.isSuccess()) {
                             red_adapter.setBase(reaBaseBean.getData().getBase());
                             city_red_adapter.setCity(reaBaseBean.getData().getCity());
                             redpackageAdapter.setCity_redpackage_tips(reaBaseBean.getData().getCity_redpackage_tips());
-                            // The first base tier's id becomes the default, so sending works
-                            // without a tap. money is not updated here and keeps its previous
-                            // value.
-                            if (reaBaseBean.getData().getBase().size() > 0)
+                            // The first base tier's id and amount become the default, so sending
+                            // works without a tap and still gets the balance check.
+                            if (reaBaseBean.getData().getBase().size() > 0) {
+                                money = Double.valueOf(reaBaseBean.getData().getBase().get(0).getGive_amount());
                                 red_id = reaBaseBean.getData().getBase().get(0).getId();
+                            }
                         }
                     }
 
