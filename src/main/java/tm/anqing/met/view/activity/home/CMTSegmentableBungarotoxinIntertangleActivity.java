@@ -92,8 +92,8 @@ public class CMTSegmentableBungarotoxinIntertangleActivity extends CMTHybridiseM
         });
         refreshFind.setOnLoadMoreListener(refreshLayout -> {
             if (hasmore) {
-                // page goes up before the request and is never rolled back on failure, so a failed
-                // load-more skips that page on the next attempt.
+                // page goes up before the request and is rolled back if that request fails, so a
+                // retried load-more asks for the same page again.
                 page++;
                 getOrder();
             }
@@ -122,6 +122,7 @@ public class CMTSegmentableBungarotoxinIntertangleActivity extends CMTHybridiseM
      */
     private void getOrder() {
         HttpParams params = new HttpParams();
+        final int requestPage = page;
         params.put("page", page);
         params.put("getMine", 1);
         params.put("pageSize", 10);
@@ -152,6 +153,9 @@ public class CMTSegmentableBungarotoxinIntertangleActivity extends CMTHybridiseM
                             acAdapter.notifyDataSetChanged();
                         } else {
                             CMTTheologiseHillockyIhelper.ToastMessage((redBeanBaseBean.getMsg()));
+                            if (requestPage > 1 && page == requestPage) {
+                                page--;
+                            }
                         }
 
                     }
@@ -165,6 +169,9 @@ public class CMTSegmentableBungarotoxinIntertangleActivity extends CMTHybridiseM
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (requestPage > 1 && page == requestPage) {
+                            page--;
+                        }
                     }
                 });
     }
