@@ -164,9 +164,8 @@ public class CMTNacredLootActivity extends CMTHybridiseMonolithicActivity implem
                                             if (items.size() > 0) {
                                                 CMTTheologiseHillockyIhelper.showLoadingDialog(CMTNacredLootActivity.this);
                                                 // The loading dialog started here is stopped by the
-                                                // upload callback or by a failed token response. A
-                                                // network error on the token request leaves it
-                                                // showing.
+                                                // upload callback, by a failed token response, or
+                                                // by a network error on the token request.
                                                 fetchQiniuToken(items.get(0).getCropUrl());
                                             }
                                         }
@@ -607,7 +606,7 @@ public class CMTNacredLootActivity extends CMTHybridiseMonolithicActivity implem
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-
+                CMTTheologiseHillockyIhelper.stopLoadingDialog();
             }
         });
     }
