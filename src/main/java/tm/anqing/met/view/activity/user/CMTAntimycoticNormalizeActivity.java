@@ -500,6 +500,7 @@ public class CMTAntimycoticNormalizeActivity extends CMTHybridiseMonolithicActiv
         HttpParams httpParams = new HttpParams();
         CMTCarafeUngetatableTools.getSign(httpParams);
         OkGo.<String>post(CMTInhaustPreoccupiedLs.GET_QIUNIU_PIC_TOKEN)
+                .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
