@@ -935,11 +935,11 @@ public class CMTDiscourageExigibleSetting_activity extends CMTHybridiseMonolithi
     @Override
     protected void onPause() {
         super.onPause();
-        // Stops playback when leaving the screen. stop() requires a prepare() before the player
-        // can start again.
+        // Pauses playback when leaving the screen, so the player can start again on return.
         if (mediaPlayer != null) {
             if (mediaPlayer.isPlaying()) {
-                mediaPlayer.stop();
+                duration = 0;
+                mediaPlayer.pause();
             }
         }
     }
@@ -1069,6 +1069,8 @@ public class CMTDiscourageExigibleSetting_activity extends CMTHybridiseMonolithi
                 if (needistBean.isSuccess()) {
                     if (needistBean.getRows().size() > 0) {
                         jiedian_tv.setText("查看");
+                        spec_tv.setVisibility(View.VISIBLE);
+                        invite_price_tv.setVisibility(View.VISIBLE);
                         lm_tv.setText("想找人" + needistBean.getRows().get(0).getSkill_name());
                         spec_tv.setText(needistBean.getRows().get(0).getSpec());
                         invite_price_tv.setText(needistBean.getRows().get(0).getPrice());
@@ -1192,7 +1194,7 @@ public class CMTDiscourageExigibleSetting_activity extends CMTHybridiseMonolithi
                             qq_tv.setText("");
                             look_QQ_tv.setText("去填写");
                         }
-                    }else {
+                    }else if (types==2){
                         userInfoBaseBean.getData().setWx_number(s);
                         if (!CMTCarafeUngetatableTools.isEmpty(s)){
                             wei_tv.setText(s);
@@ -1834,7 +1836,7 @@ public class CMTDiscourageExigibleSetting_activity extends CMTHybridiseMonolithi
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-
+                        CMTTheologiseHillockyIhelper.stopLoadingDialog();
                     }
                 });
     }
