@@ -141,7 +141,11 @@ public class CMTHeapingDukeCatalyzeActivity extends CMTHybridiseMonolithicActivi
                             // A success response whose data or user info is null will throw here,
                             // since neither is checked.
                             if (vipBeanBaseBean.isSuccess()) {
-                                Glide.with(CMTHeapingDukeCatalyzeActivity.this).load(vipBeanBaseBean.getData().getUserInfo().getHeader_img()).into(uHeadImage);
+                                // The answer can come after the screen is gone: the image load is
+                                // skipped then, the membership flags below are still stored.
+                                if (!isDestroyed()) {
+                                    Glide.with(CMTHeapingDukeCatalyzeActivity.this).load(vipBeanBaseBean.getData().getUserInfo().getHeader_img()).into(uHeadImage);
+                                }
                                 nameTv.setText(vipBeanBaseBean.getData().getUserInfo().getNick_name());
                                 datyedTv.setText(vipBeanBaseBean.getData().getUserInfo().getTime());
                                 // 获取当前时间
