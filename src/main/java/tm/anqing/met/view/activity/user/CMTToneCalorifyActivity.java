@@ -65,9 +65,9 @@ public class CMTToneCalorifyActivity extends CMTHybridiseMonolithicActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Stop and release run only while playing, so a paused or finished player is not released
-        // here.
-        if (playPlayer != null && playPlayer.isPlaying()) {
+        // Stop and release run whenever the player exists, so a paused or finished player is also
+        // released here.
+        if (playPlayer != null) {
             playPlayer.stopPlayback();
             playPlayer.release();
         }
