@@ -27,11 +27,18 @@ public class CMTHarmonometerKineticAdapter extends RecyclerView.Adapter<Recycler
     private int type = -1;
     CMTDisimprisonPremeioticListener inviteListener;
     /**
-     * Read once, when the adapter is constructed, and never refreshed afterwards. The stored token
-     * must have at least 8 characters, or substring throws StringIndexOutOfBoundsException during
-     * construction. For example, a 32-character token keeps only its first 8 characters.
+     * Read once, when the adapter is constructed, and never refreshed afterwards. A missing token
+     * gives an empty uid, and a token shorter than 8 characters is kept whole.
+     * For example, a 32-character token keeps only its first 8 characters.
      */
-    String uid = CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "token").substring(0, 8);
+    String uid = uidOf(CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "token"));
+
+    private static String uidOf(String token) {
+        if (token == null) {
+            return "";
+        }
+        return token.length() < 8 ? token : token.substring(0, 8);
+    }
     private String text;
     private String summary;
     private String note;
