@@ -53,14 +53,15 @@ public class CMTCapiasDisavowHolder extends RecyclerView.ViewHolder {
         time_tv.setText(rowsBeanList.get(i).getStatus());
         // Badge by coin_sort: 5 and other non-zero values each get their own icon; 0 shows a badge
         // only when is_pay is 1, otherwise the badge is hidden.
+        vip_iv.setVisibility(View.VISIBLE);
         if (rowsBeanList.get(i).getCoin_sort()==5){
             vip_iv.setImageResource(R.mipmap.wairmorphologic);
         }else if (rowsBeanList.get(i).getCoin_sort()==0){
             if (rowsBeanList.get(i).getIs_pay()==1){
                 vip_iv.setImageResource(R.mipmap.reintegrateag);
             }else {
-                // Nothing sets vip_iv back to VISIBLE, so once a recycled view hides it here,
-                // later rows that should show a badge stay hidden.
+                // vip_iv is set back to VISIBLE at the start of each bind, so a recycled view
+                // hidden here shows the badge again for later rows.
                 vip_iv.setVisibility(View.GONE);
             }
         }else {
@@ -72,6 +73,7 @@ public class CMTCapiasDisavowHolder extends RecyclerView.ViewHolder {
         if (rowsBeanList.get(i).getSex()==2){
             if (rowsBeanList.get(i).getIs_real()==1){
                 vip_iv.setImageResource(R.mipmap.foliationsmirk);
+                vip_iv.setVisibility(View.VISIBLE);
             }else {
                 vip_iv.setVisibility(View.GONE);
             }
