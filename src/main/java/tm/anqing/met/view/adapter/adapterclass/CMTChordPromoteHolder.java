@@ -85,8 +85,10 @@ public class CMTChordPromoteHolder extends RecyclerView.ViewHolder {
         }else if (data.get(position).getStatus()==1){
             labeing_tv.setTextColor(Color.parseColor("#6EC188"));
             labeing_tv.setText("审核通过");
+            acceptTv.setVisibility(View.VISIBLE);
             delete_iv.setVisibility(View.VISIBLE);
             labelTv.setVisibility(View.VISIBLE);
+            state_tv.setVisibility(View.GONE);
         }else {
             labeing_tv.setTextColor(Color.parseColor("#EB6352"));
             labeing_tv.setText("审核未通过");
