@@ -46,6 +46,7 @@ public class CMTCompriseTeutomaniaAnadromousHolder extends RecyclerView.ViewHold
     public void showShareRegisterPaiAdapterHolder(int position, List<CMTGemologistLessenTenurableBean> list){
         // Places 0 to 2 show a badge image instead of a number; place 4 onward shows position+1,
         // e.g. position 3 shows "4".
+        num_iv.setText("");
         switch (position){
             case 0:
                 num_iv.setBackgroundResource(R.mipmap.dihydroergotamineassify);
