@@ -70,12 +70,13 @@ public class CMTCoproduceRosoliteHlder extends RecyclerView.ViewHolder {
         else
             age_tv.setBackground(itemView.getContext().getResources().getDrawable(R.mipmap.suburbaniseuncomplimentary));
         // Score arrives as text and must parse as a float; an empty score shows zero stars and
-        // leaves the score label untouched.
+        // clears the score label.
         if (!CMTCarafeUngetatableTools.isEmpty(data.getScore())){
             postureRb.setRating(Float.valueOf(data.getScore()));
             postureTv.setText(data.getScore()+"");
         }else {
             postureRb.setRating(0);
+            postureTv.setText("");
         }
         // The distance is appended to "" first, so the text is never empty and this branch only
         // hides on what isEmpty itself treats as empty.
@@ -95,6 +96,8 @@ public class CMTCoproduceRosoliteHlder extends RecyclerView.ViewHolder {
             // shows "15S"; fewer than three "_" parts throws.
             String str2[] = str[2].split(".mp3");
             voiceTv.setText(str2[0]+"S");
+        }else {
+            voiceTv.setText("");
         }
         voiceTv.setOnClickListener(new View.OnClickListener() {
             @Override
