@@ -70,6 +70,7 @@ public class CMTDisputedTrofferHoldler extends RecyclerView.ViewHolder {
             CMTLobotomyFoulActivity.gitlist.set(position,position1);
             check_bok.setChecked(true);
         });
+        check_bok.setChecked(CMTLobotomyFoulActivity.rowsBeanbl.get(position));
         // Preselects the row once when the bean already has a gift id; after the user touches the
         // box, isFirst stays false and rebinding no longer forces it on.
         if (!CMTCarafeUngetatableTools.isEmpty(bean.getMy_gift_id())&& isFirst){
