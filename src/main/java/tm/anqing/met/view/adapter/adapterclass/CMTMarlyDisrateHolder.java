@@ -67,6 +67,10 @@ public class CMTMarlyDisrateHolder extends RecyclerView.ViewHolder {
         guanz_iv = view.findViewById(R.id.guanz_iv);
     }
 
+    private static boolean containsId(String list, String id) {
+        return ("," + list + ",").contains("," + id + ",");
+    }
+
     /**
      * Rows whose item is not a CMTAlaynePreeBean are left untouched, so their views keep whatever
      * an earlier bind set.
@@ -86,9 +90,8 @@ public class CMTMarlyDisrateHolder extends RecyclerView.ViewHolder {
             // The stored list is read again on every bind, so each row reflects follows toggled
             // from any other row after notifyDataSetChanged.
             attention = CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "attention");
-            // A plain substring test: id "12" also matches a stored "112,7", so a row can show as
-            // followed when it is not.
-            if (!CMTCarafeUngetatableTools.isEmpty(attention) && attention.contains(cmtAlaynePreeBean.getUser_id())) {
+            // Whole ids between commas are compared, so id "12" does not match a stored "112,7".
+            if (!CMTCarafeUngetatableTools.isEmpty(attention) && containsId(attention, cmtAlaynePreeBean.getUser_id())) {
                 dian_tv.setText("已关注");
                 dian_tv.setTextColor(Color.parseColor("#FB677C"));
                 guanz_iv.setImageResource(R.mipmap.cockpitupbuild);
@@ -109,7 +112,7 @@ public class CMTMarlyDisrateHolder extends RecyclerView.ViewHolder {
                     // Trimmed so a leading or trailing space cannot stop the prefix check below
                     // from matching.
                     attention = attention.trim();
-                    if (attention.contains(cmtAlaynePreeBean.getUser_id())) {
+                    if (containsId(attention, cmtAlaynePreeBean.getUser_id())) {
                         if (attention.contains(",")) {
                             // The first entry has no leading comma, so it is cut by length; for
                             // "5,8,9" removing "5" leaves "8,9".
@@ -117,9 +120,9 @@ public class CMTMarlyDisrateHolder extends RecyclerView.ViewHolder {
                                 attention = attention.substring(cmtAlaynePreeBean.getUser_id().length() + 1);
                             } else {
                                 // Later entries carry a leading comma; removing "8" from "5,8,9"
-                                // gives "5,9". Every occurrence is replaced, including partial ids
-                                // with the same prefix.
-                                attention = attention.replace("," + cmtAlaynePreeBean.getUser_id(), "");
+                                // gives "5,9". Only whole ids between commas are removed.
+                                String wrapped = ("," + attention + ",").replace("," + cmtAlaynePreeBean.getUser_id() + ",", ",");
+                                attention = wrapped.substring(1, wrapped.length() - 1);
                             }
                         } else {
                             // No comma means this id is the only entry, so the list becomes empty
