@@ -56,16 +56,14 @@ public class CMTNeneRelayHolder  extends RecyclerView.ViewHolder {
 
 
     /**
-     * Binds datas.get(position); position must be a valid index into datas. Views are only ever
-     * hidden here, never shown again, so a recycled holder keeps slots hidden by an earlier,
-     * smaller row.
+     * Binds datas.get(position); position must be a valid index into datas. The badge, the avatar
+     * slots' visibility and the click listener are reset on every bind, so a recycled holder does
+     * not keep slots hidden by an earlier, smaller row.
      */
     public void showGroupBureauAdapterHolder(final int position,
                                              final List<CMTDigitoplantarDisembarkBean> datas, CMTAdmittanceModalChouseListener listener){
-        // The hot badge is left as inflated only for the first row; every other position hides it.
-        if(position!=0){
-            hot_iv.setVisibility(View.GONE);
-        }
+        // The hot badge shows only for the first row; every other position hides it.
+        hot_iv.setVisibility(position==0?View.VISIBLE:View.GONE);
         // Card art cycles every three rows, for example position 4 gives 4 % 3 = 1, the second
         // image and background pair.
         switch (position%3){
@@ -97,6 +95,13 @@ public class CMTNeneRelayHolder  extends RecyclerView.ViewHolder {
         // Fills avatars in order from users_arr; with k users (k at most 3) the slots from k+1 to
         // 4 are hidden, except with zero users, where slot 1 stays visible and only 2 to 4 are
         // hidden.
+        head_v2.setVisibility(View.VISIBLE);
+        head_v3.setVisibility(View.VISIBLE);
+        head_v4.setVisibility(View.VISIBLE);
+        iv_2.setVisibility(View.VISIBLE);
+        iv_3.setVisibility(View.VISIBLE);
+        iv_4.setVisibility(View.VISIBLE);
+        itemView.setOnClickListener(null);
         if(datas.get(position).getUsers_arr().size()>0){
             CMTOldishHubbubMamaguyUtil.getInstance().loadCircleImage(itemView.getContext(),
                     datas.get(position).getUsers_arr().get(0).getHeader_img(),iv_1);
@@ -109,19 +114,26 @@ public class CMTNeneRelayHolder  extends RecyclerView.ViewHolder {
                     if(datas.get(position).getUsers_arr().size()>3){
                         CMTOldishHubbubMamaguyUtil.getInstance().loadCircleImage(itemView.getContext(),
                                 datas.get(position).getUsers_arr().get(3).getHeader_img(),iv_4);
+                    }else{
+                        head_v4.setVisibility(View.GONE);
+                        iv_4.setVisibility(View.GONE);
                     }
                     // The click listener is set only when the row has at least three users; rows
-                    // with fewer keep whatever listener the recycled view had before.
+                    // with fewer have none.
                     itemView.setOnClickListener(view -> {
                         listener.onclick();
                     });
                 }else{
+                    head_v3.setVisibility(View.GONE);
                     head_v4.setVisibility(View.GONE);
+                    iv_3.setVisibility(View.GONE);
                     iv_4.setVisibility(View.GONE);
                 }
             }else{
+                head_v2.setVisibility(View.GONE);
                 head_v3.setVisibility(View.GONE);
                 head_v4.setVisibility(View.GONE);
+                iv_2.setVisibility(View.GONE);
                 iv_3.setVisibility(View.GONE);
                 iv_4.setVisibility(View.GONE);
             }
