@@ -38,6 +38,8 @@ public class CMTNickScaphoidHolder extends RecyclerView.ViewHolder {
     TextView time_tv;
     ImageView head_image;
     ImageView qiang_iv;
+    // The grab icon as inflated, shown again for open orders.
+    Drawable qiang_open;
     TextView time_long_tv;
     TextView price_tv;
     TextView remark_tv;
@@ -50,6 +52,7 @@ public class CMTNickScaphoidHolder extends RecyclerView.ViewHolder {
         this.time_tv = (TextView) view.findViewById(R.id.time_tv);
         this.head_image = (ImageView) view.findViewById(R.id.head_image);
         this.qiang_iv = (ImageView) view.findViewById(R.id.qiang_iv);
+        this.qiang_open = this.qiang_iv.getDrawable();
         this.time_long_tv = (TextView) view.findViewById(R.id.time_long_tv);
         this.price_tv = (TextView) view.findViewById(R.id.price_tv);
         this.remark_tv = (TextView) view.findViewById(R.id.remark_tv);
@@ -79,14 +82,17 @@ public class CMTNickScaphoidHolder extends RecyclerView.ViewHolder {
         long timeLong = nowTime - createTime - 360;
         if (timeLong < 0) {
             this.status_tv.setText("进行中");
+            this.qiang_iv.setImageDrawable(qiang_open);
         } else {
             this.status_tv.setText("已结束");
             this.qiang_iv.setImageResource(R.mipmap.lenticellatefrighten);
         }
-        // The remark is only set when present, so a recycled view keeps the earlier row's remark
-        // when this one has none.
+        // The remark is shown when present and cleared otherwise, so a recycled view does not keep
+        // the earlier row's remark.
         if (!CMTCarafeUngetatableTools.isEmpty(orderBean.getRemark())) {
             this.remark_tv.setText(orderBean.getRemark());
+        } else {
+            this.remark_tv.setText("");
         }
         // A message whose id appears in the activity's shared list is shown as already grabbed.
         // This overrides the time-based status, even for an open order.
@@ -117,6 +123,7 @@ public class CMTNickScaphoidHolder extends RecyclerView.ViewHolder {
             this.price_tv.setVisibility(View.INVISIBLE);
             this.time_tv.setText(orderBean.getContent() + "");
             this.stype_tv.setText("房间[点单]" + orderBean.getRoom().getRoom_name());
+            this.stype_tv.setCompoundDrawables(null, null, null, null);
         }
         // Clicks act only while the status text reads "进行中", so ended or grabbed orders ignore
         // taps. The icon changes here locally, but the status text does not change.
