@@ -45,12 +45,12 @@ public class CMTProsifyIatrochemicalHolder extends RecyclerView.ViewHolder {
      */
     public void showShareRegisterPaiAdapterHolder(int pos, List<CMTPrevaricatorLymphoblasticUnderestimateO> data,int type){
         switch (pos){
-            case 0:num_iv.setBackgroundResource(R.mipmap.dihydroergotamineassify);break;
-            case 1:num_iv.setBackgroundResource(R.mipmap.primpadjacent);break;
-            case 2:num_iv.setBackgroundResource(R.mipmap.weldgrassy);break;
+            case 0:num_iv.setBackgroundResource(R.mipmap.dihydroergotamineassify);num_iv.setText("");break;
+            case 1:num_iv.setBackgroundResource(R.mipmap.primpadjacent);num_iv.setText("");break;
+            case 2:num_iv.setBackgroundResource(R.mipmap.weldgrassy);num_iv.setText("");break;
             // Rows from the fourth onward clear the background and show a 1-based rank, so pos 3
-            // shows "4". The first three cases do not reset the text, so a recycled view can keep
-            // an old number over its medal.
+            // shows "4". The first three cases clear the text, so a recycled view shows only its
+            // medal.
             default: num_iv.setBackgroundResource(0);num_iv.setText(""+(pos+1));break;
         }
 
