@@ -83,6 +83,7 @@ public class CMTSummertideFecundateHolder extends RecyclerView.ViewHolder {
             if (sendBean.get(position).getSex() == 2) {
                 if (sendBean.get(position).getIs_real() == 1) {
                     vip_iv.setImageResource(R.mipmap.foliationsmirk);
+                    vip_iv.setVisibility(View.VISIBLE);
                 } else {
                     vip_iv.setVisibility(View.GONE);
                 }
@@ -170,6 +171,7 @@ public class CMTSummertideFecundateHolder extends RecyclerView.ViewHolder {
             if (userList.get(position).getSex() == 2) {
                 if (userList.get(position).getIs_real() == 1) {
                     vip_iv.setImageResource(R.mipmap.foliationsmirk);
+                    vip_iv.setVisibility(View.VISIBLE);
                 } else {
                     vip_iv.setVisibility(View.GONE);
                 }
