@@ -45,10 +45,10 @@ public class CMTSynthetizeAdenoacanthomaHolder extends RecyclerView.ViewHolder {
         giftAdapterNameTv.setText(""+list.get(position).getGift_name());
         giftNumTv.setText(list.get(position).getPrice()+"钻");
 
-        // leftPo <= position is checked before gitlist.get, so a negative leftPo never reaches the
+        // leftPo is checked against gitlist's size before gitlist.get, so an out-of-range leftPo never reaches the
         // list lookup. A row is highlighted only when gitlist at leftPo equals this row's
         // position.
-        if (leftPo >= 0 && leftPo <= position && CMTInterclassPersevereActivity.gitlist.get(leftPo) == position) {
+        if (leftPo >= 0 && leftPo < CMTInterclassPersevereActivity.gitlist.size() && CMTInterclassPersevereActivity.gitlist.get(leftPo) == position) {
             itemView.setBackground(itemView.getResources().getDrawable(R.drawable.cmt_waveson_lactonic_4));
         } else {
             // Clearing the background matters here, since a recycled holder would otherwise keep
