@@ -179,9 +179,12 @@ public class CMTEnwheelKinetoscopeSoutheasternAttention extends CMTBrierMalacost
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                // On failure only the dialog is closed; page has already moved forward, so the
-                // next load more skips the page that failed.
+                // On failure the dialog is closed and page moves back, so the next load more
+                // requests the page that failed again.
                 CMTTheologiseHillockyIhelper.stopLoadingDialog();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
