@@ -117,6 +117,7 @@ public class CMTGranulomatosisConstructiveWinnowFriend extends CMTBrierMalacostr
     }
 
     private void getFriendList() {
+        final int requestPage = page;
         HttpParams params = new HttpParams();
         params.put("page", page);
 
@@ -173,6 +174,11 @@ public class CMTGranulomatosisConstructiveWinnowFriend extends CMTBrierMalacostr
                     public void onError(Response<String> response) {
                         super.onError(response);
                         CMTTheologiseHillockyIhelper.stopLoadingDialog();
+                        // A failed later page steps the counter back so the next load-more asks
+                        // for the same page again.
+                        if (requestPage > 1 && page == requestPage) {
+                            page--;
+                        }
                     }
                 });
 
