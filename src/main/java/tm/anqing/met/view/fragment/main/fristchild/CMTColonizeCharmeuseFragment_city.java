@@ -580,6 +580,11 @@ public class CMTColonizeCharmeuseFragment_city extends CMTBrierMalacostracanFrag
     }
 
     private void voiceStart() {
+        if (mediaPlayer != null) {
+            mHander.removeCallbacks(runnable);
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         // Only the setup runs on a new thread. prepareAsync does not block, and the prepared
         // callback is delivered through the Looper of the thread that created the player, or the
         // main Looper if that thread has none.
@@ -590,9 +595,17 @@ public class CMTColonizeCharmeuseFragment_city extends CMTBrierMalacostracanFrag
                 mediaPlayer.prepareAsync();
                 mediaPlayer.setOnPreparedListener(mp -> {
                     // findViewByPosition returns null when the row is scrolled off screen, and the
-                    // following findViewById call then throws. The row position must still match
+                    // clip is then released without playing. The row position must still match
                     // position when preparation finishes.
-                    yuyin_tv = (TextView) samecityRv.getLayoutManager().findViewByPosition(position).findViewById(R.id.yuyin_tv);
+                    View itemView = samecityRv.getLayoutManager().findViewByPosition(position);
+                    if (itemView == null) {
+                        mp.release();
+                        if (mediaPlayer == mp) {
+                            mediaPlayer = null;
+                        }
+                        return;
+                    }
+                    yuyin_tv = (TextView) itemView.findViewById(R.id.yuyin_tv);
                     // Duration is reported in milliseconds and shown in whole seconds, so 15400 ms
                     // becomes "15 ″". The countdown then starts one second after playback begins.
                     duration = mediaPlayer.getDuration() / 1000;
@@ -759,8 +772,9 @@ public class CMTColonizeCharmeuseFragment_city extends CMTBrierMalacostracanFrag
             return;
         if (content == 1) {//筛选刷新
             data.clear();
+            adapter.notifyDataSetChanged();
             // This sends an empty message with what 0 to the main handler, which has no branch for
-            // it. The list is cleared here without an adapter notify.
+            // it.
             handler.obtainMessage().sendToTarget();
         } else {
             // The 300 ms sleep runs inside a posted Runnable on the UI thread, so it blocks the
