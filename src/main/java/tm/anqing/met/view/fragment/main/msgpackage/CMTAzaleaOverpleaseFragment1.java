@@ -189,6 +189,9 @@ public class CMTAzaleaOverpleaseFragment1 extends CMTBrierMalacostracanFragment 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1) {
+                            page--;
+                        }
                         refreshFind.finishRefresh();
                         CMTTheologiseHillockyIhelper.stopLoadingDialog();
                     }
