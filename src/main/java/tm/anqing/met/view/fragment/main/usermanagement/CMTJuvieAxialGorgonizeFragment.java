@@ -3,6 +3,7 @@ package tm.anqing.met.view.fragment.main.usermanagement;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.media.MediaRecorder;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -52,6 +53,9 @@ public class CMTJuvieAxialGorgonizeFragment extends DialogFragment {
                     recorder.prepare();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    recorder.release();
+                    recorder = null;
+                    return;
                 }
                 recorder.start();
                 startTime = SystemClock.elapsedRealtime();
@@ -60,6 +64,7 @@ public class CMTJuvieAxialGorgonizeFragment extends DialogFragment {
             } else {
                 recorder.stop();
                 recorder.release();
+                recorder = null;
                 requireContext().getSharedPreferences("sp_name_audio", Context.MODE_PRIVATE).edit()
                         .putString("audio_path", (String) recordTv.getTag())
                         .putLong("elpased", SystemClock.elapsedRealtime() - startTime)
@@ -70,5 +75,19 @@ public class CMTJuvieAxialGorgonizeFragment extends DialogFragment {
             }
         });
         return new AlertDialog.Builder(getContext()).setTitle("录音").setView(recordTv).create();
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (recorder != null) {
+            try {
+                recorder.stop();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
+            recorder.release();
+            recorder = null;
+        }
     }
 }
