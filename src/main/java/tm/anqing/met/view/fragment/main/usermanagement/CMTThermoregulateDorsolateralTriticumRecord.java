@@ -442,9 +442,10 @@ public class CMTThermoregulateDorsolateralTriticumRecord extends CMTBrierMalacos
             // Recomputed from the token, as uid was in initAllMembersView. The same 8-character
             // precondition applies.
             userid = CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "token").substring(0, 8);
-            mObject.put("sendUserHeadImage", "" + userInfoBean.getData().getHeader_img());
+            CMTPoojaInsonifyHamfootedAfo userInfo = userInfoBean == null ? null : userInfoBean.getData();
+            mObject.put("sendUserHeadImage", "" + (userInfo == null ? "" : userInfo.getHeader_img()));
             mObject.put("sendUserId", "" + userid);
-            mObject.put("sendUserNickName", "" + userInfoBean.getData().getNick_name());
+            mObject.put("sendUserNickName", "" + (userInfo == null ? "" : userInfo.getNick_name()));
 
             mObject.put("status", type);
             mObject.put("img", skillDetailBean.getData().getImg());
