@@ -86,6 +86,7 @@ public class CMTDenounceAstigmatismCatlikeWiondow extends PopupWindow {
         minitstrings.add("163cm");
         minitstrings.add("164cm");
         minitstrings.add("165cm");
+        minitstrings.add("166cm");
         minitstrings.add("167cm");
         minitstrings.add("168cm");
         minitstrings.add("169cm");
