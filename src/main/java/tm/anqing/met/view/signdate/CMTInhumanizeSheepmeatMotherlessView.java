@@ -17,8 +17,8 @@ import androidx.core.view.ViewConfigurationCompat;
 public class CMTInhumanizeSheepmeatMotherlessView extends RelativeLayout {
 
     /**
-     * touchSlop is set only by the three-argument constructor. Views built through the other two
-     * constructors keep 0, so any nonzero move starts a drag.
+     * touchSlop is set by the two- and three-argument constructors. Views built through the
+     * one-argument constructor keep 0, so any nonzero move starts a drag.
      */
     private int touchSlop;
     private boolean isDrag;
@@ -33,6 +33,7 @@ public class CMTInhumanizeSheepmeatMotherlessView extends RelativeLayout {
 
     public CMTInhumanizeSheepmeatMotherlessView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        touchSlop = ViewConfigurationCompat.getScaledPagingTouchSlop(ViewConfiguration.get(context));
     }
 
     public CMTInhumanizeSheepmeatMotherlessView(Context context, AttributeSet attrs, int defStyleAttr) {
