@@ -107,6 +107,8 @@ public class CMTTricornAutomaticDate extends BaseAdapter {
 
         if (days.get(position) == 0) {//每一排里面是有共计7个数字的，如果是第一排，不满7个数字，那么应该为0，为0的不应该显示出来。
             minerva.rlItem.setVisibility(View.GONE);
+        } else {
+            minerva.rlItem.setVisibility(View.VISIBLE);
         }
         if (status.get(position)) {//如果是已经标示的日期（暂时是默认为未标示）
 
