@@ -58,11 +58,12 @@ public class CMTUlcerateAutoexecTwo extends RecyclerView.ViewHolder {
             vip_iv.setVisibility(View.GONE);
         }
 
-        // For sex 2 the real-person check overrides whatever badge was chosen above. It can hide
-        // the badge, but it never makes a hidden badge visible again.
+        // For sex 2 the real-person check overrides whatever badge was chosen above: is_real 1
+        // shows the real-person badge, otherwise the badge is hidden.
         if (datas.get(position).getSex() == 2) {
             if (datas.get(position).getIs_real() == 1) {
                 vip_iv.setImageResource(R.mipmap.foliationsmirk);
+                vip_iv.setVisibility(View.VISIBLE);
             } else {
                 vip_iv.setVisibility(View.GONE);
             }
