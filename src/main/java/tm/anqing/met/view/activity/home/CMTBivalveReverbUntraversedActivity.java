@@ -1742,6 +1742,9 @@ public class CMTBivalveReverbUntraversedActivity extends CMTHybridiseMonolithicA
                     public void onError(Response<String> response) {
                         super.onError(response);
                         CMTTheologiseHillockyIhelper.stopLoadingDialog();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
