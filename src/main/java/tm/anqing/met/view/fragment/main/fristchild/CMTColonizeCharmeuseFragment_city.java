@@ -877,6 +877,9 @@ public class CMTColonizeCharmeuseFragment_city extends CMTBrierMalacostracanFrag
                     public void onError(Response<String> response) {
                         super.onError(response);
                         CMTTheologiseHillockyIhelper.stopLoadingDialog();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
 
