@@ -166,6 +166,9 @@ public class CMTGryphonSubhumidRummageBlacklist extends CMTBrierMalacostracanFra
                     public void onError(Response<String> response) {
                         super.onError(response);
                         CMTTheologiseHillockyIhelper.stopLoadingDialog();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
 
