@@ -217,6 +217,9 @@ private String notched_gulp_nepal;
                              public void onError(Response<String> response) {
                                  super.onError(response);
                                  CMTTheologiseHillockyIhelper.stopLoadingDialog();
+                                 if (page > 1) {
+                                     page--;
+                                 }
                              }
                          }
                 );
