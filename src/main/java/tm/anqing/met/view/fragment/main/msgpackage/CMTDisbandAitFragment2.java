@@ -167,6 +167,9 @@ public class CMTDisbandAitFragment2 extends CMTBrierMalacostracanFragment implem
           @Override
           public void onError(Response<String> response) {
             super.onError(response);
+            if (page > 1) {
+              page--;
+            }
             // Called without the null check used in onSuccess, so an error after unbind would
             // throw.
             refreshFind.finishRefresh();
