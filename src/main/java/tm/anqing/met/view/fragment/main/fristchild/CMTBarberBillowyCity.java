@@ -107,6 +107,14 @@ public class CMTBarberBillowyCity extends CMTBrierMalacostracanFragment {
                         adapter.notifyDataSetChanged();
                         invite_no_layout.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
                     }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        if (page > 1) {
+                            page--;
+                        }
+                    }
                 });
     }
 }
