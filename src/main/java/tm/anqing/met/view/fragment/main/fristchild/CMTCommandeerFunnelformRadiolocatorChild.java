@@ -122,6 +122,14 @@ public class CMTCommandeerFunnelformRadiolocatorChild extends Fragment {
                         adapter.setData(data);
                         adapter.notifyDataSetChanged();
                     }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        if (page > 1) {
+                            page--;
+                        }
+                    }
                 });
     }
 }
