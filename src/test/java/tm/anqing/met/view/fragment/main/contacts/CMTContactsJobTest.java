@@ -1,13 +1,18 @@
 package tm.anqing.met.view.fragment.main.contacts;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lzy.okgo.OkGo;
+
+import okhttp3.Dispatcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,5 +48,35 @@ public class CMTContactsJobTest {
         showsOne(CMTTeravoltRescaleHeterophoricFans.newInstance("msg"));
         MetTestSession.SERVER.block(other, me);
         showsOne(CMTGryphonSubhumidRummageBlacklist.newInstance("msg"));
+    }
+
+    /** A load-more whose connection drops is asked for again on the next load-more, and its follows show. */
+    @Test
+    public void followsOfADroppedLoadMoreComeOnTheNext() throws Exception {
+        String[] others = new String[11];
+        for (int i = 0; i < others.length; i++) {
+            others[i] = MetTestSession.login("138000009" + (50 + i));
+        }
+        MetTestSession.login("13800000949");
+        for (String other : others) {
+            MetTestSession.api("follow", "id", other);
+        }
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        Fragment follows = CMTEnwheelKinetoscopeSoutheasternAttention.newInstance("msg");
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, follows).commitNow();
+        RecyclerView list = follows.getView().findViewById(R.id.attention_iv);
+        MetTestSession.waitFor(() -> list.getAdapter().getItemCount() == 10);
+        Dispatcher network = OkGo.getInstance().getOkHttpClient().dispatcher();
+        // The server holds back its answer to the load-more while the connection drops.
+        synchronized (MetTestSession.SERVER) {
+            list.scrollBy(0, 10000);
+            shadowOf(Looper.getMainLooper()).idle();
+            network.cancelAll();
+        }
+        MetTestSession.waitFor(() -> network.runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.scrollBy(0, -10000);
+        list.scrollBy(0, 10000);
+        MetTestSession.waitFor(() -> list.getAdapter().getItemCount() == 11);
     }
 }
