@@ -13,7 +13,11 @@ import android.widget.PopupWindow;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lzy.okgo.OkGo;
+
 import java.time.Duration;
+
+import okhttp3.Dispatcher;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -142,5 +146,24 @@ public class CMTSkillListJobTest {
         PopupWindow prompt = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         MetTestSession.click(prompt.getContentView().findViewById(R.id.jin_tv));
         assertEquals(CMTCecilCohesiveReadActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** When the skill's detail did not come (the connection dropped), 闪电邀约 still opens and closes. */
+    @Test
+    public void quickInviteClosesWhenTheSkillDetailDropped() throws Exception {
+        SERVER.markPaid(MetTestSession.login("13200000041"));
+        MetLauncher.offlineSkill(MetLauncher.signIn("13200000041"), "看电影");
+        Dispatcher network = OkGo.getInstance().getOkHttpClient().dispatcher();
+        CMTBivalveReverbUntraversedActivity list;
+        synchronized (SERVER) {
+            list = (CMTBivalveReverbUntraversedActivity) MetLauncher.next();
+            shadowOf(Looper.getMainLooper()).idle();
+            network.cancelAll();
+        }
+        MetTestSession.waitFor(() -> network.runningCallsCount() == 0);
+        MetTestSession.click(list.findViewById(R.id.right_image));
+        MetTestSession.click(MetLauncher.popup().getContentView().findViewById(R.id.close_iv));
+        assertFalse(MetLauncher.popup().isShowing());
+        assertEquals("", list.activityTitleIncludeCenterTv.getText().toString());
     }
 }
