@@ -552,7 +552,7 @@ public class CMTBiquarterlyAdmensurationCommendLoading extends CMTHybridiseMonol
                     UMConfigure.setLogEnabled(true);
                     //初始化融云
                     CMTAntialcoholismParabolicalKit.init(CMTUnspikedInarchCircumcircle.applicationContext, CMTHistoriatedShipbreakerUnburdenInterface.appKey);
-                    RongIM.init(CMTUnspikedInarchCircumcircle.applicationContext, "YOUR_RONG_APP_KEY");
+                    RongIM.init(CMTUnspikedInarchCircumcircle.applicationContext, CMTHistoriatedShipbreakerUnburdenInterface.appKey);
                     //注册会话列表的适配器
                     RongIM.getInstance().setReadReceiptConversationTypeList(Conversation.ConversationType.PRIVATE,Conversation.ConversationType.GROUP,Conversation.ConversationType.DISCUSSION);
                     RongIM.getInstance().registerConversationTemplate(new CMTJambPionicProvider());
