@@ -122,6 +122,8 @@ public class ApiServer {
     private int nextUser;
     private int nextId;
     private long wordsTime;
+    /** The endpoint that answers HTTP 503 (setDown), or null. */
+    private String down;
 
     private ApiServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -165,6 +167,11 @@ public class ApiServer {
 
     public synchronized void setConfig(String key, String value) {
         config.put(key, value);
+    }
+
+    /** Until called again with null, the endpoint (its path after api/, e.g. "version") answers HTTP 503. */
+    public synchronized void setDown(String name) {
+        down = name;
     }
 
     /** Sets one stored field of a user (e.g. is_real, coin_sort, free_nums, total for diamonds, money). */
@@ -289,7 +296,12 @@ public class ApiServer {
             String name = path.startsWith("/api/") ? path.substring(5).replaceAll("/$", "") : "";
             String token = ex.getRequestHeaders().getFirst("token");
             synchronized (this) {
-                body = gson.toJson(answer(name, p, token == null || token.isEmpty() ? p.get("token") : token));
+                if (name.equals(down)) {
+                    status = 503;
+                    body = "{\"code\":503,\"msg\":\"Service Unavailable\"}";
+                } else {
+                    body = gson.toJson(answer(name, p, token == null || token.isEmpty() ? p.get("token") : token));
+                }
             }
         } catch (NotFound e) {
             status = 404;

@@ -32,6 +32,7 @@ import tm.anqing.met.MetLauncher;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
+import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 import tm.anqing.met.view.activity.login.CMTInterfileEccentricActivity;
 
 /** E1/E2: the start from the launcher: agreement first, then the server's switches choose the flow. */
@@ -42,6 +43,7 @@ public class CMTSplashJobTest {
     @After
     public void tearDown() {
         SERVER.setConfig("is_mkf", "1");
+        SERVER.setDown(null);
         System.setSecurityManager(null);
     }
 
@@ -140,6 +142,17 @@ public class CMTSplashJobTest {
     @Test
     public void returningLoggedOutUserGoesToLogin() throws Exception {
         returning();
+        Activity splash = launch();
+        assertTrue(MetLauncher.next() instanceof CMTInterfileEccentricActivity);
+        assertTrue(splash.isFinishing());
+    }
+
+    /** A failed version call routes with the switches stored at the last start. */
+    @Test
+    public void returningUserPassesTheSplashWhenTheServerIsDown() throws Exception {
+        returning();
+        CMTCarafeUngetatableTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "is_mkf", 1);
+        SERVER.setDown("version");
         Activity splash = launch();
         assertTrue(MetLauncher.next() instanceof CMTInterfileEccentricActivity);
         assertTrue(splash.isFinishing());
