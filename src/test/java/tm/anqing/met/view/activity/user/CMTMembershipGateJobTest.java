@@ -1,18 +1,23 @@
 package tm.anqing.met.view.activity.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.ApiServer;
 import tm.anqing.met.MetLauncher;
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
+import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 import tm.anqing.met.view.activity.home.CMTHaltMobiliseActivity;
 import tm.anqing.met.view.activity.home.CMTNoninitialYankeefyActivity;
 
@@ -62,5 +67,20 @@ public class CMTMembershipGateJobTest {
         MetTestSession.click(main.findViewById(R.id.mine_vip_tv));
         TextView level = MetLauncher.next().findViewById(R.id.nian_tv);
         MetTestSession.waitFor(() -> "普通会员".contentEquals(level.getText()));
+    }
+
+    /** Leaving the member centre before its answer comes neither crashes nor loses the membership it stores. */
+    @Test
+    public void memberCentreLeftAtOnceStillStoresTheMembership() throws Exception {
+        String id = MetTestSession.login("13800000104");
+        SERVER.setMember(id, true);
+        SERVER.setUser(id, "is_year", 1);
+        Activity main = MetLauncher.signIn("13800000104");
+        MetLauncher.tab(main, 3);
+        MetTestSession.click(main.findViewById(R.id.mine_vip_tv));
+        ActivityController<CMTHeapingDukeCatalyzeActivity> centre = Robolectric.buildActivity(CMTHeapingDukeCatalyzeActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).create().start().resume();
+        centre.pause().stop().destroy();
+        MetTestSession.waitFor(() -> "1".equals(CMTCarafeUngetatableTools.getSharedPreferencesValues(RuntimeEnvironment.getApplication(), "is_year")));
     }
 }
