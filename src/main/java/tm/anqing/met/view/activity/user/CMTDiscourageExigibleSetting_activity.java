@@ -1579,8 +1579,9 @@ public class CMTDiscourageExigibleSetting_activity extends CMTHybridiseMonolithi
      * 图片上传前获取七牛 uptoken,上传完成后返回key
      */
     private void getQNTk(String mVideoExtStr) {
-        CMTCarafeUngetatableTools.getSign(new HttpParams());
-        OkGo.<String>post(CMTInhaustPreoccupiedLs.GET_QIUNIU_PIC_TOKEN).execute(
+        HttpParams params = new HttpParams();
+        CMTCarafeUngetatableTools.getSign(params);
+        OkGo.<String>post(CMTInhaustPreoccupiedLs.GET_QIUNIU_PIC_TOKEN).params(params).execute(
                 new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -1807,8 +1808,9 @@ public class CMTDiscourageExigibleSetting_activity extends CMTHybridiseMonolithi
     private List<CMTHardeningGentlemanlyPolyolefinBean> vod = new ArrayList<>();
 
     private void getQNTks(String filePath) {
-        CMTCarafeUngetatableTools.getSign(new HttpParams());
-        OkGo.<String>post(CMTInhaustPreoccupiedLs.GET_QIUNIU_PIC_TOKEN).execute(
+        HttpParams params = new HttpParams();
+        CMTCarafeUngetatableTools.getSign(params);
+        OkGo.<String>post(CMTInhaustPreoccupiedLs.GET_QIUNIU_PIC_TOKEN).params(params).execute(
                 new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
