@@ -455,7 +455,7 @@ public class CMTDiscourageExigibleSetting_activity extends CMTHybridiseMonolithi
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-
+                CMTTheologiseHillockyIhelper.stopLoadingDialog();
             }
         });
     }
