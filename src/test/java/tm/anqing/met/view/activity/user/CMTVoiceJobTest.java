@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.os.Looper;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.gson.JsonParser;
 
@@ -60,5 +63,24 @@ public class CMTVoiceJobTest {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The voice that plays on opening my homepage plays again from the voice menu after I leave and come back. */
+    @Test
+    public void myVoicePlaysAgainAfterLeaving() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(12000, 0));
+        String id = MetTestSession.login("13800000313");
+        SERVER.setUser(id, "sex", 2);
+        SERVER.setUser(id, "voice", System.getProperty("met.base.url") + "files/my_voice.mp4");
+        CMTDiscourageExigibleSetting_activity activity = CMTEditInfoJobTest.home(MetLauncher.signIn("13800000313"));
+        MetTestSession.waitFor(() -> activity.mediaPlayer.isPlaying());
+        // As on a device, a call in a state that does not allow it ends in an error, not in playback.
+        shadowOf(activity.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(activity);
+        instrumentation.callActivityOnResume(activity);
+        MetTestSession.click(activity.findViewById(R.id.yy_layout));
+        MetTestSession.click(MetLauncher.popup().getContentView().findViewById(R.id.delete_Photo));
+        assertTrue(activity.mediaPlayer.isPlaying());
     }
 }
