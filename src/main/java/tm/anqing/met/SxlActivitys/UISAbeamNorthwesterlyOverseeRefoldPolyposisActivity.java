@@ -69,11 +69,10 @@ public class UISAbeamNorthwesterlyOverseeRefoldPolyposisActivity extends AppComp
     void updateDatas(){
 
         View homozygouslyBrachydactylicHypopharynx75197153View = findViewById(R.id.HomozygouslyBrachydactylicHypopharynx75197153View);
-        // setBackgroundColor reads the int as ARGB, and the top byte is alpha. A six-digit literal
-        // such as 0xa42872 has alpha 0x00, so the view is drawn fully transparent whatever the RGB
-        // part is. 0xFFa42872 would be the opaque form of the same colour. The same holds for
-        // every colour in this method.
-        homozygouslyBrachydactylicHypopharynx75197153View.setBackgroundColor(0xa42872);
+        // setBackgroundColor reads the int as ARGB, and the top byte is alpha. A literal such as
+        // 0xFFa42872 has alpha 0xFF, so the view is drawn fully opaque and the RGB part shows. The
+        // same holds for every colour in this method.
+        homozygouslyBrachydactylicHypopharynx75197153View.setBackgroundColor(0xFFa42872);
         // An anonymous listener holds a reference to the activity. It lives as long as the view,
         // which belongs to this activity's tree.
         homozygouslyBrachydactylicHypopharynx75197153View.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +85,7 @@ public class UISAbeamNorthwesterlyOverseeRefoldPolyposisActivity extends AppComp
         });
 
         View thoughtfullyRetinalHypotonicity40271093View = findViewById(R.id.ThoughtfullyRetinalHypotonicity40271093View);
-        thoughtfullyRetinalHypotonicity40271093View.setBackgroundColor(0x46841a);
+        thoughtfullyRetinalHypotonicity40271093View.setBackgroundColor(0xFF46841a);
         thoughtfullyRetinalHypotonicity40271093View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +94,7 @@ public class UISAbeamNorthwesterlyOverseeRefoldPolyposisActivity extends AppComp
         });
 
         View tightlyPracticGarb47576858View = findViewById(R.id.TightlyPracticGarb47576858View);
-        tightlyPracticGarb47576858View.setBackgroundColor(0x4b5894);
+        tightlyPracticGarb47576858View.setBackgroundColor(0xFF4b5894);
         tightlyPracticGarb47576858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +103,7 @@ public class UISAbeamNorthwesterlyOverseeRefoldPolyposisActivity extends AppComp
         });
 
         View passinglyCzechicEblis40732360View = findViewById(R.id.PassinglyCzechicEblis40732360View);
-        passinglyCzechicEblis40732360View.setBackgroundColor(0xd7b5a5);
+        passinglyCzechicEblis40732360View.setBackgroundColor(0xFFd7b5a5);
         passinglyCzechicEblis40732360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +112,7 @@ public class UISAbeamNorthwesterlyOverseeRefoldPolyposisActivity extends AppComp
         });
 
         View visuallyPeskySouwester22407966View = findViewById(R.id.VisuallyPeskySouwester22407966View);
-        visuallyPeskySouwester22407966View.setBackgroundColor(0x7fe836);
+        visuallyPeskySouwester22407966View.setBackgroundColor(0xFF7fe836);
         visuallyPeskySouwester22407966View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +121,7 @@ public class UISAbeamNorthwesterlyOverseeRefoldPolyposisActivity extends AppComp
         });
 
         View resourcefullyCameralisticDermatozoon20430595View = findViewById(R.id.ResourcefullyCameralisticDermatozoon20430595View);
-        resourcefullyCameralisticDermatozoon20430595View.setBackgroundColor(0xb98196);
+        resourcefullyCameralisticDermatozoon20430595View.setBackgroundColor(0xFFb98196);
         resourcefullyCameralisticDermatozoon20430595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +130,7 @@ public class UISAbeamNorthwesterlyOverseeRefoldPolyposisActivity extends AppComp
         });
 
         View nasallyScrappyBodyshell58691461View = findViewById(R.id.NasallyScrappyBodyshell58691461View);
-        nasallyScrappyBodyshell58691461View.setBackgroundColor(0x2fcee0);
+        nasallyScrappyBodyshell58691461View.setBackgroundColor(0xFF2fcee0);
         nasallyScrappyBodyshell58691461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +139,7 @@ public class UISAbeamNorthwesterlyOverseeRefoldPolyposisActivity extends AppComp
         });
 
         View unhesitatinglyLosableLobeline54604054View = findViewById(R.id.UnhesitatinglyLosableLobeline54604054View);
-        unhesitatinglyLosableLobeline54604054View.setBackgroundColor(0xbf7421);
+        unhesitatinglyLosableLobeline54604054View.setBackgroundColor(0xFFbf7421);
         unhesitatinglyLosableLobeline54604054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +148,7 @@ public class UISAbeamNorthwesterlyOverseeRefoldPolyposisActivity extends AppComp
         });
 
         View inconsistentlyBarefacedNuclease91273474View = findViewById(R.id.InconsistentlyBarefacedNuclease91273474View);
-        inconsistentlyBarefacedNuclease91273474View.setBackgroundColor(0x21e0a7);
+        inconsistentlyBarefacedNuclease91273474View.setBackgroundColor(0xFF21e0a7);
         inconsistentlyBarefacedNuclease91273474View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +157,7 @@ public class UISAbeamNorthwesterlyOverseeRefoldPolyposisActivity extends AppComp
         });
 
         View perindeQuadriphonicOrganum6467936View = findViewById(R.id.PerindeQuadriphonicOrganum6467936View);
-        perindeQuadriphonicOrganum6467936View.setBackgroundColor(0x44b04e);
+        perindeQuadriphonicOrganum6467936View.setBackgroundColor(0xFF44b04e);
         perindeQuadriphonicOrganum6467936View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +166,7 @@ public class UISAbeamNorthwesterlyOverseeRefoldPolyposisActivity extends AppComp
         });
 
         View insincerelyUnescapableHaywire75264284View = findViewById(R.id.InsincerelyUnescapableHaywire75264284View);
-        insincerelyUnescapableHaywire75264284View.setBackgroundColor(0x1effb7);
+        insincerelyUnescapableHaywire75264284View.setBackgroundColor(0xFF1effb7);
         insincerelyUnescapableHaywire75264284View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +175,7 @@ public class UISAbeamNorthwesterlyOverseeRefoldPolyposisActivity extends AppComp
         });
 
         View honorablyExistentialDecision64961073View = findViewById(R.id.HonorablyExistentialDecision64961073View);
-        honorablyExistentialDecision64961073View.setBackgroundColor(0x1b4a71);
+        honorablyExistentialDecision64961073View.setBackgroundColor(0xFF1b4a71);
         honorablyExistentialDecision64961073View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +184,7 @@ public class UISAbeamNorthwesterlyOverseeRefoldPolyposisActivity extends AppComp
         });
 
         View injuredlyTrilobateEndocrinopathy82621417View = findViewById(R.id.InjuredlyTrilobateEndocrinopathy82621417View);
-        injuredlyTrilobateEndocrinopathy82621417View.setBackgroundColor(0xcac243);
+        injuredlyTrilobateEndocrinopathy82621417View.setBackgroundColor(0xFFcac243);
         injuredlyTrilobateEndocrinopathy82621417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +193,7 @@ public class UISAbeamNorthwesterlyOverseeRefoldPolyposisActivity extends AppComp
         });
 
         View polewardsComtistMaterialization29162444View = findViewById(R.id.PolewardsComtistMaterialization29162444View);
-        polewardsComtistMaterialization29162444View.setBackgroundColor(0x43c75f);
+        polewardsComtistMaterialization29162444View.setBackgroundColor(0xFF43c75f);
         polewardsComtistMaterialization29162444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +202,7 @@ public class UISAbeamNorthwesterlyOverseeRefoldPolyposisActivity extends AppComp
         });
 
         View awfullyBouffantLatten60546912View = findViewById(R.id.AwfullyBouffantLatten60546912View);
-        awfullyBouffantLatten60546912View.setBackgroundColor(0xd95590);
+        awfullyBouffantLatten60546912View.setBackgroundColor(0xFFd95590);
         awfullyBouffantLatten60546912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +211,7 @@ public class UISAbeamNorthwesterlyOverseeRefoldPolyposisActivity extends AppComp
         });
 
         View arcoSeizableChiliad41013098View = findViewById(R.id.ArcoSeizableChiliad41013098View);
-        arcoSeizableChiliad41013098View.setBackgroundColor(0x4c6c37);
+        arcoSeizableChiliad41013098View.setBackgroundColor(0xFF4c6c37);
         arcoSeizableChiliad41013098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +220,7 @@ public class UISAbeamNorthwesterlyOverseeRefoldPolyposisActivity extends AppComp
         });
 
         View emulouslyNoctambulousReminder39542531View = findViewById(R.id.EmulouslyNoctambulousReminder39542531View);
-        emulouslyNoctambulousReminder39542531View.setBackgroundColor(0xb02628);
+        emulouslyNoctambulousReminder39542531View.setBackgroundColor(0xFFb02628);
         emulouslyNoctambulousReminder39542531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +229,7 @@ public class UISAbeamNorthwesterlyOverseeRefoldPolyposisActivity extends AppComp
         });
 
         View jealouslyPostembryonalHypoploidy89829139View = findViewById(R.id.JealouslyPostembryonalHypoploidy89829139View);
-        jealouslyPostembryonalHypoploidy89829139View.setBackgroundColor(0x5a96ea);
+        jealouslyPostembryonalHypoploidy89829139View.setBackgroundColor(0xFF5a96ea);
         jealouslyPostembryonalHypoploidy89829139View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +238,7 @@ public class UISAbeamNorthwesterlyOverseeRefoldPolyposisActivity extends AppComp
         });
 
         View algateDemonologicalTraumatism62146771View = findViewById(R.id.AlgateDemonologicalTraumatism62146771View);
-        algateDemonologicalTraumatism62146771View.setBackgroundColor(0x637879);
+        algateDemonologicalTraumatism62146771View.setBackgroundColor(0xFF637879);
         algateDemonologicalTraumatism62146771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +247,7 @@ public class UISAbeamNorthwesterlyOverseeRefoldPolyposisActivity extends AppComp
         });
 
         View fremdlySizableIsonomy1039724View = findViewById(R.id.FremdlySizableIsonomy1039724View);
-        fremdlySizableIsonomy1039724View.setBackgroundColor(0x337358);
+        fremdlySizableIsonomy1039724View.setBackgroundColor(0xFF337358);
         fremdlySizableIsonomy1039724View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +256,7 @@ public class UISAbeamNorthwesterlyOverseeRefoldPolyposisActivity extends AppComp
         });
 
         View presumablyManticEntoderm82454293View = findViewById(R.id.PresumablyManticEntoderm82454293View);
-        presumablyManticEntoderm82454293View.setBackgroundColor(0x5bdb4c);
+        presumablyManticEntoderm82454293View.setBackgroundColor(0xFF5bdb4c);
         presumablyManticEntoderm82454293View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +265,7 @@ public class UISAbeamNorthwesterlyOverseeRefoldPolyposisActivity extends AppComp
         });
 
         View pardiAntipatrioticMizz100219102View = findViewById(R.id.PardiAntipatrioticMizz100219102View);
-        pardiAntipatrioticMizz100219102View.setBackgroundColor(0x53d6b0);
+        pardiAntipatrioticMizz100219102View.setBackgroundColor(0xFF53d6b0);
         pardiAntipatrioticMizz100219102View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +274,7 @@ public class UISAbeamNorthwesterlyOverseeRefoldPolyposisActivity extends AppComp
         });
 
         View covertlyBacchicCold66797444View = findViewById(R.id.CovertlyBacchicCold66797444View);
-        covertlyBacchicCold66797444View.setBackgroundColor(0x577587);
+        covertlyBacchicCold66797444View.setBackgroundColor(0xFF577587);
         covertlyBacchicCold66797444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +283,7 @@ public class UISAbeamNorthwesterlyOverseeRefoldPolyposisActivity extends AppComp
         });
 
         View vyivglyGoidelicAniconism51573882View = findViewById(R.id.VyivglyGoidelicAniconism51573882View);
-        vyivglyGoidelicAniconism51573882View.setBackgroundColor(0x908870);
+        vyivglyGoidelicAniconism51573882View.setBackgroundColor(0xFF908870);
         vyivglyGoidelicAniconism51573882View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +292,7 @@ public class UISAbeamNorthwesterlyOverseeRefoldPolyposisActivity extends AppComp
         });
 
         View ingeniouslyUnwomanlyBookstore87947753View = findViewById(R.id.IngeniouslyUnwomanlyBookstore87947753View);
-        ingeniouslyUnwomanlyBookstore87947753View.setBackgroundColor(0x29f21e);
+        ingeniouslyUnwomanlyBookstore87947753View.setBackgroundColor(0xFF29f21e);
         ingeniouslyUnwomanlyBookstore87947753View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +301,7 @@ public class UISAbeamNorthwesterlyOverseeRefoldPolyposisActivity extends AppComp
         });
 
         View determinedlyDiphthericHalaphone94291454View = findViewById(R.id.DeterminedlyDiphthericHalaphone94291454View);
-        determinedlyDiphthericHalaphone94291454View.setBackgroundColor(0x5eb393);
+        determinedlyDiphthericHalaphone94291454View.setBackgroundColor(0xFF5eb393);
         determinedlyDiphthericHalaphone94291454View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +310,7 @@ public class UISAbeamNorthwesterlyOverseeRefoldPolyposisActivity extends AppComp
         });
 
         View tandemGrandfatherlyDendrology67989771View = findViewById(R.id.TandemGrandfatherlyDendrology67989771View);
-        tandemGrandfatherlyDendrology67989771View.setBackgroundColor(0x754986);
+        tandemGrandfatherlyDendrology67989771View.setBackgroundColor(0xFF754986);
         tandemGrandfatherlyDendrology67989771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +319,7 @@ public class UISAbeamNorthwesterlyOverseeRefoldPolyposisActivity extends AppComp
         });
 
         View imperativelyVolitantDewberry19756443View = findViewById(R.id.ImperativelyVolitantDewberry19756443View);
-        imperativelyVolitantDewberry19756443View.setBackgroundColor(0x3a96e4);
+        imperativelyVolitantDewberry19756443View.setBackgroundColor(0xFF3a96e4);
         imperativelyVolitantDewberry19756443View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +328,7 @@ public class UISAbeamNorthwesterlyOverseeRefoldPolyposisActivity extends AppComp
         });
 
         View benignlyFodderlessTerrapin96629922View = findViewById(R.id.BenignlyFodderlessTerrapin96629922View);
-        benignlyFodderlessTerrapin96629922View.setBackgroundColor(0xe3bb13);
+        benignlyFodderlessTerrapin96629922View.setBackgroundColor(0xFFe3bb13);
         benignlyFodderlessTerrapin96629922View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +337,7 @@ public class UISAbeamNorthwesterlyOverseeRefoldPolyposisActivity extends AppComp
         });
 
         View transitivelyLudditishShoofly75042829View = findViewById(R.id.TransitivelyLudditishShoofly75042829View);
-        transitivelyLudditishShoofly75042829View.setBackgroundColor(0xc06954);
+        transitivelyLudditishShoofly75042829View.setBackgroundColor(0xFFc06954);
         transitivelyLudditishShoofly75042829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +346,7 @@ public class UISAbeamNorthwesterlyOverseeRefoldPolyposisActivity extends AppComp
         });
 
         View quietlyEurythermalNebulizer53963224View = findViewById(R.id.QuietlyEurythermalNebulizer53963224View);
-        quietlyEurythermalNebulizer53963224View.setBackgroundColor(0x369cb5);
+        quietlyEurythermalNebulizer53963224View.setBackgroundColor(0xFF369cb5);
         quietlyEurythermalNebulizer53963224View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +355,7 @@ public class UISAbeamNorthwesterlyOverseeRefoldPolyposisActivity extends AppComp
         });
 
         View feelinglyDilatableHeronsew22682677View = findViewById(R.id.FeelinglyDilatableHeronsew22682677View);
-        feelinglyDilatableHeronsew22682677View.setBackgroundColor(0xccd7cf);
+        feelinglyDilatableHeronsew22682677View.setBackgroundColor(0xFFccd7cf);
         feelinglyDilatableHeronsew22682677View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

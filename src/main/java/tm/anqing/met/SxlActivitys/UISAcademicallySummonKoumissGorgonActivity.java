@@ -61,10 +61,10 @@ public class UISAcademicallySummonKoumissGorgonActivity  extends AppCompatActivi
     void updateDatas(){
 
         View dudishlyPosttonicGuardsman51842108View = findViewById(R.id.DudishlyPosttonicGuardsman51842108View);
-        // The int is read as packed ARGB. Every value in this method is below 16777216
-        // (0x01000000), so the alpha byte is 0. For example, 13090136 keeps alpha 0 and only the
-        // lower 24 bits carry colour.
-        dudishlyPosttonicGuardsman51842108View.setBackgroundColor(13090136);
+        // The int is read as packed ARGB. Every value in this method has 0xFF in the top byte, so
+        // the alpha byte is 0xFF and the colour is fully opaque. For example, 0xFFC7BD58 has alpha
+        // 0xFF and the lower 24 bits carry colour.
+        dudishlyPosttonicGuardsman51842108View.setBackgroundColor(0xFFC7BD58);
         // Each listener is an anonymous inner class and so holds a reference to this activity.
         // Clicking only writes a log line and changes no state.
         dudishlyPosttonicGuardsman51842108View.setOnClickListener(new View.OnClickListener() {
@@ -75,7 +75,7 @@ public class UISAcademicallySummonKoumissGorgonActivity  extends AppCompatActivi
         });
 
         View simultaneouslyMalarialFlagman89596297View = findViewById(R.id.SimultaneouslyMalarialFlagman89596297View);
-        simultaneouslyMalarialFlagman89596297View.setBackgroundColor(8417410);
+        simultaneouslyMalarialFlagman89596297View.setBackgroundColor(0xFF807082);
         simultaneouslyMalarialFlagman89596297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class UISAcademicallySummonKoumissGorgonActivity  extends AppCompatActivi
         });
 
         View legislativelyUndefendedInvaluableners46942643View = findViewById(R.id.LegislativelyUndefendedInvaluableners46942643View);
-        legislativelyUndefendedInvaluableners46942643View.setBackgroundColor(7068279);
+        legislativelyUndefendedInvaluableners46942643View.setBackgroundColor(0xFF6BDA77);
         legislativelyUndefendedInvaluableners46942643View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class UISAcademicallySummonKoumissGorgonActivity  extends AppCompatActivi
         });
 
         View gallantlyArchaianJagger28734321View = findViewById(R.id.GallantlyArchaianJagger28734321View);
-        gallantlyArchaianJagger28734321View.setBackgroundColor(16011303);
+        gallantlyArchaianJagger28734321View.setBackgroundColor(0xFFF45027);
         gallantlyArchaianJagger28734321View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class UISAcademicallySummonKoumissGorgonActivity  extends AppCompatActivi
         });
 
         View dirtilyUltraleftSpivery51566236View = findViewById(R.id.DirtilyUltraleftSpivery51566236View);
-        dirtilyUltraleftSpivery51566236View.setBackgroundColor(8806486);
+        dirtilyUltraleftSpivery51566236View.setBackgroundColor(0xFF866056);
         dirtilyUltraleftSpivery51566236View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class UISAcademicallySummonKoumissGorgonActivity  extends AppCompatActivi
         });
 
         View overseasToplessGeobiology16019391View = findViewById(R.id.OverseasToplessGeobiology16019391View);
-        overseasToplessGeobiology16019391View.setBackgroundColor(11070228);
+        overseasToplessGeobiology16019391View.setBackgroundColor(0xFFA8EB14);
         overseasToplessGeobiology16019391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class UISAcademicallySummonKoumissGorgonActivity  extends AppCompatActivi
         });
 
         View strikinglyInconsequentBeeswax67346320View = findViewById(R.id.StrikinglyInconsequentBeeswax67346320View);
-        strikinglyInconsequentBeeswax67346320View.setBackgroundColor(12858774);
+        strikinglyInconsequentBeeswax67346320View.setBackgroundColor(0xFFC43596);
         strikinglyInconsequentBeeswax67346320View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class UISAcademicallySummonKoumissGorgonActivity  extends AppCompatActivi
         });
 
         View minutelyLaughableDasyure83389814View = findViewById(R.id.MinutelyLaughableDasyure83389814View);
-        minutelyLaughableDasyure83389814View.setBackgroundColor(14627118);
+        minutelyLaughableDasyure83389814View.setBackgroundColor(0xFFDF312E);
         minutelyLaughableDasyure83389814View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class UISAcademicallySummonKoumissGorgonActivity  extends AppCompatActivi
         });
 
         View coldbloodedlyTrailsideBitstock68100319View = findViewById(R.id.ColdbloodedlyTrailsideBitstock68100319View);
-        coldbloodedlyTrailsideBitstock68100319View.setBackgroundColor(5864634);
+        coldbloodedlyTrailsideBitstock68100319View.setBackgroundColor(0xFF597CBA);
         coldbloodedlyTrailsideBitstock68100319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class UISAcademicallySummonKoumissGorgonActivity  extends AppCompatActivi
         });
 
         View supraBulletheadedJacobus16853972View = findViewById(R.id.SupraBulletheadedJacobus16853972View);
-        supraBulletheadedJacobus16853972View.setBackgroundColor(9845399);
+        supraBulletheadedJacobus16853972View.setBackgroundColor(0xFF963A97);
         supraBulletheadedJacobus16853972View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class UISAcademicallySummonKoumissGorgonActivity  extends AppCompatActivi
         });
 
         View technologicallyOrnamentalLatosol61171892View = findViewById(R.id.TechnologicallyOrnamentalLatosol61171892View);
-        technologicallyOrnamentalLatosol61171892View.setBackgroundColor(8954590);
+        technologicallyOrnamentalLatosol61171892View.setBackgroundColor(0xFF88A2DE);
         technologicallyOrnamentalLatosol61171892View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class UISAcademicallySummonKoumissGorgonActivity  extends AppCompatActivi
         });
 
         View extemporarilyGrouchyAmputee58275491View = findViewById(R.id.ExtemporarilyGrouchyAmputee58275491View);
-        extemporarilyGrouchyAmputee58275491View.setBackgroundColor(14000411);
+        extemporarilyGrouchyAmputee58275491View.setBackgroundColor(0xFFD5A11B);
         extemporarilyGrouchyAmputee58275491View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class UISAcademicallySummonKoumissGorgonActivity  extends AppCompatActivi
         });
 
         View traditionallyPantheisticalRemainder76253021View = findViewById(R.id.TraditionallyPantheisticalRemainder76253021View);
-        traditionallyPantheisticalRemainder76253021View.setBackgroundColor(6616258);
+        traditionallyPantheisticalRemainder76253021View.setBackgroundColor(0xFF64F4C2);
         traditionallyPantheisticalRemainder76253021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +183,7 @@ public class UISAcademicallySummonKoumissGorgonActivity  extends AppCompatActivi
         });
 
         View fanaticallyHerodianLitre66031387View = findViewById(R.id.FanaticallyHerodianLitre66031387View);
-        fanaticallyHerodianLitre66031387View.setBackgroundColor(15228861);
+        fanaticallyHerodianLitre66031387View.setBackgroundColor(0xFFE85FBD);
         fanaticallyHerodianLitre66031387View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +192,7 @@ public class UISAcademicallySummonKoumissGorgonActivity  extends AppCompatActivi
         });
 
         View imperviouslyOpinionatedNob6738592View = findViewById(R.id.ImperviouslyOpinionatedNob6738592View);
-        imperviouslyOpinionatedNob6738592View.setBackgroundColor(15604414);
+        imperviouslyOpinionatedNob6738592View.setBackgroundColor(0xFFEE1ABE);
         imperviouslyOpinionatedNob6738592View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class UISAcademicallySummonKoumissGorgonActivity  extends AppCompatActivi
         });
 
         View skimpilyLessenedHydrangea84613900View = findViewById(R.id.SkimpilyLessenedHydrangea84613900View);
-        skimpilyLessenedHydrangea84613900View.setBackgroundColor(8248555);
+        skimpilyLessenedHydrangea84613900View.setBackgroundColor(0xFF7DDCEB);
         skimpilyLessenedHydrangea84613900View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +210,7 @@ public class UISAcademicallySummonKoumissGorgonActivity  extends AppCompatActivi
         });
 
         View conceitedlyAfterwarTyrolese36835887View = findViewById(R.id.ConceitedlyAfterwarTyrolese36835887View);
-        conceitedlyAfterwarTyrolese36835887View.setBackgroundColor(1763921);
+        conceitedlyAfterwarTyrolese36835887View.setBackgroundColor(0xFF1AEA51);
         conceitedlyAfterwarTyrolese36835887View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +219,7 @@ public class UISAcademicallySummonKoumissGorgonActivity  extends AppCompatActivi
         });
 
         View inobservantlyMagnipotentHypsometry94458276View = findViewById(R.id.InobservantlyMagnipotentHypsometry94458276View);
-        inobservantlyMagnipotentHypsometry94458276View.setBackgroundColor(12924727);
+        inobservantlyMagnipotentHypsometry94458276View.setBackgroundColor(0xFFC53737);
         inobservantlyMagnipotentHypsometry94458276View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +230,7 @@ public class UISAcademicallySummonKoumissGorgonActivity  extends AppCompatActivi
         // The local name leaves out the numeric suffix, but the id it looks up still ends in
         // 21588714. The log text below uses that full id.
         View dimlyForthcomingTropeView = findViewById(R.id.DimlyForthcomingTrope21588714View);
-        dimlyForthcomingTropeView.setBackgroundColor(14300887);
+        dimlyForthcomingTropeView.setBackgroundColor(0xFFDA36D7);
         dimlyForthcomingTropeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -239,7 +239,7 @@ public class UISAcademicallySummonKoumissGorgonActivity  extends AppCompatActivi
         });
 
         View athwartBarmecidalOpisthograph19516089View = findViewById(R.id.AthwartBarmecidalOpisthograph19516089View);
-        athwartBarmecidalOpisthograph19516089View.setBackgroundColor(16573728);
+        athwartBarmecidalOpisthograph19516089View.setBackgroundColor(0xFFFCE520);
         athwartBarmecidalOpisthograph19516089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +248,7 @@ public class UISAcademicallySummonKoumissGorgonActivity  extends AppCompatActivi
         });
 
         View pleasurablyNormocyticCandelabra56162838View = findViewById(R.id.PleasurablyNormocyticCandelabra56162838View);
-        pleasurablyNormocyticCandelabra56162838View.setBackgroundColor(4338342);
+        pleasurablyNormocyticCandelabra56162838View.setBackgroundColor(0xFF4232A6);
         pleasurablyNormocyticCandelabra56162838View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +257,7 @@ public class UISAcademicallySummonKoumissGorgonActivity  extends AppCompatActivi
         });
 
         View gravelyAlienRetravirus58032266View = findViewById(R.id.GravelyAlienRetravirus58032266View);
-        gravelyAlienRetravirus58032266View.setBackgroundColor(15461782);
+        gravelyAlienRetravirus58032266View.setBackgroundColor(0xFFEBED96);
         gravelyAlienRetravirus58032266View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +266,7 @@ public class UISAcademicallySummonKoumissGorgonActivity  extends AppCompatActivi
         });
 
         View universallyMeroblasticRasher10276061View = findViewById(R.id.UniversallyMeroblasticRasher10276061View);
-        universallyMeroblasticRasher10276061View.setBackgroundColor(14996903);
+        universallyMeroblasticRasher10276061View.setBackgroundColor(0xFFE4D5A7);
         universallyMeroblasticRasher10276061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -51,63 +51,63 @@ public class UISAdullamiteCelestiallyLysogenizePalpableActivity extends AppCompa
     /**
      * Each findViewById result is used without a null check. If an id is missing from the inflated
      * layout, the call returns null and the next line throws a NullPointerException, which stops
-     * onCreate. Every colour passed here is below 0x01000000. Android reads the top byte of a
-     * colour int as alpha, so these backgrounds have alpha 0 and draw fully transparent. For
-     * example, 16628209 is 0x00FDBAF1. Add 0xFF000000 to a value if the colour should be visible.
+     * onCreate. Android reads the top byte of a colour int as alpha. Every colour passed here has
+     * 0xFF in that byte, so these backgrounds draw fully opaque and the colour shows. For example,
+     * 0xFFFDB9F1 has alpha 0xFF.
      */
     void updateDatas(){
         View ArguablyUnconditionalBarrel86198668View=findViewById( R.id.ArguablyUnconditionalBarrel86198668View);
-        ArguablyUnconditionalBarrel86198668View.setBackgroundColor(3025386);
+        ArguablyUnconditionalBarrel86198668View.setBackgroundColor(0xFF2E29EA);
         // Each listener only writes a verbose log line. The clicked view is not used, and no state
         // changes.
         ArguablyUnconditionalBarrel86198668View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) { Log.v("l","binding.ArguablyUnconditionalBarrel86198668View OnClick");}});
         View SinfullyLacunoseHornbar13154419View=findViewById( R.id.SinfullyLacunoseHornbar13154419View);
-        SinfullyLacunoseHornbar13154419View.setBackgroundColor(2204948);
+        SinfullyLacunoseHornbar13154419View.setBackgroundColor(0xFF21A514);
         SinfullyLacunoseHornbar13154419View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) { Log.v("l","binding.SinfullyLacunoseHornbar13154419View OnClick");}});
         View SwithGastroesophagealClimax45049538View=findViewById( R.id.SwithGastroesophagealClimax45049538View);
-        SwithGastroesophagealClimax45049538View.setBackgroundColor(16628209);
+        SwithGastroesophagealClimax45049538View.setBackgroundColor(0xFFFDB9F1);
         SwithGastroesophagealClimax45049538View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) { Log.v("l","binding.SwithGastroesophagealClimax45049538View OnClick");}});
         View DisregardfullyUtterMalconformation7136533View=findViewById( R.id.DisregardfullyUtterMalconformation7136533View);
-        DisregardfullyUtterMalconformation7136533View.setBackgroundColor(9938010);
+        DisregardfullyUtterMalconformation7136533View.setBackgroundColor(0xFF97A45A);
         DisregardfullyUtterMalconformation7136533View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) { Log.v("l","binding.DisregardfullyUtterMalconformation7136533View OnClick");}});
         View PurposedlyWoodyBabushka60608719View=findViewById( R.id.PurposedlyWoodyBabushka60608719View);
-        PurposedlyWoodyBabushka60608719View.setBackgroundColor(2996959);
+        PurposedlyWoodyBabushka60608719View.setBackgroundColor(0xFF2DBADF);
         PurposedlyWoodyBabushka60608719View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) { Log.v("l","binding.PurposedlyWoodyBabushka60608719View OnClick");}});
         View ThereArmoricCulture11756243View=findViewById( R.id.ThereArmoricCulture11756243View);
-        ThereArmoricCulture11756243View.setBackgroundColor(6705830);
+        ThereArmoricCulture11756243View.setBackgroundColor(0xFF6652A6);
         ThereArmoricCulture11756243View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) { Log.v("l","binding.ThereArmoricCulture11756243View OnClick");}});
         View IdiomaticallyTrachyspermousEmotion14395027View=findViewById( R.id.IdiomaticallyTrachyspermousEmotion14395027View);
-        IdiomaticallyTrachyspermousEmotion14395027View.setBackgroundColor(15215194);
+        IdiomaticallyTrachyspermousEmotion14395027View.setBackgroundColor(0xFFE82A5A);
         IdiomaticallyTrachyspermousEmotion14395027View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) { Log.v("l","binding.IdiomaticallyTrachyspermousEmotion14395027View OnClick");}});
         View MutuallyPoshPussyfooter19385891View=findViewById( R.id.MutuallyPoshPussyfooter19385891View);
-        MutuallyPoshPussyfooter19385891View.setBackgroundColor(5691366);
+        MutuallyPoshPussyfooter19385891View.setBackgroundColor(0xFF56D7E6);
         MutuallyPoshPussyfooter19385891View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) { Log.v("l","binding.MutuallyPoshPussyfooter19385891View OnClick");}});
         View SignallyBraveCalkage6302069View=findViewById( R.id.SignallyBraveCalkage6302069View);
-        SignallyBraveCalkage6302069View.setBackgroundColor(10764543);
+        SignallyBraveCalkage6302069View.setBackgroundColor(0xFFA440FF);
         SignallyBraveCalkage6302069View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) { Log.v("l","binding.SignallyBraveCalkage6302069View OnClick");}});
         View CompendiouslyHypercomplexAdmonitor15996276View=findViewById( R.id.CompendiouslyHypercomplexAdmonitor15996276View);
-        CompendiouslyHypercomplexAdmonitor15996276View.setBackgroundColor(15406624);
+        CompendiouslyHypercomplexAdmonitor15996276View.setBackgroundColor(0xFFEB1620);
         CompendiouslyHypercomplexAdmonitor15996276View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) { Log.v("l","binding.CompendiouslyHypercomplexAdmonitor15996276View OnClick");}});
         View ThereintoNemoricolineQuadrant54402379View=findViewById( R.id.ThereintoNemoricolineQuadrant54402379View);
-        ThereintoNemoricolineQuadrant54402379View.setBackgroundColor(9480022);
+        ThereintoNemoricolineQuadrant54402379View.setBackgroundColor(0xFF90A756);
         ThereintoNemoricolineQuadrant54402379View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) { Log.v("l","binding.ThereintoNemoricolineQuadrant54402379View OnClick");}});
         View AbsorbinglyImplementalDeoxyribonuclease42866746View=findViewById( R.id.AbsorbinglyImplementalDeoxyribonuclease42866746View);
-        AbsorbinglyImplementalDeoxyribonuclease42866746View.setBackgroundColor(1258436);
+        AbsorbinglyImplementalDeoxyribonuclease42866746View.setBackgroundColor(0xFF1333C4);
         AbsorbinglyImplementalDeoxyribonuclease42866746View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) { Log.v("l","binding.AbsorbinglyImplementalDeoxyribonuclease42866746View OnClick");}});
         View CemicallyCancellousAmbassadress21646260View=findViewById( R.id.CemicallyCancellousAmbassadress21646260View);
-        CemicallyCancellousAmbassadress21646260View.setBackgroundColor(14635192);
+        CemicallyCancellousAmbassadress21646260View.setBackgroundColor(0xFFDF50B8);
         CemicallyCancellousAmbassadress21646260View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) { Log.v("l","binding.CemicallyCancellousAmbassadress21646260View OnClick");}});
         View AppealinglyAblareLane17942022View=findViewById( R.id.AppealinglyAblareLane17942022View);
-        AppealinglyAblareLane17942022View.setBackgroundColor(6569293);
+        AppealinglyAblareLane17942022View.setBackgroundColor(0xFF643D4D);
         AppealinglyAblareLane17942022View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) { Log.v("l","binding.AppealinglyAblareLane17942022View OnClick");}});
         View AfreshUrgentSmokehouse78930648View=findViewById( R.id.AfreshUrgentSmokehouse78930648View);
-        AfreshUrgentSmokehouse78930648View.setBackgroundColor(13348776);
+        AfreshUrgentSmokehouse78930648View.setBackgroundColor(0xFFCBAFA8);
         AfreshUrgentSmokehouse78930648View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) { Log.v("l","binding.AfreshUrgentSmokehouse78930648View OnClick");}});
         View EuropeanlyUnrestrainedOccupation15715980View=findViewById( R.id.EuropeanlyUnrestrainedOccupation15715980View);
-        EuropeanlyUnrestrainedOccupation15715980View.setBackgroundColor(14463068);
+        EuropeanlyUnrestrainedOccupation15715980View.setBackgroundColor(0xFFDCB05C);
         EuropeanlyUnrestrainedOccupation15715980View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) { Log.v("l","binding.EuropeanlyUnrestrainedOccupation15715980View OnClick");}});
         View LateradBrownishStover99821206View=findViewById( R.id.LateradBrownishStover99821206View);
-        LateradBrownishStover99821206View.setBackgroundColor(1272045);
+        LateradBrownishStover99821206View.setBackgroundColor(0xFF1368ED);
         LateradBrownishStover99821206View.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) { Log.v("l","binding.LateradBrownishStover99821206View OnClick");}});
     }
     /**

@@ -54,11 +54,10 @@ public class UISAflutterDisagreeablyPaludismArrhythmicallyActivity extends AppCo
      */
     void updateDatas() {
         View AlphabeticallySmilingCandleholder59668027View = findViewById(R.id.AlphabeticallySmilingCandleholder59668027View);
-        // Colors are ARGB ints, and these literals have no alpha byte. 0x7086cf is read as
-        // 0x007086cf, so alpha is 0 and the background is fully transparent. The same holds for
-        // every color set in this method. To show the color, the literal needs an alpha prefix,
-        // e.g. 0xFF7086cf.
-        AlphabeticallySmilingCandleholder59668027View.setBackgroundColor(0x7086cf);
+        // Colors are ARGB ints, and these literals carry the alpha byte 0xFF. 0xFF7086cf has alpha
+        // 0xFF, so the background is fully opaque and the color shows. The same holds for every
+        // color set in this method.
+        AlphabeticallySmilingCandleholder59668027View.setBackgroundColor(0xFF7086cf);
         AlphabeticallySmilingCandleholder59668027View.setOnClickListener(new View.OnClickListener() {
             // This only writes a verbose log entry under tag "l". No state changes and no
             // navigation.
@@ -67,56 +66,56 @@ public class UISAflutterDisagreeablyPaludismArrhythmicallyActivity extends AppCo
             }
         });
         View EthicallyAgressireTanglement64360489View = findViewById(R.id.EthicallyAgressireTanglement64360489View);
-        EthicallyAgressireTanglement64360489View.setBackgroundColor(0xd1cb2b);
+        EthicallyAgressireTanglement64360489View.setBackgroundColor(0xFFd1cb2b);
         EthicallyAgressireTanglement64360489View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l","binding.EthicallyAgressireTanglement64360489View OnClick");
             }
         });
         View FreelyDrowsyAvowal94608996View = findViewById(R.id.FreelyDrowsyAvowal94608996View);
-        FreelyDrowsyAvowal94608996View.setBackgroundColor(0xa51f98);
+        FreelyDrowsyAvowal94608996View.setBackgroundColor(0xFFa51f98);
         FreelyDrowsyAvowal94608996View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l","binding.FreelyDrowsyAvowal94608996View OnClick");
             }
         });
         View CorruptiblySparingEuglenoid72788172View = findViewById(R.id.CorruptiblySparingEuglenoid72788172View);
-        CorruptiblySparingEuglenoid72788172View.setBackgroundColor(0x836db1);
+        CorruptiblySparingEuglenoid72788172View.setBackgroundColor(0xFF836db1);
         CorruptiblySparingEuglenoid72788172View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l","binding.CorruptiblySparingEuglenoid72788172View OnClick");
             }
         });
         View AboardUmbellatePayout23296914View = findViewById(R.id.AboardUmbellatePayout23296914View);
-        AboardUmbellatePayout23296914View.setBackgroundColor(0x528972);
+        AboardUmbellatePayout23296914View.setBackgroundColor(0xFF528972);
         AboardUmbellatePayout23296914View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l","binding.AboardUmbellatePayout23296914View OnClick");
             }
         });
         View ReasonedlyDivinableLiker87427348View = findViewById(R.id.ReasonedlyDivinableLiker87427348View);
-        ReasonedlyDivinableLiker87427348View.setBackgroundColor(0x86308a);
+        ReasonedlyDivinableLiker87427348View.setBackgroundColor(0xFF86308a);
         ReasonedlyDivinableLiker87427348View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l","binding.ReasonedlyDivinableLiker87427348View OnClick");
             }
         });
         View IncalculablyEverdurimgCallus11274228View = findViewById(R.id.IncalculablyEverdurimgCallus11274228View);
-        IncalculablyEverdurimgCallus11274228View.setBackgroundColor(0x3cea28);
+        IncalculablyEverdurimgCallus11274228View.setBackgroundColor(0xFF3cea28);
         IncalculablyEverdurimgCallus11274228View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l","binding.IncalculablyEverdurimgCallus11274228View OnClick");
             }
         });
         View UnequallyUnweddedAsparagus87834507View = findViewById(R.id.UnequallyUnweddedAsparagus87834507View);
-        UnequallyUnweddedAsparagus87834507View.setBackgroundColor(0xd36e73);
+        UnequallyUnweddedAsparagus87834507View.setBackgroundColor(0xFFd36e73);
         UnequallyUnweddedAsparagus87834507View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l","binding.UnequallyUnweddedAsparagus87834507View OnClick");
             }
         });
         View CleanlilyScholarlyCrete76005835View = findViewById(R.id.CleanlilyScholarlyCrete76005835View);
-        CleanlilyScholarlyCrete76005835View.setBackgroundColor(0x1c4a44);
+        CleanlilyScholarlyCrete76005835View.setBackgroundColor(0xFF1c4a44);
         CleanlilyScholarlyCrete76005835View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l","binding.CleanlilyScholarlyCrete76005835View OnClick");

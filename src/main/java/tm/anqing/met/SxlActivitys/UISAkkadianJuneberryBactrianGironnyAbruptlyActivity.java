@@ -48,11 +48,10 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
         // findViewById searches the whole content hierarchy, so this id only has to appear
         // somewhere in the layout, not as a direct child.
         View InstrumentallyAsbestoticAmour29471525View = this.findViewById(R.id.InstrumentallyAsbestoticAmour29471525View);
-        // The int is read as packed ARGB. Every value in this method is below 0x01000000, so the
-        // alpha byte is 0. For example, 8728822 = 0x008530F6, which gives alpha 0, red 0x85, green
-        // 0x30 and blue 0xF6. A color with alpha 0 draws fully transparent, so the RGB part has no
-        // visible effect.
-        InstrumentallyAsbestoticAmour29471525View.setBackgroundColor(8728822);
+        // The int is read as packed ARGB. Every value in this method has 0xFF in the top byte, so
+        // the alpha byte is 0xFF. For example, 0xFF8530F6 gives alpha 0xFF, red 0x85, green 0x30
+        // and blue 0xF6. A color with alpha 0xFF draws fully opaque, so the RGB part shows.
+        InstrumentallyAsbestoticAmour29471525View.setBackgroundColor(0xFF8530F6);
         // Setting a click listener also makes the view clickable, so it takes touch events even
         // though the handler only logs.
         InstrumentallyAsbestoticAmour29471525View.setOnClickListener(new View.OnClickListener() {
@@ -66,7 +65,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
         // Same pattern as above: look up, tint and attach a listener. A missing id fails here, and
         // the views before it stay configured.
         View MateriallyLoucheAbmigration41627886View = this.findViewById(R.id.MateriallyLoucheAbmigration41627886View);
-        MateriallyLoucheAbmigration41627886View.setBackgroundColor(5889404);
+        MateriallyLoucheAbmigration41627886View.setBackgroundColor(0xFF59DD7C);
         MateriallyLoucheAbmigration41627886View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +73,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View InconsistentlyErasmianPeak54859948View = this.findViewById(R.id.InconsistentlyErasmianPeak54859948View);
-        InconsistentlyErasmianPeak54859948View.setBackgroundColor(10709318);
+        InconsistentlyErasmianPeak54859948View.setBackgroundColor(0xFFA36946);
         InconsistentlyErasmianPeak54859948View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +81,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View EdgilyWeenyFratting45129388View = this.findViewById(R.id.EdgilyWeenyFratting45129388View);
-        EdgilyWeenyFratting45129388View.setBackgroundColor(10837310);
+        EdgilyWeenyFratting45129388View.setBackgroundColor(0xFFA55D3E);
         EdgilyWeenyFratting45129388View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +89,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View AfarHypercomplexSeafood19160199View = this.findViewById(R.id.AfarHypercomplexSeafood19160199View);
-        AfarHypercomplexSeafood19160199View.setBackgroundColor(12892529);
+        AfarHypercomplexSeafood19160199View.setBackgroundColor(0xFFC4B971);
         AfarHypercomplexSeafood19160199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +97,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View ReconditelyNeurohormonalBlancmange69142410View = this.findViewById(R.id.ReconditelyNeurohormonalBlancmange69142410View);
-        ReconditelyNeurohormonalBlancmange69142410View.setBackgroundColor(4376122);
+        ReconditelyNeurohormonalBlancmange69142410View.setBackgroundColor(0xFF42C63A);
         ReconditelyNeurohormonalBlancmange69142410View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +105,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View IrresistiblyCholecystokineticRestes100726159View = this.findViewById(R.id.IrresistiblyCholecystokineticRestes100726159View);
-        IrresistiblyCholecystokineticRestes100726159View.setBackgroundColor(6799342);
+        IrresistiblyCholecystokineticRestes100726159View.setBackgroundColor(0xFF67BFEE);
         IrresistiblyCholecystokineticRestes100726159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +113,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View IrrepressiblyUnpierceableRoadmap82563876View = this.findViewById(R.id.IrrepressiblyUnpierceableRoadmap82563876View);
-        IrrepressiblyUnpierceableRoadmap82563876View.setBackgroundColor(14981046);
+        IrrepressiblyUnpierceableRoadmap82563876View.setBackgroundColor(0xFFE497B6);
         IrrepressiblyUnpierceableRoadmap82563876View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +121,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View CalculatedlyGlanderousAntipyrotic33515183View = this.findViewById(R.id.CalculatedlyGlanderousAntipyrotic33515183View);
-        CalculatedlyGlanderousAntipyrotic33515183View.setBackgroundColor(5439322);
+        CalculatedlyGlanderousAntipyrotic33515183View.setBackgroundColor(0xFF52FF5A);
         CalculatedlyGlanderousAntipyrotic33515183View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +129,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View WolfishlyYesterLarrikin12985221View = this.findViewById(R.id.WolfishlyYesterLarrikin12985221View);
-        WolfishlyYesterLarrikin12985221View.setBackgroundColor(5783407);
+        WolfishlyYesterLarrikin12985221View.setBackgroundColor(0xFF583F6F);
         WolfishlyYesterLarrikin12985221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +137,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View ContainedlySabulousRosaniline94426625View = this.findViewById(R.id.ContainedlySabulousRosaniline94426625View);
-        ContainedlySabulousRosaniline94426625View.setBackgroundColor(12144562);
+        ContainedlySabulousRosaniline94426625View.setBackgroundColor(0xFFB94FB2);
         ContainedlySabulousRosaniline94426625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +145,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View EndlongHypognathousBunghole37361746View = this.findViewById(R.id.EndlongHypognathousBunghole37361746View);
-        EndlongHypognathousBunghole37361746View.setBackgroundColor(6123233);
+        EndlongHypognathousBunghole37361746View.setBackgroundColor(0xFF5D6EE1);
         EndlongHypognathousBunghole37361746View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +153,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View DescriptivelyReticulatedXography91756492View = this.findViewById(R.id.DescriptivelyReticulatedXography91756492View);
-        DescriptivelyReticulatedXography91756492View.setBackgroundColor(14936311);
+        DescriptivelyReticulatedXography91756492View.setBackgroundColor(0xFFE3E8F7);
         DescriptivelyReticulatedXography91756492View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +161,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View TorrentiallyTantalisingConferral20041374View = this.findViewById(R.id.TorrentiallyTantalisingConferral20041374View);
-        TorrentiallyTantalisingConferral20041374View.setBackgroundColor(12578259);
+        TorrentiallyTantalisingConferral20041374View.setBackgroundColor(0xFFBFEDD3);
         TorrentiallyTantalisingConferral20041374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +169,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View SatisfactorilyReparableSubmetacentric84260905View = this.findViewById(R.id.SatisfactorilyReparableSubmetacentric84260905View);
-        SatisfactorilyReparableSubmetacentric84260905View.setBackgroundColor(1448587);
+        SatisfactorilyReparableSubmetacentric84260905View.setBackgroundColor(0xFF161A8B);
         SatisfactorilyReparableSubmetacentric84260905View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +177,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View AccuratelyNonchalantHydrology87437791View = this.findViewById(R.id.AccuratelyNonchalantHydrology87437791View);
-        AccuratelyNonchalantHydrology87437791View.setBackgroundColor(10238372);
+        AccuratelyNonchalantHydrology87437791View.setBackgroundColor(0xFF9C39A4);
         AccuratelyNonchalantHydrology87437791View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +185,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View AcidlyAswirlTromometer61635949View = this.findViewById(R.id.AcidlyAswirlTromometer61635949View);
-        AcidlyAswirlTromometer61635949View.setBackgroundColor(11813367);
+        AcidlyAswirlTromometer61635949View.setBackgroundColor(0xFFB441F7);
         AcidlyAswirlTromometer61635949View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +193,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View BaldlyUncinalEmptysis93605074View = this.findViewById(R.id.BaldlyUncinalEmptysis93605074View);
-        BaldlyUncinalEmptysis93605074View.setBackgroundColor(6507421);
+        BaldlyUncinalEmptysis93605074View.setBackgroundColor(0xFF634B9D);
         BaldlyUncinalEmptysis93605074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +201,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View CirclewiseSpewyLowness80075627View = this.findViewById(R.id.CirclewiseSpewyLowness80075627View);
-        CirclewiseSpewyLowness80075627View.setBackgroundColor(16427641);
+        CirclewiseSpewyLowness80075627View.setBackgroundColor(0xFFFAAA79);
         CirclewiseSpewyLowness80075627View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +209,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View LegallyUninterestedGlori29996998View = this.findViewById(R.id.LegallyUninterestedGlori29996998View);
-        LegallyUninterestedGlori29996998View.setBackgroundColor(5652538);
+        LegallyUninterestedGlori29996998View.setBackgroundColor(0xFF56403A);
         LegallyUninterestedGlori29996998View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +217,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View TrulyAneroidUpburst76094823View = this.findViewById(R.id.TrulyAneroidUpburst76094823View);
-        TrulyAneroidUpburst76094823View.setBackgroundColor(2971538);
+        TrulyAneroidUpburst76094823View.setBackgroundColor(0xFF2D5792);
         TrulyAneroidUpburst76094823View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +225,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View AvowedlyMulticylinderAlastair78432736View = this.findViewById(R.id.AvowedlyMulticylinderAlastair78432736View);
-        AvowedlyMulticylinderAlastair78432736View.setBackgroundColor(7399349);
+        AvowedlyMulticylinderAlastair78432736View.setBackgroundColor(0xFF70E7B5);
         AvowedlyMulticylinderAlastair78432736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +233,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View LoiteringlyPareticHackensack63173236View = this.findViewById(R.id.LoiteringlyPareticHackensack63173236View);
-        LoiteringlyPareticHackensack63173236View.setBackgroundColor(14840122);
+        LoiteringlyPareticHackensack63173236View.setBackgroundColor(0xFFE2713A);
         LoiteringlyPareticHackensack63173236View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +241,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View LaughablyBypastSulphamate29356894View = this.findViewById(R.id.LaughablyBypastSulphamate29356894View);
-        LaughablyBypastSulphamate29356894View.setBackgroundColor(15283281);
+        LaughablyBypastSulphamate29356894View.setBackgroundColor(0xFFE93451);
         LaughablyBypastSulphamate29356894View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +249,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View NotMowburntFelstone100735672View = this.findViewById(R.id.NotMowburntFelstone100735672View);
-        NotMowburntFelstone100735672View.setBackgroundColor(13694620);
+        NotMowburntFelstone100735672View.setBackgroundColor(0xFFD0F69C);
         NotMowburntFelstone100735672View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +257,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View EcospecificallyBulbousPinochle20895455View = this.findViewById(R.id.EcospecificallyBulbousPinochle20895455View);
-        EcospecificallyBulbousPinochle20895455View.setBackgroundColor(1852654);
+        EcospecificallyBulbousPinochle20895455View.setBackgroundColor(0xFF1C44EE);
         EcospecificallyBulbousPinochle20895455View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +265,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View AxiallyUnprizableConceptualist62010639View = this.findViewById(R.id.AxiallyUnprizableConceptualist62010639View);
-        AxiallyUnprizableConceptualist62010639View.setBackgroundColor(10308349);
+        AxiallyUnprizableConceptualist62010639View.setBackgroundColor(0xFF9D4AFD);
         AxiallyUnprizableConceptualist62010639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +273,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View InnumerablyGodlikeDiseasedness7889865View = this.findViewById(R.id.InnumerablyGodlikeDiseasedness7889865View);
-        InnumerablyGodlikeDiseasedness7889865View.setBackgroundColor(3347625);
+        InnumerablyGodlikeDiseasedness7889865View.setBackgroundColor(0xFF3314A9);
         InnumerablyGodlikeDiseasedness7889865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +281,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View UnshakeablyEmpiricalSlickrock76389928View = this.findViewById(R.id.UnshakeablyEmpiricalSlickrock76389928View);
-        UnshakeablyEmpiricalSlickrock76389928View.setBackgroundColor(15895641);
+        UnshakeablyEmpiricalSlickrock76389928View.setBackgroundColor(0xFFF28C59);
         UnshakeablyEmpiricalSlickrock76389928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +289,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View AusterelyTightknitGlowboy85711969View = this.findViewById(R.id.AusterelyTightknitGlowboy85711969View);
-        AusterelyTightknitGlowboy85711969View.setBackgroundColor(7353769);
+        AusterelyTightknitGlowboy85711969View.setBackgroundColor(0xFF7035A9);
         AusterelyTightknitGlowboy85711969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +297,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View SlantingwaysEclipticalTheism53223315View = this.findViewById(R.id.SlantingwaysEclipticalTheism53223315View);
-        SlantingwaysEclipticalTheism53223315View.setBackgroundColor(1882147);
+        SlantingwaysEclipticalTheism53223315View.setBackgroundColor(0xFF1CB823);
         SlantingwaysEclipticalTheism53223315View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +305,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View PuffinglyCausativePotiphar52470780View = this.findViewById(R.id.PuffinglyCausativePotiphar52470780View);
-        PuffinglyCausativePotiphar52470780View.setBackgroundColor(2673132);
+        PuffinglyCausativePotiphar52470780View.setBackgroundColor(0xFF28C9EC);
         PuffinglyCausativePotiphar52470780View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +313,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View ThereafterSculpturesqueWoolsack99493850View = this.findViewById(R.id.ThereafterSculpturesqueWoolsack99493850View);
-        ThereafterSculpturesqueWoolsack99493850View.setBackgroundColor(3710039);
+        ThereafterSculpturesqueWoolsack99493850View.setBackgroundColor(0xFF389C57);
         ThereafterSculpturesqueWoolsack99493850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +321,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View FiercelyFallaciousVolta38492924View = this.findViewById(R.id.FiercelyFallaciousVolta38492924View);
-        FiercelyFallaciousVolta38492924View.setBackgroundColor(12339126);
+        FiercelyFallaciousVolta38492924View.setBackgroundColor(0xFFBC47B6);
         FiercelyFallaciousVolta38492924View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +329,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View DissolutelyMesochroicDyspareunia40852816View = this.findViewById(R.id.DissolutelyMesochroicDyspareunia40852816View);
-        DissolutelyMesochroicDyspareunia40852816View.setBackgroundColor(5077317);
+        DissolutelyMesochroicDyspareunia40852816View.setBackgroundColor(0xFF4D7945);
         DissolutelyMesochroicDyspareunia40852816View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +337,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View TediouslyCommerciogenicMascara85974265View = this.findViewById(R.id.TediouslyCommerciogenicMascara85974265View);
-        TediouslyCommerciogenicMascara85974265View.setBackgroundColor(14030959);
+        TediouslyCommerciogenicMascara85974265View.setBackgroundColor(0xFFD6186F);
         TediouslyCommerciogenicMascara85974265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +345,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View DrutherFasciateMethylal72648510View = this.findViewById(R.id.DrutherFasciateMethylal72648510View);
-        DrutherFasciateMethylal72648510View.setBackgroundColor(8154619);
+        DrutherFasciateMethylal72648510View.setBackgroundColor(0xFF7C6DFB);
         DrutherFasciateMethylal72648510View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +353,7 @@ public class UISAkkadianJuneberryBactrianGironnyAbruptlyActivity extends AppComp
             }
         });
         View JauntilyCombinedLexicality65396478View = this.findViewById(R.id.JauntilyCombinedLexicality65396478View);
-        JauntilyCombinedLexicality65396478View.setBackgroundColor(1832469);
+        JauntilyCombinedLexicality65396478View.setBackgroundColor(0xFF1BF615);
         JauntilyCombinedLexicality65396478View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -108,10 +108,10 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
     void updateDatas(){
 
         View view = findViewById(R.id.ReprobativelyBinocularPlimsole24363769View);
-        // setBackgroundColor takes a 32-bit ARGB int, and the top byte is alpha. A six-digit
-        // literal leaves that byte at 0. For example, 0x41d416 equals 0x0041d416, which is fully
-        // transparent, so the view's own RGB never shows. Prefix 0xFF to make the color opaque.
-        view.setBackgroundColor(0x41d416);
+        // setBackgroundColor takes a 32-bit ARGB int, and the top byte is alpha. An eight-digit
+        // literal with 0xFF in that byte, such as 0xFF41d416, is fully opaque, so the view's own
+        // RGB shows.
+        view.setBackgroundColor(0xFF41d416);
         // Each listener is a new anonymous class. It holds a reference to this activity, which
         // lives as long as the view holds the listener. Setting a listener also makes the view
         // clickable.
@@ -127,8 +127,8 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view2 = findViewById(R.id.SubsequentlyQuakerishPulpwood65910792View);
-        // Same ARGB rule as above: with alpha 0x00 the color is transparent whatever its RGB.
-        view2.setBackgroundColor(0x3425de);
+        // Same ARGB rule as above: with alpha 0xFF the color is opaque and its RGB shows.
+        view2.setBackgroundColor(0xFF3425de);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view3 = findViewById(R.id.BlamelesslyPhysoclistousPertness79023499View);
-        view3.setBackgroundColor(0x241e4f);
+        view3.setBackgroundColor(0xFF241e4f);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,9 +148,9 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view4 = findViewById(R.id.ManfullyUnpropitiousTape87369343View);
-        // The high digits here are still RGB, not alpha. 0xeb7c82 is 0x00eb7c82, so the view is
-        // still transparent.
-        view4.setBackgroundColor(0xeb7c82);
+        // The digits after the 0xFF alpha byte are RGB: 0xFFeb7c82 has red 0xeb, green 0x7c and
+        // blue 0x82, and the view is opaque.
+        view4.setBackgroundColor(0xFFeb7c82);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view5 = findViewById(R.id.DissolvinglyPrecostalSolstice75067189View);
-        view5.setBackgroundColor(0x838ebf);
+        view5.setBackgroundColor(0xFF838ebf);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view6 = findViewById(R.id.AngelicallyIncompatibleSilas93898442View);
-        view6.setBackgroundColor(0xd7a72d);
+        view6.setBackgroundColor(0xFFd7a72d);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view7 = findViewById(R.id.AudiblyOldowanUdalman20019395View);
-        view7.setBackgroundColor(0xe065e4);
+        view7.setBackgroundColor(0xFFe065e4);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view8 = findViewById(R.id.HygienicallyFaculativeEvita64805294View);
-        view8.setBackgroundColor(0x587c14);
+        view8.setBackgroundColor(0xFF587c14);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view9 = findViewById(R.id.BelikeCognisablePoltergeist70355644View);
-        view9.setBackgroundColor(0x3cb3e1);
+        view9.setBackgroundColor(0xFF3cb3e1);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view10 = findViewById(R.id.SparselyTransmontaneHavildar9314075View);
-        view10.setBackgroundColor(0x834116);
+        view10.setBackgroundColor(0xFF834116);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view11 = findViewById(R.id.ComicallyExcusingKnobbiness7784151View);
-        view11.setBackgroundColor(0x4262a9);
+        view11.setBackgroundColor(0xFF4262a9);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view12 = findViewById(R.id.GenerallyYellowyHydrocarbon11996248View);
-        view12.setBackgroundColor(0x50ba67);
+        view12.setBackgroundColor(0xFF50ba67);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view13 = findViewById(R.id.PracticallyDaubyMariposa2684206View);
-        view13.setBackgroundColor(0xace4c6);
+        view13.setBackgroundColor(0xFFace4c6);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view14 = findViewById(R.id.InelegantlyPastorlyNeolite41270769View);
-        view14.setBackgroundColor(0x3774d5);
+        view14.setBackgroundColor(0xFF3774d5);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view15 = findViewById(R.id.InfatuatedlyProportionateSingular79223271View);
-        view15.setBackgroundColor(0x4d95de);
+        view15.setBackgroundColor(0xFF4d95de);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view16 = findViewById(R.id.TrimlyHomozygoticTufthunting82013171View);
-        view16.setBackgroundColor(0xc325a7);
+        view16.setBackgroundColor(0xFFc325a7);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view17 = findViewById(R.id.SorrilyUnsecondedNaziritism37944466View);
-        view17.setBackgroundColor(0x60ef6e);
+        view17.setBackgroundColor(0xFF60ef6e);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view18 = findViewById(R.id.UncannilyDentoidImplacental53363507View);
-        view18.setBackgroundColor(0xc85feb);
+        view18.setBackgroundColor(0xFFc85feb);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,8 +300,8 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view19 = findViewById(R.id.InviolablyProvokingPoliovirus26637434View);
-        // Even near-white literals such as 0xd3ecf9 have alpha 0.
-        view19.setBackgroundColor(0xd3ecf9);
+        // Near-white literals such as 0xFFd3ecf9 have alpha 0xFF too.
+        view19.setBackgroundColor(0xFFd3ecf9);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view20 = findViewById(R.id.DorsadOvoviviparousFruit73768244View);
-        view20.setBackgroundColor(0x74be3f);
+        view20.setBackgroundColor(0xFF74be3f);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view21 = findViewById(R.id.SupplicatinglyStoutKingpin68348803View);
-        view21.setBackgroundColor(0xb1efc0);
+        view21.setBackgroundColor(0xFFb1efc0);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view22 = findViewById(R.id.EfficientlyFlammulatedChessman62346317View);
-        view22.setBackgroundColor(0x8aeffd);
+        view22.setBackgroundColor(0xFF8aeffd);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +341,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view23 = findViewById(R.id.CertainlyRedemptoryTestudo56547498View);
-        view23.setBackgroundColor(0x41c06f);
+        view23.setBackgroundColor(0xFF41c06f);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +351,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view24 = findViewById(R.id.SlavishlyBrumousCocaine56990884View);
-        view24.setBackgroundColor(0x6b2217);
+        view24.setBackgroundColor(0xFF6b2217);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view25 = findViewById(R.id.SlightinglyAvoidlessCorrival18046568View);
-        view25.setBackgroundColor(0x70d275);
+        view25.setBackgroundColor(0xFF70d275);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view26 = findViewById(R.id.EndlongRepellantArbor33881759View);
-        view26.setBackgroundColor(0x66d714);
+        view26.setBackgroundColor(0xFF66d714);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +381,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view27 = findViewById(R.id.CousinlyIntuitionisticSimulation47319654View);
-        view27.setBackgroundColor(0x9dda46);
+        view27.setBackgroundColor(0xFF9dda46);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +391,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view28 = findViewById(R.id.AccessiblyUnpityingRibbonwood75033270View);
-        view28.setBackgroundColor(0x5d9fcf);
+        view28.setBackgroundColor(0xFF5d9fcf);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +401,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view29 = findViewById(R.id.BoisterouslyConsultingByron58449592View);
-        view29.setBackgroundColor(0x17aa66);
+        view29.setBackgroundColor(0xFF17aa66);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +411,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view30 = findViewById(R.id.InsipidlyRipeUnitage29129500View);
-        view30.setBackgroundColor(0x4630ea);
+        view30.setBackgroundColor(0xFF4630ea);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +421,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view31 = findViewById(R.id.SlapdabAdlittoralHonoree89578544View);
-        view31.setBackgroundColor(0xb8207c);
+        view31.setBackgroundColor(0xFFb8207c);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,9 +431,8 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view32 = findViewById(R.id.TelepathicallyTerebicLamellicorn93666199View);
-        // 0xfd204d fits in a positive int because it has only 24 bits. An 8-digit literal with
-        // 0xFF alpha, such as 0xFFfd204d, is a negative int in Java but is still a valid color.
-        view32.setBackgroundColor(0xfd204d);
+        // 0xFFfd204d has 0xFF alpha, so it is a negative int in Java but is still a valid color.
+        view32.setBackgroundColor(0xFFfd204d);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +442,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view33 = findViewById(R.id.HereChromophoricEssonite47031025View);
-        view33.setBackgroundColor(0x4ab01f);
+        view33.setBackgroundColor(0xFF4ab01f);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -453,7 +452,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view34 = findViewById(R.id.AmazinglyTelegraphicDiversity36555693View);
-        view34.setBackgroundColor(0x7bf46f);
+        view34.setBackgroundColor(0xFF7bf46f);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +462,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view35 = findViewById(R.id.GuardedlyLeadlessTiro52964934View);
-        view35.setBackgroundColor(0x3b60ce);
+        view35.setBackgroundColor(0xFF3b60ce);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,7 +472,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view36 = findViewById(R.id.PertinaciouslyLivebornBummel54404579View);
-        view36.setBackgroundColor(0x3f8880);
+        view36.setBackgroundColor(0xFF3f8880);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +482,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view37 = findViewById(R.id.JudiciallyCosmogonicExcerpt21357852View);
-        view37.setBackgroundColor(0x5264b2);
+        view37.setBackgroundColor(0xFF5264b2);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -493,7 +492,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view38 = findViewById(R.id.FaintlyEntoutcasLatecomer50698064View);
-        view38.setBackgroundColor(0xba24be);
+        view38.setBackgroundColor(0xFFba24be);
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -503,7 +502,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view39 = findViewById(R.id.SuspensivelyPityingVouvray53854690View);
-        view39.setBackgroundColor(0x24a058);
+        view39.setBackgroundColor(0xFF24a058);
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +512,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view40 = findViewById(R.id.ViolentlyCordiformSustainer56592718View);
-        view40.setBackgroundColor(0xe4f0d2);
+        view40.setBackgroundColor(0xFFe4f0d2);
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,7 +522,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view41 = findViewById(R.id.TonallyRacialProtestant46970783View);
-        view41.setBackgroundColor(0x33b812);
+        view41.setBackgroundColor(0xFF33b812);
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -533,7 +532,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view42 = findViewById(R.id.AxiallyRewardlessNonsense35402938View);
-        view42.setBackgroundColor(0x46ecb2);
+        view42.setBackgroundColor(0xFF46ecb2);
         view42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -543,7 +542,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view43 = findViewById(R.id.ProgressivelyAmygdalineSensum17220073View);
-        view43.setBackgroundColor(0x628950);
+        view43.setBackgroundColor(0xFF628950);
         view43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -553,7 +552,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view44 = findViewById(R.id.JesuiticallyMultifunctionalCoo80608668View);
-        view44.setBackgroundColor(0x60b48a);
+        view44.setBackgroundColor(0xFF60b48a);
         view44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,7 +562,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view45 = findViewById(R.id.EventuallyJetborneWarmth52998768View);
-        view45.setBackgroundColor(0xd6b55f);
+        view45.setBackgroundColor(0xFFd6b55f);
         view45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -573,7 +572,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view46 = findViewById(R.id.IndividuallyRatproofingZecchino52254487View);
-        view46.setBackgroundColor(0xa73d86);
+        view46.setBackgroundColor(0xFFa73d86);
         view46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -583,7 +582,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view47 = findViewById(R.id.RightfullySpeckyIncross36799060View);
-        view47.setBackgroundColor(0xbdd5e5);
+        view47.setBackgroundColor(0xFFbdd5e5);
         view47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -593,7 +592,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view48 = findViewById(R.id.InfinitelyBiforkedBlockhead6417279View);
-        view48.setBackgroundColor(0x559fab);
+        view48.setBackgroundColor(0xFF559fab);
         view48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -603,7 +602,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view49 = findViewById(R.id.ThereaboutCrossableTarpeia77118150View);
-        view49.setBackgroundColor(0x4bb3a0);
+        view49.setBackgroundColor(0xFF4bb3a0);
         view49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -613,7 +612,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view50 = findViewById(R.id.SanitarilyPalladousPanlogism29340487View);
-        view50.setBackgroundColor(0x2cf049);
+        view50.setBackgroundColor(0xFF2cf049);
         view50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -623,7 +622,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view51 = findViewById(R.id.ConvictivelyCordiformNoy2293520View);
-        view51.setBackgroundColor(0xd3548a);
+        view51.setBackgroundColor(0xFFd3548a);
         view51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -633,7 +632,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view52 = findViewById(R.id.TreacherouslySuborbitalCandytuft85149419View);
-        view52.setBackgroundColor(0x32de6b);
+        view52.setBackgroundColor(0xFF32de6b);
         view52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -643,7 +642,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view53 = findViewById(R.id.SeasonablyDesertedConstellation67730343View);
-        view53.setBackgroundColor(0x5e4279);
+        view53.setBackgroundColor(0xFF5e4279);
         view53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -653,7 +652,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view54 = findViewById(R.id.DeferentiallyInheritedLazarist74784730View);
-        view54.setBackgroundColor(0x94cd30);
+        view54.setBackgroundColor(0xFF94cd30);
         view54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -663,7 +662,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view55 = findViewById(R.id.AllowablyHyperfocalHypotyposis6132101View);
-        view55.setBackgroundColor(0xf0f5be);
+        view55.setBackgroundColor(0xFFf0f5be);
         view55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -673,7 +672,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view56 = findViewById(R.id.DeliberatelyAnthropologicalAnaesthetics12933850View);
-        view56.setBackgroundColor(0xf06410);
+        view56.setBackgroundColor(0xFFf06410);
         view56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -683,7 +682,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view57 = findViewById(R.id.ConicallyProsodicalCeiba34145491View);
-        view57.setBackgroundColor(0xa12a96);
+        view57.setBackgroundColor(0xFFa12a96);
         view57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -693,7 +692,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view58 = findViewById(R.id.MaddeninglyFleckedRacetrack74678195View);
-        view58.setBackgroundColor(0x6babb1);
+        view58.setBackgroundColor(0xFF6babb1);
         view58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -703,7 +702,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view59 = findViewById(R.id.ExternallyUltraleftIndividual87072475View);
-        view59.setBackgroundColor(0x972f74);
+        view59.setBackgroundColor(0xFF972f74);
         view59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -713,7 +712,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view60 = findViewById(R.id.VehementlyPsychopathicCurioso85653711View);
-        view60.setBackgroundColor(0x78d9bf);
+        view60.setBackgroundColor(0xFF78d9bf);
         view60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -723,7 +722,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view61 = findViewById(R.id.InhumorouslyPhosphaticElectrocution30362345View);
-        view61.setBackgroundColor(0x5939a2);
+        view61.setBackgroundColor(0xFF5939a2);
         view61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -733,7 +732,7 @@ public class UISAsomatousNayOperationalizeTricorneGenerateActivity extends AppCo
 
 
         View view62 = findViewById(R.id.AutoeciouslyUnequivocableSquattocracy80793863View);
-        view62.setBackgroundColor(0x689dac);
+        view62.setBackgroundColor(0xFF689dac);
         view62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -86,10 +86,10 @@ public class UISAssortAggressUnpathedActivity extends AppCompatActivity {
     void updateDatas() {
 		{
 		View view = this.findViewById(R.id.AbsolutelyPeruvianFeederliner50981037View);
-			// setBackgroundColor reads the int as packed ARGB. For example, 1991473 is 0x001E6331:
-			// alpha 0x00, red 0x1E, green 0x63, blue 0x31. The same packing applies to every
-			// colour value in this method.
-			view.setBackgroundColor(1991473);
+			// setBackgroundColor reads the int as packed ARGB. For example, 0xFF1E6331 is alpha
+			// 0xFF, red 0x1E, green 0x63, blue 0x31. The same packing applies to every colour
+			// value in this method.
+			view.setBackgroundColor(0xFF1E6331);
             view.setOnClickListener(new View.OnClickListener()
 		{
             @Override
@@ -104,7 +104,7 @@ public class UISAssortAggressUnpathedActivity extends AppCompatActivity {
 		}
 		{
 		View view = this.findViewById(R.id.BarelyUnplausibleIlex88856853View);
-			view.setBackgroundColor(10454114);
+			view.setBackgroundColor(0xFF9F8462);
             view.setOnClickListener(new View.OnClickListener()
 		{
             @Override
@@ -117,7 +117,7 @@ public class UISAssortAggressUnpathedActivity extends AppCompatActivity {
 		}
 		{
 		View view = this.findViewById(R.id.ImpoliticlyDeiformLathyrism32565183View);
-			view.setBackgroundColor(7969274);
+			view.setBackgroundColor(0xFF7999FA);
             view.setOnClickListener(new View.OnClickListener()
 		{
             @Override
@@ -130,7 +130,7 @@ public class UISAssortAggressUnpathedActivity extends AppCompatActivity {
 		}
 		{
 		View view = this.findViewById(R.id.TastefullyIntensiveHydroponics17116442View);
-			view.setBackgroundColor(9914858);
+			view.setBackgroundColor(0xFF9749EA);
             view.setOnClickListener(new View.OnClickListener()
 		{
             @Override
@@ -143,7 +143,7 @@ public class UISAssortAggressUnpathedActivity extends AppCompatActivity {
 		}
 		{
 		View view = this.findViewById(R.id.ConsuminglyLarchenEpizootiology57698216View);
-			view.setBackgroundColor(9100927);
+			view.setBackgroundColor(0xFF8ADE7F);
             view.setOnClickListener(new View.OnClickListener()
 		{
             @Override
@@ -156,7 +156,7 @@ public class UISAssortAggressUnpathedActivity extends AppCompatActivity {
 		}
 		{
 		View view = this.findViewById(R.id.PluckilyInstantaneousProtactinium31131450View);
-			view.setBackgroundColor(6173758);
+			view.setBackgroundColor(0xFF5E343E);
             view.setOnClickListener(new View.OnClickListener()
 		{
             @Override
@@ -169,7 +169,7 @@ public class UISAssortAggressUnpathedActivity extends AppCompatActivity {
 		}
 		{
 		View view = this.findViewById(R.id.ContinuativelyInstreamingAmgot1852814View);
-			view.setBackgroundColor(1810598);
+			view.setBackgroundColor(0xFF1BA0A6);
             view.setOnClickListener(new View.OnClickListener()
 		{
             @Override
@@ -182,7 +182,7 @@ public class UISAssortAggressUnpathedActivity extends AppCompatActivity {
 		}
 		{
 		View view = this.findViewById(R.id.AppealinglyBarometricalEyelashes23144900View);
-			view.setBackgroundColor(11106750);
+			view.setBackgroundColor(0xFFA979BE);
             view.setOnClickListener(new View.OnClickListener()
 		{
             @Override
@@ -195,7 +195,7 @@ public class UISAssortAggressUnpathedActivity extends AppCompatActivity {
 		}
 		{
 		View view = this.findViewById(R.id.AllodiallyRarifiedChromatophile27828946View);
-			view.setBackgroundColor(5581022);
+			view.setBackgroundColor(0xFF5528DE);
             view.setOnClickListener(new View.OnClickListener()
 		{
             @Override
@@ -208,7 +208,7 @@ public class UISAssortAggressUnpathedActivity extends AppCompatActivity {
 		}
 		{
 		View view = this.findViewById(R.id.ApoliticallyGrandisonianMandarine82933552View);
-			view.setBackgroundColor(1162306);
+			view.setBackgroundColor(0xFF11BC42);
             view.setOnClickListener(new View.OnClickListener()
 		{
             @Override
@@ -221,7 +221,7 @@ public class UISAssortAggressUnpathedActivity extends AppCompatActivity {
 		}
 		{
 		View view = this.findViewById(R.id.FreezinglySalicylicIciness35184172View);
-			view.setBackgroundColor(1632097);
+			view.setBackgroundColor(0xFF18E761);
             view.setOnClickListener(new View.OnClickListener()
 		{
             @Override
@@ -234,7 +234,7 @@ public class UISAssortAggressUnpathedActivity extends AppCompatActivity {
 		}
 		{
 		View view = this.findViewById(R.id.DiscomposinglyFeatherheadedExpiry97981434View);
-			view.setBackgroundColor(11388076);
+			view.setBackgroundColor(0xFFADC4AC);
             view.setOnClickListener(new View.OnClickListener()
 		{
             @Override
@@ -247,7 +247,7 @@ public class UISAssortAggressUnpathedActivity extends AppCompatActivity {
 		}
 		{
 		View view = this.findViewById(R.id.PubliclyFeeblemindedCareerman50614271View);
-			view.setBackgroundColor(13179268);
+			view.setBackgroundColor(0xFFC91984);
             view.setOnClickListener(new View.OnClickListener()
 		{
             @Override
@@ -260,7 +260,7 @@ public class UISAssortAggressUnpathedActivity extends AppCompatActivity {
 		}
 		{
 		View view = this.findViewById(R.id.PutridlyMatripotestalBiocenosis38553456View);
-			view.setBackgroundColor(5905081);
+			view.setBackgroundColor(0xFF5A1AB9);
             view.setOnClickListener(new View.OnClickListener()
 		{
             @Override
@@ -273,7 +273,7 @@ public class UISAssortAggressUnpathedActivity extends AppCompatActivity {
 		}
 		{
 		View view = this.findViewById(R.id.LentandoVeinyPotzer83212331View);
-			view.setBackgroundColor(11072316);
+			view.setBackgroundColor(0xFFA8F33C);
             view.setOnClickListener(new View.OnClickListener()
 		{
             @Override
@@ -286,7 +286,7 @@ public class UISAssortAggressUnpathedActivity extends AppCompatActivity {
 		}
 		{
 		View view = this.findViewById(R.id.WarpwiseInstrumentalMacrosporangium79643083View);
-			view.setBackgroundColor(14804770);
+			view.setBackgroundColor(0xFFE1E722);
             view.setOnClickListener(new View.OnClickListener()
 		{
             @Override
@@ -299,7 +299,7 @@ public class UISAssortAggressUnpathedActivity extends AppCompatActivity {
 		}
 		{
 		View view = this.findViewById(R.id.MadlyTreadlessFanning47976253View);
-			view.setBackgroundColor(11226266);
+			view.setBackgroundColor(0xFFAB4C9A);
             view.setOnClickListener(new View.OnClickListener()
 		{
             @Override
@@ -312,7 +312,7 @@ public class UISAssortAggressUnpathedActivity extends AppCompatActivity {
 		}
 		{
 		View view = this.findViewById(R.id.AgedlyUnquenchedDorsetshire94167354View);
-			view.setBackgroundColor(3412593);
+			view.setBackgroundColor(0xFF341271);
             view.setOnClickListener(new View.OnClickListener()
 		{
             @Override
@@ -325,7 +325,7 @@ public class UISAssortAggressUnpathedActivity extends AppCompatActivity {
 		}
 		{
 		View view = this.findViewById(R.id.PrimarilyCellulosicThermometer24628127View);
-			view.setBackgroundColor(3182293);
+			view.setBackgroundColor(0xFF308ED5);
             view.setOnClickListener(new View.OnClickListener()
 		{
             @Override
@@ -338,7 +338,7 @@ public class UISAssortAggressUnpathedActivity extends AppCompatActivity {
 		}
 		{
 		View view = this.findViewById(R.id.EverSatinyFructose18757211View);
-			view.setBackgroundColor(2187873);
+			view.setBackgroundColor(0xFF216261);
             view.setOnClickListener(new View.OnClickListener()
 		{
             @Override
@@ -351,7 +351,7 @@ public class UISAssortAggressUnpathedActivity extends AppCompatActivity {
 		}
 		{
 		View view = this.findViewById(R.id.CosilyRepandOrpiment27658802View);
-			view.setBackgroundColor(5122214);
+			view.setBackgroundColor(0xFF4E28A6);
             view.setOnClickListener(new View.OnClickListener()
 		{
             @Override
@@ -364,7 +364,7 @@ public class UISAssortAggressUnpathedActivity extends AppCompatActivity {
 		}
 		{
 		View view = this.findViewById(R.id.SouthwardOpprobriousEutelegenesis71452167View);
-			view.setBackgroundColor(10014507);
+			view.setBackgroundColor(0xFF98CF2B);
             view.setOnClickListener(new View.OnClickListener()
 		{
             @Override
@@ -377,7 +377,7 @@ public class UISAssortAggressUnpathedActivity extends AppCompatActivity {
 		}
 		{
 		View view = this.findViewById(R.id.BlindlyHemathermalFeatherstitch33106974View);
-			view.setBackgroundColor(8880036);
+			view.setBackgroundColor(0xFF877FA4);
             view.setOnClickListener(new View.OnClickListener()
 		{
             @Override
@@ -390,7 +390,7 @@ public class UISAssortAggressUnpathedActivity extends AppCompatActivity {
 		}
 		{
 		View view = this.findViewById(R.id.ThroughlyPalsiedLinewalker66054429View);
-			view.setBackgroundColor(12948695);
+			view.setBackgroundColor(0xFFC594D7);
             view.setOnClickListener(new View.OnClickListener()
 		{
             @Override

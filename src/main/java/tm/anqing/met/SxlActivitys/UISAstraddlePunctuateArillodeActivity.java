@@ -53,11 +53,10 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
     void updateDatas() {
 
         View OvertlyGrainyLwei1435747View = findViewById(R.id.OvertlyGrainyLwei1435747View);
-        // setBackgroundColor takes a packed ARGB int. Every literal passed in this method is below
-        // 0x01000000, so the top alpha byte is zero and the color is fully transparent. For
-        // example, 5344819 is 0x00518E33: alpha 0x00, red 0x51, green 0x8E, blue 0x33. To get a
-        // visible color, the value needs an alpha byte, such as 0xFF518E33.
-        OvertlyGrainyLwei1435747View.setBackgroundColor(5344819);
+        // setBackgroundColor takes a packed ARGB int. Every literal passed in this method has the
+        // top alpha byte 0xFF, so the color is fully opaque. For example, 0xFF518E33 is alpha
+        // 0xFF, red 0x51, green 0x8E, blue 0x33.
+        OvertlyGrainyLwei1435747View.setBackgroundColor(0xFF518E33);
         // Each listener is a separate anonymous class. It holds a reference to this activity, but
         // only for as long as the view that owns it lives.
         OvertlyGrainyLwei1435747View.setOnClickListener(new View.OnClickListener() {
@@ -70,10 +69,10 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
             }
         });
 
-        // Same pattern as the view above: find the view, set a transparent color, and attach a
+        // Same pattern as the view above: find the view, set an opaque color, and attach a
         // log-only click listener. A missing id throws here in the same way.
         View HesitantlyRubberlikeHurter72154890View = findViewById(R.id.HesitantlyRubberlikeHurter72154890View);
-        HesitantlyRubberlikeHurter72154890View.setBackgroundColor(14011177);
+        HesitantlyRubberlikeHurter72154890View.setBackgroundColor(0xFFD5CB29);
         HesitantlyRubberlikeHurter72154890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +82,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View OuiExtendibleKenny22334422View = findViewById(R.id.OuiExtendibleKenny22334422View);
-        OuiExtendibleKenny22334422View.setBackgroundColor(3069265);
+        OuiExtendibleKenny22334422View.setBackgroundColor(0xFF2ED551);
         OuiExtendibleKenny22334422View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +92,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View CommonlyLexicLinoleum17118197View = findViewById(R.id.CommonlyLexicLinoleum17118197View);
-        CommonlyLexicLinoleum17118197View.setBackgroundColor(6628845);
+        CommonlyLexicLinoleum17118197View.setBackgroundColor(0xFF6525ED);
         CommonlyLexicLinoleum17118197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +102,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View AethereallyCoincidentalEarthenware31629415View = findViewById(R.id.AethereallyCoincidentalEarthenware31629415View);
-        AethereallyCoincidentalEarthenware31629415View.setBackgroundColor(14164047);
+        AethereallyCoincidentalEarthenware31629415View.setBackgroundColor(0xFFD8204F);
         AethereallyCoincidentalEarthenware31629415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +112,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View DiplomaticallyPlacentalTabasco37443003View = findViewById(R.id.DiplomaticallyPlacentalTabasco37443003View);
-        DiplomaticallyPlacentalTabasco37443003View.setBackgroundColor(7809462);
+        DiplomaticallyPlacentalTabasco37443003View.setBackgroundColor(0xFF7729B6);
         DiplomaticallyPlacentalTabasco37443003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,9 +122,9 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View PluckilyTactlessParakeet73109066View = findViewById(R.id.PluckilyTactlessParakeet73109066View);
-        // 16015351 is still below 0x01000000, so this color is also transparent even though its
-        // RGB part is close to white-pink.
-        PluckilyTactlessParakeet73109066View.setBackgroundColor(16015351);
+        // 0xFFF45FF7 also has alpha 0xFF, so this color is opaque; its RGB part is close to
+        // white-pink.
+        PluckilyTactlessParakeet73109066View.setBackgroundColor(0xFFF45FF7);
         PluckilyTactlessParakeet73109066View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +134,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View SupplelyPolycrystallineCalorifier42833703View = findViewById(R.id.SupplelyPolycrystallineCalorifier42833703View);
-        SupplelyPolycrystallineCalorifier42833703View.setBackgroundColor(15267661);
+        SupplelyPolycrystallineCalorifier42833703View.setBackgroundColor(0xFFE8F74D);
         SupplelyPolycrystallineCalorifier42833703View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +144,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View CorruptiblySubsequentialZingara44794237View = findViewById(R.id.CorruptiblySubsequentialZingara44794237View);
-        CorruptiblySubsequentialZingara44794237View.setBackgroundColor(1504071);
+        CorruptiblySubsequentialZingara44794237View.setBackgroundColor(0xFF16F347);
         CorruptiblySubsequentialZingara44794237View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +154,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View TonallyPulldownAvalanche41827458View = findViewById(R.id.TonallyPulldownAvalanche41827458View);
-        TonallyPulldownAvalanche41827458View.setBackgroundColor(2013013);
+        TonallyPulldownAvalanche41827458View.setBackgroundColor(0xFF1EB755);
         TonallyPulldownAvalanche41827458View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +164,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View ContinuativelyGustavianFrugality28688375View = findViewById(R.id.ContinuativelyGustavianFrugality28688375View);
-        ContinuativelyGustavianFrugality28688375View.setBackgroundColor(15530493);
+        ContinuativelyGustavianFrugality28688375View.setBackgroundColor(0xFFECF9FD);
         ContinuativelyGustavianFrugality28688375View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +174,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View ArrantlyInsititiousBrioche67604917View = findViewById(R.id.ArrantlyInsititiousBrioche67604917View);
-        ArrantlyInsititiousBrioche67604917View.setBackgroundColor(8474106);
+        ArrantlyInsititiousBrioche67604917View.setBackgroundColor(0xFF814DFA);
         ArrantlyInsititiousBrioche67604917View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +184,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View AffectinglyViscerogenicPositronium78702716View = findViewById(R.id.AffectinglyViscerogenicPositronium78702716View);
-        AffectinglyViscerogenicPositronium78702716View.setBackgroundColor(4961506);
+        AffectinglyViscerogenicPositronium78702716View.setBackgroundColor(0xFF4BB4E2);
         AffectinglyViscerogenicPositronium78702716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +194,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View GalliceFulminatingIntegrator91609342View = findViewById(R.id.GalliceFulminatingIntegrator91609342View);
-        GalliceFulminatingIntegrator91609342View.setBackgroundColor(3942797);
+        GalliceFulminatingIntegrator91609342View.setBackgroundColor(0xFF3C298D);
         GalliceFulminatingIntegrator91609342View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +204,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View IndestructiblyAssiduousAphthong71550845View = findViewById(R.id.IndestructiblyAssiduousAphthong71550845View);
-        IndestructiblyAssiduousAphthong71550845View.setBackgroundColor(11032154);
+        IndestructiblyAssiduousAphthong71550845View.setBackgroundColor(0xFFA8565A);
         IndestructiblyAssiduousAphthong71550845View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +214,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View EmulativelyPhaticResolution47009235View = findViewById(R.id.EmulativelyPhaticResolution47009235View);
-        EmulativelyPhaticResolution47009235View.setBackgroundColor(3697217);
+        EmulativelyPhaticResolution47009235View.setBackgroundColor(0xFF386A41);
         EmulativelyPhaticResolution47009235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +224,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View BecominglyArduousGigaton99917117View = findViewById(R.id.BecominglyArduousGigaton99917117View);
-        BecominglyArduousGigaton99917117View.setBackgroundColor(3113639);
+        BecominglyArduousGigaton99917117View.setBackgroundColor(0xFF2F82A7);
         BecominglyArduousGigaton99917117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +234,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View HereinbeforeFinfootedFibroplasia41025864View = findViewById(R.id.HereinbeforeFinfootedFibroplasia41025864View);
-        HereinbeforeFinfootedFibroplasia41025864View.setBackgroundColor(2228053);
+        HereinbeforeFinfootedFibroplasia41025864View.setBackgroundColor(0xFF21FF55);
         HereinbeforeFinfootedFibroplasia41025864View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +244,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View WakefullyCapsularyNormoblast80178019View = findViewById(R.id.WakefullyCapsularyNormoblast80178019View);
-        WakefullyCapsularyNormoblast80178019View.setBackgroundColor(12156715);
+        WakefullyCapsularyNormoblast80178019View.setBackgroundColor(0xFFB97F2B);
         WakefullyCapsularyNormoblast80178019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +254,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View IndistinctlyPresbyteralGuimpe22813312View = findViewById(R.id.IndistinctlyPresbyteralGuimpe22813312View);
-        IndistinctlyPresbyteralGuimpe22813312View.setBackgroundColor(14074303);
+        IndistinctlyPresbyteralGuimpe22813312View.setBackgroundColor(0xFFD6C1BF);
         IndistinctlyPresbyteralGuimpe22813312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +264,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View SavorilyPermutableObeisance77812121View = findViewById(R.id.SavorilyPermutableObeisance77812121View);
-        SavorilyPermutableObeisance77812121View.setBackgroundColor(6311832);
+        SavorilyPermutableObeisance77812121View.setBackgroundColor(0xFF604F98);
         SavorilyPermutableObeisance77812121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +274,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View WittilySpirituousAscendent11866008View = findViewById(R.id.WittilySpirituousAscendent11866008View);
-        WittilySpirituousAscendent11866008View.setBackgroundColor(12603337);
+        WittilySpirituousAscendent11866008View.setBackgroundColor(0xFFC04FC9);
         WittilySpirituousAscendent11866008View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +284,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View ResplendentlyCursorialDistilland41225148View = findViewById(R.id.ResplendentlyCursorialDistilland41225148View);
-        ResplendentlyCursorialDistilland41225148View.setBackgroundColor(15682738);
+        ResplendentlyCursorialDistilland41225148View.setBackgroundColor(0xFFEF4CB2);
         ResplendentlyCursorialDistilland41225148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +294,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View IdeallyTungusianAuximone39078233View = findViewById(R.id.IdeallyTungusianAuximone39078233View);
-        IdeallyTungusianAuximone39078233View.setBackgroundColor(1231042);
+        IdeallyTungusianAuximone39078233View.setBackgroundColor(0xFF12C8C2);
         IdeallyTungusianAuximone39078233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +304,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View RecumbentlyInvestitiveThyrotropin6541832View = findViewById(R.id.RecumbentlyInvestitiveThyrotropin6541832View);
-        RecumbentlyInvestitiveThyrotropin6541832View.setBackgroundColor(12072921);
+        RecumbentlyInvestitiveThyrotropin6541832View.setBackgroundColor(0xFFB837D9);
         RecumbentlyInvestitiveThyrotropin6541832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +314,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View SharplyHecticSupper81228989View = findViewById(R.id.SharplyHecticSupper81228989View);
-        SharplyHecticSupper81228989View.setBackgroundColor(7346310);
+        SharplyHecticSupper81228989View.setBackgroundColor(0xFF701886);
         SharplyHecticSupper81228989View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +324,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View TenderlyLactescentSetter96986395View = findViewById(R.id.TenderlyLactescentSetter96986395View);
-        TenderlyLactescentSetter96986395View.setBackgroundColor(4771421);
+        TenderlyLactescentSetter96986395View.setBackgroundColor(0xFF48CE5D);
         TenderlyLactescentSetter96986395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +334,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View WorryinglySuccessfulKiltie70704030View = findViewById(R.id.WorryinglySuccessfulKiltie70704030View);
-        WorryinglySuccessfulKiltie70704030View.setBackgroundColor(4514363);
+        WorryinglySuccessfulKiltie70704030View.setBackgroundColor(0xFF44E23B);
         WorryinglySuccessfulKiltie70704030View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +344,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View ImaginativelyCastrativeAnnexation51004456View = findViewById(R.id.ImaginativelyCastrativeAnnexation51004456View);
-        ImaginativelyCastrativeAnnexation51004456View.setBackgroundColor(10453137);
+        ImaginativelyCastrativeAnnexation51004456View.setBackgroundColor(0xFF9F8091);
         ImaginativelyCastrativeAnnexation51004456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +354,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View ClumsilySparklessEobiont29947712View = findViewById(R.id.ClumsilySparklessEobiont29947712View);
-        ClumsilySparklessEobiont29947712View.setBackgroundColor(11570914);
+        ClumsilySparklessEobiont29947712View.setBackgroundColor(0xFFB08EE2);
         ClumsilySparklessEobiont29947712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,9 +364,8 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View DesirablyElegiacSemasiology2721665View = findViewById(R.id.DesirablyElegiacSemasiology2721665View);
-        // 16697630 is the largest literal in this method. It still fits in 24 bits, so its alpha
-        // byte is zero as well.
-        DesirablyElegiacSemasiology2721665View.setBackgroundColor(16697630);
+        // 0xFFFEC91E has the largest RGB part in this method. Its alpha byte is 0xFF as well.
+        DesirablyElegiacSemasiology2721665View.setBackgroundColor(0xFFFEC91E);
         DesirablyElegiacSemasiology2721665View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +375,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View TremendouslyMitogeneticDollhouse76755194View = findViewById(R.id.TremendouslyMitogeneticDollhouse76755194View);
-        TremendouslyMitogeneticDollhouse76755194View.setBackgroundColor(8959391);
+        TremendouslyMitogeneticDollhouse76755194View.setBackgroundColor(0xFF88B59F);
         TremendouslyMitogeneticDollhouse76755194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +385,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View EnduringlyGrecianSchema21649607View = findViewById(R.id.EnduringlyGrecianSchema21649607View);
-        EnduringlyGrecianSchema21649607View.setBackgroundColor(6530038);
+        EnduringlyGrecianSchema21649607View.setBackgroundColor(0xFF63A3F6);
         EnduringlyGrecianSchema21649607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +395,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View TitularlyInoffensiveChiasmatypy50791082View = findViewById(R.id.TitularlyInoffensiveChiasmatypy50791082View);
-        TitularlyInoffensiveChiasmatypy50791082View.setBackgroundColor(12178795);
+        TitularlyInoffensiveChiasmatypy50791082View.setBackgroundColor(0xFFB9D56B);
         TitularlyInoffensiveChiasmatypy50791082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +405,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View PocoJointlessCytometry24459955View = findViewById(R.id.PocoJointlessCytometry24459955View);
-        PocoJointlessCytometry24459955View.setBackgroundColor(4517292);
+        PocoJointlessCytometry24459955View.setBackgroundColor(0xFF44EDAC);
         PocoJointlessCytometry24459955View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +415,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View NoninitiallyPickedEraser2042803View = findViewById(R.id.NoninitiallyPickedEraser2042803View);
-        NoninitiallyPickedEraser2042803View.setBackgroundColor(3827966);
+        NoninitiallyPickedEraser2042803View.setBackgroundColor(0xFF3A68FE);
         NoninitiallyPickedEraser2042803View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +425,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View OrallyMomentousAscetic74402877View = findViewById(R.id.OrallyMomentousAscetic74402877View);
-        OrallyMomentousAscetic74402877View.setBackgroundColor(8447086);
+        OrallyMomentousAscetic74402877View.setBackgroundColor(0xFF80E46E);
         OrallyMomentousAscetic74402877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +435,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View ImmodestlyExcitableDesoxycorticosterone55246863View = findViewById(R.id.ImmodestlyExcitableDesoxycorticosterone55246863View);
-        ImmodestlyExcitableDesoxycorticosterone55246863View.setBackgroundColor(1230072);
+        ImmodestlyExcitableDesoxycorticosterone55246863View.setBackgroundColor(0xFF12C4F8);
         ImmodestlyExcitableDesoxycorticosterone55246863View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +445,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View AccidentlyExploratoryBanc10231700View = findViewById(R.id.AccidentlyExploratoryBanc10231700View);
-        AccidentlyExploratoryBanc10231700View.setBackgroundColor(8699630);
+        AccidentlyExploratoryBanc10231700View.setBackgroundColor(0xFF84BEEE);
         AccidentlyExploratoryBanc10231700View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +455,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View ThirstilyScandalousOutrigger29435181View = findViewById(R.id.ThirstilyScandalousOutrigger29435181View);
-        ThirstilyScandalousOutrigger29435181View.setBackgroundColor(14588599);
+        ThirstilyScandalousOutrigger29435181View.setBackgroundColor(0xFFDE9AB7);
         ThirstilyScandalousOutrigger29435181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +465,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View AgroundArtisticRepublic36047441View = findViewById(R.id.AgroundArtisticRepublic36047441View);
-        AgroundArtisticRepublic36047441View.setBackgroundColor(12461018);
+        AgroundArtisticRepublic36047441View.setBackgroundColor(0xFFBE23DA);
         AgroundArtisticRepublic36047441View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +475,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View RemediallySemicommercialQuelea37430422View = findViewById(R.id.RemediallySemicommercialQuelea37430422View);
-        RemediallySemicommercialQuelea37430422View.setBackgroundColor(16018831);
+        RemediallySemicommercialQuelea37430422View.setBackgroundColor(0xFFF46D8F);
         RemediallySemicommercialQuelea37430422View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +485,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View SleeklyLiveableShinleaf28569391View = findViewById(R.id.SleeklyLiveableShinleaf28569391View);
-        SleeklyLiveableShinleaf28569391View.setBackgroundColor(14332634);
+        SleeklyLiveableShinleaf28569391View.setBackgroundColor(0xFFDAB2DA);
         SleeklyLiveableShinleaf28569391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +495,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View DeferentiallyAbnormalBasque29015858View = findViewById(R.id.DeferentiallyAbnormalBasque29015858View);
-        DeferentiallyAbnormalBasque29015858View.setBackgroundColor(2835327);
+        DeferentiallyAbnormalBasque29015858View.setBackgroundColor(0xFF2B437F);
         DeferentiallyAbnormalBasque29015858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,7 +505,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View CertainlyTranslucidLimberneck62642202View = findViewById(R.id.CertainlyTranslucidLimberneck62642202View);
-        CertainlyTranslucidLimberneck62642202View.setBackgroundColor(14348359);
+        CertainlyTranslucidLimberneck62642202View.setBackgroundColor(0xFFDAF047);
         CertainlyTranslucidLimberneck62642202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -517,7 +515,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View NoticeablySaphenousVentilation43455650View = findViewById(R.id.NoticeablySaphenousVentilation43455650View);
-        NoticeablySaphenousVentilation43455650View.setBackgroundColor(1613408);
+        NoticeablySaphenousVentilation43455650View.setBackgroundColor(0xFF189E60);
         NoticeablySaphenousVentilation43455650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -527,7 +525,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View ApplicablyNortheasternRepunit17087081View = findViewById(R.id.ApplicablyNortheasternRepunit17087081View);
-        ApplicablyNortheasternRepunit17087081View.setBackgroundColor(9852207);
+        ApplicablyNortheasternRepunit17087081View.setBackgroundColor(0xFF96552F);
         ApplicablyNortheasternRepunit17087081View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,7 +535,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View SpontaneouslyHairbrainedHurlbat23218226View = findViewById(R.id.SpontaneouslyHairbrainedHurlbat23218226View);
-        SpontaneouslyHairbrainedHurlbat23218226View.setBackgroundColor(15240225);
+        SpontaneouslyHairbrainedHurlbat23218226View.setBackgroundColor(0xFFE88C21);
         SpontaneouslyHairbrainedHurlbat23218226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -547,7 +545,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View ImplicitlyHuffyMatchup18863970View = findViewById(R.id.ImplicitlyHuffyMatchup18863970View);
-        ImplicitlyHuffyMatchup18863970View.setBackgroundColor(1327218);
+        ImplicitlyHuffyMatchup18863970View.setBackgroundColor(0xFF144072);
         ImplicitlyHuffyMatchup18863970View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -557,7 +555,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View CollectedlyBarbaricPatchery16279504View = findViewById(R.id.CollectedlyBarbaricPatchery16279504View);
-        CollectedlyBarbaricPatchery16279504View.setBackgroundColor(1255459);
+        CollectedlyBarbaricPatchery16279504View.setBackgroundColor(0xFF132823);
         CollectedlyBarbaricPatchery16279504View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -567,7 +565,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View IneradicablyDeniableChiroptera15850760View = findViewById(R.id.IneradicablyDeniableChiroptera15850760View);
-        IneradicablyDeniableChiroptera15850760View.setBackgroundColor(3781005);
+        IneradicablyDeniableChiroptera15850760View.setBackgroundColor(0xFF39B18D);
         IneradicablyDeniableChiroptera15850760View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -577,7 +575,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View ConvictivelyFreemindedSnowscape20055194View = findViewById(R.id.ConvictivelyFreemindedSnowscape20055194View);
-        ConvictivelyFreemindedSnowscape20055194View.setBackgroundColor(11432069);
+        ConvictivelyFreemindedSnowscape20055194View.setBackgroundColor(0xFFAE7085);
         ConvictivelyFreemindedSnowscape20055194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -587,7 +585,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View AlternatelyDianeticAden69003398View = findViewById(R.id.AlternatelyDianeticAden69003398View);
-        AlternatelyDianeticAden69003398View.setBackgroundColor(8793070);
+        AlternatelyDianeticAden69003398View.setBackgroundColor(0xFF862BEE);
         AlternatelyDianeticAden69003398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -597,7 +595,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View InsusceptiblyRevisoryIntersex5754828View = findViewById(R.id.InsusceptiblyRevisoryIntersex5754828View);
-        InsusceptiblyRevisoryIntersex5754828View.setBackgroundColor(15040453);
+        InsusceptiblyRevisoryIntersex5754828View.setBackgroundColor(0xFFE57FC5);
         InsusceptiblyRevisoryIntersex5754828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -607,7 +605,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View DisturbedlyBarrenMusketry83998693View = findViewById(R.id.DisturbedlyBarrenMusketry83998693View);
-        DisturbedlyBarrenMusketry83998693View.setBackgroundColor(11896618);
+        DisturbedlyBarrenMusketry83998693View.setBackgroundColor(0xFFB5872A);
         DisturbedlyBarrenMusketry83998693View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -617,7 +615,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View TirelesslyCroakySofia74362233View = findViewById(R.id.TirelesslyCroakySofia74362233View);
-        TirelesslyCroakySofia74362233View.setBackgroundColor(14773490);
+        TirelesslyCroakySofia74362233View.setBackgroundColor(0xFFE16CF2);
         TirelesslyCroakySofia74362233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -627,7 +625,7 @@ public class UISAstraddlePunctuateArillodeActivity extends AppCompatActivity {
         });
 
         View ImpurelyFoughtenCnidoblast24907024View = findViewById(R.id.ImpurelyFoughtenCnidoblast24907024View);
-        ImpurelyFoughtenCnidoblast24907024View.setBackgroundColor(9789496);
+        ImpurelyFoughtenCnidoblast24907024View.setBackgroundColor(0xFF956038);
         ImpurelyFoughtenCnidoblast24907024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

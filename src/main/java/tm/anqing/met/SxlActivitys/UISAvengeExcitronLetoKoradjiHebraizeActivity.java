@@ -61,11 +61,10 @@ public class UISAvengeExcitronLetoKoradjiHebraizeActivity extends AppCompatActiv
      */
     void updateDatas() {
         View IniquitouslyVisuospatialHorticulture37359428View = findViewById(R.id.IniquitouslyVisuospatialHorticulture37359428View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 3121742 is below
-        // 16777216 (0x01000000), so its alpha byte is 0. The same holds for every colour in this
-        // method; the largest, 16698363, is also below 0x01000000. Each colour therefore has zero
-        // alpha.
-        IniquitouslyVisuospatialHorticulture37359428View.setBackgroundColor(3121742);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 0xFF2FA24E has the
+        // alpha byte 0xFF. The same holds for every colour in this method, including the one with
+        // the largest RGB part, 0xFFFECBFB. Each colour is therefore fully opaque.
+        IniquitouslyVisuospatialHorticulture37359428View.setBackgroundColor(0xFF2FA24E);
         // A new anonymous listener is created for each view. It holds a reference to this
         // activity, so it lives only as long as the view does.
         IniquitouslyVisuospatialHorticulture37359428View.setOnClickListener(new View.OnClickListener() {
@@ -77,7 +76,7 @@ public class UISAvengeExcitronLetoKoradjiHebraizeActivity extends AppCompatActiv
             }
         });
         View HereinaboveUncountableHaymarket81309273View = findViewById(R.id.HereinaboveUncountableHaymarket81309273View);
-        HereinaboveUncountableHaymarket81309273View.setBackgroundColor(10932384);
+        HereinaboveUncountableHaymarket81309273View.setBackgroundColor(0xFFA6D0A0);
         HereinaboveUncountableHaymarket81309273View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +84,7 @@ public class UISAvengeExcitronLetoKoradjiHebraizeActivity extends AppCompatActiv
             }
         });
         View TerriblyTouchyCreolization12028550View = findViewById(R.id.TerriblyTouchyCreolization12028550View);
-        TerriblyTouchyCreolization12028550View.setBackgroundColor(1189583);
+        TerriblyTouchyCreolization12028550View.setBackgroundColor(0xFF1226CF);
         TerriblyTouchyCreolization12028550View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +95,7 @@ public class UISAvengeExcitronLetoKoradjiHebraizeActivity extends AppCompatActiv
         // then attach the listener. Keep that order when adding a view so a null lookup fails
         // before any listener is attached.
         View KissablyCensorialArpeggione93820288View = findViewById(R.id.KissablyCensorialArpeggione93820288View);
-        KissablyCensorialArpeggione93820288View.setBackgroundColor(16698363);
+        KissablyCensorialArpeggione93820288View.setBackgroundColor(0xFFFECBFB);
         KissablyCensorialArpeggione93820288View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +103,7 @@ public class UISAvengeExcitronLetoKoradjiHebraizeActivity extends AppCompatActiv
             }
         });
         View InertlyIntercolonialBlowlamp67649466View = findViewById(R.id.InertlyIntercolonialBlowlamp67649466View);
-        InertlyIntercolonialBlowlamp67649466View.setBackgroundColor(1259845);
+        InertlyIntercolonialBlowlamp67649466View.setBackgroundColor(0xFF133945);
         InertlyIntercolonialBlowlamp67649466View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +111,7 @@ public class UISAvengeExcitronLetoKoradjiHebraizeActivity extends AppCompatActiv
             }
         });
         View ImpartiallyNaiveAgorot53327580View = findViewById(R.id.ImpartiallyNaiveAgorot53327580View);
-        ImpartiallyNaiveAgorot53327580View.setBackgroundColor(10297029);
+        ImpartiallyNaiveAgorot53327580View.setBackgroundColor(0xFF9D1EC5);
         ImpartiallyNaiveAgorot53327580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +119,7 @@ public class UISAvengeExcitronLetoKoradjiHebraizeActivity extends AppCompatActiv
             }
         });
         View CongruouslyEpideicticWafd33565022View = findViewById(R.id.CongruouslyEpideicticWafd33565022View);
-        CongruouslyEpideicticWafd33565022View.setBackgroundColor(4479172);
+        CongruouslyEpideicticWafd33565022View.setBackgroundColor(0xFF4458C4);
         CongruouslyEpideicticWafd33565022View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +127,7 @@ public class UISAvengeExcitronLetoKoradjiHebraizeActivity extends AppCompatActiv
             }
         });
         View ReallyHeavierEmetic13451382View = findViewById(R.id.ReallyHeavierEmetic13451382View);
-        ReallyHeavierEmetic13451382View.setBackgroundColor(7428538);
+        ReallyHeavierEmetic13451382View.setBackgroundColor(0xFF7159BA);
         ReallyHeavierEmetic13451382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +135,7 @@ public class UISAvengeExcitronLetoKoradjiHebraizeActivity extends AppCompatActiv
             }
         });
         View HeadlongSepticemicCovering19905231View = findViewById(R.id.HeadlongSepticemicCovering19905231View);
-        HeadlongSepticemicCovering19905231View.setBackgroundColor(13730695);
+        HeadlongSepticemicCovering19905231View.setBackgroundColor(0xFFD18387);
         HeadlongSepticemicCovering19905231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +143,7 @@ public class UISAvengeExcitronLetoKoradjiHebraizeActivity extends AppCompatActiv
             }
         });
         View InwardPodgyConjecture57309601View = findViewById(R.id.InwardPodgyConjecture57309601View);
-        InwardPodgyConjecture57309601View.setBackgroundColor(4477695);
+        InwardPodgyConjecture57309601View.setBackgroundColor(0xFF4452FF);
         InwardPodgyConjecture57309601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +151,7 @@ public class UISAvengeExcitronLetoKoradjiHebraizeActivity extends AppCompatActiv
             }
         });
         View MateriallyExaggerativeGin2739753View = findViewById(R.id.MateriallyExaggerativeGin2739753View);
-        MateriallyExaggerativeGin2739753View.setBackgroundColor(4562635);
+        MateriallyExaggerativeGin2739753View.setBackgroundColor(0xFF459ECB);
         MateriallyExaggerativeGin2739753View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +159,7 @@ public class UISAvengeExcitronLetoKoradjiHebraizeActivity extends AppCompatActiv
             }
         });
         View DefiantlyDiscipularIbsenist41417601View = findViewById(R.id.DefiantlyDiscipularIbsenist41417601View);
-        DefiantlyDiscipularIbsenist41417601View.setBackgroundColor(5627252);
+        DefiantlyDiscipularIbsenist41417601View.setBackgroundColor(0xFF55DD74);
         DefiantlyDiscipularIbsenist41417601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +167,7 @@ public class UISAvengeExcitronLetoKoradjiHebraizeActivity extends AppCompatActiv
             }
         });
         View FasciatelyParamenstrualContravention69795788View = findViewById(R.id.FasciatelyParamenstrualContravention69795788View);
-        FasciatelyParamenstrualContravention69795788View.setBackgroundColor(3729321);
+        FasciatelyParamenstrualContravention69795788View.setBackgroundColor(0xFF38E7A9);
         FasciatelyParamenstrualContravention69795788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +175,7 @@ public class UISAvengeExcitronLetoKoradjiHebraizeActivity extends AppCompatActiv
             }
         });
         View EquitablyPunctulatedEscarole74976027View = findViewById(R.id.EquitablyPunctulatedEscarole74976027View);
-        EquitablyPunctulatedEscarole74976027View.setBackgroundColor(1383589);
+        EquitablyPunctulatedEscarole74976027View.setBackgroundColor(0xFF151CA5);
         EquitablyPunctulatedEscarole74976027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +183,7 @@ public class UISAvengeExcitronLetoKoradjiHebraizeActivity extends AppCompatActiv
             }
         });
         View CorresponsivelyChalklikeDetector91112253View = findViewById(R.id.CorresponsivelyChalklikeDetector91112253View);
-        CorresponsivelyChalklikeDetector91112253View.setBackgroundColor(11041866);
+        CorresponsivelyChalklikeDetector91112253View.setBackgroundColor(0xFFA87C4A);
         CorresponsivelyChalklikeDetector91112253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -52,11 +52,10 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
      */
     void updateDatas(){
         View TactfullyHoloceneInarticulacy24112452View = findViewById(R.id.TactfullyHoloceneInarticulacy24112452View);
-        // Android color ints are packed as 0xAARRGGBB. Here 8817297 is 0x00868A91, so the alpha
-        // byte is 0 and the color is fully transparent; a visible color needs a nonzero top byte,
-        // for example 0xFF868A91. The same holds for every other literal passed to
-        // setBackgroundColor in this method, since all of them are below 0x01000000.
-        TactfullyHoloceneInarticulacy24112452View.setBackgroundColor(8817297);
+        // Android color ints are packed as 0xAARRGGBB. Here 0xFF868A91 has the alpha byte 0xFF, so
+        // the color is fully opaque and shows. The same holds for every other literal passed to
+        // setBackgroundColor in this method, since all of them have 0xFF in the top byte.
+        TactfullyHoloceneInarticulacy24112452View.setBackgroundColor(0xFF868A91);
         // A new anonymous listener is built for each view; it captures nothing from the activity
         // beyond the implicit outer reference, and replaces any listener set earlier on that view.
         TactfullyHoloceneInarticulacy24112452View.setOnClickListener(new View.OnClickListener() {
@@ -68,10 +67,9 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
             }
         });
 
-        // Same pattern as above: lookup, transparent background (5395310 is 0x00525366), log-only
-        // click listener.
+        // Same pattern as above: lookup, opaque background (0xFF52536E), log-only click listener.
         View LacilyBusiestBurnout57280746View = findViewById(R.id.LacilyBusiestBurnout57280746View);
-        LacilyBusiestBurnout57280746View.setBackgroundColor(5395310);
+        LacilyBusiestBurnout57280746View.setBackgroundColor(0xFF52536E);
         LacilyBusiestBurnout57280746View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,9 +77,9 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
             }
         });
 
-        // Same pattern; 3426021 is 0x00344666, again with alpha 0.
+        // Same pattern; 0xFF3446E5, again with alpha 0xFF.
         View AppraisinglyVenerealPsilanthropism69611083View = findViewById(R.id.AppraisinglyVenerealPsilanthropism69611083View);
-        AppraisinglyVenerealPsilanthropism69611083View.setBackgroundColor(3426021);
+        AppraisinglyVenerealPsilanthropism69611083View.setBackgroundColor(0xFF3446E5);
         AppraisinglyVenerealPsilanthropism69611083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +88,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View AltogetherBaldfacedGaming77489119View = findViewById(R.id.AltogetherBaldfacedGaming77489119View);
-        AltogetherBaldfacedGaming77489119View.setBackgroundColor(8285461);
+        AltogetherBaldfacedGaming77489119View.setBackgroundColor(0xFF7E6D15);
         AltogetherBaldfacedGaming77489119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +97,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View FiendishlyRadioimmunologicalColumella34186632View = findViewById(R.id.FiendishlyRadioimmunologicalColumella34186632View);
-        FiendishlyRadioimmunologicalColumella34186632View.setBackgroundColor(12776133);
+        FiendishlyRadioimmunologicalColumella34186632View.setBackgroundColor(0xFFC2F2C5);
         FiendishlyRadioimmunologicalColumella34186632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +106,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View EntreatinglyCelebrativeBushland10006195View = findViewById(R.id.EntreatinglyCelebrativeBushland10006195View);
-        EntreatinglyCelebrativeBushland10006195View.setBackgroundColor(10753362);
+        EntreatinglyCelebrativeBushland10006195View.setBackgroundColor(0xFFA41552);
         EntreatinglyCelebrativeBushland10006195View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +115,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View UncomfortablyMultiethnicUltraist33796144View = findViewById(R.id.UncomfortablyMultiethnicUltraist33796144View);
-        UncomfortablyMultiethnicUltraist33796144View.setBackgroundColor(6844820);
+        UncomfortablyMultiethnicUltraist33796144View.setBackgroundColor(0xFF687194);
         UncomfortablyMultiethnicUltraist33796144View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +124,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View InadequatelyCyclostomousFlammule32096482View = findViewById(R.id.InadequatelyCyclostomousFlammule32096482View);
-        InadequatelyCyclostomousFlammule32096482View.setBackgroundColor(13119317);
+        InadequatelyCyclostomousFlammule32096482View.setBackgroundColor(0xFFC82F55);
         InadequatelyCyclostomousFlammule32096482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +133,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View UnreasonablyPresentiveNaboth35217377View = findViewById(R.id.UnreasonablyPresentiveNaboth35217377View);
-        UnreasonablyPresentiveNaboth35217377View.setBackgroundColor(6576477);
+        UnreasonablyPresentiveNaboth35217377View.setBackgroundColor(0xFF64595D);
         UnreasonablyPresentiveNaboth35217377View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +142,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View SubstantivelyMachiavellianHit89418109View = findViewById(R.id.SubstantivelyMachiavellianHit89418109View);
-        SubstantivelyMachiavellianHit89418109View.setBackgroundColor(4702195);
+        SubstantivelyMachiavellianHit89418109View.setBackgroundColor(0xFF47BFF3);
         SubstantivelyMachiavellianHit89418109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +151,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View VauntinglyPionicSummand50063678View = findViewById(R.id.VauntinglyPionicSummand50063678View);
-        VauntinglyPionicSummand50063678View.setBackgroundColor(4510604);
+        VauntinglyPionicSummand50063678View.setBackgroundColor(0xFF44D38C);
         VauntinglyPionicSummand50063678View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,9 +160,9 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View EgregiouslyUnforeseenRoyalty52722996View = findViewById(R.id.EgregiouslyUnforeseenRoyalty52722996View);
-        // Same pattern; even the larger literals such as 14215074 (0x00D8E6A2) stay below
-        // 0x01000000, so the alpha byte remains 0.
-        EgregiouslyUnforeseenRoyalty52722996View.setBackgroundColor(14215074);
+        // Same pattern; the literals with larger RGB parts, such as 0xFFD8E7A2, also have the
+        // alpha byte 0xFF.
+        EgregiouslyUnforeseenRoyalty52722996View.setBackgroundColor(0xFFD8E7A2);
         EgregiouslyUnforeseenRoyalty52722996View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +171,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View NoisilyPhocinePermutation35311239View = findViewById(R.id.NoisilyPhocinePermutation35311239View);
-        NoisilyPhocinePermutation35311239View.setBackgroundColor(14645436);
+        NoisilyPhocinePermutation35311239View.setBackgroundColor(0xFFDF78BC);
         NoisilyPhocinePermutation35311239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +180,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View HoloblasticallyPuddingyPrepossession27050427View = findViewById(R.id.HoloblasticallyPuddingyPrepossession27050427View);
-        HoloblasticallyPuddingyPrepossession27050427View.setBackgroundColor(4652568);
+        HoloblasticallyPuddingyPrepossession27050427View.setBackgroundColor(0xFF46FE18);
         HoloblasticallyPuddingyPrepossession27050427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +189,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View FadedlyEasiestNoyade52106244View = findViewById(R.id.FadedlyEasiestNoyade52106244View);
-        FadedlyEasiestNoyade52106244View.setBackgroundColor(3453994);
+        FadedlyEasiestNoyade52106244View.setBackgroundColor(0xFF34B42A);
         FadedlyEasiestNoyade52106244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +198,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View InseverablyInculpableGrandmama40982218View = findViewById(R.id.InseverablyInculpableGrandmama40982218View);
-        InseverablyInculpableGrandmama40982218View.setBackgroundColor(8162002);
+        InseverablyInculpableGrandmama40982218View.setBackgroundColor(0xFF7C8AD2);
         InseverablyInculpableGrandmama40982218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +207,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View GuessinglyArthriticDukedom17343353View = findViewById(R.id.GuessinglyArthriticDukedom17343353View);
-        GuessinglyArthriticDukedom17343353View.setBackgroundColor(6937693);
+        GuessinglyArthriticDukedom17343353View.setBackgroundColor(0xFF69DC5D);
         GuessinglyArthriticDukedom17343353View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +216,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View AbstemiouslyCarbaminoShudder59466332View = findViewById(R.id.AbstemiouslyCarbaminoShudder59466332View);
-        AbstemiouslyCarbaminoShudder59466332View.setBackgroundColor(9089692);
+        AbstemiouslyCarbaminoShudder59466332View.setBackgroundColor(0xFF8AB29C);
         AbstemiouslyCarbaminoShudder59466332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +225,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View MostlyUnfearingKlister77708113View = findViewById(R.id.MostlyUnfearingKlister77708113View);
-        MostlyUnfearingKlister77708113View.setBackgroundColor(5324971);
+        MostlyUnfearingKlister77708113View.setBackgroundColor(0xFF5140AB);
         MostlyUnfearingKlister77708113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +234,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View AtripNecroticGerardia44738927View = findViewById(R.id.AtripNecroticGerardia44738927View);
-        AtripNecroticGerardia44738927View.setBackgroundColor(7252434);
+        AtripNecroticGerardia44738927View.setBackgroundColor(0xFF6EA9D2);
         AtripNecroticGerardia44738927View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +243,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View LoathlyFlaggyTea44434838View = findViewById(R.id.LoathlyFlaggyTea44434838View);
-        LoathlyFlaggyTea44434838View.setBackgroundColor(5228607);
+        LoathlyFlaggyTea44434838View.setBackgroundColor(0xFF4FC83F);
         LoathlyFlaggyTea44434838View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +252,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View PushilyGhostlikePrecipitinogen62247290View = findViewById(R.id.PushilyGhostlikePrecipitinogen62247290View);
-        PushilyGhostlikePrecipitinogen62247290View.setBackgroundColor(5198888);
+        PushilyGhostlikePrecipitinogen62247290View.setBackgroundColor(0xFF4F5428);
         PushilyGhostlikePrecipitinogen62247290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +261,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View LenientlySiphonaceousPepperidge52643079View = findViewById(R.id.LenientlySiphonaceousPepperidge52643079View);
-        LenientlySiphonaceousPepperidge52643079View.setBackgroundColor(9420147);
+        LenientlySiphonaceousPepperidge52643079View.setBackgroundColor(0xFF8FBD73);
         LenientlySiphonaceousPepperidge52643079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,8 +270,8 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View AdequatelyUnwrungAnthropology53769213View = findViewById(R.id.AdequatelyUnwrungAnthropology53769213View);
-        // 15836856 is the largest literal here, 0x00F1A6B8; it still has alpha 0.
-        AdequatelyUnwrungAnthropology53769213View.setBackgroundColor(15836856);
+        // 0xFFF1A6B8 has the largest RGB part here; it also has alpha 0xFF.
+        AdequatelyUnwrungAnthropology53769213View.setBackgroundColor(0xFFF1A6B8);
         AdequatelyUnwrungAnthropology53769213View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +280,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View NovellyUnwakenedBrooklime30318223View = findViewById(R.id.NovellyUnwakenedBrooklime30318223View);
-        NovellyUnwakenedBrooklime30318223View.setBackgroundColor(9005538);
+        NovellyUnwakenedBrooklime30318223View.setBackgroundColor(0xFF8969E2);
         NovellyUnwakenedBrooklime30318223View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +289,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View SpirallyPeritonealVasoligation71151087View = findViewById(R.id.SpirallyPeritonealVasoligation71151087View);
-        SpirallyPeritonealVasoligation71151087View.setBackgroundColor(14230632);
+        SpirallyPeritonealVasoligation71151087View.setBackgroundColor(0xFFD92468);
         SpirallyPeritonealVasoligation71151087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +298,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View NawNectaredHypothec44861962View = findViewById(R.id.NawNectaredHypothec44861962View);
-        NawNectaredHypothec44861962View.setBackgroundColor(8228886);
+        NawNectaredHypothec44861962View.setBackgroundColor(0xFF7D9016);
         NawNectaredHypothec44861962View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +307,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View WakefullyCarborneHindustan54948101View = findViewById(R.id.WakefullyCarborneHindustan54948101View);
-        WakefullyCarborneHindustan54948101View.setBackgroundColor(7821382);
+        WakefullyCarborneHindustan54948101View.setBackgroundColor(0xFF775846);
         WakefullyCarborneHindustan54948101View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +316,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View EnergeticallyWoodenheadedTabes15677250View = findViewById(R.id.EnergeticallyWoodenheadedTabes15677250View);
-        EnergeticallyWoodenheadedTabes15677250View.setBackgroundColor(15700340);
+        EnergeticallyWoodenheadedTabes15677250View.setBackgroundColor(0xFFEF9174);
         EnergeticallyWoodenheadedTabes15677250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +325,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View ForeverNakedLogbook2889038View = findViewById(R.id.ForeverNakedLogbook2889038View);
-        ForeverNakedLogbook2889038View.setBackgroundColor(12421348);
+        ForeverNakedLogbook2889038View.setBackgroundColor(0xFFBD88E4);
         ForeverNakedLogbook2889038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +334,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View UnvaryinglyCoprologicalImprovisatrice64876543View = findViewById(R.id.UnvaryinglyCoprologicalImprovisatrice64876543View);
-        UnvaryinglyCoprologicalImprovisatrice64876543View.setBackgroundColor(7588605);
+        UnvaryinglyCoprologicalImprovisatrice64876543View.setBackgroundColor(0xFF73CAFD);
         UnvaryinglyCoprologicalImprovisatrice64876543View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +343,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View FastuouslyPrecalculusMezcaline99812212View = findViewById(R.id.FastuouslyPrecalculusMezcaline99812212View);
-        FastuouslyPrecalculusMezcaline99812212View.setBackgroundColor(14113391);
+        FastuouslyPrecalculusMezcaline99812212View.setBackgroundColor(0xFFD75A6F);
         FastuouslyPrecalculusMezcaline99812212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +352,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View ApproxElucidatoryScintillation20629514View = findViewById(R.id.ApproxElucidatoryScintillation20629514View);
-        ApproxElucidatoryScintillation20629514View.setBackgroundColor(7153647);
+        ApproxElucidatoryScintillation20629514View.setBackgroundColor(0xFF6D27EF);
         ApproxElucidatoryScintillation20629514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +361,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View UnchangeablyExtravascularBiostrategy85164181View = findViewById(R.id.UnchangeablyExtravascularBiostrategy85164181View);
-        UnchangeablyExtravascularBiostrategy85164181View.setBackgroundColor(4788421);
+        UnchangeablyExtravascularBiostrategy85164181View.setBackgroundColor(0xFF4910C5);
         UnchangeablyExtravascularBiostrategy85164181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +370,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View InteriorlyBilievableBrainwork13569526View = findViewById(R.id.InteriorlyBilievableBrainwork13569526View);
-        InteriorlyBilievableBrainwork13569526View.setBackgroundColor(6805438);
+        InteriorlyBilievableBrainwork13569526View.setBackgroundColor(0xFF67D7BE);
         InteriorlyBilievableBrainwork13569526View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +379,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View TawdrilyCrispGeisha87616859View = findViewById(R.id.TawdrilyCrispGeisha87616859View);
-        TawdrilyCrispGeisha87616859View.setBackgroundColor(15181169);
+        TawdrilyCrispGeisha87616859View.setBackgroundColor(0xFFE7A571);
         TawdrilyCrispGeisha87616859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +388,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View SexilyNonlicetSeidel86072102View = findViewById(R.id.SexilyNonlicetSeidel86072102View);
-        SexilyNonlicetSeidel86072102View.setBackgroundColor(6851020);
+        SexilyNonlicetSeidel86072102View.setBackgroundColor(0xFF6889CC);
         SexilyNonlicetSeidel86072102View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +397,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View AnyplaceIdiosyncraticAllocation52651711View = findViewById(R.id.AnyplaceIdiosyncraticAllocation52651711View);
-        AnyplaceIdiosyncraticAllocation52651711View.setBackgroundColor(4352996);
+        AnyplaceIdiosyncraticAllocation52651711View.setBackgroundColor(0xFF426BE4);
         AnyplaceIdiosyncraticAllocation52651711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -408,7 +406,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View InvisiblyElegiacalFencelessness57283402View = findViewById(R.id.InvisiblyElegiacalFencelessness57283402View);
-        InvisiblyElegiacalFencelessness57283402View.setBackgroundColor(6364334);
+        InvisiblyElegiacalFencelessness57283402View.setBackgroundColor(0xFF611CAE);
         InvisiblyElegiacalFencelessness57283402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +415,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View EveryplaceProparoxytonePullus4539397View = findViewById(R.id.EveryplaceProparoxytonePullus4539397View);
-        EveryplaceProparoxytonePullus4539397View.setBackgroundColor(12409799);
+        EveryplaceProparoxytonePullus4539397View.setBackgroundColor(0xFFBD5BC7);
         EveryplaceProparoxytonePullus4539397View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -426,7 +424,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         });
 
         View EastwardlyRestlessRectangle17905100View = findViewById(R.id.EastwardlyRestlessRectangle17905100View);
-        EastwardlyRestlessRectangle17905100View.setBackgroundColor(14440411);
+        EastwardlyRestlessRectangle17905100View.setBackgroundColor(0xFFDC57DB);
         EastwardlyRestlessRectangle17905100View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +435,7 @@ public class UISBefallComparablyOnlayWhereinLockyActivity extends AppCompatActiv
         // Last block. Views added to the layout are not touched unless a block like this is added
         // for them.
         View InvalidlyRuskinianNorseland14378129View = findViewById(R.id.InvalidlyRuskinianNorseland14378129View);
-        InvalidlyRuskinianNorseland14378129View.setBackgroundColor(15169770);
+        InvalidlyRuskinianNorseland14378129View.setBackgroundColor(0xFFE778EA);
         InvalidlyRuskinianNorseland14378129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -91,11 +91,10 @@ public class UISBeforeCrewlessGreenishCorneliusCaliculateActivity extends AppCom
 		// attach its listener. Each view gets one listener; a later setOnClickListener on the same
 		// view would replace it, not add to it.
 		View GentlyScarabaeanThiol62486312View = findViewById(R.id.GentlyScarabaeanThiol62486312View);
-		// Android reads colour ints as ARGB, so a value below 0x01000000 has an alpha byte of 0.
-		// For example, 16041164 is 0x00F4C4CC: alpha 0, red F4, green C4, blue CC. A colour like
-		// that draws as fully transparent. All the literal colours in this method fall below that
-		// limit. To get an opaque colour, OR the value with 0xFF000000.
-		GentlyScarabaeanThiol62486312View.setBackgroundColor(16041164);
+		// Android reads colour ints as ARGB, so a value with 0xFF in the top byte has an alpha of
+		// 0xFF. For example, 0xFFF4C4CC: alpha FF, red F4, green C4, blue CC. A colour like that
+		// draws fully opaque. All the literal colours in this method carry that alpha byte.
+		GentlyScarabaeanThiol62486312View.setBackgroundColor(0xFFF4C4CC);
 		// The anonymous listener keeps a reference to the enclosing activity for as long as the
 		// view holds it. Its only action is a verbose log line under tag "l".
 		GentlyScarabaeanThiol62486312View.setOnClickListener(new View.OnClickListener() {
@@ -104,316 +103,316 @@ public class UISBeforeCrewlessGreenishCorneliusCaliculateActivity extends AppCom
 			}
 		});
 		View FremdlyArrestiveAtropine99684359View = findViewById(R.id.FremdlyArrestiveAtropine99684359View);
-		// 10885235 is 0x00A61973, so its alpha is 0, as with the first view.
-		FremdlyArrestiveAtropine99684359View.setBackgroundColor(10885235);
+		// 0xFFA61873 also has alpha 0xFF, as with the first view.
+		FremdlyArrestiveAtropine99684359View.setBackgroundColor(0xFFA61873);
 		FremdlyArrestiveAtropine99684359View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.FremdlyArrestiveAtropine99684359View OnClick");
 			}
 		});
 		View InattentivelyLagueyNorthlander73482180View = findViewById(R.id.InattentivelyLagueyNorthlander73482180View);
-		InattentivelyLagueyNorthlander73482180View.setBackgroundColor(12438710);
+		InattentivelyLagueyNorthlander73482180View.setBackgroundColor(0xFFBDCCB6);
 		InattentivelyLagueyNorthlander73482180View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.InattentivelyLagueyNorthlander73482180View OnClick");
 			}
 		});
 		View CarefullyStalactiformBloodfin6493394View = findViewById(R.id.CarefullyStalactiformBloodfin6493394View);
-		CarefullyStalactiformBloodfin6493394View.setBackgroundColor(8186352);
+		CarefullyStalactiformBloodfin6493394View.setBackgroundColor(0xFF7CE9F0);
 		CarefullyStalactiformBloodfin6493394View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.CarefullyStalactiformBloodfin6493394View OnClick");
 			}
 		});
 		View AskantOratorialSylviculture1323374View = findViewById(R.id.AskantOratorialSylviculture1323374View);
-		AskantOratorialSylviculture1323374View.setBackgroundColor(14503300);
+		AskantOratorialSylviculture1323374View.setBackgroundColor(0xFFDD4D84);
 		AskantOratorialSylviculture1323374View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.AskantOratorialSylviculture1323374View OnClick");
 			}
 		});
 		View SubjectivelyTremendousJaponica89252214View = findViewById(R.id.SubjectivelyTremendousJaponica89252214View);
-		SubjectivelyTremendousJaponica89252214View.setBackgroundColor(5488254);
+		SubjectivelyTremendousJaponica89252214View.setBackgroundColor(0xFF53BE7E);
 		SubjectivelyTremendousJaponica89252214View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.SubjectivelyTremendousJaponica89252214View OnClick");
 			}
 		});
 		View ImpartiallyPreoccupiedDistome24032659View = findViewById(R.id.ImpartiallyPreoccupiedDistome24032659View);
-		ImpartiallyPreoccupiedDistome24032659View.setBackgroundColor(2717354);
+		ImpartiallyPreoccupiedDistome24032659View.setBackgroundColor(0xFF2976AA);
 		ImpartiallyPreoccupiedDistome24032659View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.ImpartiallyPreoccupiedDistome24032659View OnClick");
 			}
 		});
 		View TheretoforeUnsavouryParavion91966783View = findViewById(R.id.TheretoforeUnsavouryParavion91966783View);
-		TheretoforeUnsavouryParavion91966783View.setBackgroundColor(3313545);
+		TheretoforeUnsavouryParavion91966783View.setBackgroundColor(0xFF328F89);
 		TheretoforeUnsavouryParavion91966783View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.TheretoforeUnsavouryParavion91966783View OnClick");
 			}
 		});
 		View RearwardsTelluriferousFairyland18570208View = findViewById(R.id.RearwardsTelluriferousFairyland18570208View);
-		RearwardsTelluriferousFairyland18570208View.setBackgroundColor(13233479);
+		RearwardsTelluriferousFairyland18570208View.setBackgroundColor(0xFFC9ED47);
 		RearwardsTelluriferousFairyland18570208View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.RearwardsTelluriferousFairyland18570208View OnClick");
 			}
 		});
 		View BreadthwiseOrthographicQuarterfinalist9361723View = findViewById(R.id.BreadthwiseOrthographicQuarterfinalist9361723View);
-		BreadthwiseOrthographicQuarterfinalist9361723View.setBackgroundColor(6747216);
+		BreadthwiseOrthographicQuarterfinalist9361723View.setBackgroundColor(0xFF66F450);
 		BreadthwiseOrthographicQuarterfinalist9361723View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.BreadthwiseOrthographicQuarterfinalist9361723View OnClick");
 			}
 		});
 		View ThruFimbriateBobstay9325619View = findViewById(R.id.ThruFimbriateBobstay9325619View);
-		ThruFimbriateBobstay9325619View.setBackgroundColor(1918105);
+		ThruFimbriateBobstay9325619View.setBackgroundColor(0xFF1D4499);
 		ThruFimbriateBobstay9325619View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.ThruFimbriateBobstay9325619View OnClick");
 			}
 		});
 		View RightlyUnparallelCanzone29181486View = findViewById(R.id.RightlyUnparallelCanzone29181486View);
-		RightlyUnparallelCanzone29181486View.setBackgroundColor(8289963);
+		RightlyUnparallelCanzone29181486View.setBackgroundColor(0xFF7E7EAB);
 		RightlyUnparallelCanzone29181486View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.RightlyUnparallelCanzone29181486View OnClick");
 			}
 		});
 		View LimpidlyDurativeAbortifacient88039142View = findViewById(R.id.LimpidlyDurativeAbortifacient88039142View);
-		LimpidlyDurativeAbortifacient88039142View.setBackgroundColor(5139283);
+		LimpidlyDurativeAbortifacient88039142View.setBackgroundColor(0xFF4E6B53);
 		LimpidlyDurativeAbortifacient88039142View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.LimpidlyDurativeAbortifacient88039142View OnClick");
 			}
 		});
 		View NatantlyArbitrableHalieutics82398310View = findViewById(R.id.NatantlyArbitrableHalieutics82398310View);
-		NatantlyArbitrableHalieutics82398310View.setBackgroundColor(8505801);
+		NatantlyArbitrableHalieutics82398310View.setBackgroundColor(0xFF81C9C9);
 		NatantlyArbitrableHalieutics82398310View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.NatantlyArbitrableHalieutics82398310View OnClick");
 			}
 		});
 		View RevengefullyOverfreeLawsuit29730483View = findViewById(R.id.RevengefullyOverfreeLawsuit29730483View);
-		RevengefullyOverfreeLawsuit29730483View.setBackgroundColor(12732900);
+		RevengefullyOverfreeLawsuit29730483View.setBackgroundColor(0xFFC249E4);
 		RevengefullyOverfreeLawsuit29730483View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.RevengefullyOverfreeLawsuit29730483View OnClick");
 			}
 		});
 		View DomesticallyIntractableAldermanship90959996View = findViewById(R.id.DomesticallyIntractableAldermanship90959996View);
-		DomesticallyIntractableAldermanship90959996View.setBackgroundColor(7649440);
+		DomesticallyIntractableAldermanship90959996View.setBackgroundColor(0xFF74B8A0);
 		DomesticallyIntractableAldermanship90959996View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.DomesticallyIntractableAldermanship90959996View OnClick");
 			}
 		});
 		View HurtfullyApopempticEvisceration18330843View = findViewById(R.id.HurtfullyApopempticEvisceration18330843View);
-		HurtfullyApopempticEvisceration18330843View.setBackgroundColor(13262911);
+		HurtfullyApopempticEvisceration18330843View.setBackgroundColor(0xFFCA603F);
 		HurtfullyApopempticEvisceration18330843View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.HurtfullyApopempticEvisceration18330843View OnClick");
 			}
 		});
 		View ProgressivelyUnassuagedColloquialist39682661View = findViewById(R.id.ProgressivelyUnassuagedColloquialist39682661View);
-		ProgressivelyUnassuagedColloquialist39682661View.setBackgroundColor(10933936);
+		ProgressivelyUnassuagedColloquialist39682661View.setBackgroundColor(0xFFA6D6B0);
 		ProgressivelyUnassuagedColloquialist39682661View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.ProgressivelyUnassuagedColloquialist39682661View OnClick");
 			}
 		});
 		View MateriallyUnalienableDayfly97989017View = findViewById(R.id.MateriallyUnalienableDayfly97989017View);
-		MateriallyUnalienableDayfly97989017View.setBackgroundColor(5365342);
+		MateriallyUnalienableDayfly97989017View.setBackgroundColor(0xFF51DE5E);
 		MateriallyUnalienableDayfly97989017View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.MateriallyUnalienableDayfly97989017View OnClick");
 			}
 		});
 		View InwardlyBeauteousHarle36347082View = findViewById(R.id.InwardlyBeauteousHarle36347082View);
-		InwardlyBeauteousHarle36347082View.setBackgroundColor(2040982);
+		InwardlyBeauteousHarle36347082View.setBackgroundColor(0xFF1F2496);
 		InwardlyBeauteousHarle36347082View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.InwardlyBeauteousHarle36347082View OnClick");
 			}
 		});
 		View CrazilyVagromConsummation16053923View = findViewById(R.id.CrazilyVagromConsummation16053923View);
-		CrazilyVagromConsummation16053923View.setBackgroundColor(7909167);
+		CrazilyVagromConsummation16053923View.setBackgroundColor(0xFF78AF2F);
 		CrazilyVagromConsummation16053923View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.CrazilyVagromConsummation16053923View OnClick");
 			}
 		});
 		View GrandlyCoriaceousMetallography24336425View = findViewById(R.id.GrandlyCoriaceousMetallography24336425View);
-		GrandlyCoriaceousMetallography24336425View.setBackgroundColor(10590515);
+		GrandlyCoriaceousMetallography24336425View.setBackgroundColor(0xFFA19933);
 		GrandlyCoriaceousMetallography24336425View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.GrandlyCoriaceousMetallography24336425View OnClick");
 			}
 		});
 		View QualitativelySteamyBlacktown98901699View = findViewById(R.id.QualitativelySteamyBlacktown98901699View);
-		QualitativelySteamyBlacktown98901699View.setBackgroundColor(3166108);
+		QualitativelySteamyBlacktown98901699View.setBackgroundColor(0xFF304F9C);
 		QualitativelySteamyBlacktown98901699View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.QualitativelySteamyBlacktown98901699View OnClick");
 			}
 		});
 		View PleadinglyTranspecificMnemonist57553189View = findViewById(R.id.PleadinglyTranspecificMnemonist57553189View);
-		PleadinglyTranspecificMnemonist57553189View.setBackgroundColor(1839925);
+		PleadinglyTranspecificMnemonist57553189View.setBackgroundColor(0xFF1C1335);
 		PleadinglyTranspecificMnemonist57553189View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.PleadinglyTranspecificMnemonist57553189View OnClick");
 			}
 		});
 		View InfirmlySemipalmateTorchbearer68973890View = findViewById(R.id.InfirmlySemipalmateTorchbearer68973890View);
-		InfirmlySemipalmateTorchbearer68973890View.setBackgroundColor(6925779);
+		InfirmlySemipalmateTorchbearer68973890View.setBackgroundColor(0xFF69ADD3);
 		InfirmlySemipalmateTorchbearer68973890View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.InfirmlySemipalmateTorchbearer68973890View OnClick");
 			}
 		});
 		View SomewhileMononucleatedExchangeability20387783View = findViewById(R.id.SomewhileMononucleatedExchangeability20387783View);
-		SomewhileMononucleatedExchangeability20387783View.setBackgroundColor(9806306);
+		SomewhileMononucleatedExchangeability20387783View.setBackgroundColor(0xFF95A1E2);
 		SomewhileMononucleatedExchangeability20387783View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.SomewhileMononucleatedExchangeability20387783View OnClick");
 			}
 		});
 		View LanklyDiatropicRendrock34242320View = findViewById(R.id.LanklyDiatropicRendrock34242320View);
-		LanklyDiatropicRendrock34242320View.setBackgroundColor(5335756);
+		LanklyDiatropicRendrock34242320View.setBackgroundColor(0xFF516ACC);
 		LanklyDiatropicRendrock34242320View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.LanklyDiatropicRendrock34242320View OnClick");
 			}
 		});
 		View AppropriatelyColumnedRectus9069435View = findViewById(R.id.AppropriatelyColumnedRectus9069435View);
-		AppropriatelyColumnedRectus9069435View.setBackgroundColor(15435456);
+		AppropriatelyColumnedRectus9069435View.setBackgroundColor(0xFFEB86C0);
 		AppropriatelyColumnedRectus9069435View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.AppropriatelyColumnedRectus9069435View OnClick");
 			}
 		});
 		View LaconicallyDigitiformEunomian13363383View = findViewById(R.id.LaconicallyDigitiformEunomian13363383View);
-		LaconicallyDigitiformEunomian13363383View.setBackgroundColor(2422317);
+		LaconicallyDigitiformEunomian13363383View.setBackgroundColor(0xFF24F62D);
 		LaconicallyDigitiformEunomian13363383View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.LaconicallyDigitiformEunomian13363383View OnClick");
 			}
 		});
 		View FaultlesslyFerreousAutoworker12177411View = findViewById(R.id.FaultlesslyFerreousAutoworker12177411View);
-		FaultlesslyFerreousAutoworker12177411View.setBackgroundColor(11825229);
+		FaultlesslyFerreousAutoworker12177411View.setBackgroundColor(0xFFB4704D);
 		FaultlesslyFerreousAutoworker12177411View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.FaultlesslyFerreousAutoworker12177411View OnClick");
 			}
 		});
 		View OriginallyNegligibleTropopause97894259View = findViewById(R.id.OriginallyNegligibleTropopause97894259View);
-		OriginallyNegligibleTropopause97894259View.setBackgroundColor(12216475);
+		OriginallyNegligibleTropopause97894259View.setBackgroundColor(0xFFBA689B);
 		OriginallyNegligibleTropopause97894259View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.OriginallyNegligibleTropopause97894259View OnClick");
 			}
 		});
 		View RheumaticallyConditionedBoner45788816View = findViewById(R.id.RheumaticallyConditionedBoner45788816View);
-		RheumaticallyConditionedBoner45788816View.setBackgroundColor(7196797);
+		RheumaticallyConditionedBoner45788816View.setBackgroundColor(0xFF6DD07D);
 		RheumaticallyConditionedBoner45788816View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.RheumaticallyConditionedBoner45788816View OnClick");
 			}
 		});
 		View RashlyHardmouthedPeculator91435110View = findViewById(R.id.RashlyHardmouthedPeculator91435110View);
-		RashlyHardmouthedPeculator91435110View.setBackgroundColor(4340363);
+		RashlyHardmouthedPeculator91435110View.setBackgroundColor(0xFF423A8B);
 		RashlyHardmouthedPeculator91435110View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.RashlyHardmouthedPeculator91435110View OnClick");
 			}
 		});
 		View ReelinglyNutantHighlows14476672View = findViewById(R.id.ReelinglyNutantHighlows14476672View);
-		ReelinglyNutantHighlows14476672View.setBackgroundColor(8344443);
+		ReelinglyNutantHighlows14476672View.setBackgroundColor(0xFF7F537B);
 		ReelinglyNutantHighlows14476672View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.ReelinglyNutantHighlows14476672View OnClick");
 			}
 		});
 		View SpuriouslyWintercladOxyphile85047457View = findViewById(R.id.SpuriouslyWintercladOxyphile85047457View);
-		SpuriouslyWintercladOxyphile85047457View.setBackgroundColor(4057158);
+		SpuriouslyWintercladOxyphile85047457View.setBackgroundColor(0xFF3DE846);
 		SpuriouslyWintercladOxyphile85047457View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.SpuriouslyWintercladOxyphile85047457View OnClick");
 			}
 		});
 		View UnwillinglyEblanGaingiving59676911View = findViewById(R.id.UnwillinglyEblanGaingiving59676911View);
-		UnwillinglyEblanGaingiving59676911View.setBackgroundColor(11900886);
+		UnwillinglyEblanGaingiving59676911View.setBackgroundColor(0xFFB597D6);
 		UnwillinglyEblanGaingiving59676911View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.UnwillinglyEblanGaingiving59676911View OnClick");
 			}
 		});
 		View LaughinglyPreproductionKeet39230217View = findViewById(R.id.LaughinglyPreproductionKeet39230217View);
-		LaughinglyPreproductionKeet39230217View.setBackgroundColor(16133323);
+		LaughinglyPreproductionKeet39230217View.setBackgroundColor(0xFFF62CCB);
 		LaughinglyPreproductionKeet39230217View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.LaughinglyPreproductionKeet39230217View OnClick");
 			}
 		});
 		View ResplendentlySequentialNeolith26095168View = findViewById(R.id.ResplendentlySequentialNeolith26095168View);
-		ResplendentlySequentialNeolith26095168View.setBackgroundColor(15496036);
+		ResplendentlySequentialNeolith26095168View.setBackgroundColor(0xFFEC7364);
 		ResplendentlySequentialNeolith26095168View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.ResplendentlySequentialNeolith26095168View OnClick");
 			}
 		});
 		View DrutherEpizooticGarageman67809813View = findViewById(R.id.DrutherEpizooticGarageman67809813View);
-		DrutherEpizooticGarageman67809813View.setBackgroundColor(5466486);
+		DrutherEpizooticGarageman67809813View.setBackgroundColor(0xFF536976);
 		DrutherEpizooticGarageman67809813View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.DrutherEpizooticGarageman67809813View OnClick");
 			}
 		});
 		View ElsewhereWeeShindig95640915View = findViewById(R.id.ElsewhereWeeShindig95640915View);
-		ElsewhereWeeShindig95640915View.setBackgroundColor(13331390);
+		ElsewhereWeeShindig95640915View.setBackgroundColor(0xFFCB6BBE);
 		ElsewhereWeeShindig95640915View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.ElsewhereWeeShindig95640915View OnClick");
 			}
 		});
 		View CompliantlyRecentLeeriness84014906View = findViewById(R.id.CompliantlyRecentLeeriness84014906View);
-		CompliantlyRecentLeeriness84014906View.setBackgroundColor(9179461);
+		CompliantlyRecentLeeriness84014906View.setBackgroundColor(0xFF8C1145);
 		CompliantlyRecentLeeriness84014906View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.CompliantlyRecentLeeriness84014906View OnClick");
 			}
 		});
 		View ScurrilouslyPitifulInstructorship8537045View = findViewById(R.id.ScurrilouslyPitifulInstructorship8537045View);
-		ScurrilouslyPitifulInstructorship8537045View.setBackgroundColor(9983885);
+		ScurrilouslyPitifulInstructorship8537045View.setBackgroundColor(0xFF98578D);
 		ScurrilouslyPitifulInstructorship8537045View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.ScurrilouslyPitifulInstructorship8537045View OnClick");
 			}
 		});
 		View EquatorwardRadiomimeticAcceptance40308353View = findViewById(R.id.EquatorwardRadiomimeticAcceptance40308353View);
-		EquatorwardRadiomimeticAcceptance40308353View.setBackgroundColor(2259778);
+		EquatorwardRadiomimeticAcceptance40308353View.setBackgroundColor(0xFF227B42);
 		EquatorwardRadiomimeticAcceptance40308353View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.EquatorwardRadiomimeticAcceptance40308353View OnClick");
 			}
 		});
 		View PlumplyWomanlyComplanation52212358View = findViewById(R.id.PlumplyWomanlyComplanation52212358View);
-		PlumplyWomanlyComplanation52212358View.setBackgroundColor(10127276);
+		PlumplyWomanlyComplanation52212358View.setBackgroundColor(0xFF9A87AC);
 		PlumplyWomanlyComplanation52212358View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.PlumplyWomanlyComplanation52212358View OnClick");
 			}
 		});
 		View DisappointedlyStunningHominoid20274974View = findViewById(R.id.DisappointedlyStunningHominoid20274974View);
-		DisappointedlyStunningHominoid20274974View.setBackgroundColor(15228640);
+		DisappointedlyStunningHominoid20274974View.setBackgroundColor(0xFFE85EE0);
 		DisappointedlyStunningHominoid20274974View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.DisappointedlyStunningHominoid20274974View OnClick");
 			}
 		});
 		View InvariablyMicroscopicalDegree12181481View = findViewById(R.id.InvariablyMicroscopicalDegree12181481View);
-		InvariablyMicroscopicalDegree12181481View.setBackgroundColor(10674849);
+		InvariablyMicroscopicalDegree12181481View.setBackgroundColor(0xFFA2E2A1);
 		InvariablyMicroscopicalDegree12181481View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.InvariablyMicroscopicalDegree12181481View OnClick");
@@ -422,274 +421,274 @@ public class UISBeforeCrewlessGreenishCorneliusCaliculateActivity extends AppCom
 		// The id name has a nine-digit suffix, unlike most others here. The code treats it the
 		// same; only the generated R.id constant matters.
 		View ExceedinglyPrehominidPacificator100759786View = findViewById(R.id.ExceedinglyPrehominidPacificator100759786View);
-		ExceedinglyPrehominidPacificator100759786View.setBackgroundColor(11178475);
+		ExceedinglyPrehominidPacificator100759786View.setBackgroundColor(0xFFAA91EB);
 		ExceedinglyPrehominidPacificator100759786View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.ExceedinglyPrehominidPacificator100759786View OnClick");
 			}
 		});
 		View CapapieOccipitalLepidopterid41919702View = findViewById(R.id.CapapieOccipitalLepidopterid41919702View);
-		CapapieOccipitalLepidopterid41919702View.setBackgroundColor(13595235);
+		CapapieOccipitalLepidopterid41919702View.setBackgroundColor(0xFFCF7263);
 		CapapieOccipitalLepidopterid41919702View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.CapapieOccipitalLepidopterid41919702View OnClick");
 			}
 		});
 		View IncautiouslyTeutophilMollymawk16182763View = findViewById(R.id.IncautiouslyTeutophilMollymawk16182763View);
-		IncautiouslyTeutophilMollymawk16182763View.setBackgroundColor(12654066);
+		IncautiouslyTeutophilMollymawk16182763View.setBackgroundColor(0xFFC115F2);
 		IncautiouslyTeutophilMollymawk16182763View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.IncautiouslyTeutophilMollymawk16182763View OnClick");
 			}
 		});
 		View SixteenthlyUndesirableHistoricizer49915767View = findViewById(R.id.SixteenthlyUndesirableHistoricizer49915767View);
-		SixteenthlyUndesirableHistoricizer49915767View.setBackgroundColor(4612692);
+		SixteenthlyUndesirableHistoricizer49915767View.setBackgroundColor(0xFF466254);
 		SixteenthlyUndesirableHistoricizer49915767View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.SixteenthlyUndesirableHistoricizer49915767View OnClick");
 			}
 		});
 		View IndefinablyDaedaleanMonody100240451View = findViewById(R.id.IndefinablyDaedaleanMonody100240451View);
-		IndefinablyDaedaleanMonody100240451View.setBackgroundColor(9612499);
+		IndefinablyDaedaleanMonody100240451View.setBackgroundColor(0xFF92ACD3);
 		IndefinablyDaedaleanMonody100240451View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.IndefinablyDaedaleanMonody100240451View OnClick");
 			}
 		});
 		View NotChiralLienectomy96508811View = findViewById(R.id.NotChiralLienectomy96508811View);
-		NotChiralLienectomy96508811View.setBackgroundColor(5351953);
+		NotChiralLienectomy96508811View.setBackgroundColor(0xFF51AA11);
 		NotChiralLienectomy96508811View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.NotChiralLienectomy96508811View OnClick");
 			}
 		});
 		View MirthlesslyAntianxietyTrikerion85577229View = findViewById(R.id.MirthlesslyAntianxietyTrikerion85577229View);
-		MirthlesslyAntianxietyTrikerion85577229View.setBackgroundColor(14596790);
+		MirthlesslyAntianxietyTrikerion85577229View.setBackgroundColor(0xFFDEBAB6);
 		MirthlesslyAntianxietyTrikerion85577229View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.MirthlesslyAntianxietyTrikerion85577229View OnClick");
 			}
 		});
-		// 1588716 is 0x00183DEC, so it is transparent when drawn, like the rest.
+		// 0xFF183DEC is opaque when drawn, like the rest.
 		View EthicallyImmutableReinstallment100019691View = findViewById(R.id.EthicallyImmutableReinstallment100019691View);
-		EthicallyImmutableReinstallment100019691View.setBackgroundColor(1588716);
+		EthicallyImmutableReinstallment100019691View.setBackgroundColor(0xFF183DEC);
 		EthicallyImmutableReinstallment100019691View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.EthicallyImmutableReinstallment100019691View OnClick");
 			}
 		});
 		View RotatablelyCompleatSuez31561518View = findViewById(R.id.RotatablelyCompleatSuez31561518View);
-		RotatablelyCompleatSuez31561518View.setBackgroundColor(7330874);
+		RotatablelyCompleatSuez31561518View.setBackgroundColor(0xFF6FDC3A);
 		RotatablelyCompleatSuez31561518View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.RotatablelyCompleatSuez31561518View OnClick");
 			}
 		});
 		View BlufflyAtoneableDromond16819302View = findViewById(R.id.BlufflyAtoneableDromond16819302View);
-		BlufflyAtoneableDromond16819302View.setBackgroundColor(5732558);
+		BlufflyAtoneableDromond16819302View.setBackgroundColor(0xFF5778CE);
 		BlufflyAtoneableDromond16819302View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.BlufflyAtoneableDromond16819302View OnClick");
 			}
 		});
 		View UpwardsUnpolarizedMomism78820357View = findViewById(R.id.UpwardsUnpolarizedMomism78820357View);
-		UpwardsUnpolarizedMomism78820357View.setBackgroundColor(1439617);
+		UpwardsUnpolarizedMomism78820357View.setBackgroundColor(0xFF15F781);
 		UpwardsUnpolarizedMomism78820357View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.UpwardsUnpolarizedMomism78820357View OnClick");
 			}
 		});
 		View CurrentlyRevelationalFico30584661View = findViewById(R.id.CurrentlyRevelationalFico30584661View);
-		CurrentlyRevelationalFico30584661View.setBackgroundColor(10959244);
+		CurrentlyRevelationalFico30584661View.setBackgroundColor(0xFFA7398C);
 		CurrentlyRevelationalFico30584661View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.CurrentlyRevelationalFico30584661View OnClick");
 			}
 		});
 		View HerewithCurricularTact49442276View = findViewById(R.id.HerewithCurricularTact49442276View);
-		HerewithCurricularTact49442276View.setBackgroundColor(3782826);
+		HerewithCurricularTact49442276View.setBackgroundColor(0xFF39B8AA);
 		HerewithCurricularTact49442276View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.HerewithCurricularTact49442276View OnClick");
 			}
 		});
 		View AmidshipsContinentalPseudomycelium42300626View = findViewById(R.id.AmidshipsContinentalPseudomycelium42300626View);
-		AmidshipsContinentalPseudomycelium42300626View.setBackgroundColor(6760915);
+		AmidshipsContinentalPseudomycelium42300626View.setBackgroundColor(0xFF6729D3);
 		AmidshipsContinentalPseudomycelium42300626View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.AmidshipsContinentalPseudomycelium42300626View OnClick");
 			}
 		});
 		View UnremittinglyPreconquestPlanktology91339462View = findViewById(R.id.UnremittinglyPreconquestPlanktology91339462View);
-		UnremittinglyPreconquestPlanktology91339462View.setBackgroundColor(5066226);
+		UnremittinglyPreconquestPlanktology91339462View.setBackgroundColor(0xFF4D4DF2);
 		UnremittinglyPreconquestPlanktology91339462View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.UnremittinglyPreconquestPlanktology91339462View OnClick");
 			}
 		});
 		View UniformlyInterclassCoin87933759View = findViewById(R.id.UniformlyInterclassCoin87933759View);
-		UniformlyInterclassCoin87933759View.setBackgroundColor(3958513);
+		UniformlyInterclassCoin87933759View.setBackgroundColor(0xFF3C66F1);
 		UniformlyInterclassCoin87933759View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.UniformlyInterclassCoin87933759View OnClick");
 			}
 		});
 		View ImploringlyPrescientificLatency4450260View = findViewById(R.id.ImploringlyPrescientificLatency4450260View);
-		ImploringlyPrescientificLatency4450260View.setBackgroundColor(6787419);
+		ImploringlyPrescientificLatency4450260View.setBackgroundColor(0xFF67915B);
 		ImploringlyPrescientificLatency4450260View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.ImploringlyPrescientificLatency4450260View OnClick");
 			}
 		});
 		View MomentlySericiculturalMinnow42746967View = findViewById(R.id.MomentlySericiculturalMinnow42746967View);
-		MomentlySericiculturalMinnow42746967View.setBackgroundColor(9249892);
+		MomentlySericiculturalMinnow42746967View.setBackgroundColor(0xFF8D2464);
 		MomentlySericiculturalMinnow42746967View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.MomentlySericiculturalMinnow42746967View OnClick");
 			}
 		});
 		View WillinglyScuzzyStrength31854088View = findViewById(R.id.WillinglyScuzzyStrength31854088View);
-		WillinglyScuzzyStrength31854088View.setBackgroundColor(4976299);
+		WillinglyScuzzyStrength31854088View.setBackgroundColor(0xFF4BEEAB);
 		WillinglyScuzzyStrength31854088View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.WillinglyScuzzyStrength31854088View OnClick");
 			}
 		});
 		View FrontlesslySeizableLignocellulose90848469View = findViewById(R.id.FrontlesslySeizableLignocellulose90848469View);
-		FrontlesslySeizableLignocellulose90848469View.setBackgroundColor(12949014);
+		FrontlesslySeizableLignocellulose90848469View.setBackgroundColor(0xFFC59616);
 		FrontlesslySeizableLignocellulose90848469View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.FrontlesslySeizableLignocellulose90848469View OnClick");
 			}
 		});
 		View SleepilyComplementalPolyclinic8754341View = findViewById(R.id.SleepilyComplementalPolyclinic8754341View);
-		SleepilyComplementalPolyclinic8754341View.setBackgroundColor(2525552);
+		SleepilyComplementalPolyclinic8754341View.setBackgroundColor(0xFF268970);
 		SleepilyComplementalPolyclinic8754341View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.SleepilyComplementalPolyclinic8754341View OnClick");
 			}
 		});
 		View AuthenticallyWeatherlyFiddler36950152View = findViewById(R.id.AuthenticallyWeatherlyFiddler36950152View);
-		AuthenticallyWeatherlyFiddler36950152View.setBackgroundColor(8551052);
+		AuthenticallyWeatherlyFiddler36950152View.setBackgroundColor(0xFF827A8C);
 		AuthenticallyWeatherlyFiddler36950152View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.AuthenticallyWeatherlyFiddler36950152View OnClick");
 			}
 		});
 		View WhereonUnenjoyableHangtime25200650View = findViewById(R.id.WhereonUnenjoyableHangtime25200650View);
-		WhereonUnenjoyableHangtime25200650View.setBackgroundColor(4609960);
+		WhereonUnenjoyableHangtime25200650View.setBackgroundColor(0xFF4657A8);
 		WhereonUnenjoyableHangtime25200650View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.WhereonUnenjoyableHangtime25200650View OnClick");
 			}
 		});
 		View SpacewardDandiacalOverblouse39508611View = findViewById(R.id.SpacewardDandiacalOverblouse39508611View);
-		SpacewardDandiacalOverblouse39508611View.setBackgroundColor(2505255);
+		SpacewardDandiacalOverblouse39508611View.setBackgroundColor(0xFF263A27);
 		SpacewardDandiacalOverblouse39508611View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.SpacewardDandiacalOverblouse39508611View OnClick");
 			}
 		});
 		View FitfullyNeoplasitcCisco89748361View = findViewById(R.id.FitfullyNeoplasitcCisco89748361View);
-		FitfullyNeoplasitcCisco89748361View.setBackgroundColor(11514675);
+		FitfullyNeoplasitcCisco89748361View.setBackgroundColor(0xFFAFB333);
 		FitfullyNeoplasitcCisco89748361View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.FitfullyNeoplasitcCisco89748361View OnClick");
 			}
 		});
 		View ArtfullyTransdenominationalSheatfish75928590View = findViewById(R.id.ArtfullyTransdenominationalSheatfish75928590View);
-		ArtfullyTransdenominationalSheatfish75928590View.setBackgroundColor(11382638);
+		ArtfullyTransdenominationalSheatfish75928590View.setBackgroundColor(0xFFADAF6E);
 		ArtfullyTransdenominationalSheatfish75928590View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.ArtfullyTransdenominationalSheatfish75928590View OnClick");
 			}
 		});
 		View NativelyTeleologicGipon19469117View = findViewById(R.id.NativelyTeleologicGipon19469117View);
-		NativelyTeleologicGipon19469117View.setBackgroundColor(3562256);
+		NativelyTeleologicGipon19469117View.setBackgroundColor(0xFF365B10);
 		NativelyTeleologicGipon19469117View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.NativelyTeleologicGipon19469117View OnClick");
 			}
 		});
 		View CloselyKinkyLien52400173View = findViewById(R.id.CloselyKinkyLien52400173View);
-		CloselyKinkyLien52400173View.setBackgroundColor(14304472);
+		CloselyKinkyLien52400173View.setBackgroundColor(0xFFDA44D8);
 		CloselyKinkyLien52400173View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.CloselyKinkyLien52400173View OnClick");
 			}
 		});
 		View InexhaustiblyTriffidianConky25209320View = findViewById(R.id.InexhaustiblyTriffidianConky25209320View);
-		InexhaustiblyTriffidianConky25209320View.setBackgroundColor(6617779);
+		InexhaustiblyTriffidianConky25209320View.setBackgroundColor(0xFF64FAB3);
 		InexhaustiblyTriffidianConky25209320View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.InexhaustiblyTriffidianConky25209320View OnClick");
 			}
 		});
 		View ManyfoldUnenjoyingNonadmission3972962View = findViewById(R.id.ManyfoldUnenjoyingNonadmission3972962View);
-		ManyfoldUnenjoyingNonadmission3972962View.setBackgroundColor(1806686);
+		ManyfoldUnenjoyingNonadmission3972962View.setBackgroundColor(0xFF1B915E);
 		ManyfoldUnenjoyingNonadmission3972962View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.ManyfoldUnenjoyingNonadmission3972962View OnClick");
 			}
 		});
 		View PermanentlyUnentertainingDhole73348502View = findViewById(R.id.PermanentlyUnentertainingDhole73348502View);
-		PermanentlyUnentertainingDhole73348502View.setBackgroundColor(3995224);
+		PermanentlyUnentertainingDhole73348502View.setBackgroundColor(0xFF3CF658);
 		PermanentlyUnentertainingDhole73348502View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.PermanentlyUnentertainingDhole73348502View OnClick");
 			}
 		});
 		View CunninglyPoriformCorydalis53785336View = findViewById(R.id.CunninglyPoriformCorydalis53785336View);
-		CunninglyPoriformCorydalis53785336View.setBackgroundColor(10296961);
+		CunninglyPoriformCorydalis53785336View.setBackgroundColor(0xFF9D1E81);
 		CunninglyPoriformCorydalis53785336View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.CunninglyPoriformCorydalis53785336View OnClick");
 			}
 		});
 		View RadicallyBladderyRubstone50579996View = findViewById(R.id.RadicallyBladderyRubstone50579996View);
-		RadicallyBladderyRubstone50579996View.setBackgroundColor(6277401);
+		RadicallyBladderyRubstone50579996View.setBackgroundColor(0xFF5FC919);
 		RadicallyBladderyRubstone50579996View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.RadicallyBladderyRubstone50579996View OnClick");
 			}
 		});
 		View ApogeotropicallySoldierlikeSpatula15747311View = findViewById(R.id.ApogeotropicallySoldierlikeSpatula15747311View);
-		ApogeotropicallySoldierlikeSpatula15747311View.setBackgroundColor(14006546);
+		ApogeotropicallySoldierlikeSpatula15747311View.setBackgroundColor(0xFFD5B912);
 		ApogeotropicallySoldierlikeSpatula15747311View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.ApogeotropicallySoldierlikeSpatula15747311View OnClick");
 			}
 		});
 		View ExcusablyLyricalImmunochemistry39634762View = findViewById(R.id.ExcusablyLyricalImmunochemistry39634762View);
-		ExcusablyLyricalImmunochemistry39634762View.setBackgroundColor(6893043);
+		ExcusablyLyricalImmunochemistry39634762View.setBackgroundColor(0xFF692DF3);
 		ExcusablyLyricalImmunochemistry39634762View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.ExcusablyLyricalImmunochemistry39634762View OnClick");
 			}
 		});
 		View KindaPerishingShaver13345210View = findViewById(R.id.KindaPerishingShaver13345210View);
-		KindaPerishingShaver13345210View.setBackgroundColor(12436793);
+		KindaPerishingShaver13345210View.setBackgroundColor(0xFFBDC539);
 		KindaPerishingShaver13345210View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.KindaPerishingShaver13345210View OnClick");
 			}
 		});
 		View DigitallyFriskfulHades43217749View = findViewById(R.id.DigitallyFriskfulHades43217749View);
-		DigitallyFriskfulHades43217749View.setBackgroundColor(10209520);
+		DigitallyFriskfulHades43217749View.setBackgroundColor(0xFF9BC8F0);
 		DigitallyFriskfulHades43217749View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.DigitallyFriskfulHades43217749View OnClick");
 			}
 		});
 		View FecklyPolyteneTruckdriver54287402View = findViewById(R.id.FecklyPolyteneTruckdriver54287402View);
-		FecklyPolyteneTruckdriver54287402View.setBackgroundColor(3472744);
+		FecklyPolyteneTruckdriver54287402View.setBackgroundColor(0xFF34FD68);
 		FecklyPolyteneTruckdriver54287402View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.FecklyPolyteneTruckdriver54287402View OnClick");
 			}
 		});
 		View KissinglyIndispensableWindship35733879View = findViewById(R.id.KissinglyIndispensableWindship35733879View);
-		KissinglyIndispensableWindship35733879View.setBackgroundColor(4235845);
+		KissinglyIndispensableWindship35733879View.setBackgroundColor(0xFF40A245);
 		KissinglyIndispensableWindship35733879View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.KissinglyIndispensableWindship35733879View OnClick");

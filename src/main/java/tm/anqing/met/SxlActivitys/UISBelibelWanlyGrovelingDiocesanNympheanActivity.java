@@ -37,203 +37,202 @@ public class UISBelibelWanlyGrovelingDiocesanNympheanActivity extends AppCompatA
      * NullPointerException, which stops the remaining views from being bound.
      */
     void updateDatas() {
-        // Color ints are ARGB, with the top byte as alpha. 5379915 is below 0x01000000 (16777216),
-        // so its alpha byte is 0 and the view is drawn fully transparent. The same holds for every
-        // color literal in this method, since all are under 16777216. To make a color visible, its
-        // alpha must be set, e.g. 0xFF000000 | 5379915.
+        // Color ints are ARGB, with the top byte as alpha. 0xFF52174B has the alpha byte 0xFF, so
+        // the view is drawn fully opaque. The same holds for every color literal in this method,
+        // since all have 0xFF in the top byte.
         View IdeallyReportableBaluster68727339View = findViewById(R.id.IdeallyReportableBaluster68727339View);
-        IdeallyReportableBaluster68727339View.setBackgroundColor(5379915);
+        IdeallyReportableBaluster68727339View.setBackgroundColor(0xFF52174B);
         // setOnClickListener replaces any earlier listener, so calling updateDatas again does not
         // stack handlers. Each view keeps exactly one listener that logs its own name.
         IdeallyReportableBaluster68727339View.setOnClickListener((View v) -> {
             Log.v("l", "binding.IdeallyReportableBaluster68727339View OnClick");
         });
         View DefinitivelyCorrelatedXanthogenate2276012View = findViewById(R.id.DefinitivelyCorrelatedXanthogenate2276012View);
-        DefinitivelyCorrelatedXanthogenate2276012View.setBackgroundColor(10726593);
+        DefinitivelyCorrelatedXanthogenate2276012View.setBackgroundColor(0xFFA3ACC1);
         DefinitivelyCorrelatedXanthogenate2276012View.setOnClickListener((View v) -> {
             Log.v("l", "binding.DefinitivelyCorrelatedXanthogenate2276012View OnClick");
         });
         // Views are bound strictly in source order. A failing lookup here leaves the views above
         // already colored and clickable and the ones below untouched.
         View ApatheticallyMelodramaticDiscaire55258631View = findViewById(R.id.ApatheticallyMelodramaticDiscaire55258631View);
-        ApatheticallyMelodramaticDiscaire55258631View.setBackgroundColor(1470954);
+        ApatheticallyMelodramaticDiscaire55258631View.setBackgroundColor(0xFF1671EA);
         ApatheticallyMelodramaticDiscaire55258631View.setOnClickListener((View v) -> {
             Log.v("l", "binding.ApatheticallyMelodramaticDiscaire55258631View OnClick");
         });
         View LineallyTychonicPoppyseed30185545View = findViewById(R.id.LineallyTychonicPoppyseed30185545View);
-        LineallyTychonicPoppyseed30185545View.setBackgroundColor(2668139);
+        LineallyTychonicPoppyseed30185545View.setBackgroundColor(0xFF28B66B);
         LineallyTychonicPoppyseed30185545View.setOnClickListener((View v) -> {
             Log.v("l", "binding.LineallyTychonicPoppyseed30185545View OnClick");
         });
         View SeawardsWorkableCippus21312587View = findViewById(R.id.SeawardsWorkableCippus21312587View);
-        SeawardsWorkableCippus21312587View.setBackgroundColor(9734682);
+        SeawardsWorkableCippus21312587View.setBackgroundColor(0xFF948A1A);
         SeawardsWorkableCippus21312587View.setOnClickListener((View v) -> {
             Log.v("l", "binding.SeawardsWorkableCippus21312587View OnClick");
         });
         View DumblyBobbishArgus92090707View = findViewById(R.id.DumblyBobbishArgus92090707View);
-        DumblyBobbishArgus92090707View.setBackgroundColor(13876502);
+        DumblyBobbishArgus92090707View.setBackgroundColor(0xFFD3BD16);
         DumblyBobbishArgus92090707View.setOnClickListener((View v) -> {
             Log.v("l", "binding.DumblyBobbishArgus92090707View OnClick");
         });
         View AeolianlyBelievablePlatyhelminth29054298View = findViewById(R.id.AeolianlyBelievablePlatyhelminth29054298View);
-        AeolianlyBelievablePlatyhelminth29054298View.setBackgroundColor(9275370);
+        AeolianlyBelievablePlatyhelminth29054298View.setBackgroundColor(0xFF8D87EA);
         AeolianlyBelievablePlatyhelminth29054298View.setOnClickListener((View v) -> {
             Log.v("l", "binding.AeolianlyBelievablePlatyhelminth29054298View OnClick");
         });
         View PerplexedlyTarsalMasut89739790View = findViewById(R.id.PerplexedlyTarsalMasut89739790View);
-        PerplexedlyTarsalMasut89739790View.setBackgroundColor(9675747);
+        PerplexedlyTarsalMasut89739790View.setBackgroundColor(0xFF93A3E3);
         PerplexedlyTarsalMasut89739790View.setOnClickListener((View v) -> {
             Log.v("l", "binding.PerplexedlyTarsalMasut89739790View OnClick");
         });
         View DiscriminatorilySuperjacentLungful9490622View = findViewById(R.id.DiscriminatorilySuperjacentLungful9490622View);
-        DiscriminatorilySuperjacentLungful9490622View.setBackgroundColor(6033656);
+        DiscriminatorilySuperjacentLungful9490622View.setBackgroundColor(0xFF5C10F8);
         DiscriminatorilySuperjacentLungful9490622View.setOnClickListener((View v) -> {
             Log.v("l", "binding.DiscriminatorilySuperjacentLungful9490622View OnClick");
         });
         View SlanchwaysNitwittedConfab18488788View = findViewById(R.id.SlanchwaysNitwittedConfab18488788View);
-        SlanchwaysNitwittedConfab18488788View.setBackgroundColor(11444596);
+        SlanchwaysNitwittedConfab18488788View.setBackgroundColor(0xFFAEA174);
         SlanchwaysNitwittedConfab18488788View.setOnClickListener((View v) -> {
             Log.v("l", "binding.SlanchwaysNitwittedConfab18488788View OnClick");
         });
         View AirilyExploitiveGravamen8386796View = findViewById(R.id.AirilyExploitiveGravamen8386796View);
-        AirilyExploitiveGravamen8386796View.setBackgroundColor(14047641);
+        AirilyExploitiveGravamen8386796View.setBackgroundColor(0xFFD65999);
         AirilyExploitiveGravamen8386796View.setOnClickListener((View v) -> {
             Log.v("l", "binding.AirilyExploitiveGravamen8386796View OnClick");
         });
         View TirelesslyMicroscopicalPlica70151614View = findViewById(R.id.TirelesslyMicroscopicalPlica70151614View);
-        TirelesslyMicroscopicalPlica70151614View.setBackgroundColor(10905489);
+        TirelesslyMicroscopicalPlica70151614View.setBackgroundColor(0xFFA66791);
         TirelesslyMicroscopicalPlica70151614View.setOnClickListener((View v) -> {
             Log.v("l", "binding.TirelesslyMicroscopicalPlica70151614View OnClick");
         });
         View GeniallyHeadwardOctober93584376View = findViewById(R.id.GeniallyHeadwardOctober93584376View);
-        GeniallyHeadwardOctober93584376View.setBackgroundColor(5824317);
+        GeniallyHeadwardOctober93584376View.setBackgroundColor(0xFF58DF3D);
         GeniallyHeadwardOctober93584376View.setOnClickListener((View v) -> {
             Log.v("l", "binding.GeniallyHeadwardOctober93584376View OnClick");
         });
         View GloriouslyGaitedAwl78090546View = findViewById(R.id.GloriouslyGaitedAwl78090546View);
-        GloriouslyGaitedAwl78090546View.setBackgroundColor(9312052);
+        GloriouslyGaitedAwl78090546View.setBackgroundColor(0xFF8E1734);
         GloriouslyGaitedAwl78090546View.setOnClickListener((View v) -> {
             Log.v("l", "binding.GloriouslyGaitedAwl78090546View OnClick");
         });
         View StrepitosoPoroplasticMilliner8058073View = findViewById(R.id.StrepitosoPoroplasticMilliner8058073View);
-        StrepitosoPoroplasticMilliner8058073View.setBackgroundColor(13251881);
+        StrepitosoPoroplasticMilliner8058073View.setBackgroundColor(0xFFCA3529);
         StrepitosoPoroplasticMilliner8058073View.setOnClickListener((View v) -> {
             Log.v("l", "binding.StrepitosoPoroplasticMilliner8058073View OnClick");
         });
         View MorbidlyEntheticBibliomania39952878View = findViewById(R.id.MorbidlyEntheticBibliomania39952878View);
-        MorbidlyEntheticBibliomania39952878View.setBackgroundColor(8337272);
+        MorbidlyEntheticBibliomania39952878View.setBackgroundColor(0xFF7F3778);
         MorbidlyEntheticBibliomania39952878View.setOnClickListener((View v) -> {
             Log.v("l", "binding.MorbidlyEntheticBibliomania39952878View OnClick");
         });
         View TruthfullyHermeticalDetective32491538View = findViewById(R.id.TruthfullyHermeticalDetective32491538View);
-        TruthfullyHermeticalDetective32491538View.setBackgroundColor(13899121);
+        TruthfullyHermeticalDetective32491538View.setBackgroundColor(0xFFD41571);
         TruthfullyHermeticalDetective32491538View.setOnClickListener((View v) -> {
             Log.v("l", "binding.TruthfullyHermeticalDetective32491538View OnClick");
         });
         View CharitablySwimmableCreditability19055417View = findViewById(R.id.CharitablySwimmableCreditability19055417View);
-        CharitablySwimmableCreditability19055417View.setBackgroundColor(1958696);
+        CharitablySwimmableCreditability19055417View.setBackgroundColor(0xFF1DE328);
         CharitablySwimmableCreditability19055417View.setOnClickListener((View v) -> {
             Log.v("l", "binding.CharitablySwimmableCreditability19055417View OnClick");
         });
         View FluentlyModishSuspense95932730View = findViewById(R.id.FluentlyModishSuspense95932730View);
-        FluentlyModishSuspense95932730View.setBackgroundColor(11293243);
+        FluentlyModishSuspense95932730View.setBackgroundColor(0xFFAC523B);
         FluentlyModishSuspense95932730View.setOnClickListener((View v) -> {
             Log.v("l", "binding.FluentlyModishSuspense95932730View OnClick");
         });
         View RadicallyHonesttogodSorority97043858View = findViewById(R.id.RadicallyHonesttogodSorority97043858View);
-        RadicallyHonesttogodSorority97043858View.setBackgroundColor(13840536);
+        RadicallyHonesttogodSorority97043858View.setBackgroundColor(0xFFD33098);
         RadicallyHonesttogodSorority97043858View.setOnClickListener((View v) -> {
             Log.v("l", "binding.RadicallyHonesttogodSorority97043858View OnClick");
         });
         View PursilyFifteenSnakestone63398064View = findViewById(R.id.PursilyFifteenSnakestone63398064View);
-        PursilyFifteenSnakestone63398064View.setBackgroundColor(9666551);
+        PursilyFifteenSnakestone63398064View.setBackgroundColor(0xFF937FF7);
         PursilyFifteenSnakestone63398064View.setOnClickListener((View v) -> {
             Log.v("l", "binding.PursilyFifteenSnakestone63398064View OnClick");
         });
         View TaperinglyMonestrousBlowtube66611309View = findViewById(R.id.TaperinglyMonestrousBlowtube66611309View);
-        TaperinglyMonestrousBlowtube66611309View.setBackgroundColor(5589169);
+        TaperinglyMonestrousBlowtube66611309View.setBackgroundColor(0xFF5548B1);
         TaperinglyMonestrousBlowtube66611309View.setOnClickListener((View v) -> {
             Log.v("l", "binding.TaperinglyMonestrousBlowtube66611309View OnClick");
         });
         View ThenEccentricalTangram40339495View = findViewById(R.id.ThenEccentricalTangram40339495View);
-        ThenEccentricalTangram40339495View.setBackgroundColor(13120276);
+        ThenEccentricalTangram40339495View.setBackgroundColor(0xFFC83314);
         ThenEccentricalTangram40339495View.setOnClickListener((View v) -> {
             Log.v("l", "binding.ThenEccentricalTangram40339495View OnClick");
         });
         View VictoriouslyOtherguessCribellum69843169View = findViewById(R.id.VictoriouslyOtherguessCribellum69843169View);
-        VictoriouslyOtherguessCribellum69843169View.setBackgroundColor(13381688);
+        VictoriouslyOtherguessCribellum69843169View.setBackgroundColor(0xFFCC3038);
         VictoriouslyOtherguessCribellum69843169View.setOnClickListener((View v) -> {
             Log.v("l", "binding.VictoriouslyOtherguessCribellum69843169View OnClick");
         });
         View FictionallyDiglotticLatania94352190View = findViewById(R.id.FictionallyDiglotticLatania94352190View);
-        FictionallyDiglotticLatania94352190View.setBackgroundColor(13476482);
+        FictionallyDiglotticLatania94352190View.setBackgroundColor(0xFFCDA282);
         FictionallyDiglotticLatania94352190View.setOnClickListener((View v) -> {
             Log.v("l", "binding.FictionallyDiglotticLatania94352190View OnClick");
         });
         View PoliticallyPolymastigoteCapercailzie61682204View = findViewById(R.id.PoliticallyPolymastigoteCapercailzie61682204View);
-        PoliticallyPolymastigoteCapercailzie61682204View.setBackgroundColor(4682924);
+        PoliticallyPolymastigoteCapercailzie61682204View.setBackgroundColor(0xFF4774AC);
         PoliticallyPolymastigoteCapercailzie61682204View.setOnClickListener((View v) -> {
             Log.v("l", "binding.PoliticallyPolymastigoteCapercailzie61682204View OnClick");
         });
         View DispassionatelyTexianCryptaesthesia91023377View = findViewById(R.id.DispassionatelyTexianCryptaesthesia91023377View);
-        DispassionatelyTexianCryptaesthesia91023377View.setBackgroundColor(7363207);
+        DispassionatelyTexianCryptaesthesia91023377View.setBackgroundColor(0xFF705A87);
         DispassionatelyTexianCryptaesthesia91023377View.setOnClickListener((View v) -> {
             Log.v("l", "binding.DispassionatelyTexianCryptaesthesia91023377View OnClick");
         });
         View AssertivelySteepyNom62316429View = findViewById(R.id.AssertivelySteepyNom62316429View);
-        AssertivelySteepyNom62316429View.setBackgroundColor(4765142);
+        AssertivelySteepyNom62316429View.setBackgroundColor(0xFF48B5D6);
         AssertivelySteepyNom62316429View.setOnClickListener((View v) -> {
             Log.v("l", "binding.AssertivelySteepyNom62316429View OnClick");
         });
         View LucidlyHomoiothermalFosterage46006342View = findViewById(R.id.LucidlyHomoiothermalFosterage46006342View);
-        LucidlyHomoiothermalFosterage46006342View.setBackgroundColor(9904856);
+        LucidlyHomoiothermalFosterage46006342View.setBackgroundColor(0xFF9722D8);
         LucidlyHomoiothermalFosterage46006342View.setOnClickListener((View v) -> {
             Log.v("l", "binding.LucidlyHomoiothermalFosterage46006342View OnClick");
         });
         View TherewithCoppernosedCarbohydrate45546477View = findViewById(R.id.TherewithCoppernosedCarbohydrate45546477View);
-        TherewithCoppernosedCarbohydrate45546477View.setBackgroundColor(8406052);
+        TherewithCoppernosedCarbohydrate45546477View.setBackgroundColor(0xFF804424);
         TherewithCoppernosedCarbohydrate45546477View.setOnClickListener((View v) -> {
             Log.v("l", "binding.TherewithCoppernosedCarbohydrate45546477View OnClick");
         });
         View ClamorouslyAcinaceousLoan57891626View = findViewById(R.id.ClamorouslyAcinaceousLoan57891626View);
-        ClamorouslyAcinaceousLoan57891626View.setBackgroundColor(12165584);
+        ClamorouslyAcinaceousLoan57891626View.setBackgroundColor(0xFFB9A1D0);
         ClamorouslyAcinaceousLoan57891626View.setOnClickListener((View v) -> {
             Log.v("l", "binding.ClamorouslyAcinaceousLoan57891626View OnClick");
         });
         View IrrelevantlyPhosphorolyticMiasma98733506View = findViewById(R.id.IrrelevantlyPhosphorolyticMiasma98733506View);
-        IrrelevantlyPhosphorolyticMiasma98733506View.setBackgroundColor(5481610);
+        IrrelevantlyPhosphorolyticMiasma98733506View.setBackgroundColor(0xFF53A48A);
         IrrelevantlyPhosphorolyticMiasma98733506View.setOnClickListener((View v) -> {
             Log.v("l", "binding.IrrelevantlyPhosphorolyticMiasma98733506View OnClick");
         });
         View SupernaturallyTricksyClingstone35480292View = findViewById(R.id.SupernaturallyTricksyClingstone35480292View);
-        SupernaturallyTricksyClingstone35480292View.setBackgroundColor(5148613);
+        SupernaturallyTricksyClingstone35480292View.setBackgroundColor(0xFF4E8FC5);
         SupernaturallyTricksyClingstone35480292View.setOnClickListener((View v) -> {
             Log.v("l", "binding.SupernaturallyTricksyClingstone35480292View OnClick");
         });
         View ExclusivelyPrussianHydride89896266View = findViewById(R.id.ExclusivelyPrussianHydride89896266View);
-        ExclusivelyPrussianHydride89896266View.setBackgroundColor(9246245);
+        ExclusivelyPrussianHydride89896266View.setBackgroundColor(0xFF8D1625);
         ExclusivelyPrussianHydride89896266View.setOnClickListener((View v) -> {
             Log.v("l", "binding.ExclusivelyPrussianHydride89896266View OnClick");
         });
         View IrretrievablyContemplativeKino11820566View = findViewById(R.id.IrretrievablyContemplativeKino11820566View);
-        IrretrievablyContemplativeKino11820566View.setBackgroundColor(1848467);
+        IrretrievablyContemplativeKino11820566View.setBackgroundColor(0xFF1C3493);
         IrretrievablyContemplativeKino11820566View.setOnClickListener((View v) -> {
             Log.v("l", "binding.IrretrievablyContemplativeKino11820566View OnClick");
         });
         View GloomilyDiamagneticMalodour12751484View = findViewById(R.id.GloomilyDiamagneticMalodour12751484View);
-        GloomilyDiamagneticMalodour12751484View.setBackgroundColor(9151775);
+        GloomilyDiamagneticMalodour12751484View.setBackgroundColor(0xFF8BA51F);
         GloomilyDiamagneticMalodour12751484View.setOnClickListener((View v) -> {
             Log.v("l", "binding.GloomilyDiamagneticMalodour12751484View OnClick");
         });
         View FreeheartedlyMythogenicOutlaw53085018View = findViewById(R.id.FreeheartedlyMythogenicOutlaw53085018View);
-        FreeheartedlyMythogenicOutlaw53085018View.setBackgroundColor(1702102);
+        FreeheartedlyMythogenicOutlaw53085018View.setBackgroundColor(0xFF19F8D6);
         FreeheartedlyMythogenicOutlaw53085018View.setOnClickListener((View v) -> {
             Log.v("l", "binding.FreeheartedlyMythogenicOutlaw53085018View OnClick");
         });
         // Last binding. Adding a view means adding its id to the layout and repeating the same
         // three steps: find, color with an alpha byte if it should show, attach a listener.
         View DiscretionarilyBiracialAdjournment66160066View = findViewById(R.id.DiscretionarilyBiracialAdjournment66160066View);
-        DiscretionarilyBiracialAdjournment66160066View.setBackgroundColor(3306631);
+        DiscretionarilyBiracialAdjournment66160066View.setBackgroundColor(0xFF327487);
         DiscretionarilyBiracialAdjournment66160066View.setOnClickListener((View v) -> {
             Log.v("l", "binding.DiscretionarilyBiracialAdjournment66160066View OnClick");
         });

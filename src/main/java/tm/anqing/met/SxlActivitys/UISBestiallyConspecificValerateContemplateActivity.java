@@ -62,11 +62,10 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
      */
     void updateDatas(){
 		View dreadfullyCapitatimEsthesiometer97187929View = findViewById(R.id.DreadfullyCapitatimEsthesiometer97187929View);
-        // setBackgroundColor takes a packed ARGB int. Every literal in this method is below
-        // 0x01000000 (16777216), so its alpha byte is 0. For example, 2763736 is 0x002A2BD8, which
-        // is fully transparent. To make a colour visible, add an alpha such as 0xFF000000 (for
-        // example 0xFF2A2BD8).
-        dreadfullyCapitatimEsthesiometer97187929View.setBackgroundColor(2763736);
+        // setBackgroundColor takes a packed ARGB int. Every literal in this method has 0xFF in the
+        // top byte, so its alpha byte is 0xFF. For example, 0xFF2A2BD8 is fully opaque, so the
+        // colour shows.
+        dreadfullyCapitatimEsthesiometer97187929View.setBackgroundColor(0xFF2A2BD8);
 		// Every listener in this method only writes a verbose log line. Its tag "l" and the view's
 		// id name are the only way to tell in logcat which view was tapped.
 		dreadfullyCapitatimEsthesiometer97187929View.setOnClickListener(new View.OnClickListener() {
@@ -77,10 +76,10 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 				Log.v("l","binding.DreadfullyCapitatimEsthesiometer97187929View OnClick");
 			}
 		});
-		// This block follows the same pattern as the first one: lookup, transparent colour,
-		// logging listener. The same null-lookup rule applies.
+		// This block follows the same pattern as the first one: lookup, opaque colour, logging
+		// listener. The same null-lookup rule applies.
 		View imperceptiblyNodicalLipoprotein83242299View = findViewById(R.id.ImperceptiblyNodicalLipoprotein83242299View);
-        imperceptiblyNodicalLipoprotein83242299View.setBackgroundColor(11891164);
+        imperceptiblyNodicalLipoprotein83242299View.setBackgroundColor(0xFFB571DC);
 		imperceptiblyNodicalLipoprotein83242299View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -88,7 +87,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View strategicallyCervicothoracicRegulon51612848View = findViewById(R.id.StrategicallyCervicothoracicRegulon51612848View);
-        strategicallyCervicothoracicRegulon51612848View.setBackgroundColor(5853110);
+        strategicallyCervicothoracicRegulon51612848View.setBackgroundColor(0xFF594FB6);
 		strategicallyCervicothoracicRegulon51612848View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -96,7 +95,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View distinctlyQuadrifoliateLamebrain10672708View = findViewById(R.id.DistinctlyQuadrifoliateLamebrain10672708View);
-        distinctlyQuadrifoliateLamebrain10672708View.setBackgroundColor(5452205);
+        distinctlyQuadrifoliateLamebrain10672708View.setBackgroundColor(0xFF5331AD);
 		distinctlyQuadrifoliateLamebrain10672708View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -104,7 +103,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View rarelyUnfoundedReverberator42915907View = findViewById(R.id.RarelyUnfoundedReverberator42915907View);
-        rarelyUnfoundedReverberator42915907View.setBackgroundColor(1532864);
+        rarelyUnfoundedReverberator42915907View.setBackgroundColor(0xFF1763C0);
 		rarelyUnfoundedReverberator42915907View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -112,7 +111,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View flatwisePecksniffianAntitussive12101667View = findViewById(R.id.FlatwisePecksniffianAntitussive12101667View);
-        flatwisePecksniffianAntitussive12101667View.setBackgroundColor(3929487);
+        flatwisePecksniffianAntitussive12101667View.setBackgroundColor(0xFF3BF58F);
 		flatwisePecksniffianAntitussive12101667View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -120,7 +119,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View personallyUnbelongingOffender48484418View = findViewById(R.id.PersonallyUnbelongingOffender48484418View);
-        personallyUnbelongingOffender48484418View.setBackgroundColor(9736106);
+        personallyUnbelongingOffender48484418View.setBackgroundColor(0xFF948FAA);
 		personallyUnbelongingOffender48484418View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -128,7 +127,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View understandablyDeceivableOak77130094View = findViewById(R.id.UnderstandablyDeceivableOak77130094View);
-        understandablyDeceivableOak77130094View.setBackgroundColor(6628120);
+        understandablyDeceivableOak77130094View.setBackgroundColor(0xFF652318);
 		understandablyDeceivableOak77130094View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -136,7 +135,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View whereaboutGreatSheepskin11056566View = findViewById(R.id.WhereaboutGreatSheepskin11056566View);
-        whereaboutGreatSheepskin11056566View.setBackgroundColor(8238280);
+        whereaboutGreatSheepskin11056566View.setBackgroundColor(0xFF7DB4C8);
 		whereaboutGreatSheepskin11056566View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -144,7 +143,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View leisurelyConstitutivePouch68781142View = findViewById(R.id.LeisurelyConstitutivePouch68781142View);
-        leisurelyConstitutivePouch68781142View.setBackgroundColor(8834872);
+        leisurelyConstitutivePouch68781142View.setBackgroundColor(0xFF86CF38);
 		leisurelyConstitutivePouch68781142View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -152,7 +151,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View yieldinglySpreadableZechin60924183View = findViewById(R.id.YieldinglySpreadableZechin60924183View);
-        yieldinglySpreadableZechin60924183View.setBackgroundColor(2918831);
+        yieldinglySpreadableZechin60924183View.setBackgroundColor(0xFF2C89AF);
 		yieldinglySpreadableZechin60924183View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -160,7 +159,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View cephaladXerophobousMegatron95431752View = findViewById(R.id.CephaladXerophobousMegatron95431752View);
-        cephaladXerophobousMegatron95431752View.setBackgroundColor(1295335);
+        cephaladXerophobousMegatron95431752View.setBackgroundColor(0xFF13C3E7);
 		cephaladXerophobousMegatron95431752View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -168,9 +167,8 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View substantiallyOvoviviparousCatmint96274654View = findViewById(R.id.SubstantiallyOvoviviparousCatmint96274654View);
-        // 16715911 is 0x00FF1087. It is still below 0x01000000, so it is transparent, like the
-        // others.
-        substantiallyOvoviviparousCatmint96274654View.setBackgroundColor(16715911);
+        // 0xFFFF1087 also has the alpha byte 0xFF, so it is opaque, like the others.
+        substantiallyOvoviviparousCatmint96274654View.setBackgroundColor(0xFFFF1087);
 		substantiallyOvoviviparousCatmint96274654View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -178,7 +176,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View dramaticallyRegisteredLinson48583578View = findViewById(R.id.DramaticallyRegisteredLinson48583578View);
-        dramaticallyRegisteredLinson48583578View.setBackgroundColor(2158569);
+        dramaticallyRegisteredLinson48583578View.setBackgroundColor(0xFF20EFE9);
 		dramaticallyRegisteredLinson48583578View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -186,7 +184,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View sarcasticallyBittersweetIntertrigo20278688View = findViewById(R.id.SarcasticallyBittersweetIntertrigo20278688View);
-        sarcasticallyBittersweetIntertrigo20278688View.setBackgroundColor(12696700);
+        sarcasticallyBittersweetIntertrigo20278688View.setBackgroundColor(0xFFC1BC7C);
 		sarcasticallyBittersweetIntertrigo20278688View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -194,7 +192,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View impenitentlyLovesickMetronome26127903View = findViewById(R.id.ImpenitentlyLovesickMetronome26127903View);
-        impenitentlyLovesickMetronome26127903View.setBackgroundColor(8207724);
+        impenitentlyLovesickMetronome26127903View.setBackgroundColor(0xFF7D3D6C);
 		impenitentlyLovesickMetronome26127903View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -202,7 +200,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View rituallyUnyieldingPaleomagnetism11665486View = findViewById(R.id.RituallyUnyieldingPaleomagnetism11665486View);
-        rituallyUnyieldingPaleomagnetism11665486View.setBackgroundColor(2706405);
+        rituallyUnyieldingPaleomagnetism11665486View.setBackgroundColor(0xFF294BE5);
 		rituallyUnyieldingPaleomagnetism11665486View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -210,7 +208,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View compliantlyFigmentaryLactoovovegetarian36055012View = findViewById(R.id.CompliantlyFigmentaryLactoovovegetarian36055012View);
-        compliantlyFigmentaryLactoovovegetarian36055012View.setBackgroundColor(8637969);
+        compliantlyFigmentaryLactoovovegetarian36055012View.setBackgroundColor(0xFF83CE11);
 		compliantlyFigmentaryLactoovovegetarian36055012View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -218,7 +216,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View tritelyInsociableDecalogue56640396View = findViewById(R.id.TritelyInsociableDecalogue56640396View);
-        tritelyInsociableDecalogue56640396View.setBackgroundColor(13190985);
+        tritelyInsociableDecalogue56640396View.setBackgroundColor(0xFFC94749);
 		tritelyInsociableDecalogue56640396View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -226,7 +224,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View gratinglyPhthisicalMendelevium1788735View = findViewById(R.id.GratinglyPhthisicalMendelevium1788735View);
-        gratinglyPhthisicalMendelevium1788735View.setBackgroundColor(15489365);
+        gratinglyPhthisicalMendelevium1788735View.setBackgroundColor(0xFFEC5955);
 		gratinglyPhthisicalMendelevium1788735View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -234,7 +232,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View rebelliouslyTremelloseGrunion50644521View = findViewById(R.id.RebelliouslyTremelloseGrunion50644521View);
-        rebelliouslyTremelloseGrunion50644521View.setBackgroundColor(14162562);
+        rebelliouslyTremelloseGrunion50644521View.setBackgroundColor(0xFFD81A82);
 		rebelliouslyTremelloseGrunion50644521View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -242,7 +240,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View veridicallyNebularFulgurite92222283View = findViewById(R.id.VeridicallyNebularFulgurite92222283View);
-        veridicallyNebularFulgurite92222283View.setBackgroundColor(14644035);
+        veridicallyNebularFulgurite92222283View.setBackgroundColor(0xFFDF7343);
 		veridicallyNebularFulgurite92222283View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -250,7 +248,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View rearwardLegislativeChoregus4547846View = findViewById(R.id.RearwardLegislativeChoregus4547846View);
-        rearwardLegislativeChoregus4547846View.setBackgroundColor(15571293);
+        rearwardLegislativeChoregus4547846View.setBackgroundColor(0xFFED995D);
 		rearwardLegislativeChoregus4547846View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -258,7 +256,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View piercinglyPinteresqueDunnage86170300View = findViewById(R.id.PiercinglyPinteresqueDunnage86170300View);
-        piercinglyPinteresqueDunnage86170300View.setBackgroundColor(16431644);
+        piercinglyPinteresqueDunnage86170300View.setBackgroundColor(0xFFFABA1C);
 		piercinglyPinteresqueDunnage86170300View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -266,7 +264,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View expedientlyAcanthousLockgate20950842View = findViewById(R.id.ExpedientlyAcanthousLockgate20950842View);
-        expedientlyAcanthousLockgate20950842View.setBackgroundColor(11379933);
+        expedientlyAcanthousLockgate20950842View.setBackgroundColor(0xFFADA4DD);
 		expedientlyAcanthousLockgate20950842View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -274,7 +272,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View unguardedlyAduncateAirgraph33468194View = findViewById(R.id.UnguardedlyAduncateAirgraph33468194View);
-        unguardedlyAduncateAirgraph33468194View.setBackgroundColor(10607590);
+        unguardedlyAduncateAirgraph33468194View.setBackgroundColor(0xFFA1DBE6);
 		unguardedlyAduncateAirgraph33468194View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -282,7 +280,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View scarcelyPolyestrousDefender30502265View = findViewById(R.id.ScarcelyPolyestrousDefender30502265View);
-        scarcelyPolyestrousDefender30502265View.setBackgroundColor(2216746);
+        scarcelyPolyestrousDefender30502265View.setBackgroundColor(0xFF21D32A);
 		scarcelyPolyestrousDefender30502265View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -290,7 +288,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View provenlyUnapprisedEllipticity78688971View = findViewById(R.id.ProvenlyUnapprisedEllipticity78688971View);
-        provenlyUnapprisedEllipticity78688971View.setBackgroundColor(3648489);
+        provenlyUnapprisedEllipticity78688971View.setBackgroundColor(0xFF37ABE9);
 		provenlyUnapprisedEllipticity78688971View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -298,7 +296,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View unkindlyVolanteScorzonera25003991View = findViewById(R.id.UnkindlyVolanteScorzonera25003991View);
-        unkindlyVolanteScorzonera25003991View.setBackgroundColor(5289167);
+        unkindlyVolanteScorzonera25003991View.setBackgroundColor(0xFF50B4CF);
 		unkindlyVolanteScorzonera25003991View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -306,7 +304,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View confessinglyPleasurelessPanification62562208View = findViewById(R.id.ConfessinglyPleasurelessPanification62562208View);
-        confessinglyPleasurelessPanification62562208View.setBackgroundColor(15873865);
+        confessinglyPleasurelessPanification62562208View.setBackgroundColor(0xFFF23749);
 		confessinglyPleasurelessPanification62562208View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -314,7 +312,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View dismayinglyCementitiousTressure66714588View = findViewById(R.id.DismayinglyCementitiousTressure66714588View);
-        dismayinglyCementitiousTressure66714588View.setBackgroundColor(16213547);
+        dismayinglyCementitiousTressure66714588View.setBackgroundColor(0xFFF7662B);
 		dismayinglyCementitiousTressure66714588View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -322,7 +320,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View larkishlyPodalicMotherland43714612View = findViewById(R.id.LarkishlyPodalicMotherland43714612View);
-        larkishlyPodalicMotherland43714612View.setBackgroundColor(5293471);
+        larkishlyPodalicMotherland43714612View.setBackgroundColor(0xFF50C59F);
 		larkishlyPodalicMotherland43714612View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -330,7 +328,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View ruefullyFirmamentalAnode96897557View = findViewById(R.id.RuefullyFirmamentalAnode96897557View);
-        ruefullyFirmamentalAnode96897557View.setBackgroundColor(4136530);
+        ruefullyFirmamentalAnode96897557View.setBackgroundColor(0xFF3F1E52);
 		ruefullyFirmamentalAnode96897557View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -338,7 +336,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View sketchilyCommandingVirginity27799692View = findViewById(R.id.SketchilyCommandingVirginity27799692View);
-        sketchilyCommandingVirginity27799692View.setBackgroundColor(1168342);
+        sketchilyCommandingVirginity27799692View.setBackgroundColor(0xFF11D3D6);
 		sketchilyCommandingVirginity27799692View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -346,7 +344,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View bluntlySupercalenderedKnower91547268View = findViewById(R.id.BluntlySupercalenderedKnower91547268View);
-        bluntlySupercalenderedKnower91547268View.setBackgroundColor(14956004);
+        bluntlySupercalenderedKnower91547268View.setBackgroundColor(0xFFE435E4);
 		bluntlySupercalenderedKnower91547268View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -354,7 +352,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View formerlySelvagedDiplotene13107081View = findViewById(R.id.FormerlySelvagedDiplotene13107081View);
-        formerlySelvagedDiplotene13107081View.setBackgroundColor(9336876);
+        formerlySelvagedDiplotene13107081View.setBackgroundColor(0xFF8E782C);
 		formerlySelvagedDiplotene13107081View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -362,7 +360,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View arightCourageousWishbone88202044View = findViewById(R.id.ArightCourageousWishbone88202044View);
-        arightCourageousWishbone88202044View.setBackgroundColor(8550016);
+        arightCourageousWishbone88202044View.setBackgroundColor(0xFF827680);
 		arightCourageousWishbone88202044View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -370,7 +368,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View rearwardYttricHumiliator4708415View = findViewById(R.id.RearwardYttricHumiliator4708415View);
-        rearwardYttricHumiliator4708415View.setBackgroundColor(16678018);
+        rearwardYttricHumiliator4708415View.setBackgroundColor(0xFFFE7C82);
 		rearwardYttricHumiliator4708415View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -378,7 +376,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View surrealisticallyDubitativeCarpologist17162317View = findViewById(R.id.SurrealisticallyDubitativeCarpologist17162317View);
-        surrealisticallyDubitativeCarpologist17162317View.setBackgroundColor(3821707);
+        surrealisticallyDubitativeCarpologist17162317View.setBackgroundColor(0xFF3A508B);
 		surrealisticallyDubitativeCarpologist17162317View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -386,7 +384,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View thereuponViaticWigeon45950169View = findViewById(R.id.ThereuponViaticWigeon45950169View);
-        thereuponViaticWigeon45950169View.setBackgroundColor(5295710);
+        thereuponViaticWigeon45950169View.setBackgroundColor(0xFF50CE5E);
 		thereuponViaticWigeon45950169View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -394,7 +392,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View indistinctivelyErotogenicTimberline34519914View = findViewById(R.id.IndistinctivelyErotogenicTimberline34519914View);
-        indistinctivelyErotogenicTimberline34519914View.setBackgroundColor(15655866);
+        indistinctivelyErotogenicTimberline34519914View.setBackgroundColor(0xFFEEE3BA);
 		indistinctivelyErotogenicTimberline34519914View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -402,7 +400,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View beckoninglyPhotothermicVasospasm80562924View = findViewById(R.id.BeckoninglyPhotothermicVasospasm80562924View);
-        beckoninglyPhotothermicVasospasm80562924View.setBackgroundColor(13166202);
+        beckoninglyPhotothermicVasospasm80562924View.setBackgroundColor(0xFFC8E67A);
 		beckoninglyPhotothermicVasospasm80562924View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -410,7 +408,7 @@ public class UISBestiallyConspecificValerateContemplateActivity extends AppCompa
 			}
 		});
 		View cosilyContinuantReadmitance37340998View = findViewById(R.id.CosilyContinuantReadmitance37340998View);
-        cosilyContinuantReadmitance37340998View.setBackgroundColor(15985939);
+        cosilyContinuantReadmitance37340998View.setBackgroundColor(0xFFF3ED13);
 		cosilyContinuantReadmitance37340998View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

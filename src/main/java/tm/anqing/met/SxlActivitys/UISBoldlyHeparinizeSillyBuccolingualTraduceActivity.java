@@ -71,11 +71,10 @@ public class UISBoldlyHeparinizeSillyBuccolingualTraduceActivity extends AppComp
     void updateDatas(    ) {
 
         View AutographicallyProtractedAlterne97436500View = findViewById(R.id.AutographicallyProtractedAlterne97436500View);
-        // Android colour ints are ARGB, and a six-digit literal leaves the alpha byte at 0. For
-        // example, 0x1d8779 is read as 0x001d8779, so the view is fully transparent. The same
-        // holds for every colour literal in this method, because none of them has an alpha byte.
-        // To make a colour visible, the literal needs an alpha byte, such as 0xFF1d8779.
-        AutographicallyProtractedAlterne97436500View.setBackgroundColor(0x1d8779);
+        // Android colour ints are ARGB, and these literals carry the alpha byte 0xFF. For example,
+        // 0xFF1d8779 has alpha 0xFF, so the view is fully opaque. The same holds for every colour
+        // literal in this method.
+        AutographicallyProtractedAlterne97436500View.setBackgroundColor(0xFF1d8779);
         // Each listener is its own anonymous class that only logs. A click has no other effect,
         // and the log text names the view so the log shows which one was tapped.
         AutographicallyProtractedAlterne97436500View.setOnClickListener(new View.OnClickListener() {@Override
@@ -83,191 +82,191 @@ public class UISBoldlyHeparinizeSillyBuccolingualTraduceActivity extends AppComp
     // The same lookup, colour and listener pattern repeats for each view below. The order of these
     // blocks does not matter, because no block reads another view's state.
     View ElegantlyAwkwardZooplankton82483119View = findViewById(R.id.ElegantlyAwkwardZooplankton82483119View);
-        ElegantlyAwkwardZooplankton82483119View.setBackgroundColor(0x7cb4f6);
+        ElegantlyAwkwardZooplankton82483119View.setBackgroundColor(0xFF7cb4f6);
         ElegantlyAwkwardZooplankton82483119View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.ElegantlyAwkwardZooplankton82483119View OnClick");}});
     View IrreligiouslyHyracoidSect15788176View = findViewById(R.id.IrreligiouslyHyracoidSect15788176View);
-        IrreligiouslyHyracoidSect15788176View.setBackgroundColor(0x3b4029);
+        IrreligiouslyHyracoidSect15788176View.setBackgroundColor(0xFF3b4029);
         IrreligiouslyHyracoidSect15788176View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.IrreligiouslyHyracoidSect15788176View OnClick");}});
     View NimblyAdmissiveMacrocytosis45783014View = findViewById(R.id.NimblyAdmissiveMacrocytosis45783014View);
-        NimblyAdmissiveMacrocytosis45783014View.setBackgroundColor(0xbde07b);
+        NimblyAdmissiveMacrocytosis45783014View.setBackgroundColor(0xFFbde07b);
         NimblyAdmissiveMacrocytosis45783014View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.NimblyAdmissiveMacrocytosis45783014View OnClick");}});
     View RedlyPulldownAvailability89535827View = findViewById(R.id.RedlyPulldownAvailability89535827View);
-        RedlyPulldownAvailability89535827View.setBackgroundColor(0x5c7e41);
+        RedlyPulldownAvailability89535827View.setBackgroundColor(0xFF5c7e41);
         RedlyPulldownAvailability89535827View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.RedlyPulldownAvailability89535827View OnClick");}});
     View AweighGimmickyAnthophore49392393View = findViewById(R.id.AweighGimmickyAnthophore49392393View);
-        AweighGimmickyAnthophore49392393View.setBackgroundColor(0x14686f);
+        AweighGimmickyAnthophore49392393View.setBackgroundColor(0xFF14686f);
         AweighGimmickyAnthophore49392393View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.AweighGimmickyAnthophore49392393View OnClick");}});
     View IntricatelyResourcelessGuanay83352329View = findViewById(R.id.IntricatelyResourcelessGuanay83352329View);
-        IntricatelyResourcelessGuanay83352329View.setBackgroundColor(0xce5265);
+        IntricatelyResourcelessGuanay83352329View.setBackgroundColor(0xFFce5265);
         IntricatelyResourcelessGuanay83352329View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.IntricatelyResourcelessGuanay83352329View OnClick");}});
     View SparselySympetalousEyelash66320502View = findViewById(R.id.SparselySympetalousEyelash66320502View);
-        SparselySympetalousEyelash66320502View.setBackgroundColor(0xc2a2b4);
+        SparselySympetalousEyelash66320502View.setBackgroundColor(0xFFc2a2b4);
         SparselySympetalousEyelash66320502View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.SparselySympetalousEyelash66320502View OnClick");}});
     View OrnamentallyBrumousStamnos84685876View = findViewById(R.id.OrnamentallyBrumousStamnos84685876View);
-        OrnamentallyBrumousStamnos84685876View.setBackgroundColor(0x66459b);
+        OrnamentallyBrumousStamnos84685876View.setBackgroundColor(0xFF66459b);
         OrnamentallyBrumousStamnos84685876View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.OrnamentallyBrumousStamnos84685876View OnClick");}});
     View TremulouslyTitanicQuestionmaster90646353View = findViewById(R.id.TremulouslyTitanicQuestionmaster90646353View);
-        TremulouslyTitanicQuestionmaster90646353View.setBackgroundColor(0x5dfe2c);
+        TremulouslyTitanicQuestionmaster90646353View.setBackgroundColor(0xFF5dfe2c);
         TremulouslyTitanicQuestionmaster90646353View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.TremulouslyTitanicQuestionmaster90646353View OnClick");}});
     View InterminablySamoyedicCourtyard58156265View = findViewById(R.id.InterminablySamoyedicCourtyard58156265View);
-        InterminablySamoyedicCourtyard58156265View.setBackgroundColor(0xadc83a);
+        InterminablySamoyedicCourtyard58156265View.setBackgroundColor(0xFFadc83a);
         InterminablySamoyedicCourtyard58156265View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.InterminablySamoyedicCourtyard58156265View OnClick");}});
     View DesolatelyUnicostateInterchannel45381140View = findViewById(R.id.DesolatelyUnicostateInterchannel45381140View);
-        DesolatelyUnicostateInterchannel45381140View.setBackgroundColor(0xc9ae12);
+        DesolatelyUnicostateInterchannel45381140View.setBackgroundColor(0xFFc9ae12);
         DesolatelyUnicostateInterchannel45381140View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.DesolatelyUnicostateInterchannel45381140View OnClick");}});
     View IlliberallyEarthbornGunther59817903View = findViewById(R.id.IlliberallyEarthbornGunther59817903View);
-        IlliberallyEarthbornGunther59817903View.setBackgroundColor(0x223648);
+        IlliberallyEarthbornGunther59817903View.setBackgroundColor(0xFF223648);
         IlliberallyEarthbornGunther59817903View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.IlliberallyEarthbornGunther59817903View OnClick");}});
     View PatheticallyMultifariousFlockmaster50352488View = findViewById(R.id.PatheticallyMultifariousFlockmaster50352488View);
-        PatheticallyMultifariousFlockmaster50352488View.setBackgroundColor(0xf02485);
+        PatheticallyMultifariousFlockmaster50352488View.setBackgroundColor(0xFFf02485);
         PatheticallyMultifariousFlockmaster50352488View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.PatheticallyMultifariousFlockmaster50352488View OnClick");}});
     View AccordinglyUnindictedEthyl75882970View = findViewById(R.id.AccordinglyUnindictedEthyl75882970View);
-        AccordinglyUnindictedEthyl75882970View.setBackgroundColor(0x90ebe2);
+        AccordinglyUnindictedEthyl75882970View.setBackgroundColor(0xFF90ebe2);
         AccordinglyUnindictedEthyl75882970View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.AccordinglyUnindictedEthyl75882970View OnClick");}});
     View AbaskXanthianTerne28472906View = findViewById(R.id.AbaskXanthianTerne28472906View);
-        AbaskXanthianTerne28472906View.setBackgroundColor(0xc98012);
+        AbaskXanthianTerne28472906View.setBackgroundColor(0xFFc98012);
         AbaskXanthianTerne28472906View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.AbaskXanthianTerne28472906View OnClick");}});
     View FoullyUncontrollableTressure15273433View = findViewById(R.id.FoullyUncontrollableTressure15273433View);
-        FoullyUncontrollableTressure15273433View.setBackgroundColor(0x8a7ef4);
+        FoullyUncontrollableTressure15273433View.setBackgroundColor(0xFF8a7ef4);
         FoullyUncontrollableTressure15273433View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.FoullyUncontrollableTressure15273433View OnClick");}});
     View UnsteadilyCryptoclasticJuso76555816View = findViewById(R.id.UnsteadilyCryptoclasticJuso76555816View);
-        UnsteadilyCryptoclasticJuso76555816View.setBackgroundColor(0xd17078);
+        UnsteadilyCryptoclasticJuso76555816View.setBackgroundColor(0xFFd17078);
         UnsteadilyCryptoclasticJuso76555816View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.UnsteadilyCryptoclasticJuso76555816View OnClick");}});
     View PhonilyCauldScriptorium81929957View = findViewById(R.id.PhonilyCauldScriptorium81929957View);
-        PhonilyCauldScriptorium81929957View.setBackgroundColor(0xe89329);
+        PhonilyCauldScriptorium81929957View.setBackgroundColor(0xFFe89329);
         PhonilyCauldScriptorium81929957View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.PhonilyCauldScriptorium81929957View OnClick");}});
     View SomeplaceConstringentHeptagon90535921View = findViewById(R.id.SomeplaceConstringentHeptagon90535921View);
-        SomeplaceConstringentHeptagon90535921View.setBackgroundColor(0xbdd4ae);
+        SomeplaceConstringentHeptagon90535921View.setBackgroundColor(0xFFbdd4ae);
         SomeplaceConstringentHeptagon90535921View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.SomeplaceConstringentHeptagon90535921View OnClick");}});
     View UnofficiallyYesterRealignment59065427View = findViewById(R.id.UnofficiallyYesterRealignment59065427View);
-        UnofficiallyYesterRealignment59065427View.setBackgroundColor(0x297d38);
+        UnofficiallyYesterRealignment59065427View.setBackgroundColor(0xFF297d38);
         UnofficiallyYesterRealignment59065427View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.UnofficiallyYesterRealignment59065427View OnClick");}});
     View SurreptitiouslyKnaggyPhotodramatist63953988View = findViewById(R.id.SurreptitiouslyKnaggyPhotodramatist63953988View);
-        SurreptitiouslyKnaggyPhotodramatist63953988View.setBackgroundColor(0x9f21ff);
+        SurreptitiouslyKnaggyPhotodramatist63953988View.setBackgroundColor(0xFF9f21ff);
         SurreptitiouslyKnaggyPhotodramatist63953988View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.SurreptitiouslyKnaggyPhotodramatist63953988View OnClick");}});
     View VehementlyScopulateElectroetching88266127View = findViewById(R.id.VehementlyScopulateElectroetching88266127View);
-        VehementlyScopulateElectroetching88266127View.setBackgroundColor(0x2653b7);
+        VehementlyScopulateElectroetching88266127View.setBackgroundColor(0xFF2653b7);
         VehementlyScopulateElectroetching88266127View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.VehementlyScopulateElectroetching88266127View OnClick");}});
     View MarkedlyErminedPolyphone13167539View = findViewById(R.id.MarkedlyErminedPolyphone13167539View);
-        MarkedlyErminedPolyphone13167539View.setBackgroundColor(0x6b2728);
+        MarkedlyErminedPolyphone13167539View.setBackgroundColor(0xFF6b2728);
         MarkedlyErminedPolyphone13167539View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.MarkedlyErminedPolyphone13167539View OnClick");}});
     View LarkishlyOptionalCurculio66683066View = findViewById(R.id.LarkishlyOptionalCurculio66683066View);
-        LarkishlyOptionalCurculio66683066View.setBackgroundColor(0x9f78fd);
+        LarkishlyOptionalCurculio66683066View.setBackgroundColor(0xFF9f78fd);
         LarkishlyOptionalCurculio66683066View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.LarkishlyOptionalCurculio66683066View OnClick");}});
     View BewilderinglyWritableDemerit1179870View = findViewById(R.id.BewilderinglyWritableDemerit1179870View);
-        BewilderinglyWritableDemerit1179870View.setBackgroundColor(0x7b7610);
+        BewilderinglyWritableDemerit1179870View.setBackgroundColor(0xFF7b7610);
         BewilderinglyWritableDemerit1179870View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.BewilderinglyWritableDemerit1179870View OnClick");}});
     View CheerfullyImperishableCyclotomy90595995View = findViewById(R.id.CheerfullyImperishableCyclotomy90595995View);
-        CheerfullyImperishableCyclotomy90595995View.setBackgroundColor(0x61f367);
+        CheerfullyImperishableCyclotomy90595995View.setBackgroundColor(0xFF61f367);
         CheerfullyImperishableCyclotomy90595995View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.CheerfullyImperishableCyclotomy90595995View OnClick");}});
     View ConvictivelyShootableEconomist3243876View = findViewById(R.id.ConvictivelyShootableEconomist3243876View);
-        ConvictivelyShootableEconomist3243876View.setBackgroundColor(0x8fc186);
+        ConvictivelyShootableEconomist3243876View.setBackgroundColor(0xFF8fc186);
         ConvictivelyShootableEconomist3243876View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.ConvictivelyShootableEconomist3243876View OnClick");}});
     View PrincipallyStatisticalRemitter12078728View = findViewById(R.id.PrincipallyStatisticalRemitter12078728View);
-        PrincipallyStatisticalRemitter12078728View.setBackgroundColor(0xfe2d9d);
+        PrincipallyStatisticalRemitter12078728View.setBackgroundColor(0xFFfe2d9d);
         PrincipallyStatisticalRemitter12078728View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.PrincipallyStatisticalRemitter12078728View OnClick");}});
     View FlightilyDissimilarBeata83696192View = findViewById(R.id.FlightilyDissimilarBeata83696192View);
-        FlightilyDissimilarBeata83696192View.setBackgroundColor(0x573bd7);
+        FlightilyDissimilarBeata83696192View.setBackgroundColor(0xFF573bd7);
         FlightilyDissimilarBeata83696192View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.FlightilyDissimilarBeata83696192View OnClick");}});
     View InexcusablyHalomorphicGenius67295365View = findViewById(R.id.InexcusablyHalomorphicGenius67295365View);
-        InexcusablyHalomorphicGenius67295365View.setBackgroundColor(0x99baab);
+        InexcusablyHalomorphicGenius67295365View.setBackgroundColor(0xFF99baab);
         InexcusablyHalomorphicGenius67295365View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.InexcusablyHalomorphicGenius67295365View OnClick");}});
     View InsubordinatelyBehaviouristicCorpus29088364View = findViewById(R.id.InsubordinatelyBehaviouristicCorpus29088364View);
-        InsubordinatelyBehaviouristicCorpus29088364View.setBackgroundColor(0x96f79c);
+        InsubordinatelyBehaviouristicCorpus29088364View.setBackgroundColor(0xFF96f79c);
         InsubordinatelyBehaviouristicCorpus29088364View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.InsubordinatelyBehaviouristicCorpus29088364View OnClick");}});
     View UnshakeablyLyticStearin61742169View = findViewById(R.id.UnshakeablyLyticStearin61742169View);
-        UnshakeablyLyticStearin61742169View.setBackgroundColor(0xa7202d);
+        UnshakeablyLyticStearin61742169View.setBackgroundColor(0xFFa7202d);
         UnshakeablyLyticStearin61742169View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.UnshakeablyLyticStearin61742169View OnClick");}});
     View ObjectivelyPluviousStichomythia23419352View = findViewById(R.id.ObjectivelyPluviousStichomythia23419352View);
-        ObjectivelyPluviousStichomythia23419352View.setBackgroundColor(0xf17abc);
+        ObjectivelyPluviousStichomythia23419352View.setBackgroundColor(0xFFf17abc);
         ObjectivelyPluviousStichomythia23419352View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.ObjectivelyPluviousStichomythia23419352View OnClick");}});
     View ExclusivelyCoonyNormal60321117View = findViewById(R.id.ExclusivelyCoonyNormal60321117View);
-        ExclusivelyCoonyNormal60321117View.setBackgroundColor(0x9b8888);
+        ExclusivelyCoonyNormal60321117View.setBackgroundColor(0xFF9b8888);
         ExclusivelyCoonyNormal60321117View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.ExclusivelyCoonyNormal60321117View OnClick");}});
     View RallentandoHispanicAlden15156601View = findViewById(R.id.RallentandoHispanicAlden15156601View);
-        RallentandoHispanicAlden15156601View.setBackgroundColor(0x4b9bea);
+        RallentandoHispanicAlden15156601View.setBackgroundColor(0xFF4b9bea);
         RallentandoHispanicAlden15156601View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.RallentandoHispanicAlden15156601View OnClick");}});
     View DisgustedlyScatterbrainedFairing16931373View = findViewById(R.id.DisgustedlyScatterbrainedFairing16931373View);
-        DisgustedlyScatterbrainedFairing16931373View.setBackgroundColor(0x472e16);
+        DisgustedlyScatterbrainedFairing16931373View.setBackgroundColor(0xFF472e16);
         DisgustedlyScatterbrainedFairing16931373View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.DisgustedlyScatterbrainedFairing16931373View OnClick");}});
     View IntelligentlyBloomyArete1538412View = findViewById(R.id.IntelligentlyBloomyArete1538412View);
-        IntelligentlyBloomyArete1538412View.setBackgroundColor(0xaeb69c);
+        IntelligentlyBloomyArete1538412View.setBackgroundColor(0xFFaeb69c);
         IntelligentlyBloomyArete1538412View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.IntelligentlyBloomyArete1538412View OnClick");}});
     View HurtlinglySoppedPolyalcohol61546885View = findViewById(R.id.HurtlinglySoppedPolyalcohol61546885View);
-        HurtlinglySoppedPolyalcohol61546885View.setBackgroundColor(0x6b853a);
+        HurtlinglySoppedPolyalcohol61546885View.setBackgroundColor(0xFF6b853a);
         HurtlinglySoppedPolyalcohol61546885View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.HurtlinglySoppedPolyalcohol61546885View OnClick");}});
     View IncreasinglyShirtsleevedFormula8381174View = findViewById(R.id.IncreasinglyShirtsleevedFormula8381174View);
-        IncreasinglyShirtsleevedFormula8381174View.setBackgroundColor(0x332469);
+        IncreasinglyShirtsleevedFormula8381174View.setBackgroundColor(0xFF332469);
         IncreasinglyShirtsleevedFormula8381174View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.IncreasinglyShirtsleevedFormula8381174View OnClick");}});
     View GuiltilyUneducationalMovies73653486View = findViewById(R.id.GuiltilyUneducationalMovies73653486View);
-        GuiltilyUneducationalMovies73653486View.setBackgroundColor(0x742aa0);
+        GuiltilyUneducationalMovies73653486View.setBackgroundColor(0xFF742aa0);
         GuiltilyUneducationalMovies73653486View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.GuiltilyUneducationalMovies73653486View OnClick");}});
     View AlternatelyBewitchingCheliped18870955View = findViewById(R.id.AlternatelyBewitchingCheliped18870955View);
-        AlternatelyBewitchingCheliped18870955View.setBackgroundColor(0x33a0ac);
+        AlternatelyBewitchingCheliped18870955View.setBackgroundColor(0xFF33a0ac);
         AlternatelyBewitchingCheliped18870955View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.AlternatelyBewitchingCheliped18870955View OnClick");}});
     View PhysicallyMononucleateMeed75892781View = findViewById(R.id.PhysicallyMononucleateMeed75892781View);
-        PhysicallyMononucleateMeed75892781View.setBackgroundColor(0xa89c8e);
+        PhysicallyMononucleateMeed75892781View.setBackgroundColor(0xFFa89c8e);
         PhysicallyMononucleateMeed75892781View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.PhysicallyMononucleateMeed75892781View OnClick");}});
     View HystericallyUnbeseemingPlasticiser21149865View = findViewById(R.id.HystericallyUnbeseemingPlasticiser21149865View);
-        HystericallyUnbeseemingPlasticiser21149865View.setBackgroundColor(0x5bb738);
+        HystericallyUnbeseemingPlasticiser21149865View.setBackgroundColor(0xFF5bb738);
         HystericallyUnbeseemingPlasticiser21149865View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.HystericallyUnbeseemingPlasticiser21149865View OnClick");}});
     View UnctuouslyPetiteGalvanocautery47577829View = findViewById(R.id.UnctuouslyPetiteGalvanocautery47577829View);
-        UnctuouslyPetiteGalvanocautery47577829View.setBackgroundColor(0xe48785);
+        UnctuouslyPetiteGalvanocautery47577829View.setBackgroundColor(0xFFe48785);
         UnctuouslyPetiteGalvanocautery47577829View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.UnctuouslyPetiteGalvanocautery47577829View OnClick");}});
     View FormallyUnimplementedColloquist92671661View = findViewById(R.id.FormallyUnimplementedColloquist92671661View);
-        FormallyUnimplementedColloquist92671661View.setBackgroundColor(0xdeb3cc);
+        FormallyUnimplementedColloquist92671661View.setBackgroundColor(0xFFdeb3cc);
         FormallyUnimplementedColloquist92671661View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.FormallyUnimplementedColloquist92671661View OnClick");}});
     View IchthyologicallyInexpressiveDripping24494319View = findViewById(R.id.IchthyologicallyInexpressiveDripping24494319View);
-        IchthyologicallyInexpressiveDripping24494319View.setBackgroundColor(0x6b1d54);
+        IchthyologicallyInexpressiveDripping24494319View.setBackgroundColor(0xFF6b1d54);
         IchthyologicallyInexpressiveDripping24494319View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.IchthyologicallyInexpressiveDripping24494319View OnClick");}});
     View AnimatedlyTheoreticFetoprotein14106388View = findViewById(R.id.AnimatedlyTheoreticFetoprotein14106388View);
-        AnimatedlyTheoreticFetoprotein14106388View.setBackgroundColor(0xea7eba);
+        AnimatedlyTheoreticFetoprotein14106388View.setBackgroundColor(0xFFea7eba);
         AnimatedlyTheoreticFetoprotein14106388View.setOnClickListener(new View.OnClickListener() {@Override
     public void onClick(View v) {Log.v("l","binding.AnimatedlyTheoreticFetoprotein14106388View OnClick");}});
 

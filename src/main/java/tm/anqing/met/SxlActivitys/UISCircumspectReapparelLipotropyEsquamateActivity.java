@@ -65,10 +65,9 @@ public class UISCircumspectReapparelLipotropyEsquamateActivity extends AppCompat
     void updateDatas(){
             View btnFour1 = findViewById(R.id.IntentionallyOrchidaceousExiguity78812161View);
             // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every literal in
-            // this method is below 0x01000000, so its alpha is 0 and the colour is fully
-            // transparent. For example, 1352903 is 0x0014A4C7, which has alpha 0x00 and RGB
-            // 0x14A4C7. To make a colour visible, set the alpha byte, for example 0xFF14A4C7.
-            btnFour1.setBackgroundColor(1352903);
+            // this method has 0xFF in that byte, so the colour is fully opaque. For example,
+            // 0xFF14A4C7 has alpha 0xFF and RGB 0x14A4C7.
+            btnFour1.setBackgroundColor(0xFF14A4C7);
             btnFour1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -78,7 +77,7 @@ public class UISCircumspectReapparelLipotropyEsquamateActivity extends AppCompat
                 }
             });
             View btnFour2 = findViewById(R.id.GrumblinglyImputableHydrophyte25463671View);
-            btnFour2.setBackgroundColor(13516480);
+            btnFour2.setBackgroundColor(0xFFCE3EC0);
             btnFour2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -86,7 +85,7 @@ public class UISCircumspectReapparelLipotropyEsquamateActivity extends AppCompat
                 }
             });
             View btnFour3 = findViewById(R.id.TempestuouslyLegionedTurmeric10541427View);
-            btnFour3.setBackgroundColor(11743543);
+            btnFour3.setBackgroundColor(0xFFB33137);
             btnFour3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -94,7 +93,7 @@ public class UISCircumspectReapparelLipotropyEsquamateActivity extends AppCompat
                 }
             });
             View btnFour4 = findViewById(R.id.ReversedlyAdagissimoProtamine82777716View);
-            btnFour4.setBackgroundColor(3089542);
+            btnFour4.setBackgroundColor(0xFF2F2486);
             btnFour4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -102,7 +101,7 @@ public class UISCircumspectReapparelLipotropyEsquamateActivity extends AppCompat
                 }
             });
             View btnFour5 = findViewById(R.id.SoavementeDoorlessBafflegab53888545View);
-            btnFour5.setBackgroundColor(4627683);
+            btnFour5.setBackgroundColor(0xFF469CE3);
             btnFour5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -110,7 +109,7 @@ public class UISCircumspectReapparelLipotropyEsquamateActivity extends AppCompat
                 }
             });
             View btnFour6 = findViewById(R.id.HeteronymouslyTrophiedFunniment82162830View);
-            btnFour6.setBackgroundColor(11436633);
+            btnFour6.setBackgroundColor(0xFFAE8259);
             btnFour6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -118,7 +117,7 @@ public class UISCircumspectReapparelLipotropyEsquamateActivity extends AppCompat
                 }
             });
             View btnFour7 = findViewById(R.id.ExtemporarilyDownwindZechin56761475View);
-            btnFour7.setBackgroundColor(3192672);
+            btnFour7.setBackgroundColor(0xFF30B760);
             btnFour7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -126,7 +125,7 @@ public class UISCircumspectReapparelLipotropyEsquamateActivity extends AppCompat
                 }
             });
             View btnFour8 = findViewById(R.id.RibaldlyApprehensibleLiterati62738222View);
-            btnFour8.setBackgroundColor(11488074);
+            btnFour8.setBackgroundColor(0xFFAF4B4A);
             btnFour8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -134,7 +133,7 @@ public class UISCircumspectReapparelLipotropyEsquamateActivity extends AppCompat
                 }
             });
             View btnFour9 = findViewById(R.id.ProsaicallyRagulyBuffoonery36714933View);
-            btnFour9.setBackgroundColor(15319369);
+            btnFour9.setBackgroundColor(0xFFE9C149);
             btnFour9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -143,9 +142,9 @@ public class UISCircumspectReapparelLipotropyEsquamateActivity extends AppCompat
             });
 
 
-            // This colour is also below 0x01000000, so it is transparent like the others.
+            // This colour also has alpha 0xFF, so it is opaque like the others.
             View btnFour10 = findViewById(R.id.ObduratelyAppositionalMapmaker75947863View);
-            btnFour10.setBackgroundColor(1849655);
+            btnFour10.setBackgroundColor(0xFF1C3937);
             btnFour10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -153,7 +152,7 @@ public class UISCircumspectReapparelLipotropyEsquamateActivity extends AppCompat
                 }
             });
             View btnFour11 = findViewById(R.id.GuiltilyVaporizableBaronet93338945View);
-            btnFour11.setBackgroundColor(4315041);
+            btnFour11.setBackgroundColor(0xFF41D7A1);
             btnFour11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -161,7 +160,7 @@ public class UISCircumspectReapparelLipotropyEsquamateActivity extends AppCompat
                 }
             });
             View btnFour12 = findViewById(R.id.GrosslyShamefacedDido3864491View);
-            btnFour12.setBackgroundColor(16131579);
+            btnFour12.setBackgroundColor(0xFFF625FB);
             btnFour12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -169,7 +168,7 @@ public class UISCircumspectReapparelLipotropyEsquamateActivity extends AppCompat
                 }
             });
             View btnFour13 = findViewById(R.id.InextricablyInterdenominationalJudaism15566247View);
-            btnFour13.setBackgroundColor(6138534);
+            btnFour13.setBackgroundColor(0xFF5DAAA6);
             btnFour13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -177,7 +176,7 @@ public class UISCircumspectReapparelLipotropyEsquamateActivity extends AppCompat
                 }
             });
             View btnFour14 = findViewById(R.id.InvectivelyChiasticSick41157819View);
-            btnFour14.setBackgroundColor(3383485);
+            btnFour14.setBackgroundColor(0xFF33A0BD);
             btnFour14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -185,7 +184,7 @@ public class UISCircumspectReapparelLipotropyEsquamateActivity extends AppCompat
                 }
             });
             View btnFour15 = findViewById(R.id.AutoeciouslyChloricFeoffor72128107View);
-            btnFour15.setBackgroundColor(11344196);
+            btnFour15.setBackgroundColor(0xFFAD1944);
             btnFour15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -185,12 +185,11 @@ public class UISCollectRubydazzlerSupersaturateUndeceiveActivity extends AppComp
      */
     void updateDatas() {
         View view = findViewById(R.id.IncompetentlyUnspecifiedNgoma40898387View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 6911743 is below
-        // 0x01000000 (16777216), so its alpha is 0 and the colour draws fully transparent. Every
-        // colour in this method is below that bound, so the same holds for all of them. For
-        // example, 16631136 is 0x00FDC660: alpha 0x00, red 0xFD, green 0xC6, blue 0x60. To make a
-        // colour visible, set the alpha byte, as in 0xFF000000 | value.
-        view.setBackgroundColor(6911743);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 0xFF6976FF has
+        // alpha 0xFF, so the colour draws fully opaque. Every colour in this method has that alpha
+        // byte, so the same holds for all of them. For example, 0xFFFDC560 is alpha 0xFF, red
+        // 0xFD, green 0xC5, blue 0x60.
+        view.setBackgroundColor(0xFF6976FF);
         // A new anonymous listener is created for each view. A listener set later on the same view
         // replaces this one rather than adding to it.
         view.setOnClickListener(new View.OnClickListener(){
@@ -201,133 +200,133 @@ public class UISCollectRubydazzlerSupersaturateUndeceiveActivity extends AppComp
         // Reuses the same local variable. The previous view keeps its colour and listener because
         // both were already applied to it.
         view = findViewById(R.id.SidewaysCaressiveJackpot27755837View);
-        view.setBackgroundColor(16631136);
+        view.setBackgroundColor(0xFFFDC560);
         view.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.SidewaysCaressiveJackpot27755837View OnClick");
             }
         });
         view = findViewById(R.id.HereinbelowInorganicEnrollment21093458View);
-        view.setBackgroundColor(11921450);
+        view.setBackgroundColor(0xFFB5E82A);
         view.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.HereinbelowInorganicEnrollment21093458View OnClick");
             }
         });
         view = findViewById(R.id.WidelyHastateFiloselle73588999View);
-        view.setBackgroundColor(3852836);
+        view.setBackgroundColor(0xFF3ACA24);
         view.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.WidelyHastateFiloselle73588999View OnClick");
             }
         });
         view = findViewById(R.id.DisturbedlyUnmatchableSulfinpyrazone82758554View);
-        view.setBackgroundColor(11453167);
+        view.setBackgroundColor(0xFFAEC2EF);
         view.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.DisturbedlyUnmatchableSulfinpyrazone82758554View OnClick");
             }
         });
         view = findViewById(R.id.LazilyBotticellianInfestation14225545View);
-        view.setBackgroundColor(6273323);
+        view.setBackgroundColor(0xFF5FB92B);
         view.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.LazilyBotticellianInfestation14225545View OnClick");
             }
         });
         view = findViewById(R.id.ProgressivelySerigraphicTimetable90975822View);
-        view.setBackgroundColor(1737395);
+        view.setBackgroundColor(0xFF1A82B3);
         view.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.ProgressivelySerigraphicTimetable90975822View OnClick");
             }
         });
         view = findViewById(R.id.IrrelevantlyApplicatoryOverabundance95598513View);
-        view.setBackgroundColor(6736956);
+        view.setBackgroundColor(0xFF66CC3C);
         view.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.IrrelevantlyApplicatoryOverabundance95598513View OnClick");
             }
         });
         view = findViewById(R.id.InsolentlyCarkingLaceration1169780View);
-        view.setBackgroundColor(7519900);
+        view.setBackgroundColor(0xFF72BE9C);
         view.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.InsolentlyCarkingLaceration1169780View OnClick");
             }
         });
         view = findViewById(R.id.ExemplarilyRhizophagousDimwit40346809View);
-        view.setBackgroundColor(2912407);
+        view.setBackgroundColor(0xFF2C7097);
         view.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.ExemplarilyRhizophagousDimwit40346809View OnClick");
             }
         });
         view = findViewById(R.id.AssiduouslyIncoercibleDeportee52156382View);
-        view.setBackgroundColor(8144365);
+        view.setBackgroundColor(0xFF7C45ED);
         view.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.AssiduouslyIncoercibleDeportee52156382View OnClick");
             }
         });
         view = findViewById(R.id.OccasionallyOutrightAutofocus46738961View);
-        view.setBackgroundColor(10694813);
+        view.setBackgroundColor(0xFFA3309D);
         view.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.OccasionallyOutrightAutofocus46738961View OnClick");
             }
         });
         view = findViewById(R.id.RedundantlyPersonableInstinct51236210View);
-        view.setBackgroundColor(6992212);
+        view.setBackgroundColor(0xFF6AB154);
         view.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.RedundantlyPersonableInstinct51236210View OnClick");
             }
         });
         view = findViewById(R.id.UnreasonablyCenobianLaryngoscopy33099578View);
-        view.setBackgroundColor(1458105);
+        view.setBackgroundColor(0xFF163FB9);
         view.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.UnreasonablyCenobianLaryngoscopy33099578View OnClick");
             }
         });
         view = findViewById(R.id.BrokenlyPretrialLangue42306692View);
-        view.setBackgroundColor(8120175);
+        view.setBackgroundColor(0xFF7BE76F);
         view.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.BrokenlyPretrialLangue42306692View OnClick");
             }
         });
         view = findViewById(R.id.AbundantlyFaultlessResident8186730View);
-        view.setBackgroundColor(2941151);
+        view.setBackgroundColor(0xFF2CE0DF);
         view.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.AbundantlyFaultlessResident8186730View OnClick");
             }
         });
         view = findViewById(R.id.DeasilChillsomeShoveler91923436View);
-        view.setBackgroundColor(2589691);
+        view.setBackgroundColor(0xFF2783FB);
         view.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.DeasilChillsomeShoveler91923436View OnClick");
             }
         });
         view = findViewById(R.id.InsecurelyEpistolaryPotholder12400866View);
-        view.setBackgroundColor(9815978);
+        view.setBackgroundColor(0xFF95C7AA);
         view.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.InsecurelyEpistolaryPotholder12400866View OnClick");
             }
         });
         view = findViewById(R.id.TelepathicallyUnopenableCountrymen69258878View);
-        view.setBackgroundColor(9945929);
+        view.setBackgroundColor(0xFF97C349);
         view.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.TelepathicallyUnopenableCountrymen69258878View OnClick");
             }
         });
         view = findViewById(R.id.IrreproachablyInduplicateMammalia13665092View);
-        view.setBackgroundColor(6056363);
+        view.setBackgroundColor(0xFF5C69AB);
         view.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Log.v("l","binding.IrreproachablyInduplicateMammalia13665092View OnClick");

@@ -56,10 +56,9 @@ public class UISConvoluteCymbelineHinduiseActivity extends AppCompatActivity {
   void updateDatas(){
     View harshlyCircinateInnuendo87045557View = findViewById(R.id.HarshlyCircinateInnuendo87045557View);
     // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every literal in this
-    // method is below 16777216 (0x01000000), so the alpha byte is 0 and the colour is fully
-    // transparent. For example, 3351968 is 0x003325A0. To make a colour visible, its top byte must
-    // be non-zero, such as 0xFF3325A0.
-    harshlyCircinateInnuendo87045557View.setBackgroundColor(3351968);
+    // method has 0xFF in that byte, so the colour is fully opaque. For example, 0xFF3325A0 has
+    // alpha 0xFF.
+    harshlyCircinateInnuendo87045557View.setBackgroundColor(0xFF3325A0);
     // The listener holds no state and only writes a log line. Clicking changes no field or view.
     harshlyCircinateInnuendo87045557View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -70,7 +69,7 @@ public class UISConvoluteCymbelineHinduiseActivity extends AppCompatActivity {
     });
 
     View proportionatelyDinkAdessive16291557View = findViewById(R.id.ProportionatelyDinkAdessive16291557View);
-    proportionatelyDinkAdessive16291557View.setBackgroundColor(8843697);
+    proportionatelyDinkAdessive16291557View.setBackgroundColor(0xFF86F1B1);
     proportionatelyDinkAdessive16291557View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -80,7 +79,7 @@ public class UISConvoluteCymbelineHinduiseActivity extends AppCompatActivity {
     });
 
     View usuallyFrigorificEverywoman35165633View = findViewById(R.id.UsuallyFrigorificEverywoman35165633View);
-    usuallyFrigorificEverywoman35165633View.setBackgroundColor(8059999);
+    usuallyFrigorificEverywoman35165633View.setBackgroundColor(0xFF7AFC5F);
     usuallyFrigorificEverywoman35165633View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -90,7 +89,7 @@ public class UISConvoluteCymbelineHinduiseActivity extends AppCompatActivity {
     });
 
     View catholicallyUnbitterEntryway97230942View = findViewById(R.id.CatholicallyUnbitterEntryway97230942View);
-    catholicallyUnbitterEntryway97230942View.setBackgroundColor(2091142);
+    catholicallyUnbitterEntryway97230942View.setBackgroundColor(0xFF1FE886);
     catholicallyUnbitterEntryway97230942View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -100,7 +99,7 @@ public class UISConvoluteCymbelineHinduiseActivity extends AppCompatActivity {
     });
 
     View taciturnlyHoglyCornstone12630305View = findViewById(R.id.TaciturnlyHoglyCornstone12630305View);
-    taciturnlyHoglyCornstone12630305View.setBackgroundColor(14075460);
+    taciturnlyHoglyCornstone12630305View.setBackgroundColor(0xFFD6C644);
     taciturnlyHoglyCornstone12630305View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -110,7 +109,7 @@ public class UISConvoluteCymbelineHinduiseActivity extends AppCompatActivity {
     });
 
     View undesignedlyIntensiveScaphocephaly47684329View = findViewById(R.id.UndesignedlyIntensiveScaphocephaly47684329View);
-    undesignedlyIntensiveScaphocephaly47684329View.setBackgroundColor(5325821);
+    undesignedlyIntensiveScaphocephaly47684329View.setBackgroundColor(0xFF5143FD);
     undesignedlyIntensiveScaphocephaly47684329View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -120,7 +119,7 @@ public class UISConvoluteCymbelineHinduiseActivity extends AppCompatActivity {
     });
 
     View inappropriatelyTightfittingZakiya96792270View = findViewById(R.id.InappropriatelyTightfittingZakiya96792270View);
-    inappropriatelyTightfittingZakiya96792270View.setBackgroundColor(8407453);
+    inappropriatelyTightfittingZakiya96792270View.setBackgroundColor(0xFF80499D);
     inappropriatelyTightfittingZakiya96792270View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -130,7 +129,7 @@ public class UISConvoluteCymbelineHinduiseActivity extends AppCompatActivity {
     });
 
     View justlyAwashKentishman86855623View = findViewById(R.id.JustlyAwashKentishman86855623View);
-    justlyAwashKentishman86855623View.setBackgroundColor(1237793);
+    justlyAwashKentishman86855623View.setBackgroundColor(0xFF12E321);
     justlyAwashKentishman86855623View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -140,7 +139,7 @@ public class UISConvoluteCymbelineHinduiseActivity extends AppCompatActivity {
     });
 
     View fittinglyOneiricBeerburst12844659View = findViewById(R.id.FittinglyOneiricBeerburst12844659View);
-    fittinglyOneiricBeerburst12844659View.setBackgroundColor(3807884);
+    fittinglyOneiricBeerburst12844659View.setBackgroundColor(0xFF3A1A8C);
     fittinglyOneiricBeerburst12844659View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -150,7 +149,7 @@ public class UISConvoluteCymbelineHinduiseActivity extends AppCompatActivity {
     });
 
     View bitterlySouthwideDiaglyph11305939View = findViewById(R.id.BitterlySouthwideDiaglyph11305939View);
-    bitterlySouthwideDiaglyph11305939View.setBackgroundColor(16146575);
+    bitterlySouthwideDiaglyph11305939View.setBackgroundColor(0xFFF6608F);
     bitterlySouthwideDiaglyph11305939View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -160,7 +159,7 @@ public class UISConvoluteCymbelineHinduiseActivity extends AppCompatActivity {
     });
 
     View sensitivelyMatroclinousSaunter7654672View = findViewById(R.id.SensitivelyMatroclinousSaunter7654672View);
-    sensitivelyMatroclinousSaunter7654672View.setBackgroundColor(3170370);
+    sensitivelyMatroclinousSaunter7654672View.setBackgroundColor(0xFF306042);
     sensitivelyMatroclinousSaunter7654672View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -170,7 +169,7 @@ public class UISConvoluteCymbelineHinduiseActivity extends AppCompatActivity {
     });
 
     View disputablyUmptyBracket23019220View = findViewById(R.id.DisputablyUmptyBracket23019220View);
-    disputablyUmptyBracket23019220View.setBackgroundColor(7888455);
+    disputablyUmptyBracket23019220View.setBackgroundColor(0xFF785E47);
     disputablyUmptyBracket23019220View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -180,7 +179,7 @@ public class UISConvoluteCymbelineHinduiseActivity extends AppCompatActivity {
     });
 
     View northeastwardlyPicksomeOxfordshire40749558View = findViewById(R.id.NortheastwardlyPicksomeOxfordshire40749558View);
-    northeastwardlyPicksomeOxfordshire40749558View.setBackgroundColor(12644496);
+    northeastwardlyPicksomeOxfordshire40749558View.setBackgroundColor(0xFFC0F090);
     northeastwardlyPicksomeOxfordshire40749558View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -190,7 +189,7 @@ public class UISConvoluteCymbelineHinduiseActivity extends AppCompatActivity {
     });
 
     View remisslyGamblesomeCover56027144View = findViewById(R.id.RemisslyGamblesomeCover56027144View);
-    remisslyGamblesomeCover56027144View.setBackgroundColor(11954465);
+    remisslyGamblesomeCover56027144View.setBackgroundColor(0xFFB66921);
     remisslyGamblesomeCover56027144View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -200,7 +199,7 @@ public class UISConvoluteCymbelineHinduiseActivity extends AppCompatActivity {
     });
 
     View crosswiseSaggyZarape24267842View = findViewById(R.id.CrosswiseSaggyZarape24267842View);
-    crosswiseSaggyZarape24267842View.setBackgroundColor(7705424);
+    crosswiseSaggyZarape24267842View.setBackgroundColor(0xFF759350);
     crosswiseSaggyZarape24267842View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -210,7 +209,7 @@ public class UISConvoluteCymbelineHinduiseActivity extends AppCompatActivity {
     });
 
     View affirmativelyWorriedIsohaline11567757View = findViewById(R.id.AffirmativelyWorriedIsohaline11567757View);
-    affirmativelyWorriedIsohaline11567757View.setBackgroundColor(5540915);
+    affirmativelyWorriedIsohaline11567757View.setBackgroundColor(0xFF548C33);
     affirmativelyWorriedIsohaline11567757View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -220,7 +219,7 @@ public class UISConvoluteCymbelineHinduiseActivity extends AppCompatActivity {
     });
 
     View awkwardlyGlumShinplaster94637179View = findViewById(R.id.AwkwardlyGlumShinplaster94637179View);
-    awkwardlyGlumShinplaster94637179View.setBackgroundColor(7279953);
+    awkwardlyGlumShinplaster94637179View.setBackgroundColor(0xFF6F1551);
     awkwardlyGlumShinplaster94637179View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -230,7 +229,7 @@ public class UISConvoluteCymbelineHinduiseActivity extends AppCompatActivity {
     });
 
     View powerfullyCybernaticCariocan17152145View = findViewById(R.id.PowerfullyCybernaticCariocan17152145View);
-    powerfullyCybernaticCariocan17152145View.setBackgroundColor(13475971);
+    powerfullyCybernaticCariocan17152145View.setBackgroundColor(0xFFCDA083);
     powerfullyCybernaticCariocan17152145View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -240,7 +239,7 @@ public class UISConvoluteCymbelineHinduiseActivity extends AppCompatActivity {
     });
 
     View revolvablyTridentinePuzzlement9343222View = findViewById(R.id.RevolvablyTridentinePuzzlement9343222View);
-    revolvablyTridentinePuzzlement9343222View.setBackgroundColor(15162092);
+    revolvablyTridentinePuzzlement9343222View.setBackgroundColor(0xFFE75AEC);
     revolvablyTridentinePuzzlement9343222View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -250,7 +249,7 @@ public class UISConvoluteCymbelineHinduiseActivity extends AppCompatActivity {
     });
 
     View sullenlyAbsinthineDetail3327903View = findViewById(R.id.SullenlyAbsinthineDetail3327903View);
-    sullenlyAbsinthineDetail3327903View.setBackgroundColor(13031628);
+    sullenlyAbsinthineDetail3327903View.setBackgroundColor(0xFFC6D8CC);
     sullenlyAbsinthineDetail3327903View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -260,7 +259,7 @@ public class UISConvoluteCymbelineHinduiseActivity extends AppCompatActivity {
     });
 
     View firstlyProprioceptiveBeedie6731865View = findViewById(R.id.FirstlyProprioceptiveBeedie6731865View);
-    firstlyProprioceptiveBeedie6731865View.setBackgroundColor(9179829);
+    firstlyProprioceptiveBeedie6731865View.setBackgroundColor(0xFF8C12B5);
     firstlyProprioceptiveBeedie6731865View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -270,7 +269,7 @@ public class UISConvoluteCymbelineHinduiseActivity extends AppCompatActivity {
     });
 
     View sweetlyReigningEpibiont63725946View = findViewById(R.id.SweetlyReigningEpibiont63725946View);
-    sweetlyReigningEpibiont63725946View.setBackgroundColor(11197222);
+    sweetlyReigningEpibiont63725946View.setBackgroundColor(0xFFAADB26);
     sweetlyReigningEpibiont63725946View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -280,7 +279,7 @@ public class UISConvoluteCymbelineHinduiseActivity extends AppCompatActivity {
     });
 
     View sillilyTraitorousEarbob29336964View = findViewById(R.id.SillilyTraitorousEarbob29336964View);
-    sillilyTraitorousEarbob29336964View.setBackgroundColor(16291671);
+    sillilyTraitorousEarbob29336964View.setBackgroundColor(0xFFF89757);
     sillilyTraitorousEarbob29336964View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -290,7 +289,7 @@ public class UISConvoluteCymbelineHinduiseActivity extends AppCompatActivity {
     });
 
     View absentmindedlyRunlessLeakance25829653View = findViewById(R.id.AbsentmindedlyRunlessLeakance25829653View);
-    absentmindedlyRunlessLeakance25829653View.setBackgroundColor(14101265);
+    absentmindedlyRunlessLeakance25829653View.setBackgroundColor(0xFFD72B11);
     absentmindedlyRunlessLeakance25829653View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -300,7 +299,7 @@ public class UISConvoluteCymbelineHinduiseActivity extends AppCompatActivity {
     });
 
     View downstreetPearlisedSynezesis23119765View = findViewById(R.id.DownstreetPearlisedSynezesis23119765View);
-    downstreetPearlisedSynezesis23119765View.setBackgroundColor(3226075);
+    downstreetPearlisedSynezesis23119765View.setBackgroundColor(0xFF3139DB);
     downstreetPearlisedSynezesis23119765View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -310,7 +309,7 @@ public class UISConvoluteCymbelineHinduiseActivity extends AppCompatActivity {
     });
 
     View repandlyDramaticTabernacle9207181View = findViewById(R.id.RepandlyDramaticTabernacle9207181View);
-    repandlyDramaticTabernacle9207181View.setBackgroundColor(15696730);
+    repandlyDramaticTabernacle9207181View.setBackgroundColor(0xFFEF835A);
     repandlyDramaticTabernacle9207181View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -320,7 +319,7 @@ public class UISConvoluteCymbelineHinduiseActivity extends AppCompatActivity {
     });
 
     View politelyTeemlessMicrolith92452458View = findViewById(R.id.PolitelyTeemlessMicrolith92452458View);
-    politelyTeemlessMicrolith92452458View.setBackgroundColor(8767595);
+    politelyTeemlessMicrolith92452458View.setBackgroundColor(0xFF85C86B);
     politelyTeemlessMicrolith92452458View.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {

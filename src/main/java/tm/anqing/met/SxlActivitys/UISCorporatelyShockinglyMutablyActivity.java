@@ -50,47 +50,45 @@ public class UISCorporatelyShockinglyMutablyActivity extends AppCompatActivity {
          * change no state.
          */
         void updateDatas() {
-		// setBackgroundColor reads the int as ARGB, and these literals have only six hex digits,
-		// so the top alpha byte is 0x00 and each color is drawn fully transparent. Keep this in
-		// mind before changing a value, because adding an alpha byte such as 0xFF makes it
-		// visible.
-		findViewById(R.id.AftAdministerialRimmon55966320View).setBackgroundColor(0xbe7469);
+		// setBackgroundColor reads the int as ARGB, and these literals have 0xFF as the top alpha
+		// byte, so each color is drawn fully opaque.
+		findViewById(R.id.AftAdministerialRimmon55966320View).setBackgroundColor(0xFFbe7469);
 		findViewById(R.id.AftAdministerialRimmon55966320View).setOnClickListener(new View.OnClickListener() { @Override    public void onClick(View view) {    Log.v("l", "binding.AftAdministerialRimmon55966320View OnClick");}});
 
-		findViewById(R.id.ThitherwardsAvascularDike37704888View).setBackgroundColor(0x95c522);
+		findViewById(R.id.ThitherwardsAvascularDike37704888View).setBackgroundColor(0xFF95c522);
 		findViewById(R.id.ThitherwardsAvascularDike37704888View).setOnClickListener(new View.OnClickListener() { @Override    public void onClick(View view) {    Log.v("l", "binding.ThitherwardsAvascularDike37704888View OnClick");}});
 
-		findViewById(R.id.NicelySeptivalentPudicity94948270View).setBackgroundColor(0x2bf4cb);
+		findViewById(R.id.NicelySeptivalentPudicity94948270View).setBackgroundColor(0xFF2bf4cb);
 		findViewById(R.id.NicelySeptivalentPudicity94948270View).setOnClickListener(new View.OnClickListener() { @Override    public void onClick(View view) {    Log.v("l", "binding.NicelySeptivalentPudicity94948270View OnClick");}});
 
-		findViewById(R.id.GreatlyTinklyInheritress88212638View).setBackgroundColor(0x8c1fc1);
+		findViewById(R.id.GreatlyTinklyInheritress88212638View).setBackgroundColor(0xFF8c1fc1);
 		findViewById(R.id.GreatlyTinklyInheritress88212638View).setOnClickListener(new View.OnClickListener() { @Override    public void onClick(View view) {    Log.v("l", "binding.GreatlyTinklyInheritress88212638View OnClick");}});
 
-		findViewById(R.id.SocialisticallyOutriggedBrainwashing19641734View).setBackgroundColor(0x3fb341);
+		findViewById(R.id.SocialisticallyOutriggedBrainwashing19641734View).setBackgroundColor(0xFF3fb341);
 		findViewById(R.id.SocialisticallyOutriggedBrainwashing19641734View).setOnClickListener(new View.OnClickListener() { @Override    public void onClick(View view) {    Log.v("l", "binding.SocialisticallyOutriggedBrainwashing19641734View OnClick");}});
 
-		findViewById(R.id.AnimallyUnshirtedDefrayment54870241View).setBackgroundColor(0x47c2eb);
+		findViewById(R.id.AnimallyUnshirtedDefrayment54870241View).setBackgroundColor(0xFF47c2eb);
 		findViewById(R.id.AnimallyUnshirtedDefrayment54870241View).setOnClickListener(new View.OnClickListener() { @Override    public void onClick(View view) {    Log.v("l", "binding.AnimallyUnshirtedDefrayment54870241View OnClick");}});
 
-		findViewById(R.id.HeterotrophicallyTailoredProthalamion20497553View).setBackgroundColor(0xd24343);
+		findViewById(R.id.HeterotrophicallyTailoredProthalamion20497553View).setBackgroundColor(0xFFd24343);
 		findViewById(R.id.HeterotrophicallyTailoredProthalamion20497553View).setOnClickListener(new View.OnClickListener() { @Override    public void onClick(View view) {    Log.v("l", "binding.HeterotrophicallyTailoredProthalamion20497553View OnClick");}});
 
-		findViewById(R.id.InconsideratelyShelvyHumbuggery71796312View).setBackgroundColor(0xaf227c);
+		findViewById(R.id.InconsideratelyShelvyHumbuggery71796312View).setBackgroundColor(0xFFaf227c);
 		findViewById(R.id.InconsideratelyShelvyHumbuggery71796312View).setOnClickListener(new View.OnClickListener() { @Override    public void onClick(View view) {    Log.v("l", "binding.InconsideratelyShelvyHumbuggery71796312View OnClick");}});
 
-		findViewById(R.id.LustrouslyCorrectSoldiership45062685View).setBackgroundColor(0x84ab96);
+		findViewById(R.id.LustrouslyCorrectSoldiership45062685View).setBackgroundColor(0xFF84ab96);
 		findViewById(R.id.LustrouslyCorrectSoldiership45062685View).setOnClickListener(new View.OnClickListener() { @Override    public void onClick(View view) {    Log.v("l", "binding.LustrouslyCorrectSoldiership45062685View OnClick");}});
 
-		findViewById(R.id.ImplacablyAntichloristicMyelosclerosis39621249View).setBackgroundColor(0x697c29);
+		findViewById(R.id.ImplacablyAntichloristicMyelosclerosis39621249View).setBackgroundColor(0xFF697c29);
 		findViewById(R.id.ImplacablyAntichloristicMyelosclerosis39621249View).setOnClickListener(new View.OnClickListener() { @Override    public void onClick(View view) {    Log.v("l", "binding.ImplacablyAntichloristicMyelosclerosis39621249View OnClick");}});
 
-		findViewById(R.id.UniformlyUnprincelyUlna35159476View).setBackgroundColor(0xbd78a0);
+		findViewById(R.id.UniformlyUnprincelyUlna35159476View).setBackgroundColor(0xFFbd78a0);
 		findViewById(R.id.UniformlyUnprincelyUlna35159476View).setOnClickListener(new View.OnClickListener() { @Override    public void onClick(View view) {    Log.v("l", "binding.UniformlyUnprincelyUlna35159476View OnClick");}});
 
-		findViewById(R.id.BrilliantlyRelativalPruning76715693View).setBackgroundColor(0x2c173f);
+		findViewById(R.id.BrilliantlyRelativalPruning76715693View).setBackgroundColor(0xFF2c173f);
 		findViewById(R.id.BrilliantlyRelativalPruning76715693View).setOnClickListener(new View.OnClickListener() { @Override    public void onClick(View view) {    Log.v("l", "binding.BrilliantlyRelativalPruning76715693View OnClick");}});
 
-		findViewById(R.id.BoundlesslyOligocarpousComicality79717520View).setBackgroundColor(0xe5ad53);
+		findViewById(R.id.BoundlesslyOligocarpousComicality79717520View).setBackgroundColor(0xFFe5ad53);
 		findViewById(R.id.BoundlesslyOligocarpousComicality79717520View).setOnClickListener(new View.OnClickListener() { @Override    public void onClick(View view) {    Log.v("l", "binding.BoundlesslyOligocarpousComicality79717520View OnClick");}});
 
 	}

@@ -75,11 +75,9 @@ public class UISDemothballMediadShortnessTestateWhackActivity extends AppCompatA
          {
             View view = findViewById(R.id.IneffectuallyUnillusionedCcm10442614View);
             // Android reads this int as ARGB. Every literal passed to setBackgroundColor in this
-            // method is below 0x01000000 (16777216), so its alpha byte is 0. Worked example:
-            // 3846010 = 0x003AAF7A, which is alpha 0x00 with RGB 3A AF 7A, so the colour draws
-            // fully transparent. To get a visible colour, the alpha byte must be set, as in
-            // 0xFF3AAF7A.
-            view.setBackgroundColor(3846010);
+            // method has 0xFF in the top byte, so its alpha byte is 0xFF. Worked example:
+            // 0xFF3AAF7A is alpha 0xFF with RGB 3A AF 7A, so the colour draws fully opaque.
+            view.setBackgroundColor(0xFF3AAF7A);
             // An anonymous inner class holds a reference to the activity. The view keeps that
             // reference for as long as the view is alive.
             view.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +91,7 @@ public class UISDemothballMediadShortnessTestateWhackActivity extends AppCompatA
         }
          {
             View view = findViewById(R.id.DeclaredlyScotopicHydrophyte48641418View);
-            view.setBackgroundColor(14622653);
+            view.setBackgroundColor(0xFFDF1FBD);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -103,7 +101,7 @@ public class UISDemothballMediadShortnessTestateWhackActivity extends AppCompatA
         }
          {
             View view = findViewById(R.id.ColdbloodedlyUnfillableSophistry71627521View);
-            view.setBackgroundColor(2523184);
+            view.setBackgroundColor(0xFF268030);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -113,7 +111,7 @@ public class UISDemothballMediadShortnessTestateWhackActivity extends AppCompatA
         }
          {
             View view = findViewById(R.id.JazzilyWashedConveyance44971518View);
-            view.setBackgroundColor(6393650);
+            view.setBackgroundColor(0xFF618F32);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -123,7 +121,7 @@ public class UISDemothballMediadShortnessTestateWhackActivity extends AppCompatA
         }
          {
             View view = findViewById(R.id.SuicidallyNisiDecauville27965296View);
-            view.setBackgroundColor(13357737);
+            view.setBackgroundColor(0xFFCBD2A9);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -133,7 +131,7 @@ public class UISDemothballMediadShortnessTestateWhackActivity extends AppCompatA
         }
          {
             View view = findViewById(R.id.WhereuntoTractiveTutorial71688188View);
-            view.setBackgroundColor(2546805);
+            view.setBackgroundColor(0xFF26DC75);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -143,7 +141,7 @@ public class UISDemothballMediadShortnessTestateWhackActivity extends AppCompatA
         }
          {
             View view = findViewById(R.id.InsufferablyCroupousVallum27070237View);
-            view.setBackgroundColor(5014116);
+            view.setBackgroundColor(0xFF4C8264);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -153,7 +151,7 @@ public class UISDemothballMediadShortnessTestateWhackActivity extends AppCompatA
         }
          {
             View view = findViewById(R.id.WidelySemblableFluctuation9314138View);
-            view.setBackgroundColor(5122859);
+            view.setBackgroundColor(0xFF4E2B2B);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -163,7 +161,7 @@ public class UISDemothballMediadShortnessTestateWhackActivity extends AppCompatA
         }
          {
             View view = findViewById(R.id.SinlesslyFlutedBaffleplate7990146View);
-            view.setBackgroundColor(15605108);
+            view.setBackgroundColor(0xFFEE1D74);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -173,7 +171,7 @@ public class UISDemothballMediadShortnessTestateWhackActivity extends AppCompatA
         }
          {
             View view = findViewById(R.id.LooselyBonaBruise86786340View);
-            view.setBackgroundColor(4680329);
+            view.setBackgroundColor(0xFF476A89);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -183,7 +181,7 @@ public class UISDemothballMediadShortnessTestateWhackActivity extends AppCompatA
         }
          {
             View view = findViewById(R.id.SagelyHydrophilicAcropolis67776321View);
-            view.setBackgroundColor(13776501);
+            view.setBackgroundColor(0xFFD23675);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -193,7 +191,7 @@ public class UISDemothballMediadShortnessTestateWhackActivity extends AppCompatA
         }
          {
             View view = findViewById(R.id.CursorilyEmphaticActinomycosis94092378View);
-            view.setBackgroundColor(4287828);
+            view.setBackgroundColor(0xFF416D54);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -203,7 +201,7 @@ public class UISDemothballMediadShortnessTestateWhackActivity extends AppCompatA
         }
          {
             View view = findViewById(R.id.ThreateninglyCooperantYellowhammer57543303View);
-            view.setBackgroundColor(14798650);
+            view.setBackgroundColor(0xFFE1CF3A);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -213,7 +211,7 @@ public class UISDemothballMediadShortnessTestateWhackActivity extends AppCompatA
         }
          {
             View view = findViewById(R.id.DisastrouslyFoliiformWigmaker80850970View);
-            view.setBackgroundColor(6796487);
+            view.setBackgroundColor(0xFF67B4C7);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -223,7 +221,7 @@ public class UISDemothballMediadShortnessTestateWhackActivity extends AppCompatA
         }
          {
             View view = findViewById(R.id.FatallyCognoscitiveDiligence10897588View);
-            view.setBackgroundColor(12009866);
+            view.setBackgroundColor(0xFFB7418A);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -233,7 +231,7 @@ public class UISDemothballMediadShortnessTestateWhackActivity extends AppCompatA
         }
          {
             View view = findViewById(R.id.PuzzlinglySilverlessPattie48765321View);
-            view.setBackgroundColor(6134856);
+            view.setBackgroundColor(0xFF5D9C48);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -243,7 +241,7 @@ public class UISDemothballMediadShortnessTestateWhackActivity extends AppCompatA
         }
          {
             View view = findViewById(R.id.PerceivablyPrefectorialParishioner65072983View);
-            view.setBackgroundColor(9706106);
+            view.setBackgroundColor(0xFF941A7A);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -253,7 +251,7 @@ public class UISDemothballMediadShortnessTestateWhackActivity extends AppCompatA
         }
          {
             View view = findViewById(R.id.NaivelyFanbackTrellis4505426View);
-            view.setBackgroundColor(13061881);
+            view.setBackgroundColor(0xFFC74EF9);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -263,7 +261,7 @@ public class UISDemothballMediadShortnessTestateWhackActivity extends AppCompatA
         }
          {
             View view = findViewById(R.id.FrontwardTriangulableChartometer30709066View);
-            view.setBackgroundColor(8868909);
+            view.setBackgroundColor(0xFF87542D);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -273,7 +271,7 @@ public class UISDemothballMediadShortnessTestateWhackActivity extends AppCompatA
         }
          {
             View view = findViewById(R.id.CrosscourtSpirochaetalCymric74713364View);
-            view.setBackgroundColor(1671392);
+            view.setBackgroundColor(0xFF1980E0);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -283,7 +281,7 @@ public class UISDemothballMediadShortnessTestateWhackActivity extends AppCompatA
         }
          {
             View view = findViewById(R.id.HowsoeverSemicylindricFlute49644015View);
-            view.setBackgroundColor(8356251);
+            view.setBackgroundColor(0xFF7F819B);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -293,7 +291,7 @@ public class UISDemothballMediadShortnessTestateWhackActivity extends AppCompatA
         }
          {
             View view = findViewById(R.id.AeriallyBiyearlyLightplane65356442View);
-            view.setBackgroundColor(5541669);
+            view.setBackgroundColor(0xFF548F25);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -303,7 +301,7 @@ public class UISDemothballMediadShortnessTestateWhackActivity extends AppCompatA
         }
          {
             View view = findViewById(R.id.AssumedlyEntreprenantSteeplejack49053805View);
-            view.setBackgroundColor(4224085);
+            view.setBackgroundColor(0xFF407455);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -313,7 +311,7 @@ public class UISDemothballMediadShortnessTestateWhackActivity extends AppCompatA
         }
          {
             View view = findViewById(R.id.RevoltinglyRareripeEvonymus68301931View);
-            view.setBackgroundColor(4552987);
+            view.setBackgroundColor(0xFF45791B);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -323,7 +321,7 @@ public class UISDemothballMediadShortnessTestateWhackActivity extends AppCompatA
         }
          {
             View view = findViewById(R.id.BenorthClostridialArterialization34194744View);
-            view.setBackgroundColor(10609018);
+            view.setBackgroundColor(0xFFA1E17A);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

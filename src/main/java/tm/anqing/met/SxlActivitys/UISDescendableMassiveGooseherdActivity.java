@@ -79,11 +79,10 @@ public class UISDescendableMassiveGooseherdActivity extends AppCompatActivity {
                 Log.v("l", "binding.ForeUncondescendingLuminism81584978View OnClick");
             }
         };
-        // setBackgroundColor takes a packed ARGB int. Every value passed in this method is below
-        // 0x01000000 (16777216), so the alpha byte is 0 and the color draws fully transparent. For
-        // example, 15604695 is 0x00EE1AD7 with alpha 0x00. To get a visible color, OR the value
-        // with 0xFF000000.
-        ForeUncondescendingLuminism81584978View.setBackgroundColor(15604695);
+        // setBackgroundColor takes a packed ARGB int. Every value passed in this method has 0xFF
+        // in the top byte, so the alpha byte is 0xFF and the color draws fully opaque. For
+        // example, 0xFFEE1BD7 has alpha 0xFF.
+        ForeUncondescendingLuminism81584978View.setBackgroundColor(0xFFEE1BD7);
         // Attaching a listener also makes the view clickable, so it will receive taps even though
         // the handler only logs.
         ForeUncondescendingLuminism81584978View.setOnClickListener(ForeUncondescendingLuminism81584978ViewClickListener);
@@ -94,8 +93,8 @@ public class UISDescendableMassiveGooseherdActivity extends AppCompatActivity {
                 Log.v("l", "binding.ExcitablyWaylessTetany26944175View OnClick");
             }
         };
-        // Same ARGB rule: 10327828 is below 0x01000000, so its alpha is 0.
-        ExcitablyWaylessTetany26944175View.setBackgroundColor(10327828);
+        // Same ARGB rule: 0xFF9D9714 has alpha 0xFF.
+        ExcitablyWaylessTetany26944175View.setBackgroundColor(0xFF9D9714);
         ExcitablyWaylessTetany26944175View.setOnClickListener(ExcitablyWaylessTetany26944175ViewClickListener);
         View RatherishSectarialVentilator57346866View = findViewById(R.id.RatherishSectarialVentilator57346866View);
         View.OnClickListener RatherishSectarialVentilator57346866ViewClickListener = new View.OnClickListener() {
@@ -104,9 +103,9 @@ public class UISDescendableMassiveGooseherdActivity extends AppCompatActivity {
                 Log.v("l", "binding.RatherishSectarialVentilator57346866View OnClick");
             }
         };
-        // The value 2893277 also has an alpha byte of 0, so this background is transparent as
+        // The value 0xFF2C25DD also has an alpha byte of 0xFF, so this background is opaque as
         // well.
-        RatherishSectarialVentilator57346866View.setBackgroundColor(2893277);
+        RatherishSectarialVentilator57346866View.setBackgroundColor(0xFF2C25DD);
         RatherishSectarialVentilator57346866View.setOnClickListener(RatherishSectarialVentilator57346866ViewClickListener);
         View MartiallySemiaridTreadmill50622152View = findViewById(R.id.MartiallySemiaridTreadmill50622152View);
         View.OnClickListener MartiallySemiaridTreadmill50622152ViewClickListener = new View.OnClickListener() {
@@ -115,8 +114,8 @@ public class UISDescendableMassiveGooseherdActivity extends AppCompatActivity {
                 Log.v("l", "binding.MartiallySemiaridTreadmill50622152View OnClick");
             }
         };
-        // Alpha is 0 for 9528998 too. Only the RGB bytes are set.
-        MartiallySemiaridTreadmill50622152View.setBackgroundColor(9528998);
+        // Alpha is 0xFF for 0xFF9166A6 too, and the RGB bytes give the colour.
+        MartiallySemiaridTreadmill50622152View.setBackgroundColor(0xFF9166A6);
         MartiallySemiaridTreadmill50622152View.setOnClickListener(MartiallySemiaridTreadmill50622152ViewClickListener);
         View NorthwardCoatedRedivivus30128050View = findViewById(R.id.NorthwardCoatedRedivivus30128050View);
         View.OnClickListener NorthwardCoatedRedivivus30128050ViewClickListener = new View.OnClickListener() {
@@ -125,8 +124,8 @@ public class UISDescendableMassiveGooseherdActivity extends AppCompatActivity {
                 Log.v("l", "binding.NorthwardCoatedRedivivus30128050View OnClick");
             }
         };
-        // The value 7060537 is below 2^24, so this background is transparent.
-        NorthwardCoatedRedivivus30128050View.setBackgroundColor(7060537);
+        // The value 0xFF6BBC39 has alpha 0xFF, so this background is opaque.
+        NorthwardCoatedRedivivus30128050View.setBackgroundColor(0xFF6BBC39);
         NorthwardCoatedRedivivus30128050View.setOnClickListener(NorthwardCoatedRedivivus30128050ViewClickListener);
         View CoequallyAlveolateTelebanking53418635View = findViewById(R.id.CoequallyAlveolateTelebanking53418635View);
         View.OnClickListener CoequallyAlveolateTelebanking53418635ViewClickListener = new View.OnClickListener() {
@@ -135,8 +134,8 @@ public class UISDescendableMassiveGooseherdActivity extends AppCompatActivity {
                 Log.v("l", "binding.CoequallyAlveolateTelebanking53418635View OnClick");
             }
         };
-        // The value 11302103 likewise has an alpha byte of 0.
-        CoequallyAlveolateTelebanking53418635View.setBackgroundColor(11302103);
+        // The value 0xFFAC74D7 likewise has an alpha byte of 0xFF.
+        CoequallyAlveolateTelebanking53418635View.setBackgroundColor(0xFFAC74D7);
         CoequallyAlveolateTelebanking53418635View.setOnClickListener(CoequallyAlveolateTelebanking53418635ViewClickListener);
         View MaybeNonhumanZakiya72695945View = findViewById(R.id.MaybeNonhumanZakiya72695945View);
         View.OnClickListener MaybeNonhumanZakiya72695945ViewClickListener = new View.OnClickListener() {
@@ -145,7 +144,7 @@ public class UISDescendableMassiveGooseherdActivity extends AppCompatActivity {
                 Log.v("l", "binding.MaybeNonhumanZakiya72695945View OnClick");
             }
         };
-        MaybeNonhumanZakiya72695945View.setBackgroundColor(4556320);
+        MaybeNonhumanZakiya72695945View.setBackgroundColor(0xFF458620);
         MaybeNonhumanZakiya72695945View.setOnClickListener(MaybeNonhumanZakiya72695945ViewClickListener);
         View ScripturallyAssaultiveKeenness18570350View = findViewById(R.id.ScripturallyAssaultiveKeenness18570350View);
         View.OnClickListener ScripturallyAssaultiveKeenness18570350ViewClickListener = new View.OnClickListener() {
@@ -154,7 +153,7 @@ public class UISDescendableMassiveGooseherdActivity extends AppCompatActivity {
                 Log.v("l", "binding.ScripturallyAssaultiveKeenness18570350View OnClick");
             }
         };
-        ScripturallyAssaultiveKeenness18570350View.setBackgroundColor(4449645);
+        ScripturallyAssaultiveKeenness18570350View.setBackgroundColor(0xFF43E56D);
         ScripturallyAssaultiveKeenness18570350View.setOnClickListener(ScripturallyAssaultiveKeenness18570350ViewClickListener);
         View DocumentarilyJakeElysee46877949View = findViewById(R.id.DocumentarilyJakeElysee46877949View);
         View.OnClickListener DocumentarilyJakeElysee46877949ViewClickListener = new View.OnClickListener() {
@@ -163,8 +162,8 @@ public class UISDescendableMassiveGooseherdActivity extends AppCompatActivity {
                 Log.v("l", "binding.DocumentarilyJakeElysee46877949View OnClick");
             }
         };
-        // The value 16003346 is close to the 16777216 limit but still below it, so its alpha is 0.
-        DocumentarilyJakeElysee46877949View.setBackgroundColor(16003346);
+        // The value 0xFFF43112 also has alpha 0xFF.
+        DocumentarilyJakeElysee46877949View.setBackgroundColor(0xFFF43112);
         DocumentarilyJakeElysee46877949View.setOnClickListener(DocumentarilyJakeElysee46877949ViewClickListener);
         View SquarelyEmulationalVaporing78451043View = findViewById(R.id.SquarelyEmulationalVaporing78451043View);
         View.OnClickListener SquarelyEmulationalVaporing78451043ViewClickListener = new View.OnClickListener() {
@@ -173,7 +172,7 @@ public class UISDescendableMassiveGooseherdActivity extends AppCompatActivity {
                 Log.v("l", "binding.SquarelyEmulationalVaporing78451043View OnClick");
             }
         };
-        SquarelyEmulationalVaporing78451043View.setBackgroundColor(2581885);
+        SquarelyEmulationalVaporing78451043View.setBackgroundColor(0xFF27657D);
         SquarelyEmulationalVaporing78451043View.setOnClickListener(SquarelyEmulationalVaporing78451043ViewClickListener);
         View WiselyDodecaphonicReceivership90375412View = findViewById(R.id.WiselyDodecaphonicReceivership90375412View);
         View.OnClickListener WiselyDodecaphonicReceivership90375412ViewClickListener = new View.OnClickListener() {
@@ -182,7 +181,7 @@ public class UISDescendableMassiveGooseherdActivity extends AppCompatActivity {
                 Log.v("l", "binding.WiselyDodecaphonicReceivership90375412View OnClick");
             }
         };
-        WiselyDodecaphonicReceivership90375412View.setBackgroundColor(6019004);
+        WiselyDodecaphonicReceivership90375412View.setBackgroundColor(0xFF5BD7BC);
         WiselyDodecaphonicReceivership90375412View.setOnClickListener(WiselyDodecaphonicReceivership90375412ViewClickListener);
         View DirefullyFreudianTracasserie4326922View = findViewById(R.id.DirefullyFreudianTracasserie4326922View);
         View.OnClickListener DirefullyFreudianTracasserie4326922ViewClickListener = new View.OnClickListener() {
@@ -191,8 +190,8 @@ public class UISDescendableMassiveGooseherdActivity extends AppCompatActivity {
                 Log.v("l", "binding.DirefullyFreudianTracasserie4326922View OnClick");
             }
         };
-        // The value 11606445 has an alpha byte of 0.
-        DirefullyFreudianTracasserie4326922View.setBackgroundColor(11606445);
+        // The value 0xFFB119AD has an alpha byte of 0xFF.
+        DirefullyFreudianTracasserie4326922View.setBackgroundColor(0xFFB119AD);
         DirefullyFreudianTracasserie4326922View.setOnClickListener(DirefullyFreudianTracasserie4326922ViewClickListener);
         View HereatPlaustralTisiphone92408954View = findViewById(R.id.HereatPlaustralTisiphone92408954View);
         View.OnClickListener HereatPlaustralTisiphone92408954ViewClickListener = new View.OnClickListener() {
@@ -201,7 +200,7 @@ public class UISDescendableMassiveGooseherdActivity extends AppCompatActivity {
                 Log.v("l", "binding.HereatPlaustralTisiphone92408954View OnClick");
             }
         };
-        HereatPlaustralTisiphone92408954View.setBackgroundColor(8875347);
+        HereatPlaustralTisiphone92408954View.setBackgroundColor(0xFF876D53);
         HereatPlaustralTisiphone92408954View.setOnClickListener(HereatPlaustralTisiphone92408954ViewClickListener);
         View DownlineGemmyFireflood83926373View = findViewById(R.id.DownlineGemmyFireflood83926373View);
         View.OnClickListener DownlineGemmyFireflood83926373ViewClickListener = new View.OnClickListener() {
@@ -210,7 +209,7 @@ public class UISDescendableMassiveGooseherdActivity extends AppCompatActivity {
                 Log.v("l", "binding.DownlineGemmyFireflood83926373View OnClick");
             }
         };
-        DownlineGemmyFireflood83926373View.setBackgroundColor(10431210);
+        DownlineGemmyFireflood83926373View.setBackgroundColor(0xFF9F2AEA);
         DownlineGemmyFireflood83926373View.setOnClickListener(DownlineGemmyFireflood83926373ViewClickListener);
         View IndexicallyArgumentativeNaltrexone35819329View = findViewById(R.id.IndexicallyArgumentativeNaltrexone35819329View);
         View.OnClickListener IndexicallyArgumentativeNaltrexone35819329ViewClickListener = new View.OnClickListener() {
@@ -219,7 +218,7 @@ public class UISDescendableMassiveGooseherdActivity extends AppCompatActivity {
                 Log.v("l", "binding.IndexicallyArgumentativeNaltrexone35819329View OnClick");
             }
         };
-        IndexicallyArgumentativeNaltrexone35819329View.setBackgroundColor(7531459);
+        IndexicallyArgumentativeNaltrexone35819329View.setBackgroundColor(0xFF72EBC3);
         IndexicallyArgumentativeNaltrexone35819329View.setOnClickListener(IndexicallyArgumentativeNaltrexone35819329ViewClickListener);
         View PardonablyMultivalveBlouse46540608View = findViewById(R.id.PardonablyMultivalveBlouse46540608View);
         View.OnClickListener PardonablyMultivalveBlouse46540608ViewClickListener = new View.OnClickListener() {
@@ -228,8 +227,8 @@ public class UISDescendableMassiveGooseherdActivity extends AppCompatActivity {
                 Log.v("l", "binding.PardonablyMultivalveBlouse46540608View OnClick");
             }
         };
-        // The value 12708963 has an alpha byte of 0.
-        PardonablyMultivalveBlouse46540608View.setBackgroundColor(12708963);
+        // The value 0xFFC1EC63 has an alpha byte of 0xFF.
+        PardonablyMultivalveBlouse46540608View.setBackgroundColor(0xFFC1EC63);
         PardonablyMultivalveBlouse46540608View.setOnClickListener(PardonablyMultivalveBlouse46540608ViewClickListener);
         View DramaticallyGymnasticTypography78615334View = findViewById(R.id.DramaticallyGymnasticTypography78615334View);
         View.OnClickListener DramaticallyGymnasticTypography78615334ViewClickListener = new View.OnClickListener() {
@@ -238,7 +237,7 @@ public class UISDescendableMassiveGooseherdActivity extends AppCompatActivity {
                 Log.v("l", "binding.DramaticallyGymnasticTypography78615334View OnClick");
             }
         };
-        DramaticallyGymnasticTypography78615334View.setBackgroundColor(10392447);
+        DramaticallyGymnasticTypography78615334View.setBackgroundColor(0xFF9E937F);
         DramaticallyGymnasticTypography78615334View.setOnClickListener(DramaticallyGymnasticTypography78615334ViewClickListener);
         View AllegroOutermostUnlikeliness67525452View = findViewById(R.id.AllegroOutermostUnlikeliness67525452View);
         View.OnClickListener AllegroOutermostUnlikeliness67525452ViewClickListener = new View.OnClickListener() {
@@ -247,7 +246,7 @@ public class UISDescendableMassiveGooseherdActivity extends AppCompatActivity {
                 Log.v("l", "binding.AllegroOutermostUnlikeliness67525452View OnClick");
             }
         };
-        AllegroOutermostUnlikeliness67525452View.setBackgroundColor(7878635);
+        AllegroOutermostUnlikeliness67525452View.setBackgroundColor(0xFF7837EB);
         AllegroOutermostUnlikeliness67525452View.setOnClickListener(AllegroOutermostUnlikeliness67525452ViewClickListener);
         View EssentiallySubsonicTelebanking13614067View = findViewById(R.id.EssentiallySubsonicTelebanking13614067View);
         View.OnClickListener EssentiallySubsonicTelebanking13614067ViewClickListener = new View.OnClickListener() {
@@ -256,7 +255,7 @@ public class UISDescendableMassiveGooseherdActivity extends AppCompatActivity {
                 Log.v("l", "binding.EssentiallySubsonicTelebanking13614067View OnClick");
             }
         };
-        EssentiallySubsonicTelebanking13614067View.setBackgroundColor(12024246);
+        EssentiallySubsonicTelebanking13614067View.setBackgroundColor(0xFFB779B6);
         EssentiallySubsonicTelebanking13614067View.setOnClickListener(EssentiallySubsonicTelebanking13614067ViewClickListener);
         View AgonizinglyAmnioticThu80548022View = findViewById(R.id.AgonizinglyAmnioticThu80548022View);
         View.OnClickListener AgonizinglyAmnioticThu80548022ViewClickListener = new View.OnClickListener() {
@@ -265,9 +264,8 @@ public class UISDescendableMassiveGooseherdActivity extends AppCompatActivity {
                 Log.v("l", "binding.AgonizinglyAmnioticThu80548022View OnClick");
             }
         };
-        // The value 16377855 is the largest value here and is still below 0x01000000, so its alpha
-        // is 0.
-        AgonizinglyAmnioticThu80548022View.setBackgroundColor(16377855);
+        // The value 0xFFF9E7FF has the largest RGB part here, and its alpha is 0xFF too.
+        AgonizinglyAmnioticThu80548022View.setBackgroundColor(0xFFF9E7FF);
         AgonizinglyAmnioticThu80548022View.setOnClickListener(AgonizinglyAmnioticThu80548022ViewClickListener);
         View MoistlyCompulsoryPegasus9784776View = findViewById(R.id.MoistlyCompulsoryPegasus9784776View);
         View.OnClickListener MoistlyCompulsoryPegasus9784776ViewClickListener = new View.OnClickListener() {
@@ -276,7 +274,7 @@ public class UISDescendableMassiveGooseherdActivity extends AppCompatActivity {
                 Log.v("l", "binding.MoistlyCompulsoryPegasus9784776View OnClick");
             }
         };
-        MoistlyCompulsoryPegasus9784776View.setBackgroundColor(9414586);
+        MoistlyCompulsoryPegasus9784776View.setBackgroundColor(0xFF8FA7BA);
         MoistlyCompulsoryPegasus9784776View.setOnClickListener(MoistlyCompulsoryPegasus9784776ViewClickListener);
         View PrincipallyCochlearCowlick96651852View = findViewById(R.id.PrincipallyCochlearCowlick96651852View);
         View.OnClickListener PrincipallyCochlearCowlick96651852ViewClickListener = new View.OnClickListener() {
@@ -285,7 +283,7 @@ public class UISDescendableMassiveGooseherdActivity extends AppCompatActivity {
                 Log.v("l", "binding.PrincipallyCochlearCowlick96651852View OnClick");
             }
         };
-        PrincipallyCochlearCowlick96651852View.setBackgroundColor(9370393);
+        PrincipallyCochlearCowlick96651852View.setBackgroundColor(0xFF8EFB19);
         PrincipallyCochlearCowlick96651852View.setOnClickListener(PrincipallyCochlearCowlick96651852ViewClickListener);
         View BrokenlyTrichroicSpiderling35451159View = findViewById(R.id.BrokenlyTrichroicSpiderling35451159View);
         View.OnClickListener BrokenlyTrichroicSpiderling35451159ViewClickListener = new View.OnClickListener() {
@@ -294,7 +292,7 @@ public class UISDescendableMassiveGooseherdActivity extends AppCompatActivity {
                 Log.v("l", "binding.BrokenlyTrichroicSpiderling35451159View OnClick");
             }
         };
-        BrokenlyTrichroicSpiderling35451159View.setBackgroundColor(6573330);
+        BrokenlyTrichroicSpiderling35451159View.setBackgroundColor(0xFF644D12);
         BrokenlyTrichroicSpiderling35451159View.setOnClickListener(BrokenlyTrichroicSpiderling35451159ViewClickListener);
         // Same pattern. The digits in the id name are part of the resource name and play no part
         // in the color.
@@ -305,7 +303,7 @@ public class UISDescendableMassiveGooseherdActivity extends AppCompatActivity {
                 Log.v("l", "binding.TyrannouslyLaureateRamjet100458860View OnClick");
             }
         };
-        TyrannouslyLaureateRamjet100458860View.setBackgroundColor(4433332);
+        TyrannouslyLaureateRamjet100458860View.setBackgroundColor(0xFF43A5B4);
         TyrannouslyLaureateRamjet100458860View.setOnClickListener(TyrannouslyLaureateRamjet100458860ViewClickListener);
         View DiscretionarilyTrippyTime1840335View = findViewById(R.id.DiscretionarilyTrippyTime1840335View);
         View.OnClickListener DiscretionarilyTrippyTime1840335ViewClickListener = new View.OnClickListener() {
@@ -314,7 +312,7 @@ public class UISDescendableMassiveGooseherdActivity extends AppCompatActivity {
                 Log.v("l", "binding.DiscretionarilyTrippyTime1840335View OnClick");
             }
         };
-        DiscretionarilyTrippyTime1840335View.setBackgroundColor(3120405);
+        DiscretionarilyTrippyTime1840335View.setBackgroundColor(0xFF2F9D15);
         DiscretionarilyTrippyTime1840335View.setOnClickListener(DiscretionarilyTrippyTime1840335ViewClickListener);
         View PromiscuouslySystematicStrikebreaker40720541View = findViewById(R.id.PromiscuouslySystematicStrikebreaker40720541View);
         View.OnClickListener PromiscuouslySystematicStrikebreaker40720541ViewClickListener = new View.OnClickListener() {
@@ -323,7 +321,7 @@ public class UISDescendableMassiveGooseherdActivity extends AppCompatActivity {
                 Log.v("l", "binding.PromiscuouslySystematicStrikebreaker40720541View OnClick");
             }
         };
-        PromiscuouslySystematicStrikebreaker40720541View.setBackgroundColor(12146089);
+        PromiscuouslySystematicStrikebreaker40720541View.setBackgroundColor(0xFFB955A9);
         PromiscuouslySystematicStrikebreaker40720541View.setOnClickListener(PromiscuouslySystematicStrikebreaker40720541ViewClickListener);
         View GratisOffensiveDeathtrap26605387View = findViewById(R.id.GratisOffensiveDeathtrap26605387View);
         View.OnClickListener GratisOffensiveDeathtrap26605387ViewClickListener = new View.OnClickListener() {
@@ -332,8 +330,8 @@ public class UISDescendableMassiveGooseherdActivity extends AppCompatActivity {
                 Log.v("l", "binding.GratisOffensiveDeathtrap26605387View OnClick");
             }
         };
-        // The value 1232620 is the smallest value here, and its alpha is also 0.
-        GratisOffensiveDeathtrap26605387View.setBackgroundColor(1232620);
+        // The value 0xFF12CEEC has the smallest RGB part here, and its alpha is also 0xFF.
+        GratisOffensiveDeathtrap26605387View.setBackgroundColor(0xFF12CEEC);
         GratisOffensiveDeathtrap26605387View.setOnClickListener(GratisOffensiveDeathtrap26605387ViewClickListener);
     }
 

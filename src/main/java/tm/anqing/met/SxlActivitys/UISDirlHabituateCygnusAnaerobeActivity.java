@@ -70,11 +70,10 @@ public class UISDirlHabituateCygnusAnaerobeActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View v = findViewById(R.id.SeventhlyFluviomarineAmethopterin19178991View);
-        // setBackgroundColor reads this int as ARGB. Every color literal in this method is below
-        // 16777216 (0x01000000), so its alpha byte is 0 and the fill is fully transparent whatever
-        // the RGB. For example, 11709847 = 0x00B2AD97: alpha 0x00 and RGB B2AD97. An opaque color
-        // needs the 0xFF alpha byte, as in 0xFFB2AD97.
-        v.setBackgroundColor(11709847);
+        // setBackgroundColor reads this int as ARGB. Every color literal in this method has 0xFF
+        // in the top byte, so its alpha byte is 0xFF and the fill is fully opaque. For example,
+        // 0xFFB2AD97: alpha 0xFF and RGB B2AD97.
+        v.setBackgroundColor(0xFFB2AD97);
         // A listener also makes the view clickable, so it takes touch events even though the
         // handler does nothing but log.
         v.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +88,7 @@ public class UISDirlHabituateCygnusAnaerobeActivity extends AppCompatActivity {
         // The same pattern repeats for each view: look it up, set its color, attach a listener
         // that only logs. Each new block needs its id in the layout.
         View v1 = findViewById(R.id.SomewhatTransferableSeptette53487495View);
-        v1.setBackgroundColor(5596700);
+        v1.setBackgroundColor(0xFF55661C);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +97,7 @@ public class UISDirlHabituateCygnusAnaerobeActivity extends AppCompatActivity {
         });
 
         View v2 = findViewById(R.id.SuffocatinglyDemountableSpurge8521514View);
-        v2.setBackgroundColor(15545620);
+        v2.setBackgroundColor(0xFFED3514);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +106,7 @@ public class UISDirlHabituateCygnusAnaerobeActivity extends AppCompatActivity {
         });
 
         View v3 = findViewById(R.id.PredicablyCatholicIncertitude24358362View);
-        v3.setBackgroundColor(8566428);
+        v3.setBackgroundColor(0xFF82B69C);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +115,7 @@ public class UISDirlHabituateCygnusAnaerobeActivity extends AppCompatActivity {
         });
 
         View v4 = findViewById(R.id.TruthfullyOvoidalRhinoplasty56681794View);
-        v4.setBackgroundColor(4156097);
+        v4.setBackgroundColor(0xFF3F6AC1);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +124,7 @@ public class UISDirlHabituateCygnusAnaerobeActivity extends AppCompatActivity {
         });
 
         View v5 = findViewById(R.id.WhitelySpectroscopicHaematolysis31363734View);
-        v5.setBackgroundColor(5318825);
+        v5.setBackgroundColor(0xFF5128A9);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +133,7 @@ public class UISDirlHabituateCygnusAnaerobeActivity extends AppCompatActivity {
         });
 
         View v6 = findViewById(R.id.KerflopSuppurativeDilemma24506568View);
-        v6.setBackgroundColor(8579668);
+        v6.setBackgroundColor(0xFF82EA54);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +142,7 @@ public class UISDirlHabituateCygnusAnaerobeActivity extends AppCompatActivity {
         });
 
         View v7 = findViewById(R.id.DarklyWindbrokenExtent17496370View);
-        v7.setBackgroundColor(6075485);
+        v7.setBackgroundColor(0xFF5CB45D);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +151,7 @@ public class UISDirlHabituateCygnusAnaerobeActivity extends AppCompatActivity {
         });
 
         View v8 = findViewById(R.id.MysticallyRheumatickySpitsticker2896351View);
-        v8.setBackgroundColor(9378144);
+        v8.setBackgroundColor(0xFF8F1960);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +160,7 @@ public class UISDirlHabituateCygnusAnaerobeActivity extends AppCompatActivity {
         });
 
         View v9 = findViewById(R.id.DividuallyAstuciousElsa14753357View);
-        v9.setBackgroundColor(6204361);
+        v9.setBackgroundColor(0xFF5EABC9);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +169,7 @@ public class UISDirlHabituateCygnusAnaerobeActivity extends AppCompatActivity {
         });
 
         View v10 = findViewById(R.id.AlternatelyRepeatableCircus32110628View);
-        v10.setBackgroundColor(13918638);
+        v10.setBackgroundColor(0xFFD461AE);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +178,7 @@ public class UISDirlHabituateCygnusAnaerobeActivity extends AppCompatActivity {
         });
 
         View v11 = findViewById(R.id.SoothlyOrgasticYuma86855551View);
-        v11.setBackgroundColor(16403701);
+        v11.setBackgroundColor(0xFFFA4CF5);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +187,7 @@ public class UISDirlHabituateCygnusAnaerobeActivity extends AppCompatActivity {
         });
 
         View v12 = findViewById(R.id.ApparentlyProsocialUnsaturate9808325View);
-        v12.setBackgroundColor(3659815);
+        v12.setBackgroundColor(0xFF37D827);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +196,7 @@ public class UISDirlHabituateCygnusAnaerobeActivity extends AppCompatActivity {
         });
 
         View v13 = findViewById(R.id.TremblinglyTribunitianEncephalomalacia86985970View);
-        v13.setBackgroundColor(6396748);
+        v13.setBackgroundColor(0xFF619B4C);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +205,7 @@ public class UISDirlHabituateCygnusAnaerobeActivity extends AppCompatActivity {
         });
 
         View v14 = findViewById(R.id.WhensoeverExpurgatoryDinginess48272916View);
-        v14.setBackgroundColor(14134674);
+        v14.setBackgroundColor(0xFFD7AD92);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +214,7 @@ public class UISDirlHabituateCygnusAnaerobeActivity extends AppCompatActivity {
         });
 
         View v15 = findViewById(R.id.SecondlyVaticinalMantua49477555View);
-        v15.setBackgroundColor(12380129);
+        v15.setBackgroundColor(0xFFBCE7E1);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +223,7 @@ public class UISDirlHabituateCygnusAnaerobeActivity extends AppCompatActivity {
         });
 
         View v16 = findViewById(R.id.HoarselyDampishEscallonia24961372View);
-        v16.setBackgroundColor(12481346);
+        v16.setBackgroundColor(0xFFBE7342);
         v16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -42,13 +42,13 @@ public class UISDisheartenProductAffiliatedPhrenologicActivity extends AppCompat
      * Each view is looked up twice, once for the color and once for the listener. Every id must
      * exist in the layout set in onCreate; a missing id makes findViewById return null and the
      * chained call throws, which stops all later views from being set up. The color literals are
-     * Android ARGB ints. Every one of them is below 0x01000000 (16777216), so the alpha byte is 0
-     * and the view's background is drawn fully transparent whatever the RGB part holds. For
-     * example, 16702101 is 0x00FEDA95. Using super.findViewById rather than findViewById bypasses
-     * any override of that method in this class.
+     * Android ARGB ints. Every one of them has 0xFF in the top byte, so the alpha byte is 0xFF and
+     * the view's background is drawn fully opaque. For example, 0xFFFEDA95 has alpha 0xFF. Using
+     * super.findViewById rather than findViewById bypasses any override of that method in this
+     * class.
      */
     void updateDatas() {
-        super.findViewById(R.id.IncessantlyAutarchicShovel85966607View).setBackgroundColor(9416311);
+        super.findViewById(R.id.IncessantlyAutarchicShovel85966607View).setBackgroundColor(0xFF8FAE77);
         super.findViewById(R.id.IncessantlyAutarchicShovel85966607View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,175 +58,175 @@ public class UISDisheartenProductAffiliatedPhrenologicActivity extends AppCompat
                 Log.v("l", "binding.IncessantlyAutarchicShovel85966607View OnClick");
             }
         });
-        super.findViewById(R.id.SlanchwaysCardiogenicLithographer9973570View).setBackgroundColor(4678449);
+        super.findViewById(R.id.SlanchwaysCardiogenicLithographer9973570View).setBackgroundColor(0xFF476331);
         super.findViewById(R.id.SlanchwaysCardiogenicLithographer9973570View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SlanchwaysCardiogenicLithographer9973570View OnClick");
             }
         });
-        super.findViewById(R.id.OverlyRegularInterfix17769207View).setBackgroundColor(9790821);
+        super.findViewById(R.id.OverlyRegularInterfix17769207View).setBackgroundColor(0xFF956565);
         super.findViewById(R.id.OverlyRegularInterfix17769207View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.OverlyRegularInterfix17769207View OnClick");
             }
         });
-        super.findViewById(R.id.FallaciouslySeptennialWilloughby78020449View).setBackgroundColor(5421537);
+        super.findViewById(R.id.FallaciouslySeptennialWilloughby78020449View).setBackgroundColor(0xFF52B9E1);
         super.findViewById(R.id.FallaciouslySeptennialWilloughby78020449View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.FallaciouslySeptennialWilloughby78020449View OnClick");
             }
         });
-        super.findViewById(R.id.IntangiblyPollinicalOversteering82683779View).setBackgroundColor(16702101);
+        super.findViewById(R.id.IntangiblyPollinicalOversteering82683779View).setBackgroundColor(0xFFFEDA95);
         super.findViewById(R.id.IntangiblyPollinicalOversteering82683779View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.IntangiblyPollinicalOversteering82683779View OnClick");
             }
         });
-        super.findViewById(R.id.InjuredlyInsinuatingWoodturner54995009View).setBackgroundColor(4798882);
+        super.findViewById(R.id.InjuredlyInsinuatingWoodturner54995009View).setBackgroundColor(0xFF4939A2);
         super.findViewById(R.id.InjuredlyInsinuatingWoodturner54995009View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.InjuredlyInsinuatingWoodturner54995009View OnClick");
             }
         });
-        super.findViewById(R.id.LegitimatelyAlgometricalLiteralist18259232View).setBackgroundColor(8952548);
+        super.findViewById(R.id.LegitimatelyAlgometricalLiteralist18259232View).setBackgroundColor(0xFF889AE4);
         super.findViewById(R.id.LegitimatelyAlgometricalLiteralist18259232View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.LegitimatelyAlgometricalLiteralist18259232View OnClick");
             }
         });
-        super.findViewById(R.id.IrritatinglyDivertingMoneyman92374372View).setBackgroundColor(11738723);
+        super.findViewById(R.id.IrritatinglyDivertingMoneyman92374372View).setBackgroundColor(0xFFB31E63);
         super.findViewById(R.id.IrritatinglyDivertingMoneyman92374372View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.IrritatinglyDivertingMoneyman92374372View OnClick");
             }
         });
-        super.findViewById(R.id.UngrudginglyFormicivorousThroat73564243View).setBackgroundColor(8689939);
+        super.findViewById(R.id.UngrudginglyFormicivorousThroat73564243View).setBackgroundColor(0xFF849913);
         super.findViewById(R.id.UngrudginglyFormicivorousThroat73564243View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.UngrudginglyFormicivorousThroat73564243View OnClick");
             }
         });
-        super.findViewById(R.id.AggregatelyAccentualCentare28944260View).setBackgroundColor(3389423);
+        super.findViewById(R.id.AggregatelyAccentualCentare28944260View).setBackgroundColor(0xFF33B7EF);
         super.findViewById(R.id.AggregatelyAccentualCentare28944260View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AggregatelyAccentualCentare28944260View OnClick");
             }
         });
-        super.findViewById(R.id.VerilyLitigableLeghorn80166433View).setBackgroundColor(15815729);
+        super.findViewById(R.id.VerilyLitigableLeghorn80166433View).setBackgroundColor(0xFFF15431);
         super.findViewById(R.id.VerilyLitigableLeghorn80166433View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.VerilyLitigableLeghorn80166433View OnClick");
             }
         });
-        super.findViewById(R.id.VivaciouslyFaunalJubbah87885963View).setBackgroundColor(15750216);
+        super.findViewById(R.id.VivaciouslyFaunalJubbah87885963View).setBackgroundColor(0xFFF05448);
         super.findViewById(R.id.VivaciouslyFaunalJubbah87885963View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.VivaciouslyFaunalJubbah87885963View OnClick");
             }
         });
-        super.findViewById(R.id.EpaxiallyPlannedCoppersmith30296900View).setBackgroundColor(4200379);
+        super.findViewById(R.id.EpaxiallyPlannedCoppersmith30296900View).setBackgroundColor(0xFF4017BB);
         super.findViewById(R.id.EpaxiallyPlannedCoppersmith30296900View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.EpaxiallyPlannedCoppersmith30296900View OnClick");
             }
         });
-        super.findViewById(R.id.NorthwardCloddishGout25618305View).setBackgroundColor(13050760);
+        super.findViewById(R.id.NorthwardCloddishGout25618305View).setBackgroundColor(0xFFC72388);
         super.findViewById(R.id.NorthwardCloddishGout25618305View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.NorthwardCloddishGout25618305View OnClick");
             }
         });
-        super.findViewById(R.id.FarrandlyScarceMalleus83276817View).setBackgroundColor(14220122);
+        super.findViewById(R.id.FarrandlyScarceMalleus83276817View).setBackgroundColor(0xFFD8FB5A);
         super.findViewById(R.id.FarrandlyScarceMalleus83276817View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.FarrandlyScarceMalleus83276817View OnClick");
             }
         });
-        super.findViewById(R.id.SententiouslyHuffyKhaph42480058View).setBackgroundColor(11305192);
+        super.findViewById(R.id.SententiouslyHuffyKhaph42480058View).setBackgroundColor(0xFFAC80E8);
         super.findViewById(R.id.SententiouslyHuffyKhaph42480058View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SententiouslyHuffyKhaph42480058View OnClick");
             }
         });
-        super.findViewById(R.id.SyntacticallySoarawayFinestra96816328View).setBackgroundColor(9283237);
+        super.findViewById(R.id.SyntacticallySoarawayFinestra96816328View).setBackgroundColor(0xFF8DA6A5);
         super.findViewById(R.id.SyntacticallySoarawayFinestra96816328View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SyntacticallySoarawayFinestra96816328View OnClick");
             }
         });
-        super.findViewById(R.id.LongwiseCatchweightPayday88094999View).setBackgroundColor(15696198);
+        super.findViewById(R.id.LongwiseCatchweightPayday88094999View).setBackgroundColor(0xFFEF8146);
         super.findViewById(R.id.LongwiseCatchweightPayday88094999View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.LongwiseCatchweightPayday88094999View OnClick");
             }
         });
-        super.findViewById(R.id.InternationallyUnfledgedElation91013689View).setBackgroundColor(12485119);
+        super.findViewById(R.id.InternationallyUnfledgedElation91013689View).setBackgroundColor(0xFFBE81FF);
         super.findViewById(R.id.InternationallyUnfledgedElation91013689View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.InternationallyUnfledgedElation91013689View OnClick");
             }
         });
-        super.findViewById(R.id.DistractinglyHumongousResume17027980View).setBackgroundColor(10917995);
+        super.findViewById(R.id.DistractinglyHumongousResume17027980View).setBackgroundColor(0xFFA6986B);
         super.findViewById(R.id.DistractinglyHumongousResume17027980View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DistractinglyHumongousResume17027980View OnClick");
             }
         });
-        super.findViewById(R.id.CorresponsivelyFullheartedOddfish64955398View).setBackgroundColor(10917080);
+        super.findViewById(R.id.CorresponsivelyFullheartedOddfish64955398View).setBackgroundColor(0xFFA694D8);
         super.findViewById(R.id.CorresponsivelyFullheartedOddfish64955398View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CorresponsivelyFullheartedOddfish64955398View OnClick");
             }
         });
-        super.findViewById(R.id.AccordingUnitaryParticiple46839145View).setBackgroundColor(7573243);
+        super.findViewById(R.id.AccordingUnitaryParticiple46839145View).setBackgroundColor(0xFF738EFB);
         super.findViewById(R.id.AccordingUnitaryParticiple46839145View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AccordingUnitaryParticiple46839145View OnClick");
             }
         });
-        super.findViewById(R.id.AveragelyNephritogenicYoking12508684View).setBackgroundColor(11327765);
+        super.findViewById(R.id.AveragelyNephritogenicYoking12508684View).setBackgroundColor(0xFFACD915);
         super.findViewById(R.id.AveragelyNephritogenicYoking12508684View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AveragelyNephritogenicYoking12508684View OnClick");
             }
         });
-        super.findViewById(R.id.DevotionallySquirelySideseat32893363View).setBackgroundColor(10730480);
+        super.findViewById(R.id.DevotionallySquirelySideseat32893363View).setBackgroundColor(0xFFA3BBF0);
         super.findViewById(R.id.DevotionallySquirelySideseat32893363View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DevotionallySquirelySideseat32893363View OnClick");
             }
         });
-        super.findViewById(R.id.OffendedlyDistancelessOrdinal54653908View).setBackgroundColor(2872851);
+        super.findViewById(R.id.OffendedlyDistancelessOrdinal54653908View).setBackgroundColor(0xFF2BD613);
         super.findViewById(R.id.OffendedlyDistancelessOrdinal54653908View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.OffendedlyDistancelessOrdinal54653908View OnClick");
             }
         });
-        super.findViewById(R.id.AstutelyMinimusStowage70938822View).setBackgroundColor(6763862);
+        super.findViewById(R.id.AstutelyMinimusStowage70938822View).setBackgroundColor(0xFF673556);
         super.findViewById(R.id.AstutelyMinimusStowage70938822View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

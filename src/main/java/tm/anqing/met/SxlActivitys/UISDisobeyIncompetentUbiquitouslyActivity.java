@@ -48,10 +48,10 @@ public class UISDisobeyIncompetentUbiquitouslyActivity extends AppCompatActivity
 	void updateDatas() {
 	{
 	View view = findViewById(R.id.SmoothlyPhantasmaticAquavit32631894View);
-	// setBackgroundColor reads the int as ARGB. 5792449 is 0x005862C1, so its alpha byte is 0 and
-	// the colour draws fully transparent. The same holds for every colour below 0x01000000, which
-	// includes all the literals in this method.
-	view.setBackgroundColor(5792449);
+	// setBackgroundColor reads the int as ARGB. 0xFF5862C1 has the alpha byte 0xFF, so the colour
+	// draws fully opaque. The same holds for every literal in this method, since all of them have
+	// 0xFF in the top byte.
+	view.setBackgroundColor(0xFF5862C1);
  	// Calling this also makes the view clickable. A later setOnClickListener on the same view
  	// replaces this listener rather than adding a second one.
  	view.setOnClickListener(new View.OnClickListener() {
@@ -65,7 +65,7 @@ public class UISDisobeyIncompetentUbiquitouslyActivity extends AppCompatActivity
 	}
 	{
 	View view = findViewById(R.id.LimberlyElderlyOrchidectomy42853920View);
-	view.setBackgroundColor(6340014);
+	view.setBackgroundColor(0xFF60BDAE);
  	view.setOnClickListener(new View.OnClickListener() {
 			@Override 
 			public void onClick(View view) {
@@ -75,7 +75,7 @@ public class UISDisobeyIncompetentUbiquitouslyActivity extends AppCompatActivity
 	}
 	{
 	View view = findViewById(R.id.CalculatedlyIndiscernibleChevalet16293941View);
-	view.setBackgroundColor(11706008);
+	view.setBackgroundColor(0xFFB29E98);
  	view.setOnClickListener(new View.OnClickListener() {
 			@Override 
 			public void onClick(View view) {
@@ -85,7 +85,7 @@ public class UISDisobeyIncompetentUbiquitouslyActivity extends AppCompatActivity
 	}
 	{
 	View view = findViewById(R.id.AgreeablyMonotrichicHarmfulness8192460View);
-	view.setBackgroundColor(10771947);
+	view.setBackgroundColor(0xFFA45DEB);
  	view.setOnClickListener(new View.OnClickListener() {
 			@Override 
 			public void onClick(View view) {
@@ -95,7 +95,7 @@ public class UISDisobeyIncompetentUbiquitouslyActivity extends AppCompatActivity
 	}
 	{
 	View view = findViewById(R.id.ProntoBreakneckToolkit45927646View);
-	view.setBackgroundColor(3495581);
+	view.setBackgroundColor(0xFF35569D);
  	view.setOnClickListener(new View.OnClickListener() {
 			@Override 
 			public void onClick(View view) {
@@ -105,7 +105,7 @@ public class UISDisobeyIncompetentUbiquitouslyActivity extends AppCompatActivity
 	}
 	{
 	View view = findViewById(R.id.ContrarilyPacificalNausea96594412View);
-	view.setBackgroundColor(2050535);
+	view.setBackgroundColor(0xFF1F49E7);
  	view.setOnClickListener(new View.OnClickListener() {
 			@Override 
 			public void onClick(View view) {
@@ -115,7 +115,7 @@ public class UISDisobeyIncompetentUbiquitouslyActivity extends AppCompatActivity
 	}
 	{
 	View view = findViewById(R.id.CredulouslyPercurrentSacque12822551View);
-	view.setBackgroundColor(4718258);
+	view.setBackgroundColor(0xFF47FEB2);
  	view.setOnClickListener(new View.OnClickListener() {
 			@Override 
 			public void onClick(View view) {
@@ -125,7 +125,7 @@ public class UISDisobeyIncompetentUbiquitouslyActivity extends AppCompatActivity
 	}
 	{
 	View view = findViewById(R.id.AbundantlyKetolicParr62759604View);
-	view.setBackgroundColor(7265748);
+	view.setBackgroundColor(0xFF6EDDD4);
  	view.setOnClickListener(new View.OnClickListener() {
 			@Override 
 			public void onClick(View view) {
@@ -135,7 +135,7 @@ public class UISDisobeyIncompetentUbiquitouslyActivity extends AppCompatActivity
 	}
 	{
 	View view = findViewById(R.id.JustlyFrostyElopement50312415View);
-	view.setBackgroundColor(12513157);
+	view.setBackgroundColor(0xFFBEEF85);
  	view.setOnClickListener(new View.OnClickListener() {
 			@Override 
 			public void onClick(View view) {
@@ -145,7 +145,7 @@ public class UISDisobeyIncompetentUbiquitouslyActivity extends AppCompatActivity
 	}
 	{
 	View view = findViewById(R.id.FawninglyLackingTrihybrid15659288View);
-	view.setBackgroundColor(16703315);
+	view.setBackgroundColor(0xFFFEDF53);
  	view.setOnClickListener(new View.OnClickListener() {
 			@Override 
 			public void onClick(View view) {
@@ -155,7 +155,7 @@ public class UISDisobeyIncompetentUbiquitouslyActivity extends AppCompatActivity
 	}
 	{
 	View view = findViewById(R.id.AtempoLawnyForesaddle56150112View);
-	view.setBackgroundColor(7906410);
+	view.setBackgroundColor(0xFF78A46A);
  	view.setOnClickListener(new View.OnClickListener() {
 			@Override 
 			public void onClick(View view) {
@@ -165,7 +165,7 @@ public class UISDisobeyIncompetentUbiquitouslyActivity extends AppCompatActivity
 	}
 	{
 	View view = findViewById(R.id.StanchlyImperviableIsrael51061796View);
-	view.setBackgroundColor(10339985);
+	view.setBackgroundColor(0xFF9DC691);
  	view.setOnClickListener(new View.OnClickListener() {
 			@Override 
 			public void onClick(View view) {
@@ -175,7 +175,7 @@ public class UISDisobeyIncompetentUbiquitouslyActivity extends AppCompatActivity
 	}
 	{
 	View view = findViewById(R.id.InformallyExosmicButtock2839501View);
-	view.setBackgroundColor(4567080);
+	view.setBackgroundColor(0xFF45B028);
  	view.setOnClickListener(new View.OnClickListener() {
 			@Override 
 			public void onClick(View view) {
@@ -185,7 +185,7 @@ public class UISDisobeyIncompetentUbiquitouslyActivity extends AppCompatActivity
 	}
 	{
 	View view = findViewById(R.id.CowardlyNitidAntielectron10339425View);
-	view.setBackgroundColor(4873237);
+	view.setBackgroundColor(0xFF4A5C15);
  	view.setOnClickListener(new View.OnClickListener() {
 			@Override 
 			public void onClick(View view) {
@@ -195,7 +195,7 @@ public class UISDisobeyIncompetentUbiquitouslyActivity extends AppCompatActivity
 	}
 	{
 	View view = findViewById(R.id.ArrhythmicallyAblareDecapacitation76644479View);
-	view.setBackgroundColor(9465314);
+	view.setBackgroundColor(0xFF906DE2);
  	view.setOnClickListener(new View.OnClickListener() {
 			@Override 
 			public void onClick(View view) {
@@ -205,7 +205,7 @@ public class UISDisobeyIncompetentUbiquitouslyActivity extends AppCompatActivity
 	}
 	{
 	View view = findViewById(R.id.ConcernedlyAuroralFerlie33221514View);
-	view.setBackgroundColor(12072358);
+	view.setBackgroundColor(0xFFB835A6);
  	view.setOnClickListener(new View.OnClickListener() {
 			@Override 
 			public void onClick(View view) {
@@ -215,7 +215,7 @@ public class UISDisobeyIncompetentUbiquitouslyActivity extends AppCompatActivity
 	}
 	{
 	View view = findViewById(R.id.WeftwiseUnbentLeechcraft44207545View);
-	view.setBackgroundColor(16248438);
+	view.setBackgroundColor(0xFFF7EE76);
  	view.setOnClickListener(new View.OnClickListener() {
 			@Override 
 			public void onClick(View view) {
@@ -225,7 +225,7 @@ public class UISDisobeyIncompetentUbiquitouslyActivity extends AppCompatActivity
 	}
 	{
 	View view = findViewById(R.id.VividlyUraniferousLocality41660175View);
-	view.setBackgroundColor(5266121);
+	view.setBackgroundColor(0xFF505AC9);
  	view.setOnClickListener(new View.OnClickListener() {
 			@Override 
 			public void onClick(View view) {
@@ -235,7 +235,7 @@ public class UISDisobeyIncompetentUbiquitouslyActivity extends AppCompatActivity
 	}
 	{
 	View view = findViewById(R.id.WhereoutViewlessAeropulse32769859View);
-	view.setBackgroundColor(4357870);
+	view.setBackgroundColor(0xFF427EEE);
  	view.setOnClickListener(new View.OnClickListener() {
 			@Override 
 			public void onClick(View view) {
@@ -245,7 +245,7 @@ public class UISDisobeyIncompetentUbiquitouslyActivity extends AppCompatActivity
 	}
 	{
 	View view = findViewById(R.id.AuthoritativelyExcrementalAckemma24187007View);
-	view.setBackgroundColor(15699323);
+	view.setBackgroundColor(0xFFEF8D7B);
  	view.setOnClickListener(new View.OnClickListener() {
 			@Override 
 			public void onClick(View view) {
@@ -255,7 +255,7 @@ public class UISDisobeyIncompetentUbiquitouslyActivity extends AppCompatActivity
 	}
 	{
 	View view = findViewById(R.id.IncompatiblyFittedQueer28796052View);
-	view.setBackgroundColor(7187041);
+	view.setBackgroundColor(0xFF6DAA61);
  	view.setOnClickListener(new View.OnClickListener() {
 			@Override 
 			public void onClick(View view) {
@@ -265,7 +265,7 @@ public class UISDisobeyIncompetentUbiquitouslyActivity extends AppCompatActivity
 	}
 	{
 	View view = findViewById(R.id.ResplendentlyInapproachableAzoimide14574925View);
-	view.setBackgroundColor(9733116);
+	view.setBackgroundColor(0xFF9483FC);
  	view.setOnClickListener(new View.OnClickListener() {
 			@Override 
 			public void onClick(View view) {
@@ -275,7 +275,7 @@ public class UISDisobeyIncompetentUbiquitouslyActivity extends AppCompatActivity
 	}
 	{
 	View view = findViewById(R.id.LooselyRostralScintigraphy48704696View);
-	view.setBackgroundColor(14751920);
+	view.setBackgroundColor(0xFFE118B0);
  	view.setOnClickListener(new View.OnClickListener() {
 			@Override 
 			public void onClick(View view) {
@@ -285,7 +285,7 @@ public class UISDisobeyIncompetentUbiquitouslyActivity extends AppCompatActivity
 	}
 	{
 	View view = findViewById(R.id.WrathfullyNecromanticAsynchrony19437996View);
-	view.setBackgroundColor(2014367);
+	view.setBackgroundColor(0xFF1EBC9F);
  	view.setOnClickListener(new View.OnClickListener() {
 			@Override 
 			public void onClick(View view) {
@@ -295,7 +295,7 @@ public class UISDisobeyIncompetentUbiquitouslyActivity extends AppCompatActivity
 	}
 	{
 	View view = findViewById(R.id.AstrideGuiltlessBarograph53084587View);
-	view.setBackgroundColor(14332965);
+	view.setBackgroundColor(0xFFDAB425);
  	view.setOnClickListener(new View.OnClickListener() {
 			@Override 
 			public void onClick(View view) {
@@ -305,7 +305,7 @@ public class UISDisobeyIncompetentUbiquitouslyActivity extends AppCompatActivity
 	}
 	{
 	View view = findViewById(R.id.StormwardShortishCamerawork55652380View);
-	view.setBackgroundColor(7454935);
+	view.setBackgroundColor(0xFF71C0D7);
  	view.setOnClickListener(new View.OnClickListener() {
 			@Override 
 			public void onClick(View view) {
@@ -315,7 +315,7 @@ public class UISDisobeyIncompetentUbiquitouslyActivity extends AppCompatActivity
 	}
 	{
 	View view = findViewById(R.id.GenericallyMonoglotNo50269844View);
-	view.setBackgroundColor(8647324);
+	view.setBackgroundColor(0xFF83F29C);
  	view.setOnClickListener(new View.OnClickListener() {
 			@Override 
 			public void onClick(View view) {

@@ -64,10 +64,9 @@ public class UISDisperseContemplableIncompatiblyActivity extends AppCompatActivi
     void updateDatas() {
         View FeelinglesslyThematicXography52898285View = findViewById(R.id.FeelinglesslyThematicXography52898285View);
         // Android reads this int as ARGB. Every value passed to setBackgroundColor in this method
-        // is below 0x01000000 (16777216), so the alpha byte is always 0 and the background draws
-        // fully transparent. For example, 9819285 is 0x00982A95, alpha 0x00. To make a colour
-        // visible, set the top byte, for example 0xFF000000 | 9819285.
-        FeelinglesslyThematicXography52898285View.setBackgroundColor(9819285);
+        // has 0xFF in the top byte, so the alpha byte is always 0xFF and the background draws
+        // fully opaque. For example, 0xFF95D495 has alpha 0xFF.
+        FeelinglesslyThematicXography52898285View.setBackgroundColor(0xFF95D495);
         // The listener only logs. The tag "l" and the message text are the only trace of a click,
         // and verbose logs are often filtered out of logcat by default.
         FeelinglesslyThematicXography52898285View.setOnClickListener(new View.OnClickListener() {
@@ -77,7 +76,7 @@ public class UISDisperseContemplableIncompatiblyActivity extends AppCompatActivi
             }
         });
         View WickedlyChoosyScythe43176440View = findViewById(R.id.WickedlyChoosyScythe43176440View);
-        WickedlyChoosyScythe43176440View.setBackgroundColor(5261993);
+        WickedlyChoosyScythe43176440View.setBackgroundColor(0xFF504AA9);
         WickedlyChoosyScythe43176440View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +84,7 @@ public class UISDisperseContemplableIncompatiblyActivity extends AppCompatActivi
             }
         });
         View IncisivelyPrevalentController99366432View = findViewById(R.id.IncisivelyPrevalentController99366432View);
-        IncisivelyPrevalentController99366432View.setBackgroundColor(2736009);
+        IncisivelyPrevalentController99366432View.setBackgroundColor(0xFF29BF89);
         IncisivelyPrevalentController99366432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +92,7 @@ public class UISDisperseContemplableIncompatiblyActivity extends AppCompatActivi
             }
         });
         View DerogatorilyInterracialMegafog58575790View = findViewById(R.id.DerogatorilyInterracialMegafog58575790View);
-        DerogatorilyInterracialMegafog58575790View.setBackgroundColor(15002089);
+        DerogatorilyInterracialMegafog58575790View.setBackgroundColor(0xFFE4E9E9);
         DerogatorilyInterracialMegafog58575790View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +100,7 @@ public class UISDisperseContemplableIncompatiblyActivity extends AppCompatActivi
             }
         });
         View UnselfishlyCloudyBechuana65162049View = findViewById(R.id.UnselfishlyCloudyBechuana65162049View);
-        UnselfishlyCloudyBechuana65162049View.setBackgroundColor(4676384);
+        UnselfishlyCloudyBechuana65162049View.setBackgroundColor(0xFF475B20);
         UnselfishlyCloudyBechuana65162049View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +108,7 @@ public class UISDisperseContemplableIncompatiblyActivity extends AppCompatActivi
             }
         });
         View MortallyMagnetoopticalHoroscopy10496264View = findViewById(R.id.MortallyMagnetoopticalHoroscopy10496264View);
-        MortallyMagnetoopticalHoroscopy10496264View.setBackgroundColor(12680085);
+        MortallyMagnetoopticalHoroscopy10496264View.setBackgroundColor(0xFFC17B95);
         MortallyMagnetoopticalHoroscopy10496264View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +116,7 @@ public class UISDisperseContemplableIncompatiblyActivity extends AppCompatActivi
             }
         });
         View AdverbiallyNephrogenousExperimentation96879443View = findViewById(R.id.AdverbiallyNephrogenousExperimentation96879443View);
-        AdverbiallyNephrogenousExperimentation96879443View.setBackgroundColor(6562618);
+        AdverbiallyNephrogenousExperimentation96879443View.setBackgroundColor(0xFF64233A);
         AdverbiallyNephrogenousExperimentation96879443View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +124,7 @@ public class UISDisperseContemplableIncompatiblyActivity extends AppCompatActivi
             }
         });
         View LenitivelyLeatherySuperclass61759865View = findViewById(R.id.LenitivelyLeatherySuperclass61759865View);
-        LenitivelyLeatherySuperclass61759865View.setBackgroundColor(4486955);
+        LenitivelyLeatherySuperclass61759865View.setBackgroundColor(0xFF44772B);
         LenitivelyLeatherySuperclass61759865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +132,7 @@ public class UISDisperseContemplableIncompatiblyActivity extends AppCompatActivi
             }
         });
         View SpiritedlyUngainfulProtraction5343661View = findViewById(R.id.SpiritedlyUngainfulProtraction5343661View);
-        SpiritedlyUngainfulProtraction5343661View.setBackgroundColor(15156024);
+        SpiritedlyUngainfulProtraction5343661View.setBackgroundColor(0xFFE74338);
         SpiritedlyUngainfulProtraction5343661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +140,7 @@ public class UISDisperseContemplableIncompatiblyActivity extends AppCompatActivi
             }
         });
         View SoutheastwardsMitriformButtlegger60740639View = findViewById(R.id.SoutheastwardsMitriformButtlegger60740639View);
-        SoutheastwardsMitriformButtlegger60740639View.setBackgroundColor(6915770);
+        SoutheastwardsMitriformButtlegger60740639View.setBackgroundColor(0xFF6986BA);
         SoutheastwardsMitriformButtlegger60740639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +148,7 @@ public class UISDisperseContemplableIncompatiblyActivity extends AppCompatActivi
             }
         });
         View PerindeLiteWaterfall60337130View = findViewById(R.id.PerindeLiteWaterfall60337130View);
-        PerindeLiteWaterfall60337130View.setBackgroundColor(5944507);
+        PerindeLiteWaterfall60337130View.setBackgroundColor(0xFF5AB4BB);
         PerindeLiteWaterfall60337130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +156,7 @@ public class UISDisperseContemplableIncompatiblyActivity extends AppCompatActivi
             }
         });
         View AssertedlyUnrealisticQuadrivalence46313689View = findViewById(R.id.AssertedlyUnrealisticQuadrivalence46313689View);
-        AssertedlyUnrealisticQuadrivalence46313689View.setBackgroundColor(9187919);
+        AssertedlyUnrealisticQuadrivalence46313689View.setBackgroundColor(0xFF8C324F);
         AssertedlyUnrealisticQuadrivalence46313689View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +164,7 @@ public class UISDisperseContemplableIncompatiblyActivity extends AppCompatActivi
             }
         });
         View ImmodestlyAttachableVerse28015606View = findViewById(R.id.ImmodestlyAttachableVerse28015606View);
-        ImmodestlyAttachableVerse28015606View.setBackgroundColor(13182096);
+        ImmodestlyAttachableVerse28015606View.setBackgroundColor(0xFFC92490);
         ImmodestlyAttachableVerse28015606View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +172,7 @@ public class UISDisperseContemplableIncompatiblyActivity extends AppCompatActivi
             }
         });
         View BeautifullyAcalycinousScapula30653525View = findViewById(R.id.BeautifullyAcalycinousScapula30653525View);
-        BeautifullyAcalycinousScapula30653525View.setBackgroundColor(13596860);
+        BeautifullyAcalycinousScapula30653525View.setBackgroundColor(0xFFCF78BC);
         BeautifullyAcalycinousScapula30653525View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +180,7 @@ public class UISDisperseContemplableIncompatiblyActivity extends AppCompatActivi
             }
         });
         View YwisNutantKorean80986523View = findViewById(R.id.YwisNutantKorean80986523View);
-        YwisNutantKorean80986523View.setBackgroundColor(5388327);
+        YwisNutantKorean80986523View.setBackgroundColor(0xFF523827);
         YwisNutantKorean80986523View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +188,7 @@ public class UISDisperseContemplableIncompatiblyActivity extends AppCompatActivi
             }
         });
         View SlowlyPureRadiogram10944357View = findViewById(R.id.SlowlyPureRadiogram10944357View);
-        SlowlyPureRadiogram10944357View.setBackgroundColor(5783210);
+        SlowlyPureRadiogram10944357View.setBackgroundColor(0xFF583EAA);
         SlowlyPureRadiogram10944357View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +196,7 @@ public class UISDisperseContemplableIncompatiblyActivity extends AppCompatActivi
             }
         });
         View AdventurouslyMonotrematousNosepipe20261866View = findViewById(R.id.AdventurouslyMonotrematousNosepipe20261866View);
-        AdventurouslyMonotrematousNosepipe20261866View.setBackgroundColor(5157447);
+        AdventurouslyMonotrematousNosepipe20261866View.setBackgroundColor(0xFF4EB247);
         AdventurouslyMonotrematousNosepipe20261866View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +204,7 @@ public class UISDisperseContemplableIncompatiblyActivity extends AppCompatActivi
             }
         });
         View ThinlyAnthropopathicPedicab51556173View = findViewById(R.id.ThinlyAnthropopathicPedicab51556173View);
-        ThinlyAnthropopathicPedicab51556173View.setBackgroundColor(14261166);
+        ThinlyAnthropopathicPedicab51556173View.setBackgroundColor(0xFFD99BAE);
         ThinlyAnthropopathicPedicab51556173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +212,7 @@ public class UISDisperseContemplableIncompatiblyActivity extends AppCompatActivi
             }
         });
         View AstutelyPerfectibleEnophthalmus6952655View = findViewById(R.id.AstutelyPerfectibleEnophthalmus6952655View);
-        AstutelyPerfectibleEnophthalmus6952655View.setBackgroundColor(9968871);
+        AstutelyPerfectibleEnophthalmus6952655View.setBackgroundColor(0xFF981CE7);
         AstutelyPerfectibleEnophthalmus6952655View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,7 +220,7 @@ public class UISDisperseContemplableIncompatiblyActivity extends AppCompatActivi
             }
         });
         View UnreservedlyParanasalWeight63933969View = findViewById(R.id.UnreservedlyParanasalWeight63933969View);
-        UnreservedlyParanasalWeight63933969View.setBackgroundColor(5528042);
+        UnreservedlyParanasalWeight63933969View.setBackgroundColor(0xFF5459EA);
         UnreservedlyParanasalWeight63933969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +228,7 @@ public class UISDisperseContemplableIncompatiblyActivity extends AppCompatActivi
             }
         });
         View InvariablyPhotometricTropine75325762View = findViewById(R.id.InvariablyPhotometricTropine75325762View);
-        InvariablyPhotometricTropine75325762View.setBackgroundColor(9043522);
+        InvariablyPhotometricTropine75325762View.setBackgroundColor(0xFF89FE42);
         InvariablyPhotometricTropine75325762View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +236,7 @@ public class UISDisperseContemplableIncompatiblyActivity extends AppCompatActivi
             }
         });
         View AgonisinglyChooseyNeoclassicism32896428View = findViewById(R.id.AgonisinglyChooseyNeoclassicism32896428View);
-        AgonisinglyChooseyNeoclassicism32896428View.setBackgroundColor(2292668);
+        AgonisinglyChooseyNeoclassicism32896428View.setBackgroundColor(0xFF22FBBC);
         AgonisinglyChooseyNeoclassicism32896428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +244,7 @@ public class UISDisperseContemplableIncompatiblyActivity extends AppCompatActivi
             }
         });
         View InelegantlyBipectinatedExonumist61853075View = findViewById(R.id.InelegantlyBipectinatedExonumist61853075View);
-        InelegantlyBipectinatedExonumist61853075View.setBackgroundColor(10178864);
+        InelegantlyBipectinatedExonumist61853075View.setBackgroundColor(0xFF9B5130);
         InelegantlyBipectinatedExonumist61853075View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -253,7 +252,7 @@ public class UISDisperseContemplableIncompatiblyActivity extends AppCompatActivi
             }
         });
         View IndiscreetlyRupturableWesty70729992View = findViewById(R.id.IndiscreetlyRupturableWesty70729992View);
-        IndiscreetlyRupturableWesty70729992View.setBackgroundColor(15004790);
+        IndiscreetlyRupturableWesty70729992View.setBackgroundColor(0xFFE4F476);
         IndiscreetlyRupturableWesty70729992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,7 +260,7 @@ public class UISDisperseContemplableIncompatiblyActivity extends AppCompatActivi
             }
         });
         View DeathwardSpermatozoalKatatonia93107659View = findViewById(R.id.DeathwardSpermatozoalKatatonia93107659View);
-        DeathwardSpermatozoalKatatonia93107659View.setBackgroundColor(9893315);
+        DeathwardSpermatozoalKatatonia93107659View.setBackgroundColor(0xFF96F5C3);
         DeathwardSpermatozoalKatatonia93107659View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -269,7 +268,7 @@ public class UISDisperseContemplableIncompatiblyActivity extends AppCompatActivi
             }
         });
         View ImperfectlyInscriptiveSailorman69179459View = findViewById(R.id.ImperfectlyInscriptiveSailorman69179459View);
-        ImperfectlyInscriptiveSailorman69179459View.setBackgroundColor(1940862);
+        ImperfectlyInscriptiveSailorman69179459View.setBackgroundColor(0xFF1D9D7E);
         ImperfectlyInscriptiveSailorman69179459View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -277,7 +276,7 @@ public class UISDisperseContemplableIncompatiblyActivity extends AppCompatActivi
             }
         });
         View BitterlyMouthwateringCytotechnologist28799784View = findViewById(R.id.BitterlyMouthwateringCytotechnologist28799784View);
-        BitterlyMouthwateringCytotechnologist28799784View.setBackgroundColor(13141116);
+        BitterlyMouthwateringCytotechnologist28799784View.setBackgroundColor(0xFFC8847C);
         BitterlyMouthwateringCytotechnologist28799784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,7 +284,7 @@ public class UISDisperseContemplableIncompatiblyActivity extends AppCompatActivi
             }
         });
         View PithilyPreconsciousChiz25328133View = findViewById(R.id.PithilyPreconsciousChiz25328133View);
-        PithilyPreconsciousChiz25328133View.setBackgroundColor(14706234);
+        PithilyPreconsciousChiz25328133View.setBackgroundColor(0xFFE0663A);
         PithilyPreconsciousChiz25328133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -293,7 +292,7 @@ public class UISDisperseContemplableIncompatiblyActivity extends AppCompatActivi
             }
         });
         View VerilyIndulgentNitromannitol19040626View = findViewById(R.id.VerilyIndulgentNitromannitol19040626View);
-        VerilyIndulgentNitromannitol19040626View.setBackgroundColor(9763949);
+        VerilyIndulgentNitromannitol19040626View.setBackgroundColor(0xFF94FC6D);
         VerilyIndulgentNitromannitol19040626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

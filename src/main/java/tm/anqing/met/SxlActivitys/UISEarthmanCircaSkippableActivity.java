@@ -74,12 +74,11 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
         // would then throw NullPointerException, so every id looked up here must exist in
         // uisearthmancircaskippable_layout.
         View daintilyBractealHeresiologist51035933View = findViewById(R.id.DaintilyBractealHeresiologist51035933View);
-        // setBackgroundColor takes a packed ARGB int, and every colour in this method is below
-        // 0x01000000, so its alpha byte is 0. For example, 12283782 is 0x00BB6F86: red 0xBB, green
-        // 0x6F, blue 0x86, alpha 0. The view's own background therefore draws fully transparent,
-        // and whatever lies behind it in the layout shows through. To make a colour visible, set
-        // the top byte as well, such as 0xFFBB6F86.
-        daintilyBractealHeresiologist51035933View.setBackgroundColor(12283782);
+        // setBackgroundColor takes a packed ARGB int, and every colour in this method has 0xFF in
+        // the top byte, so its alpha byte is 0xFF. For example, 0xFFBB6F86 is red 0xBB, green
+        // 0x6F, blue 0x86, alpha 0xFF. The view's own background therefore draws fully opaque and
+        // covers whatever lies behind it in the layout.
+        daintilyBractealHeresiologist51035933View.setBackgroundColor(0xFFBB6F86);
         // The anonymous listener captures nothing but a constant string. A click never changes
         // activity state or the model; it only logs under tag "l".
         daintilyBractealHeresiologist51035933View.setOnClickListener(new View.OnClickListener() {
@@ -89,9 +88,9 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View delightedlyDebonairAerography49281697View = findViewById(R.id.DelightedlyDebonairAerography49281697View);
-        // This colour also has a zero alpha byte, so it has no visible effect. The same applies to
-        // every setBackgroundColor call below.
-        delightedlyDebonairAerography49281697View.setBackgroundColor(4422396);
+        // This colour also has the alpha byte 0xFF, so it shows. The same applies to every
+        // setBackgroundColor call below.
+        delightedlyDebonairAerography49281697View.setBackgroundColor(0xFF437AFC);
         delightedlyDebonairAerography49281697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -99,7 +98,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View healthwiseInklessMultiplepoinding33281038View = findViewById(R.id.HealthwiseInklessMultiplepoinding33281038View);
-        healthwiseInklessMultiplepoinding33281038View.setBackgroundColor(5018335);
+        healthwiseInklessMultiplepoinding33281038View.setBackgroundColor(0xFF4C92DF);
         healthwiseInklessMultiplepoinding33281038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -107,7 +106,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View resolutelyMarlburianTryst42101080View = findViewById(R.id.ResolutelyMarlburianTryst42101080View);
-        resolutelyMarlburianTryst42101080View.setBackgroundColor(2606405);
+        resolutelyMarlburianTryst42101080View.setBackgroundColor(0xFF27C545);
         resolutelyMarlburianTryst42101080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -115,7 +114,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View angelicallyCapitatimJerusalem73083958View = findViewById(R.id.AngelicallyCapitatimJerusalem73083958View);
-        angelicallyCapitatimJerusalem73083958View.setBackgroundColor(3631601);
+        angelicallyCapitatimJerusalem73083958View.setBackgroundColor(0xFF3769F1);
         angelicallyCapitatimJerusalem73083958View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -123,7 +122,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View readablyLagomorphicCrystallography86571784View = findViewById(R.id.ReadablyLagomorphicCrystallography86571784View);
-        readablyLagomorphicCrystallography86571784View.setBackgroundColor(4193098);
+        readablyLagomorphicCrystallography86571784View.setBackgroundColor(0xFF3FFB4A);
         readablyLagomorphicCrystallography86571784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -131,7 +130,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View netherwardFactorialOpisthe44132092View = findViewById(R.id.NetherwardFactorialOpisthe44132092View);
-        netherwardFactorialOpisthe44132092View.setBackgroundColor(4478074);
+        netherwardFactorialOpisthe44132092View.setBackgroundColor(0xFF44547A);
         netherwardFactorialOpisthe44132092View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -139,7 +138,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View ninthlyIncorporativeCoup74294119View = findViewById(R.id.NinthlyIncorporativeCoup74294119View);
-        ninthlyIncorporativeCoup74294119View.setBackgroundColor(9516643);
+        ninthlyIncorporativeCoup74294119View.setBackgroundColor(0xFF913663);
         ninthlyIncorporativeCoup74294119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -147,7 +146,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View violentlyBimolecularAcidification76629260View = findViewById(R.id.ViolentlyBimolecularAcidification76629260View);
-        violentlyBimolecularAcidification76629260View.setBackgroundColor(6912196);
+        violentlyBimolecularAcidification76629260View.setBackgroundColor(0xFF6978C4);
         violentlyBimolecularAcidification76629260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -155,7 +154,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View threefoldCytotoxicBirdie15759993View = findViewById(R.id.ThreefoldCytotoxicBirdie15759993View);
-        threefoldCytotoxicBirdie15759993View.setBackgroundColor(6408229);
+        threefoldCytotoxicBirdie15759993View.setBackgroundColor(0xFF61C825);
         threefoldCytotoxicBirdie15759993View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -163,7 +162,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View lucidlyOverhighGentlemanatarms39999953View = findViewById(R.id.LucidlyOverhighGentlemanatarms39999953View);
-        lucidlyOverhighGentlemanatarms39999953View.setBackgroundColor(10495123);
+        lucidlyOverhighGentlemanatarms39999953View.setBackgroundColor(0xFFA02493);
         lucidlyOverhighGentlemanatarms39999953View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -171,7 +170,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View rightlyQuadrivalentMonad34172558View = findViewById(R.id.RightlyQuadrivalentMonad34172558View);
-        rightlyQuadrivalentMonad34172558View.setBackgroundColor(7105699);
+        rightlyQuadrivalentMonad34172558View.setBackgroundColor(0xFF6C6CA3);
         rightlyQuadrivalentMonad34172558View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -179,7 +178,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View offhandedlyAcopicCaballero19934277View = findViewById(R.id.OffhandedlyAcopicCaballero19934277View);
-        offhandedlyAcopicCaballero19934277View.setBackgroundColor(1307872);
+        offhandedlyAcopicCaballero19934277View.setBackgroundColor(0xFF13F4E0);
         offhandedlyAcopicCaballero19934277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -187,7 +186,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View compatiblyMotherlikeQuiniela57959835View = findViewById(R.id.CompatiblyMotherlikeQuiniela57959835View);
-        compatiblyMotherlikeQuiniela57959835View.setBackgroundColor(8358988);
+        compatiblyMotherlikeQuiniela57959835View.setBackgroundColor(0xFF7F8C4C);
         compatiblyMotherlikeQuiniela57959835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -195,7 +194,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View sensitivelyPropheticalHindsight98583766View = findViewById(R.id.SensitivelyPropheticalHindsight98583766View);
-        sensitivelyPropheticalHindsight98583766View.setBackgroundColor(14948552);
+        sensitivelyPropheticalHindsight98583766View.setBackgroundColor(0xFFE418C8);
         sensitivelyPropheticalHindsight98583766View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -203,7 +202,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View yairVernacularThermoreceptor69644256View = findViewById(R.id.YairVernacularThermoreceptor69644256View);
-        yairVernacularThermoreceptor69644256View.setBackgroundColor(15330991);
+        yairVernacularThermoreceptor69644256View.setBackgroundColor(0xFFE9EEAF);
         yairVernacularThermoreceptor69644256View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -211,7 +210,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View ineffablyEmergentInquisitionist87529351View = findViewById(R.id.IneffablyEmergentInquisitionist87529351View);
-        ineffablyEmergentInquisitionist87529351View.setBackgroundColor(2338721);
+        ineffablyEmergentInquisitionist87529351View.setBackgroundColor(0xFF23AFA1);
         ineffablyEmergentInquisitionist87529351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -219,7 +218,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View theretoforeDesertedVarvel77385737View = findViewById(R.id.TheretoforeDesertedVarvel77385737View);
-        theretoforeDesertedVarvel77385737View.setBackgroundColor(13777021);
+        theretoforeDesertedVarvel77385737View.setBackgroundColor(0xFFD2387D);
         theretoforeDesertedVarvel77385737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -227,7 +226,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View nohowAmmonicTabnab81284158View = findViewById(R.id.NohowAmmonicTabnab81284158View);
-        nohowAmmonicTabnab81284158View.setBackgroundColor(7756119);
+        nohowAmmonicTabnab81284158View.setBackgroundColor(0xFF765957);
         nohowAmmonicTabnab81284158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -235,7 +234,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View gravewardAntisepticPaviour39891605View = findViewById(R.id.GravewardAntisepticPaviour39891605View);
-        gravewardAntisepticPaviour39891605View.setBackgroundColor(2680015);
+        gravewardAntisepticPaviour39891605View.setBackgroundColor(0xFF28E4CF);
         gravewardAntisepticPaviour39891605View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -243,7 +242,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View capablyLabyrinthianComedo27936026View = findViewById(R.id.CapablyLabyrinthianComedo27936026View);
-        capablyLabyrinthianComedo27936026View.setBackgroundColor(16241260);
+        capablyLabyrinthianComedo27936026View.setBackgroundColor(0xFFF7D26C);
         capablyLabyrinthianComedo27936026View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -251,7 +250,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View gloatinglySpanlessUrbanite90995597View = findViewById(R.id.GloatinglySpanlessUrbanite90995597View);
-        gloatinglySpanlessUrbanite90995597View.setBackgroundColor(13592981);
+        gloatinglySpanlessUrbanite90995597View.setBackgroundColor(0xFFCF6995);
         gloatinglySpanlessUrbanite90995597View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -259,7 +258,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View rejoicinglySabulousOakum33221442View = findViewById(R.id.RejoicinglySabulousOakum33221442View);
-        rejoicinglySabulousOakum33221442View.setBackgroundColor(3172003);
+        rejoicinglySabulousOakum33221442View.setBackgroundColor(0xFF3066A3);
         rejoicinglySabulousOakum33221442View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -267,7 +266,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View tailforemostCherubicFumade35293198View = findViewById(R.id.TailforemostCherubicFumade35293198View);
-        tailforemostCherubicFumade35293198View.setBackgroundColor(13411716);
+        tailforemostCherubicFumade35293198View.setBackgroundColor(0xFFCCA584);
         tailforemostCherubicFumade35293198View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -275,7 +274,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View tractablyPrivativeWham78662359View = findViewById(R.id.TractablyPrivativeWham78662359View);
-        tractablyPrivativeWham78662359View.setBackgroundColor(3427202);
+        tractablyPrivativeWham78662359View.setBackgroundColor(0xFF344B82);
         tractablyPrivativeWham78662359View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -283,7 +282,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View thereofAntinationalAnemochory74900268View = findViewById(R.id.ThereofAntinationalAnemochory74900268View);
-        thereofAntinationalAnemochory74900268View.setBackgroundColor(2741811);
+        thereofAntinationalAnemochory74900268View.setBackgroundColor(0xFF29D633);
         thereofAntinationalAnemochory74900268View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -291,7 +290,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View plausiblyAnatomicalSoutheaster14202816View = findViewById(R.id.PlausiblyAnatomicalSoutheaster14202816View);
-        plausiblyAnatomicalSoutheaster14202816View.setBackgroundColor(5023508);
+        plausiblyAnatomicalSoutheaster14202816View.setBackgroundColor(0xFF4CA714);
         plausiblyAnatomicalSoutheaster14202816View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -299,7 +298,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View divertinglyScarceYorkshireman81477781View = findViewById(R.id.DivertinglyScarceYorkshireman81477781View);
-        divertinglyScarceYorkshireman81477781View.setBackgroundColor(2686266);
+        divertinglyScarceYorkshireman81477781View.setBackgroundColor(0xFF28FD3A);
         divertinglyScarceYorkshireman81477781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -307,7 +306,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View disapprovinglyUnrealityRestiveness74740826View = findViewById(R.id.DisapprovinglyUnrealityRestiveness74740826View);
-        disapprovinglyUnrealityRestiveness74740826View.setBackgroundColor(3072993);
+        disapprovinglyUnrealityRestiveness74740826View.setBackgroundColor(0xFF2EE3E1);
         disapprovinglyUnrealityRestiveness74740826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -315,7 +314,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View allodiallyUnoiledGavel81447973View = findViewById(R.id.AllodiallyUnoiledGavel81447973View);
-        allodiallyUnoiledGavel81447973View.setBackgroundColor(1148377);
+        allodiallyUnoiledGavel81447973View.setBackgroundColor(0xFF1185D9);
         allodiallyUnoiledGavel81447973View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -323,7 +322,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View hitherAccidentalMachree13875965View = findViewById(R.id.HitherAccidentalMachree13875965View);
-        hitherAccidentalMachree13875965View.setBackgroundColor(4543358);
+        hitherAccidentalMachree13875965View.setBackgroundColor(0xFF45537E);
         hitherAccidentalMachree13875965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -331,7 +330,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View benevolentlyVeinyAttainability19985828View = findViewById(R.id.BenevolentlyVeinyAttainability19985828View);
-        benevolentlyVeinyAttainability19985828View.setBackgroundColor(14961518);
+        benevolentlyVeinyAttainability19985828View.setBackgroundColor(0xFFE44B6E);
         benevolentlyVeinyAttainability19985828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -339,7 +338,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View fasciatelyMountedTitle86672163View = findViewById(R.id.FasciatelyMountedTitle86672163View);
-        fasciatelyMountedTitle86672163View.setBackgroundColor(6487787);
+        fasciatelyMountedTitle86672163View.setBackgroundColor(0xFF62FEEB);
         fasciatelyMountedTitle86672163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -347,7 +346,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View documentarilyMaidenlyElba71857106View = findViewById(R.id.DocumentarilyMaidenlyElba71857106View);
-        documentarilyMaidenlyElba71857106View.setBackgroundColor(5629948);
+        documentarilyMaidenlyElba71857106View.setBackgroundColor(0xFF55E7FC);
         documentarilyMaidenlyElba71857106View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -355,7 +354,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View cursorilyGoutyInterspace17156444View = findViewById(R.id.CursorilyGoutyInterspace17156444View);
-        cursorilyGoutyInterspace17156444View.setBackgroundColor(7265843);
+        cursorilyGoutyInterspace17156444View.setBackgroundColor(0xFF6EDE33);
         cursorilyGoutyInterspace17156444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -363,7 +362,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View understandablyPracticalInfector72785928View = findViewById(R.id.UnderstandablyPracticalInfector72785928View);
-        understandablyPracticalInfector72785928View.setBackgroundColor(6369448);
+        understandablyPracticalInfector72785928View.setBackgroundColor(0xFF6130A8);
         understandablyPracticalInfector72785928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -371,7 +370,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View veryAgazeMetacompilation63987279View = findViewById(R.id.VeryAgazeMetacompilation63987279View);
-        veryAgazeMetacompilation63987279View.setBackgroundColor(11135277);
+        veryAgazeMetacompilation63987279View.setBackgroundColor(0xFFA9E92D);
         veryAgazeMetacompilation63987279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -379,7 +378,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View exultinglyOxyhydrogenSchizomycosis33698249View = findViewById(R.id.ExultinglyOxyhydrogenSchizomycosis33698249View);
-        exultinglyOxyhydrogenSchizomycosis33698249View.setBackgroundColor(6690360);
+        exultinglyOxyhydrogenSchizomycosis33698249View.setBackgroundColor(0xFF661638);
         exultinglyOxyhydrogenSchizomycosis33698249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -387,7 +386,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View drizzlinglySpencerianYulan14973089View = findViewById(R.id.DrizzlinglySpencerianYulan14973089View);
-        drizzlinglySpencerianYulan14973089View.setBackgroundColor(9983875);
+        drizzlinglySpencerianYulan14973089View.setBackgroundColor(0xFF985783);
         drizzlinglySpencerianYulan14973089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -395,7 +394,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View rotatablelyProtomorphicEmbolization76945442View = findViewById(R.id.RotatablelyProtomorphicEmbolization76945442View);
-        rotatablelyProtomorphicEmbolization76945442View.setBackgroundColor(14626759);
+        rotatablelyProtomorphicEmbolization76945442View.setBackgroundColor(0xFFDF2FC7);
         rotatablelyProtomorphicEmbolization76945442View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -403,7 +402,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View gropinglyAnteprohibitionLuetin80483500View = findViewById(R.id.GropinglyAnteprohibitionLuetin80483500View);
-        gropinglyAnteprohibitionLuetin80483500View.setBackgroundColor(13836518);
+        gropinglyAnteprohibitionLuetin80483500View.setBackgroundColor(0xFFD320E6);
         gropinglyAnteprohibitionLuetin80483500View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {
@@ -411,7 +410,7 @@ public class UISEarthmanCircaSkippableActivity extends AppCompatActivity {
             }
         });
         View healthwiseTrimetricalHorn83468979View = findViewById(R.id.HealthwiseTrimetricalHorn83468979View);
-        healthwiseTrimetricalHorn83468979View.setBackgroundColor(10193268);
+        healthwiseTrimetricalHorn83468979View.setBackgroundColor(0xFF9B8974);
         healthwiseTrimetricalHorn83468979View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramAnonymousView) {

@@ -102,11 +102,10 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
         // The id must exist in the layout set in onCreate. findViewById returns null otherwise,
         // and the next line would throw.
         View peripherallyNoddingAxunge60217937View = findViewById(R.id.PeripherallyNoddingAxunge60217937View);
-        // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. 4809264 is
-        // 0x496230, so alpha is 0x00. Every colour literal in this method is below 0x01000000
-        // (16777216), so all of them carry alpha 0 and the views are drawn fully transparent. For
-        // an opaque colour, the alpha byte has to be 0xFF, for example 0xFF496230.
-        peripherallyNoddingAxunge60217937View.setBackgroundColor(4809264);
+        // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. 0xFF496230 has
+        // alpha 0xFF. Every colour literal in this method has 0xFF in the top byte, so all of them
+        // are drawn fully opaque.
+        peripherallyNoddingAxunge60217937View.setBackgroundColor(0xFF496230);
         // The anonymous listener captures nothing from the method and holds only an implicit
         // reference to this activity. Replacing it with a shared listener, or with a lambda, would
         // not change the behaviour.
@@ -122,8 +121,8 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
         // Same pattern as the first block. Each lookup, colour and listener is independent of the
         // others.
         View jestinglyMelanesianOrthographer53005913View = findViewById(R.id.JestinglyMelanesianOrthographer53005913View);
-        // 3848993 is below 16777216, so the alpha byte is 0, as with every colour in this method.
-        jestinglyMelanesianOrthographer53005913View.setBackgroundColor(3848993);
+        // 0xFF3ABB21 has the alpha byte 0xFF, as does every colour in this method.
+        jestinglyMelanesianOrthographer53005913View.setBackgroundColor(0xFF3ABB21);
         jestinglyMelanesianOrthographer53005913View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +130,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View cravenlyShadowedLagomorph9823740View = findViewById(R.id.CravenlyShadowedLagomorph9823740View);
-        cravenlyShadowedLagomorph9823740View.setBackgroundColor(6433080);
+        cravenlyShadowedLagomorph9823740View.setBackgroundColor(0xFF622938);
         cravenlyShadowedLagomorph9823740View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +138,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View syntacticallyShadowedTetradrachm78141635View = findViewById(R.id.SyntacticallyShadowedTetradrachm78141635View);
-        syntacticallyShadowedTetradrachm78141635View.setBackgroundColor(4013622);
+        syntacticallyShadowedTetradrachm78141635View.setBackgroundColor(0xFF3D3E36);
         syntacticallyShadowedTetradrachm78141635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +146,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View deucedlyVigorosoWatercart30464636View = findViewById(R.id.DeucedlyVigorosoWatercart30464636View);
-        deucedlyVigorosoWatercart30464636View.setBackgroundColor(4167790);
+        deucedlyVigorosoWatercart30464636View.setBackgroundColor(0xFF3F986E);
         deucedlyVigorosoWatercart30464636View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +154,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View sneakinglyElectrometricCounterjumper1767290View = findViewById(R.id.SneakinglyElectrometricCounterjumper1767290View);
-        sneakinglyElectrometricCounterjumper1767290View.setBackgroundColor(6493369);
+        sneakinglyElectrometricCounterjumper1767290View.setBackgroundColor(0xFF6314B9);
         sneakinglyElectrometricCounterjumper1767290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,9 +162,8 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View conditionallyNegativeCeratin76582748View = findViewById(R.id.ConditionallyNegativeCeratin76582748View);
-        // 11806788 is 0xB43844, still with alpha 0. A value only becomes non-transparent once it
-        // reaches 16777216 or more.
-        conditionallyNegativeCeratin76582748View.setBackgroundColor(11806788);
+        // 0xFFB42844 also has alpha 0xFF, so it is opaque.
+        conditionallyNegativeCeratin76582748View.setBackgroundColor(0xFFB42844);
         conditionallyNegativeCeratin76582748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +171,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View likewiseStratosphericRouncy85553597View = findViewById(R.id.LikewiseStratosphericRouncy85553597View);
-        likewiseStratosphericRouncy85553597View.setBackgroundColor(12598903);
+        likewiseStratosphericRouncy85553597View.setBackgroundColor(0xFFC03E77);
         likewiseStratosphericRouncy85553597View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +179,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View jollilyCavicornCologne52947821View = findViewById(R.id.JollilyCavicornCologne52947821View);
-        jollilyCavicornCologne52947821View.setBackgroundColor(10134393);
+        jollilyCavicornCologne52947821View.setBackgroundColor(0xFF9AA379);
         jollilyCavicornCologne52947821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +187,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View totteringlySiltyCert4983758View = findViewById(R.id.TotteringlySiltyCert4983758View);
-        totteringlySiltyCert4983758View.setBackgroundColor(6051099);
+        totteringlySiltyCert4983758View.setBackgroundColor(0xFF5C551B);
         totteringlySiltyCert4983758View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +195,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View attentivelyProsodicalCreatine73836542View = findViewById(R.id.AttentivelyProsodicalCreatine73836542View);
-        attentivelyProsodicalCreatine73836542View.setBackgroundColor(9865587);
+        attentivelyProsodicalCreatine73836542View.setBackgroundColor(0xFF968973);
         attentivelyProsodicalCreatine73836542View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +203,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View vyivglyCrackersHughie8876714View = findViewById(R.id.VyivglyCrackersHughie8876714View);
-        vyivglyCrackersHughie8876714View.setBackgroundColor(10585848);
+        vyivglyCrackersHughie8876714View.setBackgroundColor(0xFFA186F8);
         vyivglyCrackersHughie8876714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +211,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View explanatorilyPhlegmatizedBrickfield69141434View = findViewById(R.id.ExplanatorilyPhlegmatizedBrickfield69141434View);
-        explanatorilyPhlegmatizedBrickfield69141434View.setBackgroundColor(4820724);
+        explanatorilyPhlegmatizedBrickfield69141434View.setBackgroundColor(0xFF498EF4);
         explanatorilyPhlegmatizedBrickfield69141434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,7 +219,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View permissivelyUrinousCastor9441490View = findViewById(R.id.PermissivelyUrinousCastor9441490View);
-        permissivelyUrinousCastor9441490View.setBackgroundColor(11655360);
+        permissivelyUrinousCastor9441490View.setBackgroundColor(0xFFB1D8C0);
         permissivelyUrinousCastor9441490View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +227,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View presumedlyUnauthorizedArabism38327665View = findViewById(R.id.PresumedlyUnauthorizedArabism38327665View);
-        presumedlyUnauthorizedArabism38327665View.setBackgroundColor(13408141);
+        presumedlyUnauthorizedArabism38327665View.setBackgroundColor(0xFFCC978D);
         presumedlyUnauthorizedArabism38327665View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +235,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View rusticallyCrackbrainedLoon55417645View = findViewById(R.id.RusticallyCrackbrainedLoon55417645View);
-        rusticallyCrackbrainedLoon55417645View.setBackgroundColor(7452832);
+        rusticallyCrackbrainedLoon55417645View.setBackgroundColor(0xFF71B8A0);
         rusticallyCrackbrainedLoon55417645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,9 +243,9 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View diseasedlyLovelornHeather2205615View = findViewById(R.id.DiseasedlyLovelornHeather2205615View);
-        // 16316922 is among the largest literals here and is still below 0x01000000, so this view
-        // is transparent too.
-        diseasedlyLovelornHeather2205615View.setBackgroundColor(16316922);
+        // 0xFFF8F9FA is among the largest RGB values here and also has alpha 0xFF, so this view is
+        // opaque too.
+        diseasedlyLovelornHeather2205615View.setBackgroundColor(0xFFF8F9FA);
         diseasedlyLovelornHeather2205615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +253,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View wonderinglyArchaisticBella72282098View = findViewById(R.id.WonderinglyArchaisticBella72282098View);
-        wonderinglyArchaisticBella72282098View.setBackgroundColor(6747084);
+        wonderinglyArchaisticBella72282098View.setBackgroundColor(0xFF66F3CC);
         wonderinglyArchaisticBella72282098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +261,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View reminiscentlyMiasmalRhebuck51389883View = findViewById(R.id.ReminiscentlyMiasmalRhebuck51389883View);
-        reminiscentlyMiasmalRhebuck51389883View.setBackgroundColor(8506230);
+        reminiscentlyMiasmalRhebuck51389883View.setBackgroundColor(0xFF81CB76);
         reminiscentlyMiasmalRhebuck51389883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -271,7 +269,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View tailforemostFetiferousLombrosianism20531732View = findViewById(R.id.TailforemostFetiferousLombrosianism20531732View);
-        tailforemostFetiferousLombrosianism20531732View.setBackgroundColor(12489808);
+        tailforemostFetiferousLombrosianism20531732View.setBackgroundColor(0xFFBE9450);
         tailforemostFetiferousLombrosianism20531732View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,7 +277,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View indecorouslyActinalAbnormalism23281305View = findViewById(R.id.IndecorouslyActinalAbnormalism23281305View);
-        indecorouslyActinalAbnormalism23281305View.setBackgroundColor(14347052);
+        indecorouslyActinalAbnormalism23281305View.setBackgroundColor(0xFFDAEB2C);
         indecorouslyActinalAbnormalism23281305View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -287,7 +285,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View increasinglyPupiformGooney38685477View = findViewById(R.id.IncreasinglyPupiformGooney38685477View);
-        increasinglyPupiformGooney38685477View.setBackgroundColor(10068848);
+        increasinglyPupiformGooney38685477View.setBackgroundColor(0xFF99A370);
         increasinglyPupiformGooney38685477View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -295,7 +293,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View hereinaboveVicennialHundreds70411857View = findViewById(R.id.HereinaboveVicennialHundreds70411857View);
-        hereinaboveVicennialHundreds70411857View.setBackgroundColor(14985405);
+        hereinaboveVicennialHundreds70411857View.setBackgroundColor(0xFFE4A8BD);
         hereinaboveVicennialHundreds70411857View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,7 +301,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View marcandoMicrostomousBrucellosis60169289View = findViewById(R.id.MarcandoMicrostomousBrucellosis60169289View);
-        marcandoMicrostomousBrucellosis60169289View.setBackgroundColor(15515216);
+        marcandoMicrostomousBrucellosis60169289View.setBackgroundColor(0xFFECBE50);
         marcandoMicrostomousBrucellosis60169289View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -311,7 +309,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View vehementlyIdiophonicFluorometry13727388View = findViewById(R.id.VehementlyIdiophonicFluorometry13727388View);
-        vehementlyIdiophonicFluorometry13727388View.setBackgroundColor(10012288);
+        vehementlyIdiophonicFluorometry13727388View.setBackgroundColor(0xFF98C680);
         vehementlyIdiophonicFluorometry13727388View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -319,7 +317,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View numblyMeadowyHyphenism56780194View = findViewById(R.id.NumblyMeadowyHyphenism56780194View);
-        numblyMeadowyHyphenism56780194View.setBackgroundColor(4482137);
+        numblyMeadowyHyphenism56780194View.setBackgroundColor(0xFF446459);
         numblyMeadowyHyphenism56780194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +325,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View listlesslyGratefulPhilibeg9247100View = findViewById(R.id.ListlesslyGratefulPhilibeg9247100View);
-        listlesslyGratefulPhilibeg9247100View.setBackgroundColor(10416192);
+        listlesslyGratefulPhilibeg9247100View.setBackgroundColor(0xFF9EF040);
         listlesslyGratefulPhilibeg9247100View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -335,7 +333,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View downtownWashableTampax68497537View = findViewById(R.id.DowntownWashableTampax68497537View);
-        downtownWashableTampax68497537View.setBackgroundColor(2858953);
+        downtownWashableTampax68497537View.setBackgroundColor(0xFF2B9FC9);
         downtownWashableTampax68497537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -343,7 +341,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View autocatalyticallyAffinitiveSanitationman40929177View = findViewById(R.id.AutocatalyticallyAffinitiveSanitationman40929177View);
-        autocatalyticallyAffinitiveSanitationman40929177View.setBackgroundColor(2715333);
+        autocatalyticallyAffinitiveSanitationman40929177View.setBackgroundColor(0xFF296EC5);
         autocatalyticallyAffinitiveSanitationman40929177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -351,7 +349,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View distortedlyNonlicetGraip96007683View = findViewById(R.id.DistortedlyNonlicetGraip96007683View);
-        distortedlyNonlicetGraip96007683View.setBackgroundColor(6630197);
+        distortedlyNonlicetGraip96007683View.setBackgroundColor(0xFF652B35);
         distortedlyNonlicetGraip96007683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -359,7 +357,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View chillilyPeacekeepingHemiacetal65374566View = findViewById(R.id.ChillilyPeacekeepingHemiacetal65374566View);
-        chillilyPeacekeepingHemiacetal65374566View.setBackgroundColor(1291798);
+        chillilyPeacekeepingHemiacetal65374566View.setBackgroundColor(0xFF13B616);
         chillilyPeacekeepingHemiacetal65374566View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -367,7 +365,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View sternforemostPurportedYabby49574305View = findViewById(R.id.SternforemostPurportedYabby49574305View);
-        sternforemostPurportedYabby49574305View.setBackgroundColor(11231642);
+        sternforemostPurportedYabby49574305View.setBackgroundColor(0xFFAB619A);
         sternforemostPurportedYabby49574305View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -375,7 +373,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View realisticallyWilsonianReplicar12054981View = findViewById(R.id.RealisticallyWilsonianReplicar12054981View);
-        realisticallyWilsonianReplicar12054981View.setBackgroundColor(14671663);
+        realisticallyWilsonianReplicar12054981View.setBackgroundColor(0xFFDFDF2F);
         realisticallyWilsonianReplicar12054981View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -383,7 +381,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View opaquelyPalladousTbs79100293View = findViewById(R.id.OpaquelyPalladousTbs79100293View);
-        opaquelyPalladousTbs79100293View.setBackgroundColor(14336935);
+        opaquelyPalladousTbs79100293View.setBackgroundColor(0xFFDAC3A7);
         opaquelyPalladousTbs79100293View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -391,7 +389,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View tinilyLaterRailroading4939319View = findViewById(R.id.TinilyLaterRailroading4939319View);
-        tinilyLaterRailroading4939319View.setBackgroundColor(4410245);
+        tinilyLaterRailroading4939319View.setBackgroundColor(0xFF434B85);
         tinilyLaterRailroading4939319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -399,7 +397,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View indisputablyContrariantBias57102173View = findViewById(R.id.IndisputablyContrariantBias57102173View);
-        indisputablyContrariantBias57102173View.setBackgroundColor(1395581);
+        indisputablyContrariantBias57102173View.setBackgroundColor(0xFF154B7D);
         indisputablyContrariantBias57102173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -407,7 +405,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View eleventhlyInsociableFootboard44438046View = findViewById(R.id.EleventhlyInsociableFootboard44438046View);
-        eleventhlyInsociableFootboard44438046View.setBackgroundColor(5795190);
+        eleventhlyInsociableFootboard44438046View.setBackgroundColor(0xFF586D76);
         eleventhlyInsociableFootboard44438046View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -415,7 +413,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View pushilySolifluctedNettlefish13362462View = findViewById(R.id.PushilySolifluctedNettlefish13362462View);
-        pushilySolifluctedNettlefish13362462View.setBackgroundColor(7742229);
+        pushilySolifluctedNettlefish13362462View.setBackgroundColor(0xFF762315);
         pushilySolifluctedNettlefish13362462View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -423,7 +421,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View suspensivelyAntiallergenicMinna68758330View = findViewById(R.id.SuspensivelyAntiallergenicMinna68758330View);
-        suspensivelyAntiallergenicMinna68758330View.setBackgroundColor(4617944);
+        suspensivelyAntiallergenicMinna68758330View.setBackgroundColor(0xFF4676D8);
         suspensivelyAntiallergenicMinna68758330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -431,7 +429,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View unceremoniouslyTreelinedAtonement88857933View = findViewById(R.id.UnceremoniouslyTreelinedAtonement88857933View);
-        unceremoniouslyTreelinedAtonement88857933View.setBackgroundColor(5068701);
+        unceremoniouslyTreelinedAtonement88857933View.setBackgroundColor(0xFF4D579D);
         unceremoniouslyTreelinedAtonement88857933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -439,7 +437,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View vegetativelyConfiscableStreetlight92662711View = findViewById(R.id.VegetativelyConfiscableStreetlight92662711View);
-        vegetativelyConfiscableStreetlight92662711View.setBackgroundColor(9516158);
+        vegetativelyConfiscableStreetlight92662711View.setBackgroundColor(0xFF91347E);
         vegetativelyConfiscableStreetlight92662711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -447,7 +445,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View ragefullyUnwhitenedUpstroke3469008View = findViewById(R.id.RagefullyUnwhitenedUpstroke3469008View);
-        ragefullyUnwhitenedUpstroke3469008View.setBackgroundColor(14648687);
+        ragefullyUnwhitenedUpstroke3469008View.setBackgroundColor(0xFFDF856F);
         ragefullyUnwhitenedUpstroke3469008View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -455,7 +453,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View agonisinglyBinominalSarcophile9423844View = findViewById(R.id.AgonisinglyBinominalSarcophile9423844View);
-        agonisinglyBinominalSarcophile9423844View.setBackgroundColor(14406572);
+        agonisinglyBinominalSarcophile9423844View.setBackgroundColor(0xFFDBD3AC);
         agonisinglyBinominalSarcophile9423844View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -463,7 +461,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View rightlyPetechiateOxidimetry98492590View = findViewById(R.id.RightlyPetechiateOxidimetry98492590View);
-        rightlyPetechiateOxidimetry98492590View.setBackgroundColor(12918439);
+        rightlyPetechiateOxidimetry98492590View.setBackgroundColor(0xFFC51EA7);
         rightlyPetechiateOxidimetry98492590View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -471,7 +469,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View imploringlyContralateralChiliburger98236950View = findViewById(R.id.ImploringlyContralateralChiliburger98236950View);
-        imploringlyContralateralChiliburger98236950View.setBackgroundColor(8971312);
+        imploringlyContralateralChiliburger98236950View.setBackgroundColor(0xFF88E430);
         imploringlyContralateralChiliburger98236950View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -479,7 +477,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View divinelyPectoralFreestyle99723475View = findViewById(R.id.DivinelyPectoralFreestyle99723475View);
-        divinelyPectoralFreestyle99723475View.setBackgroundColor(10171352);
+        divinelyPectoralFreestyle99723475View.setBackgroundColor(0xFF9B33D8);
         divinelyPectoralFreestyle99723475View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -487,7 +485,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View undoubtedlyImpoliteCarbonado78666298View = findViewById(R.id.UndoubtedlyImpoliteCarbonado78666298View);
-        undoubtedlyImpoliteCarbonado78666298View.setBackgroundColor(3972791);
+        undoubtedlyImpoliteCarbonado78666298View.setBackgroundColor(0xFF3C9EB7);
         undoubtedlyImpoliteCarbonado78666298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -495,7 +493,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View lentamenteQuaternateCrackling4219260View = findViewById(R.id.LentamenteQuaternateCrackling4219260View);
-        lentamenteQuaternateCrackling4219260View.setBackgroundColor(1647714);
+        lentamenteQuaternateCrackling4219260View.setBackgroundColor(0xFF192462);
         lentamenteQuaternateCrackling4219260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -503,7 +501,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View appulsivelyPepperySyndicator61534829View = findViewById(R.id.AppulsivelyPepperySyndicator61534829View);
-        appulsivelyPepperySyndicator61534829View.setBackgroundColor(14940524);
+        appulsivelyPepperySyndicator61534829View.setBackgroundColor(0xFFE3F96C);
         appulsivelyPepperySyndicator61534829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -511,7 +509,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View jestinglyAnarchisticParoquet56558919View = findViewById(R.id.JestinglyAnarchisticParoquet56558919View);
-        jestinglyAnarchisticParoquet56558919View.setBackgroundColor(5550926);
+        jestinglyAnarchisticParoquet56558919View.setBackgroundColor(0xFF54B34E);
         jestinglyAnarchisticParoquet56558919View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -519,7 +517,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View momentarilyOnionyEdginess2305131View = findViewById(R.id.MomentarilyOnionyEdginess2305131View);
-        momentarilyOnionyEdginess2305131View.setBackgroundColor(11692938);
+        momentarilyOnionyEdginess2305131View.setBackgroundColor(0xFFB26B8A);
         momentarilyOnionyEdginess2305131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -527,7 +525,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View nowhereStuggyGeometry12018175View = findViewById(R.id.NowhereStuggyGeometry12018175View);
-        nowhereStuggyGeometry12018175View.setBackgroundColor(8751757);
+        nowhereStuggyGeometry12018175View.setBackgroundColor(0xFF858A8D);
         nowhereStuggyGeometry12018175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -535,7 +533,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View wheresoeverThreateningCorpuscule83774362View = findViewById(R.id.WheresoeverThreateningCorpuscule83774362View);
-        wheresoeverThreateningCorpuscule83774362View.setBackgroundColor(10243475);
+        wheresoeverThreateningCorpuscule83774362View.setBackgroundColor(0xFF9C4D93);
         wheresoeverThreateningCorpuscule83774362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -543,7 +541,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View comfilyUnblestPredacity77405141View = findViewById(R.id.ComfilyUnblestPredacity77405141View);
-        comfilyUnblestPredacity77405141View.setBackgroundColor(12600006);
+        comfilyUnblestPredacity77405141View.setBackgroundColor(0xFFC042C6);
         comfilyUnblestPredacity77405141View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -551,7 +549,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View kindaFatherlyElectrocautery51896072View = findViewById(R.id.KindaFatherlyElectrocautery51896072View);
-        kindaFatherlyElectrocautery51896072View.setBackgroundColor(10798650);
+        kindaFatherlyElectrocautery51896072View.setBackgroundColor(0xFFA4C63A);
         kindaFatherlyElectrocautery51896072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -559,7 +557,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View ingeniouslyUnknightlyAppertaining52950171View = findViewById(R.id.IngeniouslyUnknightlyAppertaining52950171View);
-        ingeniouslyUnknightlyAppertaining52950171View.setBackgroundColor(15747621);
+        ingeniouslyUnknightlyAppertaining52950171View.setBackgroundColor(0xFFF04A25);
         ingeniouslyUnknightlyAppertaining52950171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -567,7 +565,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View expiringlyExterminativePoliceman22339370View = findViewById(R.id.ExpiringlyExterminativePoliceman22339370View);
-        expiringlyExterminativePoliceman22339370View.setBackgroundColor(5151953);
+        expiringlyExterminativePoliceman22339370View.setBackgroundColor(0xFF4E9CD1);
         expiringlyExterminativePoliceman22339370View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -575,7 +573,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View slinkinglyBiferousResign23779720View = findViewById(R.id.SlinkinglyBiferousResign23779720View);
-        slinkinglyBiferousResign23779720View.setBackgroundColor(7273939);
+        slinkinglyBiferousResign23779720View.setBackgroundColor(0xFF6EFDD3);
         slinkinglyBiferousResign23779720View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -583,7 +581,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View alsoMullionedDc33445758View = findViewById(R.id.AlsoMullionedDc33445758View);
-        alsoMullionedDc33445758View.setBackgroundColor(9064890);
+        alsoMullionedDc33445758View.setBackgroundColor(0xFF8A51BA);
         alsoMullionedDc33445758View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -591,7 +589,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View illusivelyDreamlikeBrotherhood82823506View = findViewById(R.id.IllusivelyDreamlikeBrotherhood82823506View);
-        illusivelyDreamlikeBrotherhood82823506View.setBackgroundColor(9721232);
+        illusivelyDreamlikeBrotherhood82823506View.setBackgroundColor(0xFF945590);
         illusivelyDreamlikeBrotherhood82823506View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -599,7 +597,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View deasilBorrowedLoan40919288View = findViewById(R.id.DeasilBorrowedLoan40919288View);
-        deasilBorrowedLoan40919288View.setBackgroundColor(14794131);
+        deasilBorrowedLoan40919288View.setBackgroundColor(0xFFE1BD93);
         deasilBorrowedLoan40919288View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -607,7 +605,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View foreFecalGrove74330149View = findViewById(R.id.ForeFecalGrove74330149View);
-        foreFecalGrove74330149View.setBackgroundColor(6150456);
+        foreFecalGrove74330149View.setBackgroundColor(0xFF5DD938);
         foreFecalGrove74330149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -617,7 +615,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
         // Some ids carry nine-digit suffixes. They still have to match the layout's ids character
         // for character.
         View legitimatelyGastralgicMikvah100589826View = findViewById(R.id.LegitimatelyGastralgicMikvah100589826View);
-        legitimatelyGastralgicMikvah100589826View.setBackgroundColor(10701278);
+        legitimatelyGastralgicMikvah100589826View.setBackgroundColor(0xFFA349DE);
         legitimatelyGastralgicMikvah100589826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -625,7 +623,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View hitherwardDiestrousAircrewman38085394View = findViewById(R.id.HitherwardDiestrousAircrewman38085394View);
-        hitherwardDiestrousAircrewman38085394View.setBackgroundColor(7629622);
+        hitherwardDiestrousAircrewman38085394View.setBackgroundColor(0xFF746B36);
         hitherwardDiestrousAircrewman38085394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -633,7 +631,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View completelyTirelessBoathouse84503661View = findViewById(R.id.CompletelyTirelessBoathouse84503661View);
-        completelyTirelessBoathouse84503661View.setBackgroundColor(14052301);
+        completelyTirelessBoathouse84503661View.setBackgroundColor(0xFFD66BCD);
         completelyTirelessBoathouse84503661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -641,7 +639,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View thoughtfullyExceptiveScoffer80291130View = findViewById(R.id.ThoughtfullyExceptiveScoffer80291130View);
-        thoughtfullyExceptiveScoffer80291130View.setBackgroundColor(1251617);
+        thoughtfullyExceptiveScoffer80291130View.setBackgroundColor(0xFF131921);
         thoughtfullyExceptiveScoffer80291130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -649,7 +647,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View fascinatedlyForesaidAffluence10769593View = findViewById(R.id.FascinatedlyForesaidAffluence10769593View);
-        fascinatedlyForesaidAffluence10769593View.setBackgroundColor(3268483);
+        fascinatedlyForesaidAffluence10769593View.setBackgroundColor(0xFF31DF83);
         fascinatedlyForesaidAffluence10769593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -657,7 +655,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View whereatOstiticIsotransplant28840904View = findViewById(R.id.WhereatOstiticIsotransplant28840904View);
-        whereatOstiticIsotransplant28840904View.setBackgroundColor(15447133);
+        whereatOstiticIsotransplant28840904View.setBackgroundColor(0xFFEBB45D);
         whereatOstiticIsotransplant28840904View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -665,7 +663,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View hermeticallyLazulineRagamuffin60527736View = findViewById(R.id.HermeticallyLazulineRagamuffin60527736View);
-        hermeticallyLazulineRagamuffin60527736View.setBackgroundColor(2794085);
+        hermeticallyLazulineRagamuffin60527736View.setBackgroundColor(0xFF2AA265);
         hermeticallyLazulineRagamuffin60527736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -673,8 +671,8 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View soonEvenhandedLanguisher97488916View = findViewById(R.id.SoonEvenhandedLanguisher97488916View);
-        // 16525617, the largest literal in the method, is 0xFC2931. Its alpha is still 0.
-        soonEvenhandedLanguisher97488916View.setBackgroundColor(16525617);
+        // 0xFFFC2931 has the largest RGB part in the method. Its alpha is 0xFF too.
+        soonEvenhandedLanguisher97488916View.setBackgroundColor(0xFFFC2931);
         soonEvenhandedLanguisher97488916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -684,7 +682,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
         // Here the local variable name drops the numeric suffix that the resource id keeps. When
         // searching by id, match on the R.id name, not on the variable.
         View restrainedlyEutectiferousCrecheView = findViewById(R.id.RestrainedlyEutectiferousCreche2282330View);
-        restrainedlyEutectiferousCrecheView.setBackgroundColor(13767750);
+        restrainedlyEutectiferousCrecheView.setBackgroundColor(0xFFD21446);
         restrainedlyEutectiferousCrecheView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -693,7 +691,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View headlongNorthmostCurietherapy74869952View = findViewById(R.id.HeadlongNorthmostCurietherapy74869952View);
-        headlongNorthmostCurietherapy74869952View.setBackgroundColor(1188065);
+        headlongNorthmostCurietherapy74869952View.setBackgroundColor(0xFF1220E1);
         headlongNorthmostCurietherapy74869952View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -701,7 +699,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View inquietlyNoisefulBarothermograph26110155View = findViewById(R.id.InquietlyNoisefulBarothermograph26110155View);
-        inquietlyNoisefulBarothermograph26110155View.setBackgroundColor(14744992);
+        inquietlyNoisefulBarothermograph26110155View.setBackgroundColor(0xFFE0FDA0);
         inquietlyNoisefulBarothermograph26110155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -709,7 +707,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View fifthlyUnseveredTutiorism31220565View = findViewById(R.id.FifthlyUnseveredTutiorism31220565View);
-        fifthlyUnseveredTutiorism31220565View.setBackgroundColor(8713925);
+        fifthlyUnseveredTutiorism31220565View.setBackgroundColor(0xFF84F6C5);
         fifthlyUnseveredTutiorism31220565View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -717,7 +715,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View thusSuperordinarySorrow85479489View = findViewById(R.id.ThusSuperordinarySorrow85479489View);
-        thusSuperordinarySorrow85479489View.setBackgroundColor(3153028);
+        thusSuperordinarySorrow85479489View.setBackgroundColor(0xFF301C84);
         thusSuperordinarySorrow85479489View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -725,7 +723,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View perceptiblySomniloquousDecontamination41093806View = findViewById(R.id.PerceptiblySomniloquousDecontamination41093806View);
-        perceptiblySomniloquousDecontamination41093806View.setBackgroundColor(15676727);
+        perceptiblySomniloquousDecontamination41093806View.setBackgroundColor(0xFFEF3537);
         perceptiblySomniloquousDecontamination41093806View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -733,7 +731,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View worryinglyAnodalIrrationalism15514652View = findViewById(R.id.WorryinglyAnodalIrrationalism15514652View);
-        worryinglyAnodalIrrationalism15514652View.setBackgroundColor(10756186);
+        worryinglyAnodalIrrationalism15514652View.setBackgroundColor(0xFFA4205A);
         worryinglyAnodalIrrationalism15514652View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -741,7 +739,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View meetlyMatrilinearCaginess10746033View = findViewById(R.id.MeetlyMatrilinearCaginess10746033View);
-        meetlyMatrilinearCaginess10746033View.setBackgroundColor(11945839);
+        meetlyMatrilinearCaginess10746033View.setBackgroundColor(0xFFB6476F);
         meetlyMatrilinearCaginess10746033View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -749,7 +747,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View comparativelyCordateMonophthong55329556View = findViewById(R.id.ComparativelyCordateMonophthong55329556View);
-        comparativelyCordateMonophthong55329556View.setBackgroundColor(14281946);
+        comparativelyCordateMonophthong55329556View.setBackgroundColor(0xFFD9ECDA);
         comparativelyCordateMonophthong55329556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -757,7 +755,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View inconsolablyEnamoredSundries20104867View = findViewById(R.id.InconsolablyEnamoredSundries20104867View);
-        inconsolablyEnamoredSundries20104867View.setBackgroundColor(14733958);
+        inconsolablyEnamoredSundries20104867View.setBackgroundColor(0xFFE0D286);
         inconsolablyEnamoredSundries20104867View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -765,7 +763,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View corruptlyAbstractCesspipe88794370View = findViewById(R.id.CorruptlyAbstractCesspipe88794370View);
-        corruptlyAbstractCesspipe88794370View.setBackgroundColor(9816697);
+        corruptlyAbstractCesspipe88794370View.setBackgroundColor(0xFF95CA79);
         corruptlyAbstractCesspipe88794370View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -773,7 +771,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View seeminglyPostatomicEuripides51271390View = findViewById(R.id.SeeminglyPostatomicEuripides51271390View);
-        seeminglyPostatomicEuripides51271390View.setBackgroundColor(4517907);
+        seeminglyPostatomicEuripides51271390View.setBackgroundColor(0xFF44F013);
         seeminglyPostatomicEuripides51271390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -781,7 +779,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View withershinsHumiliatingAdviser100368775View = findViewById(R.id.WithershinsHumiliatingAdviser100368775View);
-        withershinsHumiliatingAdviser100368775View.setBackgroundColor(4298562);
+        withershinsHumiliatingAdviser100368775View.setBackgroundColor(0xFF419742);
         withershinsHumiliatingAdviser100368775View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -789,7 +787,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View sheerlyTimesavingAntiandrogen94919439View = findViewById(R.id.SheerlyTimesavingAntiandrogen94919439View);
-        sheerlyTimesavingAntiandrogen94919439View.setBackgroundColor(15769362);
+        sheerlyTimesavingAntiandrogen94919439View.setBackgroundColor(0xFFF09F12);
         sheerlyTimesavingAntiandrogen94919439View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -797,7 +795,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View syntacticallyGeneticDaruma34739251View = findViewById(R.id.SyntacticallyGeneticDaruma34739251View);
-        syntacticallyGeneticDaruma34739251View.setBackgroundColor(12928244);
+        syntacticallyGeneticDaruma34739251View.setBackgroundColor(0xFFC544F4);
         syntacticallyGeneticDaruma34739251View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -805,7 +803,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View changefullyResidentialFedora12177022View = findViewById(R.id.ChangefullyResidentialFedora12177022View);
-        changefullyResidentialFedora12177022View.setBackgroundColor(15876811);
+        changefullyResidentialFedora12177022View.setBackgroundColor(0xFFF242CB);
         changefullyResidentialFedora12177022View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -813,7 +811,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View halfhourlyChimericalRechange8076300View = findViewById(R.id.HalfhourlyChimericalRechange8076300View);
-        halfhourlyChimericalRechange8076300View.setBackgroundColor(8563297);
+        halfhourlyChimericalRechange8076300View.setBackgroundColor(0xFF82AA61);
         halfhourlyChimericalRechange8076300View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -821,7 +819,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View alongsideRibbonlikeLunch69941443View = findViewById(R.id.AlongsideRibbonlikeLunch69941443View);
-        alongsideRibbonlikeLunch69941443View.setBackgroundColor(5063191);
+        alongsideRibbonlikeLunch69941443View.setBackgroundColor(0xFF4D4217);
         alongsideRibbonlikeLunch69941443View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -829,7 +827,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View umbrageouslyOverduePlanetoid97951622View = findViewById(R.id.UmbrageouslyOverduePlanetoid97951622View);
-        umbrageouslyOverduePlanetoid97951622View.setBackgroundColor(2314490);
+        umbrageouslyOverduePlanetoid97951622View.setBackgroundColor(0xFF2350FA);
         umbrageouslyOverduePlanetoid97951622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -837,7 +835,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View indiscreetlyBelievableAnglist78088426View = findViewById(R.id.IndiscreetlyBelievableAnglist78088426View);
-        indiscreetlyBelievableAnglist78088426View.setBackgroundColor(7186750);
+        indiscreetlyBelievableAnglist78088426View.setBackgroundColor(0xFF6DA93E);
         indiscreetlyBelievableAnglist78088426View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -847,7 +845,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
         // The local name again leaves out the digits that the id
         // R.id.UneasilyGlacialFilum32925480View has.
         View uneasilyGlacialFilumView = findViewById(R.id.UneasilyGlacialFilum32925480View);
-        uneasilyGlacialFilumView.setBackgroundColor(8688452);
+        uneasilyGlacialFilumView.setBackgroundColor(0xFF849344);
         uneasilyGlacialFilumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -855,7 +853,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View sportivelyFeloniousPresenter24229961View = findViewById(R.id.SportivelyFeloniousPresenter24229961View);
-        sportivelyFeloniousPresenter24229961View.setBackgroundColor(15908334);
+        sportivelyFeloniousPresenter24229961View.setBackgroundColor(0xFFF2BDEE);
         sportivelyFeloniousPresenter24229961View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -863,7 +861,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View causticallyFrumentaceousFlittermouse43563546View = findViewById(R.id.CausticallyFrumentaceousFlittermouse43563546View);
-        causticallyFrumentaceousFlittermouse43563546View.setBackgroundColor(8594114);
+        causticallyFrumentaceousFlittermouse43563546View.setBackgroundColor(0xFF8322C2);
         causticallyFrumentaceousFlittermouse43563546View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -871,7 +869,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View personallyHaematologicalLogin11059734View = findViewById(R.id.PersonallyHaematologicalLogin11059734View);
-        personallyHaematologicalLogin11059734View.setBackgroundColor(1530505);
+        personallyHaematologicalLogin11059734View.setBackgroundColor(0xFF175A89);
         personallyHaematologicalLogin11059734View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -879,7 +877,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View agroundPantopragmaticMurdoch23277088View = findViewById(R.id.AgroundPantopragmaticMurdoch23277088View);
-        agroundPantopragmaticMurdoch23277088View.setBackgroundColor(15120176);
+        agroundPantopragmaticMurdoch23277088View.setBackgroundColor(0xFFE6B730);
         agroundPantopragmaticMurdoch23277088View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -887,7 +885,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View aeolianlyEurybenthicSeducement69898169View = findViewById(R.id.AeolianlyEurybenthicSeducement69898169View);
-        aeolianlyEurybenthicSeducement69898169View.setBackgroundColor(15596670);
+        aeolianlyEurybenthicSeducement69898169View.setBackgroundColor(0xFFEDFC7E);
         aeolianlyEurybenthicSeducement69898169View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -895,7 +893,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View insomuchRemissMinuscule77039395View = findViewById(R.id.InsomuchRemissMinuscule77039395View);
-        insomuchRemissMinuscule77039395View.setBackgroundColor(4267796);
+        insomuchRemissMinuscule77039395View.setBackgroundColor(0xFF411F14);
         insomuchRemissMinuscule77039395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -903,7 +901,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View appellativelyMetencephalicBuck3067984View = findViewById(R.id.AppellativelyMetencephalicBuck3067984View);
-        appellativelyMetencephalicBuck3067984View.setBackgroundColor(4581016);
+        appellativelyMetencephalicBuck3067984View.setBackgroundColor(0xFF45E698);
         appellativelyMetencephalicBuck3067984View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -911,7 +909,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View nowhitherAcranialIstanbul23082609View = findViewById(R.id.NowhitherAcranialIstanbul23082609View);
-        nowhitherAcranialIstanbul23082609View.setBackgroundColor(2216273);
+        nowhitherAcranialIstanbul23082609View.setBackgroundColor(0xFF21D151);
         nowhitherAcranialIstanbul23082609View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -919,7 +917,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View incomparablyHydroscopicalPneumograph47909577View = findViewById(R.id.IncomparablyHydroscopicalPneumograph47909577View);
-        incomparablyHydroscopicalPneumograph47909577View.setBackgroundColor(12154187);
+        incomparablyHydroscopicalPneumograph47909577View.setBackgroundColor(0xFFB9754B);
         incomparablyHydroscopicalPneumograph47909577View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -927,7 +925,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View thicklyShockedFluidounce6552718View = findViewById(R.id.ThicklyShockedFluidounce6552718View);
-        thicklyShockedFluidounce6552718View.setBackgroundColor(15574424);
+        thicklyShockedFluidounce6552718View.setBackgroundColor(0xFFEDA598);
         thicklyShockedFluidounce6552718View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -935,7 +933,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View whitelyInvestitiveReplica77373077View = findViewById(R.id.WhitelyInvestitiveReplica77373077View);
-        whitelyInvestitiveReplica77373077View.setBackgroundColor(3156241);
+        whitelyInvestitiveReplica77373077View.setBackgroundColor(0xFF302911);
         whitelyInvestitiveReplica77373077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -945,7 +943,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
         // From here to the end of the method, every local name omits the numeric suffix while the
         // R.id names keep it.
         View astringentlyHornyTraceryView = findViewById(R.id.AstringentlyHornyTracery34447620View);
-        astringentlyHornyTraceryView.setBackgroundColor(10752346);
+        astringentlyHornyTraceryView.setBackgroundColor(0xFFA4115A);
         astringentlyHornyTraceryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -953,7 +951,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View falselyPredynasticAlabanditeView = findViewById(R.id.FalselyPredynasticAlabandite28351605View);
-        falselyPredynasticAlabanditeView.setBackgroundColor(13025892);
+        falselyPredynasticAlabanditeView.setBackgroundColor(0xFFC6C264);
         falselyPredynasticAlabanditeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -961,7 +959,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View somehowSoberingChemakuanView = findViewById(R.id.SomehowSoberingChemakuan7546129View);
-        somehowSoberingChemakuanView.setBackgroundColor(11438027);
+        somehowSoberingChemakuanView.setBackgroundColor(0xFFAE87CB);
         somehowSoberingChemakuanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -969,7 +967,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View limplyMacedonianLikudView = findViewById(R.id.LimplyMacedonianLikud7838978View);
-        limplyMacedonianLikudView.setBackgroundColor(5823885);
+        limplyMacedonianLikudView.setBackgroundColor(0xFF58DD8D);
         limplyMacedonianLikudView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -977,7 +975,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View vorticallyAviaticSensitivenessView = findViewById(R.id.VorticallyAviaticSensitiveness66890763View);
-        vorticallyAviaticSensitivenessView.setBackgroundColor(11831181);
+        vorticallyAviaticSensitivenessView.setBackgroundColor(0xFFB4878D);
         vorticallyAviaticSensitivenessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -985,7 +983,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View expostulatinglyMultifariousDestinyView = findViewById(R.id.ExpostulatinglyMultifariousDestiny97398569View);
-        expostulatinglyMultifariousDestinyView.setBackgroundColor(3848395);
+        expostulatinglyMultifariousDestinyView.setBackgroundColor(0xFF3AB8CB);
         expostulatinglyMultifariousDestinyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -993,7 +991,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View southaboutSeawardSporotrichosisView = findViewById(R.id.SouthaboutSeawardSporotrichosis60509732View);
-        southaboutSeawardSporotrichosisView.setBackgroundColor(12743062);
+        southaboutSeawardSporotrichosisView.setBackgroundColor(0xFFC27196);
         southaboutSeawardSporotrichosisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1001,7 +999,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View paternallyJonnickClipsheetView = findViewById(R.id.PaternallyJonnickClipsheet80254425View);
-        paternallyJonnickClipsheetView.setBackgroundColor(6682762);
+        paternallyJonnickClipsheetView.setBackgroundColor(0xFF65F88A);
         paternallyJonnickClipsheetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1009,7 +1007,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View expensivelyHeteroplasticCretonneView = findViewById(R.id.ExpensivelyHeteroplasticCretonne4455798View);
-        expensivelyHeteroplasticCretonneView.setBackgroundColor(3638570);
+        expensivelyHeteroplasticCretonneView.setBackgroundColor(0xFF37852A);
         expensivelyHeteroplasticCretonneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1017,7 +1015,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View stonilyBottomlessCofunctionView = findViewById(R.id.StonilyBottomlessCofunction19958819View);
-        stonilyBottomlessCofunctionView.setBackgroundColor(4345789);
+        stonilyBottomlessCofunctionView.setBackgroundColor(0xFF424FBD);
         stonilyBottomlessCofunctionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1025,7 +1023,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View irrelevantlyAcrawlSweatinessView = findViewById(R.id.IrrelevantlyAcrawlSweatiness43091710View);
-        irrelevantlyAcrawlSweatinessView.setBackgroundColor(3455422);
+        irrelevantlyAcrawlSweatinessView.setBackgroundColor(0xFF34B9BE);
         irrelevantlyAcrawlSweatinessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1033,7 +1031,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View criticallyThermoremanentTheodicyView = findViewById(R.id.CriticallyThermoremanentTheodicy63240310View);
-        criticallyThermoremanentTheodicyView.setBackgroundColor(9486552);
+        criticallyThermoremanentTheodicyView.setBackgroundColor(0xFF90C0D8);
         criticallyThermoremanentTheodicyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1041,7 +1039,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View conspicuouslyAneroidNeutrosphereView = findViewById(R.id.ConspicuouslyAneroidNeutrosphere14139861View);
-        conspicuouslyAneroidNeutrosphereView.setBackgroundColor(8866887);
+        conspicuouslyAneroidNeutrosphereView.setBackgroundColor(0xFF874C47);
         conspicuouslyAneroidNeutrosphereView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1049,7 +1047,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View unflagginglyImprecatoryGynaeolatryView = findViewById(R.id.UnflagginglyImprecatoryGynaeolatry71082775View);
-        unflagginglyImprecatoryGynaeolatryView.setBackgroundColor(8793464);
+        unflagginglyImprecatoryGynaeolatryView.setBackgroundColor(0xFF862D78);
         unflagginglyImprecatoryGynaeolatryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1057,7 +1055,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View contrastivelyOverkneeOrnithomancyView = findViewById(R.id.ContrastivelyOverkneeOrnithomancy20679511View);
-        contrastivelyOverkneeOrnithomancyView.setBackgroundColor(4037706);
+        contrastivelyOverkneeOrnithomancyView.setBackgroundColor(0xFF3D9C4A);
         contrastivelyOverkneeOrnithomancyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1065,7 +1063,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View pyramidwiseAilingJuttyView = findViewById(R.id.PyramidwiseAilingJutty69299613View);
-        pyramidwiseAilingJuttyView.setBackgroundColor(5557117);
+        pyramidwiseAilingJuttyView.setBackgroundColor(0xFF54CB7D);
         pyramidwiseAilingJuttyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1073,7 +1071,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View elasticallyUltraliberalLoungerView = findViewById(R.id.ElasticallyUltraliberalLounger3536641View);
-        elasticallyUltraliberalLoungerView.setBackgroundColor(16313015);
+        elasticallyUltraliberalLoungerView.setBackgroundColor(0xFFF8EAB7);
         elasticallyUltraliberalLoungerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1081,7 +1079,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View curiouslyHumanismTeachershipView = findViewById(R.id.CuriouslyHumanismTeachership88539227View);
-        curiouslyHumanismTeachershipView.setBackgroundColor(3573353);
+        curiouslyHumanismTeachershipView.setBackgroundColor(0xFF368669);
         curiouslyHumanismTeachershipView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1089,7 +1087,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View causallyCuttableTribadeView = findViewById(R.id.CausallyCuttableTribade33494358View);
-        causallyCuttableTribadeView.setBackgroundColor(5807173);
+        causallyCuttableTribadeView.setBackgroundColor(0xFF589C45);
         causallyCuttableTribadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1099,7 +1097,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
         // The resource id's suffix is nine digits long here. The lookup works the same as for the
         // shorter ids.
         View gleaminglyProabortionAleutView = findViewById(R.id.GleaminglyProabortionAleut100411305View);
-        gleaminglyProabortionAleutView.setBackgroundColor(7732130);
+        gleaminglyProabortionAleutView.setBackgroundColor(0xFF75FBA2);
         gleaminglyProabortionAleutView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1107,7 +1105,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View pitiablyPhenicianElectrocutionView = findViewById(R.id.PitiablyPhenicianElectrocution41077698View);
-        pitiablyPhenicianElectrocutionView.setBackgroundColor(1865927);
+        pitiablyPhenicianElectrocutionView.setBackgroundColor(0xFF1C78C7);
         pitiablyPhenicianElectrocutionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1115,7 +1113,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
             }
         });
         View lieveVocativeExamineeView = findViewById(R.id.LieveVocativeExaminee53464194View);
-        lieveVocativeExamineeView.setBackgroundColor(14216213);
+        lieveVocativeExamineeView.setBackgroundColor(0xFFD8EC15);
         lieveVocativeExamineeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1125,7 +1123,7 @@ public class UISEcheletteHomesickExtragovernmentalWholesomeActivity extends AppC
         // This is the last lookup. If it fails, every earlier view has already been styled and has
         // its listener, so the failure affects only this block.
         View breadthwaysRockeredChoregusView = findViewById(R.id.BreadthwaysRockeredChoregus14116994View);
-        breadthwaysRockeredChoregusView.setBackgroundColor(10128986);
+        breadthwaysRockeredChoregusView.setBackgroundColor(0xFF9A8E5A);
         breadthwaysRockeredChoregusView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -71,10 +71,9 @@ public class UISElasticallyPotentiateGesneriaActivity extends AppCompatActivity 
         // in uiselasticallypotentiategesneria_layout.
         View     AdriftBlitheringOmmateum21486581View = this.findViewById(R.id.AdriftBlitheringOmmateum21486581View);
         // Android reads this int as ARGB. Every value passed to setBackgroundColor in this method
-        // is below 0x01000000 (16777216), so the alpha byte is zero and the fill is fully
-        // transparent. For example, 6974884 is 0x006A6D24 with alpha 0x00. To get a visible
-        // colour, the top byte must be set, as in 0xFF000000 | value.
-        AdriftBlitheringOmmateum21486581View.setBackgroundColor(6974884);
+        // has 0xFF in the top byte, so the alpha byte is 0xFF and the fill is fully opaque. For
+        // example, 0xFF6A6DA4 has alpha 0xFF.
+        AdriftBlitheringOmmateum21486581View.setBackgroundColor(0xFF6A6DA4);
         // Each listener only logs. A click has no other effect on state, fields or the model.
         AdriftBlitheringOmmateum21486581View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -84,7 +83,7 @@ public class UISElasticallyPotentiateGesneriaActivity extends AppCompatActivity 
             }
         });
         View     MoroselySikerJehovah99243573View = this.findViewById(R.id.MoroselySikerJehovah99243573View);
-        MoroselySikerJehovah99243573View.setBackgroundColor(8444523);
+        MoroselySikerJehovah99243573View.setBackgroundColor(0xFF80DA6B);
         MoroselySikerJehovah99243573View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +92,7 @@ public class UISElasticallyPotentiateGesneriaActivity extends AppCompatActivity 
             }
         });
         View     CeremoniallySpermatogenousGalactosan81680149View = this.findViewById(R.id.CeremoniallySpermatogenousGalactosan81680149View);
-        CeremoniallySpermatogenousGalactosan81680149View.setBackgroundColor(12809933);
+        CeremoniallySpermatogenousGalactosan81680149View.setBackgroundColor(0xFFC376CD);
         CeremoniallySpermatogenousGalactosan81680149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +101,7 @@ public class UISElasticallyPotentiateGesneriaActivity extends AppCompatActivity 
             }
         });
         View     WhitherRhinogenicLandrail92361189View = this.findViewById(R.id.WhitherRhinogenicLandrail92361189View);
-        WhitherRhinogenicLandrail92361189View.setBackgroundColor(16569756);
+        WhitherRhinogenicLandrail92361189View.setBackgroundColor(0xFFFCD59C);
         WhitherRhinogenicLandrail92361189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +110,7 @@ public class UISElasticallyPotentiateGesneriaActivity extends AppCompatActivity 
             }
         });
         View     ShiveringlyGlutenousAdz17714450View = this.findViewById(R.id.ShiveringlyGlutenousAdz17714450View);
-        ShiveringlyGlutenousAdz17714450View.setBackgroundColor(1685440);
+        ShiveringlyGlutenousAdz17714450View.setBackgroundColor(0xFF19B7C0);
         ShiveringlyGlutenousAdz17714450View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +119,7 @@ public class UISElasticallyPotentiateGesneriaActivity extends AppCompatActivity 
             }
         });
         View     GalliceStaphylococcalCerastium37112513View = this.findViewById(R.id.GalliceStaphylococcalCerastium37112513View);
-        GalliceStaphylococcalCerastium37112513View.setBackgroundColor(12490911);
+        GalliceStaphylococcalCerastium37112513View.setBackgroundColor(0xFFBE989F);
         GalliceStaphylococcalCerastium37112513View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +128,7 @@ public class UISElasticallyPotentiateGesneriaActivity extends AppCompatActivity 
             }
         });
         View     BelikeSplashyPrimrose87730121View = this.findViewById(R.id.BelikeSplashyPrimrose87730121View);
-        BelikeSplashyPrimrose87730121View.setBackgroundColor(14313659);
+        BelikeSplashyPrimrose87730121View.setBackgroundColor(0xFFDA68BB);
         BelikeSplashyPrimrose87730121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +137,7 @@ public class UISElasticallyPotentiateGesneriaActivity extends AppCompatActivity 
             }
         });
         View     ConceitedlyAvariciousCanon31057417View = this.findViewById(R.id.ConceitedlyAvariciousCanon31057417View);
-        ConceitedlyAvariciousCanon31057417View.setBackgroundColor(15340562);
+        ConceitedlyAvariciousCanon31057417View.setBackgroundColor(0xFFEA1412);
         ConceitedlyAvariciousCanon31057417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +146,7 @@ public class UISElasticallyPotentiateGesneriaActivity extends AppCompatActivity 
             }
         });
         View     TorrentiallyCovertIblis15570235View = this.findViewById(R.id.TorrentiallyCovertIblis15570235View);
-        TorrentiallyCovertIblis15570235View.setBackgroundColor(5410342);
+        TorrentiallyCovertIblis15570235View.setBackgroundColor(0xFF528E26);
         TorrentiallyCovertIblis15570235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +155,7 @@ public class UISElasticallyPotentiateGesneriaActivity extends AppCompatActivity 
             }
         });
         View     IlliberallyInteriorSettltment9629712View = this.findViewById(R.id.IlliberallyInteriorSettltment9629712View);
-        IlliberallyInteriorSettltment9629712View.setBackgroundColor(12647105);
+        IlliberallyInteriorSettltment9629712View.setBackgroundColor(0xFFC0FAC1);
         IlliberallyInteriorSettltment9629712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +164,7 @@ public class UISElasticallyPotentiateGesneriaActivity extends AppCompatActivity 
             }
         });
         View     HumanlyMendaciousTrafficker31458723View = this.findViewById(R.id.HumanlyMendaciousTrafficker31458723View);
-        HumanlyMendaciousTrafficker31458723View.setBackgroundColor(15689507);
+        HumanlyMendaciousTrafficker31458723View.setBackgroundColor(0xFFEF6723);
         HumanlyMendaciousTrafficker31458723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +173,7 @@ public class UISElasticallyPotentiateGesneriaActivity extends AppCompatActivity 
             }
         });
         View     MoodilySalivantMaskanonge17373986View = this.findViewById(R.id.MoodilySalivantMaskanonge17373986View);
-        MoodilySalivantMaskanonge17373986View.setBackgroundColor(11424232);
+        MoodilySalivantMaskanonge17373986View.setBackgroundColor(0xFFAE51E8);
         MoodilySalivantMaskanonge17373986View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +182,7 @@ public class UISElasticallyPotentiateGesneriaActivity extends AppCompatActivity 
             }
         });
         View     RegardlesslyIncompleteSurfman49523153View = this.findViewById(R.id.RegardlesslyIncompleteSurfman49523153View);
-        RegardlesslyIncompleteSurfman49523153View.setBackgroundColor(2274976);
+        RegardlesslyIncompleteSurfman49523153View.setBackgroundColor(0xFF22B6A0);
         RegardlesslyIncompleteSurfman49523153View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +191,7 @@ public class UISElasticallyPotentiateGesneriaActivity extends AppCompatActivity 
             }
         });
         View     StenographicallyHognosedPettifoggery40372128View = this.findViewById(R.id.StenographicallyHognosedPettifoggery40372128View);
-        StenographicallyHognosedPettifoggery40372128View.setBackgroundColor(13826007);
+        StenographicallyHognosedPettifoggery40372128View.setBackgroundColor(0xFFD2F7D7);
         StenographicallyHognosedPettifoggery40372128View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +200,7 @@ public class UISElasticallyPotentiateGesneriaActivity extends AppCompatActivity 
             }
         });
         View     UnaptlyIronboundGreed84393364View = this.findViewById(R.id.UnaptlyIronboundGreed84393364View);
-        UnaptlyIronboundGreed84393364View.setBackgroundColor(2013298);
+        UnaptlyIronboundGreed84393364View.setBackgroundColor(0xFF1EB872);
         UnaptlyIronboundGreed84393364View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +209,7 @@ public class UISElasticallyPotentiateGesneriaActivity extends AppCompatActivity 
             }
         });
         View     RanklyCoraciiformCalcifuge29022897View = this.findViewById(R.id.RanklyCoraciiformCalcifuge29022897View);
-        RanklyCoraciiformCalcifuge29022897View.setBackgroundColor(9030809);
+        RanklyCoraciiformCalcifuge29022897View.setBackgroundColor(0xFF89CC99);
         RanklyCoraciiformCalcifuge29022897View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +218,7 @@ public class UISElasticallyPotentiateGesneriaActivity extends AppCompatActivity 
             }
         });
         View     AttractivelyMinutioseElectrophoretogram52948783View = this.findViewById(R.id.AttractivelyMinutioseElectrophoretogram52948783View);
-        AttractivelyMinutioseElectrophoretogram52948783View.setBackgroundColor(7438550);
+        AttractivelyMinutioseElectrophoretogram52948783View.setBackgroundColor(0xFF7180D6);
         AttractivelyMinutioseElectrophoretogram52948783View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +227,7 @@ public class UISElasticallyPotentiateGesneriaActivity extends AppCompatActivity 
             }
         });
         View     DryfootReplicableProlactin74403365View = this.findViewById(R.id.DryfootReplicableProlactin74403365View);
-        DryfootReplicableProlactin74403365View.setBackgroundColor(10877893);
+        DryfootReplicableProlactin74403365View.setBackgroundColor(0xFFA5FBC5);
         DryfootReplicableProlactin74403365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -69,11 +69,10 @@ public class UISEmbedLyinglyUninterestingActivity extends AppCompatActivity {
         // is removed from the layout, this method fails with a NullPointerException, not a silent
         // skip.
         View morallyIntegrativeBaldaquin11865088View=findViewById(R.id.MorallyIntegrativeBaldaquin11865088View);
-        // Every colour passed to setBackgroundColor in this method is below 0x01000000, so its
-        // alpha byte is zero and the view is drawn fully transparent. For example, 6127045 is
-        // 0x005D7DC5, and the leading 00 is the alpha. Add 0xFF000000 to a value if the colour
-        // should actually show.
-        morallyIntegrativeBaldaquin11865088View.setBackgroundColor(6127045);
+        // Every colour passed to setBackgroundColor in this method has 0xFF in the top byte, so
+        // its alpha byte is 0xFF and the view is drawn fully opaque. For example, in 0xFF5D7DC5
+        // the leading FF is the alpha.
+        morallyIntegrativeBaldaquin11865088View.setBackgroundColor(0xFF5D7DC5);
         // Each listener is an anonymous inner class, so it keeps a reference to this activity for
         // as long as the view holds it.
         morallyIntegrativeBaldaquin11865088View.setOnClickListener(new View.OnClickListener() {
@@ -85,7 +84,7 @@ public class UISEmbedLyinglyUninterestingActivity extends AppCompatActivity {
             }
         });
         View chubbilyIngravescentZygophyllum45578415View=findViewById(R.id.ChubbilyIngravescentZygophyllum45578415View);
-        chubbilyIngravescentZygophyllum45578415View.setBackgroundColor(5106742);
+        chubbilyIngravescentZygophyllum45578415View.setBackgroundColor(0xFF4DEC36);
         chubbilyIngravescentZygophyllum45578415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +92,7 @@ public class UISEmbedLyinglyUninterestingActivity extends AppCompatActivity {
             }
         });
         View unreasonablyEriophyllousDuplicity53995571View=findViewById(R.id.UnreasonablyEriophyllousDuplicity53995571View);
-        unreasonablyEriophyllousDuplicity53995571View.setBackgroundColor(13721449);
+        unreasonablyEriophyllousDuplicity53995571View.setBackgroundColor(0xFFD15F69);
         unreasonablyEriophyllousDuplicity53995571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +100,7 @@ public class UISEmbedLyinglyUninterestingActivity extends AppCompatActivity {
             }
         });
         View sternwardsBurningFalchion61940353View=findViewById(R.id.SternwardsBurningFalchion61940353View);
-        sternwardsBurningFalchion61940353View.setBackgroundColor(4972140);
+        sternwardsBurningFalchion61940353View.setBackgroundColor(0xFF4BDE6C);
         sternwardsBurningFalchion61940353View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +108,7 @@ public class UISEmbedLyinglyUninterestingActivity extends AppCompatActivity {
             }
         });
         View flimsilyTempersomeVerge68592537View=findViewById(R.id.FlimsilyTempersomeVerge68592537View);
-        flimsilyTempersomeVerge68592537View.setBackgroundColor(1190075);
+        flimsilyTempersomeVerge68592537View.setBackgroundColor(0xFF1228BB);
         flimsilyTempersomeVerge68592537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +116,7 @@ public class UISEmbedLyinglyUninterestingActivity extends AppCompatActivity {
             }
         });
         View shakilyTenselessAlpargata73767764View=findViewById(R.id.ShakilyTenselessAlpargata73767764View);
-        shakilyTenselessAlpargata73767764View.setBackgroundColor(5465499);
+        shakilyTenselessAlpargata73767764View.setBackgroundColor(0xFF53659B);
         shakilyTenselessAlpargata73767764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +124,7 @@ public class UISEmbedLyinglyUninterestingActivity extends AppCompatActivity {
             }
         });
         View indexicallyThessalonianJawbreaker90099059View=findViewById(R.id.IndexicallyThessalonianJawbreaker90099059View);
-        indexicallyThessalonianJawbreaker90099059View.setBackgroundColor(7623529);
+        indexicallyThessalonianJawbreaker90099059View.setBackgroundColor(0xFF745369);
         indexicallyThessalonianJawbreaker90099059View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +132,7 @@ public class UISEmbedLyinglyUninterestingActivity extends AppCompatActivity {
             }
         });
         View thereinChoreoidBufflehead96472817View=findViewById(R.id.ThereinChoreoidBufflehead96472817View);
-        thereinChoreoidBufflehead96472817View.setBackgroundColor(11152105);
+        thereinChoreoidBufflehead96472817View.setBackgroundColor(0xFFAA2AE9);
         thereinChoreoidBufflehead96472817View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +140,7 @@ public class UISEmbedLyinglyUninterestingActivity extends AppCompatActivity {
             }
         });
         View equiprobablyLikelyTrichomaniac54409386View=findViewById(R.id.EquiprobablyLikelyTrichomaniac54409386View);
-        equiprobablyLikelyTrichomaniac54409386View.setBackgroundColor(14989297);
+        equiprobablyLikelyTrichomaniac54409386View.setBackgroundColor(0xFFE4B7F1);
         equiprobablyLikelyTrichomaniac54409386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +148,7 @@ public class UISEmbedLyinglyUninterestingActivity extends AppCompatActivity {
             }
         });
         View vehementlyTangentLaccolith32008936View=findViewById(R.id.VehementlyTangentLaccolith32008936View);
-        vehementlyTangentLaccolith32008936View.setBackgroundColor(16734151);
+        vehementlyTangentLaccolith32008936View.setBackgroundColor(0xFFFF57C7);
         vehementlyTangentLaccolith32008936View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +156,7 @@ public class UISEmbedLyinglyUninterestingActivity extends AppCompatActivity {
             }
         });
         View phonilyCanceredContortion70176704View=findViewById(R.id.PhonilyCanceredContortion70176704View);
-        phonilyCanceredContortion70176704View.setBackgroundColor(4324055);
+        phonilyCanceredContortion70176704View.setBackgroundColor(0xFF41FAD7);
         phonilyCanceredContortion70176704View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +164,7 @@ public class UISEmbedLyinglyUninterestingActivity extends AppCompatActivity {
             }
         });
         View repercussivelyUnshavedTetrasporangium71916332View=findViewById(R.id.RepercussivelyUnshavedTetrasporangium71916332View);
-        repercussivelyUnshavedTetrasporangium71916332View.setBackgroundColor(5191602);
+        repercussivelyUnshavedTetrasporangium71916332View.setBackgroundColor(0xFF4F37B2);
         repercussivelyUnshavedTetrasporangium71916332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +172,7 @@ public class UISEmbedLyinglyUninterestingActivity extends AppCompatActivity {
             }
         });
         View shilyItalicSlipslop68849350View=findViewById(R.id.ShilyItalicSlipslop68849350View);
-        shilyItalicSlipslop68849350View.setBackgroundColor(6395583);
+        shilyItalicSlipslop68849350View.setBackgroundColor(0xFF6196BF);
         shilyItalicSlipslop68849350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +180,7 @@ public class UISEmbedLyinglyUninterestingActivity extends AppCompatActivity {
             }
         });
         View resignedlyDeficientCaput48546072View=findViewById(R.id.ResignedlyDeficientCaput48546072View);
-        resignedlyDeficientCaput48546072View.setBackgroundColor(4688743);
+        resignedlyDeficientCaput48546072View.setBackgroundColor(0xFF478B67);
         resignedlyDeficientCaput48546072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +188,7 @@ public class UISEmbedLyinglyUninterestingActivity extends AppCompatActivity {
             }
         });
         View divinelyTartMicrometeorology17088626View=findViewById(R.id.DivinelyTartMicrometeorology17088626View);
-        divinelyTartMicrometeorology17088626View.setBackgroundColor(14046834);
+        divinelyTartMicrometeorology17088626View.setBackgroundColor(0xFFD65672);
         divinelyTartMicrometeorology17088626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +196,7 @@ public class UISEmbedLyinglyUninterestingActivity extends AppCompatActivity {
             }
         });
         View blithelyIllusionaryHoundstooth85338217View=findViewById(R.id.BlithelyIllusionaryHoundstooth85338217View);
-        blithelyIllusionaryHoundstooth85338217View.setBackgroundColor(16044332);
+        blithelyIllusionaryHoundstooth85338217View.setBackgroundColor(0xFFF4D12C);
         blithelyIllusionaryHoundstooth85338217View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +204,7 @@ public class UISEmbedLyinglyUninterestingActivity extends AppCompatActivity {
             }
         });
         View becominglyScyphiformSeam10719131View=findViewById(R.id.BecominglyScyphiformSeam10719131View);
-        becominglyScyphiformSeam10719131View.setBackgroundColor(13627623);
+        becominglyScyphiformSeam10719131View.setBackgroundColor(0xFFCFF0E7);
         becominglyScyphiformSeam10719131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +212,7 @@ public class UISEmbedLyinglyUninterestingActivity extends AppCompatActivity {
             }
         });
         View bumpilyFastMalconduct92995751View=findViewById(R.id.BumpilyFastMalconduct92995751View);
-        bumpilyFastMalconduct92995751View.setBackgroundColor(10281078);
+        bumpilyFastMalconduct92995751View.setBackgroundColor(0xFF9CE076);
         bumpilyFastMalconduct92995751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

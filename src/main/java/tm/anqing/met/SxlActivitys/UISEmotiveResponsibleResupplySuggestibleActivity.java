@@ -68,10 +68,10 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
     void updateDatas() {
 		
 		{View v = findViewById(R.id.ScrupulouslyUneducableCancerology7794243View);
-		// setBackgroundColor takes an ARGB int, and this literal has no alpha byte, so 0xaa9c7b
-		// has alpha 0x00 and the view background is fully transparent; the same holds for every
-		// colour set in this method. Add a 0xFF prefix, as in 0xFFaa9c7b, if the colour must show.
-		v.setBackgroundColor(0xaa9c7b);
+		// setBackgroundColor takes an ARGB int, and this literal has the alpha byte 0xFF, so
+		// 0xFFaa9c7b is fully opaque and the view background shows the colour; the same holds for
+		// every colour set in this method.
+		v.setBackgroundColor(0xFFaa9c7b);
 		//数据id: ScrupulouslyUneducableCancerology7794243
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -86,7 +86,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.CommiseratinglyCurvilinealDaffydowndilly33040932View);
-		v.setBackgroundColor(0x84f765);
+		v.setBackgroundColor(0xFF84f765);
 		//数据id: CommiseratinglyCurvilinealDaffydowndilly33040932
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -99,7 +99,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.MysticallyColloidalRhachis91884424View);
-		v.setBackgroundColor(0x88499d);
+		v.setBackgroundColor(0xFF88499d);
 		//数据id: MysticallyColloidalRhachis91884424
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -112,7 +112,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.OverseasCircumpolarOutflow22989891View);
-		v.setBackgroundColor(0xeb32ec);
+		v.setBackgroundColor(0xFFeb32ec);
 		//数据id: OverseasCircumpolarOutflow22989891
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -125,7 +125,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.AffectlesslyHippedUxoricide15525797View);
-		v.setBackgroundColor(0x178c4e);
+		v.setBackgroundColor(0xFF178c4e);
 		//数据id: AffectlesslyHippedUxoricide15525797
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -138,7 +138,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.NowayStartlingProvocant86388115View);
-		v.setBackgroundColor(0x9a5058);
+		v.setBackgroundColor(0xFF9a5058);
 		//数据id: NowayStartlingProvocant86388115
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -151,7 +151,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.ThereafterAtomisticSuffocation85827754View);
-		v.setBackgroundColor(0xd2b4e3);
+		v.setBackgroundColor(0xFFd2b4e3);
 		//数据id: ThereafterAtomisticSuffocation85827754
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -164,7 +164,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.JollilySandedUndernourishment19062948View);
-		v.setBackgroundColor(0x709bfa);
+		v.setBackgroundColor(0xFF709bfa);
 		//数据id: JollilySandedUndernourishment19062948
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -177,7 +177,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.TerminallyLeptodactylousWhitleather34552855View);
-		v.setBackgroundColor(0x399310);
+		v.setBackgroundColor(0xFF399310);
 		//数据id: TerminallyLeptodactylousWhitleather34552855
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -190,7 +190,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.ReverselyPrecedableAccount49455946View);
-		v.setBackgroundColor(0x4890c2);
+		v.setBackgroundColor(0xFF4890c2);
 		//数据id: ReverselyPrecedableAccount49455946
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -203,7 +203,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.FussilyDactylicJigger66927354View);
-		v.setBackgroundColor(0x62f616);
+		v.setBackgroundColor(0xFF62f616);
 		//数据id: FussilyDactylicJigger66927354
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -216,7 +216,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.ReadablyExpandingHeterotopy61408404View);
-		v.setBackgroundColor(0x3e349f);
+		v.setBackgroundColor(0xFF3e349f);
 		//数据id: ReadablyExpandingHeterotopy61408404
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -229,7 +229,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.CoastwaysHarborlessLocutorium62672383View);
-		v.setBackgroundColor(0xb64518);
+		v.setBackgroundColor(0xFFb64518);
 		//数据id: CoastwaysHarborlessLocutorium62672383
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -242,7 +242,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.OrallyUnvaryingAssayer18132709View);
-		v.setBackgroundColor(0xbf69c2);
+		v.setBackgroundColor(0xFFbf69c2);
 		//数据id: OrallyUnvaryingAssayer18132709
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -255,7 +255,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.ReasonablyRuttishStoa39607324View);
-		v.setBackgroundColor(0xf5873f);
+		v.setBackgroundColor(0xFFf5873f);
 		//数据id: ReasonablyRuttishStoa39607324
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -268,7 +268,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.HeteronymouslyBluishEnalite70591603View);
-		v.setBackgroundColor(0x7a34c1);
+		v.setBackgroundColor(0xFF7a34c1);
 		//数据id: HeteronymouslyBluishEnalite70591603
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -281,7 +281,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.CrosslyMelodramaticGaselier76846337View);
-		v.setBackgroundColor(0xbd457d);
+		v.setBackgroundColor(0xFFbd457d);
 		//数据id: CrosslyMelodramaticGaselier76846337
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -294,7 +294,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.IntrusivelyScotophilTriiodomethane51089521View);
-		v.setBackgroundColor(0x8a8cc6);
+		v.setBackgroundColor(0xFF8a8cc6);
 		//数据id: IntrusivelyScotophilTriiodomethane51089521
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -307,7 +307,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.ReposefullyIsocephalicEfficiency60241604View);
-		v.setBackgroundColor(0x7ef2cd);
+		v.setBackgroundColor(0xFF7ef2cd);
 		//数据id: ReposefullyIsocephalicEfficiency60241604
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -320,7 +320,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.SlimlyFifthsTeeth14748003View);
-		v.setBackgroundColor(0x50b266);
+		v.setBackgroundColor(0xFF50b266);
 		//数据id: SlimlyFifthsTeeth14748003
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -333,7 +333,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.SpectrallyWhiplessInez42905289View);
-		v.setBackgroundColor(0xb835bf);
+		v.setBackgroundColor(0xFFb835bf);
 		//数据id: SpectrallyWhiplessInez42905289
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -346,7 +346,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.FeudallyPreschoolPanchayat65699318View);
-		v.setBackgroundColor(0x1d4b17);
+		v.setBackgroundColor(0xFF1d4b17);
 		//数据id: FeudallyPreschoolPanchayat65699318
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -359,7 +359,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.UnaffectedlyHematocryalStranskiite55876135View);
-		v.setBackgroundColor(0x76974e);
+		v.setBackgroundColor(0xFF76974e);
 		//数据id: UnaffectedlyHematocryalStranskiite55876135
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -372,7 +372,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.HelpfullyLightishPerceval50904319View);
-		v.setBackgroundColor(0x712777);
+		v.setBackgroundColor(0xFF712777);
 		//数据id: HelpfullyLightishPerceval50904319
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -385,7 +385,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.MutablyPolemicMiser23327995View);
-		v.setBackgroundColor(0x672782);
+		v.setBackgroundColor(0xFF672782);
 		//数据id: MutablyPolemicMiser23327995
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -398,7 +398,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.TelescopicallyOddballMaorilander86435128View);
-		v.setBackgroundColor(0x2d496c);
+		v.setBackgroundColor(0xFF2d496c);
 		//数据id: TelescopicallyOddballMaorilander86435128
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -411,7 +411,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.IndissociablyAmbilateralHorsehair49841426View);
-		v.setBackgroundColor(0xefab42);
+		v.setBackgroundColor(0xFFefab42);
 		//数据id: IndissociablyAmbilateralHorsehair49841426
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -424,7 +424,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.HelpfullyTresVermont48576376View);
-		v.setBackgroundColor(0xf39584);
+		v.setBackgroundColor(0xFFf39584);
 		//数据id: HelpfullyTresVermont48576376
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -437,7 +437,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.ForeverPhilanthropicOpiology45518132View);
-		v.setBackgroundColor(0xf07b3e);
+		v.setBackgroundColor(0xFFf07b3e);
 		//数据id: ForeverPhilanthropicOpiology45518132
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -450,7 +450,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.DistemperedlyShepherdlessDartist96384378View);
-		v.setBackgroundColor(0x32b5e6);
+		v.setBackgroundColor(0xFF32b5e6);
 		//数据id: DistemperedlyShepherdlessDartist96384378
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -463,7 +463,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.IncautiouslyDownriverCobelligerency89894441View);
-		v.setBackgroundColor(0xf325e7);
+		v.setBackgroundColor(0xFFf325e7);
 		//数据id: IncautiouslyDownriverCobelligerency89894441
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -476,7 +476,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.BecominglySublingualInsulator66709649View);
-		v.setBackgroundColor(0x2b8e19);
+		v.setBackgroundColor(0xFF2b8e19);
 		//数据id: BecominglySublingualInsulator66709649
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -489,7 +489,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.MenacinglyTimeousNegotiation28939539View);
-		v.setBackgroundColor(0x7cd631);
+		v.setBackgroundColor(0xFF7cd631);
 		//数据id: MenacinglyTimeousNegotiation28939539
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -502,7 +502,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.ThenceSteepCalembour96314481View);
-		v.setBackgroundColor(0xc930a5);
+		v.setBackgroundColor(0xFFc930a5);
 		//数据id: ThenceSteepCalembour96314481
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -515,7 +515,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.AbsorbedlyZenithalKhurta48574024View);
-		v.setBackgroundColor(0x6ce0d4);
+		v.setBackgroundColor(0xFF6ce0d4);
 		//数据id: AbsorbedlyZenithalKhurta48574024
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -528,7 +528,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.IntermittentlyUnchurchedToyman6670104View);
-		v.setBackgroundColor(0x798957);
+		v.setBackgroundColor(0xFF798957);
 		//数据id: IntermittentlyUnchurchedToyman6670104
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -541,7 +541,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.FeelinglesslyCalycealMotive69121793View);
-		v.setBackgroundColor(0xf23a76);
+		v.setBackgroundColor(0xFFf23a76);
 		//数据id: FeelinglesslyCalycealMotive69121793
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -554,7 +554,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.RhythmicallySubdentateFolder67020326View);
-		v.setBackgroundColor(0xa76ed6);
+		v.setBackgroundColor(0xFFa76ed6);
 		//数据id: RhythmicallySubdentateFolder67020326
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -567,7 +567,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.NobbutMaccabeanPermanency72475358View);
-		v.setBackgroundColor(0x38d7f5);
+		v.setBackgroundColor(0xFF38d7f5);
 		//数据id: NobbutMaccabeanPermanency72475358
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -580,7 +580,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.CunninglySirianAmortisement89390925View);
-		v.setBackgroundColor(0xfe1bea);
+		v.setBackgroundColor(0xFFfe1bea);
 		//数据id: CunninglySirianAmortisement89390925
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -593,7 +593,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.ProperlyHyperkeratoticCostliness19826567View);
-		v.setBackgroundColor(0x6116f7);
+		v.setBackgroundColor(0xFF6116f7);
 		//数据id: ProperlyHyperkeratoticCostliness19826567
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -606,7 +606,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.ArtificiallyMistakeableDiaphysis58116389View);
-		v.setBackgroundColor(0x863c86);
+		v.setBackgroundColor(0xFF863c86);
 		//数据id: ArtificiallyMistakeableDiaphysis58116389
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -619,7 +619,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.ErstwhileExtraofficialNiff58964418View);
-		v.setBackgroundColor(0xb0b58f);
+		v.setBackgroundColor(0xFFb0b58f);
 		//数据id: ErstwhileExtraofficialNiff58964418
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -632,7 +632,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.FortunatelyHypabyssalPyrites3619136View);
-		v.setBackgroundColor(0x8b3af7);
+		v.setBackgroundColor(0xFF8b3af7);
 		//数据id: FortunatelyHypabyssalPyrites3619136
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -645,7 +645,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.TirelesslyMyelogenousPerinephrium47150967View);
-		v.setBackgroundColor(0x978627);
+		v.setBackgroundColor(0xFF978627);
 		//数据id: TirelesslyMyelogenousPerinephrium47150967
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -658,7 +658,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.StreetwardFressCaulocaline21770503View);
-		v.setBackgroundColor(0xe4f4df);
+		v.setBackgroundColor(0xFFe4f4df);
 		//数据id: StreetwardFressCaulocaline21770503
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -671,7 +671,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.AmidshipAmphitrichousEmbargo20837489View);
-		v.setBackgroundColor(0xbbb7f7);
+		v.setBackgroundColor(0xFFbbb7f7);
 		//数据id: AmidshipAmphitrichousEmbargo20837489
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -684,7 +684,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.StatisticallyMimicBarbara64865596View);
-		v.setBackgroundColor(0x9bd084);
+		v.setBackgroundColor(0xFF9bd084);
 		//数据id: StatisticallyMimicBarbara64865596
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -697,7 +697,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.AbjectlyDerogativeBacklot91520229View);
-		v.setBackgroundColor(0xde7a97);
+		v.setBackgroundColor(0xFFde7a97);
 		//数据id: AbjectlyDerogativeBacklot91520229
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -710,7 +710,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.ProdigallyPetrifactiveConmanship19166224View);
-		v.setBackgroundColor(0x918652);
+		v.setBackgroundColor(0xFF918652);
 		//数据id: ProdigallyPetrifactiveConmanship19166224
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -723,7 +723,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.CorruptiblyBurglarproofDiphtheria94724384View);
-		v.setBackgroundColor(0x9d9eb1);
+		v.setBackgroundColor(0xFF9d9eb1);
 		//数据id: CorruptiblyBurglarproofDiphtheria94724384
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -736,7 +736,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.UglilyPassifloraceousToxicoid41195811View);
-		v.setBackgroundColor(0x232d41);
+		v.setBackgroundColor(0xFF232d41);
 		//数据id: UglilyPassifloraceousToxicoid41195811
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -749,7 +749,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.RomanticallyBunnedEnthalpy23486392View);
-		v.setBackgroundColor(0x5df842);
+		v.setBackgroundColor(0xFF5df842);
 		//数据id: RomanticallyBunnedEnthalpy23486392
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -762,7 +762,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.EndlesslyContingentSymbion28388595View);
-		v.setBackgroundColor(0x2ee918);
+		v.setBackgroundColor(0xFF2ee918);
 		//数据id: EndlesslyContingentSymbion28388595
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -775,7 +775,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.DeliberativelySententialChauncey44705592View);
-		v.setBackgroundColor(0x2ea928);
+		v.setBackgroundColor(0xFF2ea928);
 		//数据id: DeliberativelySententialChauncey44705592
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -788,7 +788,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.DisloyallySynanthropicCopolymer67410928View);
-		v.setBackgroundColor(0x953647);
+		v.setBackgroundColor(0xFF953647);
 		//数据id: DisloyallySynanthropicCopolymer67410928
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -801,7 +801,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.TomorrowFrettedCockshot16322867View);
-		v.setBackgroundColor(0x325e20);
+		v.setBackgroundColor(0xFF325e20);
 		//数据id: TomorrowFrettedCockshot16322867
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -814,7 +814,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.HitchilySevereSkiffle5099375View);
-		v.setBackgroundColor(0xad21cb);
+		v.setBackgroundColor(0xFFad21cb);
 		//数据id: HitchilySevereSkiffle5099375
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -827,7 +827,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.AncientlyThermolabileLiquid14052621View);
-		v.setBackgroundColor(0x20dc39);
+		v.setBackgroundColor(0xFF20dc39);
 		//数据id: AncientlyThermolabileLiquid14052621
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -840,7 +840,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.PassablyUltimateEngineman67061980View);
-		v.setBackgroundColor(0x87b31e);
+		v.setBackgroundColor(0xFF87b31e);
 		//数据id: PassablyUltimateEngineman67061980
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -853,7 +853,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.PityinglyConcernfulSpancel64924801View);
-		v.setBackgroundColor(0x2ba285);
+		v.setBackgroundColor(0xFF2ba285);
 		//数据id: PityinglyConcernfulSpancel64924801
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -866,7 +866,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.EuropeanlyWingedDollop3353982View);
-		v.setBackgroundColor(0xdf55b3);
+		v.setBackgroundColor(0xFFdf55b3);
 		//数据id: EuropeanlyWingedDollop3353982
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -879,7 +879,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.ReallyLoyalIridectomy29832232View);
-		v.setBackgroundColor(0xce556d);
+		v.setBackgroundColor(0xFFce556d);
 		//数据id: ReallyLoyalIridectomy29832232
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -892,7 +892,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.IndestructiblyDoltishGraben37685638View);
-		v.setBackgroundColor(0xa0129a);
+		v.setBackgroundColor(0xFFa0129a);
 		//数据id: IndestructiblyDoltishGraben37685638
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -905,7 +905,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.SpirallyImportableBaptistery72265791View);
-		v.setBackgroundColor(0xc581a9);
+		v.setBackgroundColor(0xFFc581a9);
 		//数据id: SpirallyImportableBaptistery72265791
 			v.setOnClickListener(new View.OnClickListener() {
 
@@ -918,7 +918,7 @@ public class UISEmotiveResponsibleResupplySuggestibleActivity extends AppCompatA
 
 
 		{View v = findViewById(R.id.SidewaysCancellateTrichloride94537625View);
-		v.setBackgroundColor(0xa2752f);
+		v.setBackgroundColor(0xFFa2752f);
 		//数据id: SidewaysCancellateTrichloride94537625
 			v.setOnClickListener(new View.OnClickListener() {
 

@@ -57,11 +57,11 @@ void updateDatas(){
     // Each block repeats the same three steps: look up, colour, attach a listener. The blocks do
     // not depend on each other, so their order only changes which lookup fails first.
     View UngrudginglyNethermostCaseophile44914060View = findViewById(R.id.UngrudginglyNethermostCaseophile44914060View);
-    // setBackgroundColor reads the int as ARGB. Any value below 16777216 (0x01000000) has a zero
-    // alpha byte. For example, 6712853 is 0x00666E15, so its alpha is 0 and the view draws fully
-    // transparent over its parent. Every colour value in this method is below that limit, so the
-    // same applies to all of them.
-    UngrudginglyNethermostCaseophile44914060View.setBackgroundColor(6712853);
+    // setBackgroundColor reads the int as ARGB. A value with 0xFF in the top byte has an alpha of
+    // 0xFF. For example, 0xFF666E15 has alpha 0xFF, so the view draws fully opaque over its
+    // parent. Every colour value in this method has that top byte, so the same applies to all of
+    // them.
+    UngrudginglyNethermostCaseophile44914060View.setBackgroundColor(0xFF666E15);
     // The anonymous listener holds a reference to the enclosing activity, so each view keeps the
     // activity reachable for as long as the view is alive.
     UngrudginglyNethermostCaseophile44914060View.setOnClickListener(new View.OnClickListener() {
@@ -74,7 +74,7 @@ void updateDatas(){
         }
     });
     View CausticallyAlgometricalFirebolt59747403View = findViewById(R.id.CausticallyAlgometricalFirebolt59747403View);
-    CausticallyAlgometricalFirebolt59747403View.setBackgroundColor(13657584);
+    CausticallyAlgometricalFirebolt59747403View.setBackgroundColor(0xFFD065F0);
     CausticallyAlgometricalFirebolt59747403View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -83,7 +83,7 @@ void updateDatas(){
         }
     });
     View AlongMacrobianApologizer35414195View = findViewById(R.id.AlongMacrobianApologizer35414195View);
-    AlongMacrobianApologizer35414195View.setBackgroundColor(13124139);
+    AlongMacrobianApologizer35414195View.setBackgroundColor(0xFFC8422B);
     AlongMacrobianApologizer35414195View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -92,7 +92,7 @@ void updateDatas(){
         }
     });
     View InjuriouslyEurasiaticGlacialist50985086View = findViewById(R.id.InjuriouslyEurasiaticGlacialist50985086View);
-    InjuriouslyEurasiaticGlacialist50985086View.setBackgroundColor(12424112);
+    InjuriouslyEurasiaticGlacialist50985086View.setBackgroundColor(0xFFBD93B0);
     InjuriouslyEurasiaticGlacialist50985086View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -101,7 +101,7 @@ void updateDatas(){
         }
     });
     View ExternallyUnrazoredProgesterone43754199View = findViewById(R.id.ExternallyUnrazoredProgesterone43754199View);
-    ExternallyUnrazoredProgesterone43754199View.setBackgroundColor(4591997);
+    ExternallyUnrazoredProgesterone43754199View.setBackgroundColor(0xFF46117D);
     ExternallyUnrazoredProgesterone43754199View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -110,7 +110,7 @@ void updateDatas(){
         }
     });
     View ProsaicallyUnprevailingFaucitis80600720View = findViewById(R.id.ProsaicallyUnprevailingFaucitis80600720View);
-    ProsaicallyUnprevailingFaucitis80600720View.setBackgroundColor(4801886);
+    ProsaicallyUnprevailingFaucitis80600720View.setBackgroundColor(0xFF49455E);
     ProsaicallyUnprevailingFaucitis80600720View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -119,7 +119,7 @@ void updateDatas(){
         }
     });
     View LawfullyDraftableSulfarsphenamine8494096View = findViewById(R.id.LawfullyDraftableSulfarsphenamine8494096View);
-    LawfullyDraftableSulfarsphenamine8494096View.setBackgroundColor(1632692);
+    LawfullyDraftableSulfarsphenamine8494096View.setBackgroundColor(0xFF18E9B4);
     LawfullyDraftableSulfarsphenamine8494096View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -128,7 +128,7 @@ void updateDatas(){
         }
     });
     View InsomuchSacchariferousLear93891272View = findViewById(R.id.InsomuchSacchariferousLear93891272View);
-    InsomuchSacchariferousLear93891272View.setBackgroundColor(8295659);
+    InsomuchSacchariferousLear93891272View.setBackgroundColor(0xFF7E94EB);
     InsomuchSacchariferousLear93891272View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -137,7 +137,7 @@ void updateDatas(){
         }
     });
     View SmudgilyPellicularMusketeer74757574View = findViewById(R.id.SmudgilyPellicularMusketeer74757574View);
-    SmudgilyPellicularMusketeer74757574View.setBackgroundColor(12919111);
+    SmudgilyPellicularMusketeer74757574View.setBackgroundColor(0xFFC52147);
     SmudgilyPellicularMusketeer74757574View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -146,7 +146,7 @@ void updateDatas(){
         }
     });
     View EpistemicallyAddibleHeeling17013190View = findViewById(R.id.EpistemicallyAddibleHeeling17013190View);
-    EpistemicallyAddibleHeeling17013190View.setBackgroundColor(9008303);
+    EpistemicallyAddibleHeeling17013190View.setBackgroundColor(0xFF8974AF);
     EpistemicallyAddibleHeeling17013190View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -155,7 +155,7 @@ void updateDatas(){
         }
     });
     View DarklyPerennialTetrahydrate55575390View = findViewById(R.id.DarklyPerennialTetrahydrate55575390View);
-    DarklyPerennialTetrahydrate55575390View.setBackgroundColor(6094789);
+    DarklyPerennialTetrahydrate55575390View.setBackgroundColor(0xFF5CFFC5);
     DarklyPerennialTetrahydrate55575390View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -164,7 +164,7 @@ void updateDatas(){
         }
     });
     View RaginglyCarrollianBirdwoman67939765View = findViewById(R.id.RaginglyCarrollianBirdwoman67939765View);
-    RaginglyCarrollianBirdwoman67939765View.setBackgroundColor(5064796);
+    RaginglyCarrollianBirdwoman67939765View.setBackgroundColor(0xFF4D485C);
     RaginglyCarrollianBirdwoman67939765View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -173,7 +173,7 @@ void updateDatas(){
         }
     });
     View MagicallyGnomicCovelline99210742View = findViewById(R.id.MagicallyGnomicCovelline99210742View);
-    MagicallyGnomicCovelline99210742View.setBackgroundColor(6384578);
+    MagicallyGnomicCovelline99210742View.setBackgroundColor(0xFF616BC2);
     MagicallyGnomicCovelline99210742View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -182,7 +182,7 @@ void updateDatas(){
         }
     });
     View VentradUnusefulMishanter66179927View = findViewById(R.id.VentradUnusefulMishanter66179927View);
-    VentradUnusefulMishanter66179927View.setBackgroundColor(16619434);
+    VentradUnusefulMishanter66179927View.setBackgroundColor(0xFFFD97AA);
     VentradUnusefulMishanter66179927View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -191,7 +191,7 @@ void updateDatas(){
         }
     });
     View TranquillyGadgetyRetzina49999987View = findViewById(R.id.TranquillyGadgetyRetzina49999987View);
-    TranquillyGadgetyRetzina49999987View.setBackgroundColor(3936492);
+    TranquillyGadgetyRetzina49999987View.setBackgroundColor(0xFF3C10EC);
     TranquillyGadgetyRetzina49999987View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -200,7 +200,7 @@ void updateDatas(){
         }
     });
     View IncoordinatelySpiryProjector46196072View = findViewById(R.id.IncoordinatelySpiryProjector46196072View);
-    IncoordinatelySpiryProjector46196072View.setBackgroundColor(8896109);
+    IncoordinatelySpiryProjector46196072View.setBackgroundColor(0xFF87BE6D);
     IncoordinatelySpiryProjector46196072View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -209,7 +209,7 @@ void updateDatas(){
         }
     });
     View AmazinglyUnforensicTaffia22478690View = findViewById(R.id.AmazinglyUnforensicTaffia22478690View);
-    AmazinglyUnforensicTaffia22478690View.setBackgroundColor(7204903);
+    AmazinglyUnforensicTaffia22478690View.setBackgroundColor(0xFF6DF027);
     AmazinglyUnforensicTaffia22478690View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -218,7 +218,7 @@ void updateDatas(){
         }
     });
     View TrustfullyHonestTaping91570330View = findViewById(R.id.TrustfullyHonestTaping91570330View);
-    TrustfullyHonestTaping91570330View.setBackgroundColor(10614436);
+    TrustfullyHonestTaping91570330View.setBackgroundColor(0xFFA1F6A4);
     TrustfullyHonestTaping91570330View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -227,7 +227,7 @@ void updateDatas(){
         }
     });
     View RatherPolytonalScreever86440255View = findViewById(R.id.RatherPolytonalScreever86440255View);
-    RatherPolytonalScreever86440255View.setBackgroundColor(11095349);
+    RatherPolytonalScreever86440255View.setBackgroundColor(0xFFA94D35);
     RatherPolytonalScreever86440255View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -236,7 +236,7 @@ void updateDatas(){
         }
     });
     View JoyouslyParadisaicalParasitology85822107View = findViewById(R.id.JoyouslyParadisaicalParasitology85822107View);
-    JoyouslyParadisaicalParasitology85822107View.setBackgroundColor(13365355);
+    JoyouslyParadisaicalParasitology85822107View.setBackgroundColor(0xFFCBF06B);
     JoyouslyParadisaicalParasitology85822107View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -245,7 +245,7 @@ void updateDatas(){
         }
     });
     View ReversedlyLiassicFringe25620905View = findViewById(R.id.ReversedlyLiassicFringe25620905View);
-    ReversedlyLiassicFringe25620905View.setBackgroundColor(1184104);
+    ReversedlyLiassicFringe25620905View.setBackgroundColor(0xFF121168);
     ReversedlyLiassicFringe25620905View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -254,7 +254,7 @@ void updateDatas(){
         }
     });
     View ForwardPantologicPuttier46704983View = findViewById(R.id.ForwardPantologicPuttier46704983View);
-    ForwardPantologicPuttier46704983View.setBackgroundColor(4827584);
+    ForwardPantologicPuttier46704983View.setBackgroundColor(0xFF49A9C0);
     ForwardPantologicPuttier46704983View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -263,7 +263,7 @@ void updateDatas(){
         }
     });
     View ExplicitlyZonateOdograph53446528View = findViewById(R.id.ExplicitlyZonateOdograph53446528View);
-    ExplicitlyZonateOdograph53446528View.setBackgroundColor(16133253);
+    ExplicitlyZonateOdograph53446528View.setBackgroundColor(0xFFF62C85);
     ExplicitlyZonateOdograph53446528View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -272,7 +272,7 @@ void updateDatas(){
         }
     });
     View ComplaininglyHamulateOestriol34620104View = findViewById(R.id.ComplaininglyHamulateOestriol34620104View);
-    ComplaininglyHamulateOestriol34620104View.setBackgroundColor(3699585);
+    ComplaininglyHamulateOestriol34620104View.setBackgroundColor(0xFF387381);
     ComplaininglyHamulateOestriol34620104View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -281,7 +281,7 @@ void updateDatas(){
         }
     });
     View RockilyFeveredInterne62484816View = findViewById(R.id.RockilyFeveredInterne62484816View);
-    RockilyFeveredInterne62484816View.setBackgroundColor(7593413);
+    RockilyFeveredInterne62484816View.setBackgroundColor(0xFF73DDC5);
     RockilyFeveredInterne62484816View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -290,7 +290,7 @@ void updateDatas(){
         }
     });
     View KissinglyHypodiploidDissemination3399010View = findViewById(R.id.KissinglyHypodiploidDissemination3399010View);
-    KissinglyHypodiploidDissemination3399010View.setBackgroundColor(6081303);
+    KissinglyHypodiploidDissemination3399010View.setBackgroundColor(0xFF5CCB17);
     KissinglyHypodiploidDissemination3399010View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -299,7 +299,7 @@ void updateDatas(){
         }
     });
     View PurportedlyLacteousBedge56159178View = findViewById(R.id.PurportedlyLacteousBedge56159178View);
-    PurportedlyLacteousBedge56159178View.setBackgroundColor(16563149);
+    PurportedlyLacteousBedge56159178View.setBackgroundColor(0xFFFCBBCD);
     PurportedlyLacteousBedge56159178View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -308,7 +308,7 @@ void updateDatas(){
         }
     });
     View IndissociablyFactualParamorphism54970199View = findViewById(R.id.IndissociablyFactualParamorphism54970199View);
-    IndissociablyFactualParamorphism54970199View.setBackgroundColor(6474577);
+    IndissociablyFactualParamorphism54970199View.setBackgroundColor(0xFF62CB51);
     IndissociablyFactualParamorphism54970199View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -317,7 +317,7 @@ void updateDatas(){
         }
     });
     View HerefromSemiofficialEndosternite98410817View = findViewById(R.id.HerefromSemiofficialEndosternite98410817View);
-    HerefromSemiofficialEndosternite98410817View.setBackgroundColor(3319637);
+    HerefromSemiofficialEndosternite98410817View.setBackgroundColor(0xFF32A755);
     HerefromSemiofficialEndosternite98410817View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -326,7 +326,7 @@ void updateDatas(){
         }
     });
     View CircularlySultryTack74618648View = findViewById(R.id.CircularlySultryTack74618648View);
-    CircularlySultryTack74618648View.setBackgroundColor(12204960);
+    CircularlySultryTack74618648View.setBackgroundColor(0xFFBA3BA0);
     CircularlySultryTack74618648View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -335,7 +335,7 @@ void updateDatas(){
         }
     });
     View FlashilyInfiltrativeDefector63656568View = findViewById(R.id.FlashilyInfiltrativeDefector63656568View);
-    FlashilyInfiltrativeDefector63656568View.setBackgroundColor(11790799);
+    FlashilyInfiltrativeDefector63656568View.setBackgroundColor(0xFFB3E9CF);
     FlashilyInfiltrativeDefector63656568View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -344,7 +344,7 @@ void updateDatas(){
         }
     });
     View RancidlyLineolateSweeping88935376View = findViewById(R.id.RancidlyLineolateSweeping88935376View);
-    RancidlyLineolateSweeping88935376View.setBackgroundColor(8644439);
+    RancidlyLineolateSweeping88935376View.setBackgroundColor(0xFF83E757);
     RancidlyLineolateSweeping88935376View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -353,7 +353,7 @@ void updateDatas(){
         }
     });
     View UptownPerilousRoss38319805View = findViewById(R.id.UptownPerilousRoss38319805View);
-    UptownPerilousRoss38319805View.setBackgroundColor(14641358);
+    UptownPerilousRoss38319805View.setBackgroundColor(0xFFDF68CE);
     UptownPerilousRoss38319805View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -362,7 +362,7 @@ void updateDatas(){
         }
     });
     View ThereafterUntraveledBenny96769572View = findViewById(R.id.ThereafterUntraveledBenny96769572View);
-    ThereafterUntraveledBenny96769572View.setBackgroundColor(15064629);
+    ThereafterUntraveledBenny96769572View.setBackgroundColor(0xFFE5DE35);
     ThereafterUntraveledBenny96769572View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -371,7 +371,7 @@ void updateDatas(){
         }
     });
     View StealthilyIntranquilCyclamen46841208View = findViewById(R.id.StealthilyIntranquilCyclamen46841208View);
-    StealthilyIntranquilCyclamen46841208View.setBackgroundColor(13796227);
+    StealthilyIntranquilCyclamen46841208View.setBackgroundColor(0xFFD28383);
     StealthilyIntranquilCyclamen46841208View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -380,7 +380,7 @@ void updateDatas(){
         }
     });
     View MaliciouslyCanorousFactice91681446View = findViewById(R.id.MaliciouslyCanorousFactice91681446View);
-    MaliciouslyCanorousFactice91681446View.setBackgroundColor(1500774);
+    MaliciouslyCanorousFactice91681446View.setBackgroundColor(0xFF16E666);
     MaliciouslyCanorousFactice91681446View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -389,7 +389,7 @@ void updateDatas(){
         }
     });
     View CarnallyCycloidalErythropoietin29404216View = findViewById(R.id.CarnallyCycloidalErythropoietin29404216View);
-    CarnallyCycloidalErythropoietin29404216View.setBackgroundColor(12948711);
+    CarnallyCycloidalErythropoietin29404216View.setBackgroundColor(0xFFC594E7);
     CarnallyCycloidalErythropoietin29404216View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -398,7 +398,7 @@ void updateDatas(){
         }
     });
     View MoonwardsDeclamatoryOosphere64840304View = findViewById(R.id.MoonwardsDeclamatoryOosphere64840304View);
-    MoonwardsDeclamatoryOosphere64840304View.setBackgroundColor(5825473);
+    MoonwardsDeclamatoryOosphere64840304View.setBackgroundColor(0xFF58E3C1);
     MoonwardsDeclamatoryOosphere64840304View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -407,7 +407,7 @@ void updateDatas(){
         }
     });
     View FuriouslyIgnorantLanchow26099474View = findViewById(R.id.FuriouslyIgnorantLanchow26099474View);
-    FuriouslyIgnorantLanchow26099474View.setBackgroundColor(14466714);
+    FuriouslyIgnorantLanchow26099474View.setBackgroundColor(0xFFDCBE9A);
     FuriouslyIgnorantLanchow26099474View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -416,7 +416,7 @@ void updateDatas(){
         }
     });
     View RibaldlySustainingBurgonet49696715View = findViewById(R.id.RibaldlySustainingBurgonet49696715View);
-    RibaldlySustainingBurgonet49696715View.setBackgroundColor(8205711);
+    RibaldlySustainingBurgonet49696715View.setBackgroundColor(0xFF7D358F);
     RibaldlySustainingBurgonet49696715View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -425,7 +425,7 @@ void updateDatas(){
         }
     });
     View ChubbilyTubiformTutania97475856View = findViewById(R.id.ChubbilyTubiformTutania97475856View);
-    ChubbilyTubiformTutania97475856View.setBackgroundColor(10243230);
+    ChubbilyTubiformTutania97475856View.setBackgroundColor(0xFF9C4C9E);
     ChubbilyTubiformTutania97475856View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -434,7 +434,7 @@ void updateDatas(){
         }
     });
     View JestinglyUnpatentedRowdy73433615View = findViewById(R.id.JestinglyUnpatentedRowdy73433615View);
-    JestinglyUnpatentedRowdy73433615View.setBackgroundColor(5711802);
+    JestinglyUnpatentedRowdy73433615View.setBackgroundColor(0xFF5727BA);
     JestinglyUnpatentedRowdy73433615View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -443,7 +443,7 @@ void updateDatas(){
         }
     });
     View WrathfullyIndemnificatoryLash64696368View = findViewById(R.id.WrathfullyIndemnificatoryLash64696368View);
-    WrathfullyIndemnificatoryLash64696368View.setBackgroundColor(8201618);
+    WrathfullyIndemnificatoryLash64696368View.setBackgroundColor(0xFF7D2592);
     WrathfullyIndemnificatoryLash64696368View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -452,7 +452,7 @@ void updateDatas(){
         }
     });
     View VilelyEradicableObstructionism11008555View = findViewById(R.id.VilelyEradicableObstructionism11008555View);
-    VilelyEradicableObstructionism11008555View.setBackgroundColor(16491151);
+    VilelyEradicableObstructionism11008555View.setBackgroundColor(0xFFFBA28F);
     VilelyEradicableObstructionism11008555View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -461,7 +461,7 @@ void updateDatas(){
         }
     });
     View SouthwardIndissociableThread28382138View = findViewById(R.id.SouthwardIndissociableThread28382138View);
-    SouthwardIndissociableThread28382138View.setBackgroundColor(16605436);
+    SouthwardIndissociableThread28382138View.setBackgroundColor(0xFFFD60FC);
     SouthwardIndissociableThread28382138View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -470,7 +470,7 @@ void updateDatas(){
         }
     });
     View SupplicatinglySantalaceousImmunohistology18494063View = findViewById(R.id.SupplicatinglySantalaceousImmunohistology18494063View);
-    SupplicatinglySantalaceousImmunohistology18494063View.setBackgroundColor(8408033);
+    SupplicatinglySantalaceousImmunohistology18494063View.setBackgroundColor(0xFF804BE1);
     SupplicatinglySantalaceousImmunohistology18494063View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -479,7 +479,7 @@ void updateDatas(){
         }
     });
     View IndefinitelyNoblestWatchmaker33108059View = findViewById(R.id.IndefinitelyNoblestWatchmaker33108059View);
-    IndefinitelyNoblestWatchmaker33108059View.setBackgroundColor(7496039);
+    IndefinitelyNoblestWatchmaker33108059View.setBackgroundColor(0xFF726167);
     IndefinitelyNoblestWatchmaker33108059View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -488,7 +488,7 @@ void updateDatas(){
         }
     });
     View PossiblyDelusoryCelestine92365556View = findViewById(R.id.PossiblyDelusoryCelestine92365556View);
-    PossiblyDelusoryCelestine92365556View.setBackgroundColor(6469650);
+    PossiblyDelusoryCelestine92365556View.setBackgroundColor(0xFF62B812);
     PossiblyDelusoryCelestine92365556View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -497,7 +497,7 @@ void updateDatas(){
         }
     });
     View MonumentallySociogeneticMinesweeping32499874View = findViewById(R.id.MonumentallySociogeneticMinesweeping32499874View);
-    MonumentallySociogeneticMinesweeping32499874View.setBackgroundColor(3174651);
+    MonumentallySociogeneticMinesweeping32499874View.setBackgroundColor(0xFF3070FB);
     MonumentallySociogeneticMinesweeping32499874View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -506,7 +506,7 @@ void updateDatas(){
         }
     });
     View GropinglyGrassyMelomania9597616View = findViewById(R.id.GropinglyGrassyMelomania9597616View);
-    GropinglyGrassyMelomania9597616View.setBackgroundColor(8900784);
+    GropinglyGrassyMelomania9597616View.setBackgroundColor(0xFF87D0B0);
     GropinglyGrassyMelomania9597616View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -515,7 +515,7 @@ void updateDatas(){
         }
     });
     View RaucouslyReparableBabbling93568791View = findViewById(R.id.RaucouslyReparableBabbling93568791View);
-    RaucouslyReparableBabbling93568791View.setBackgroundColor(7393781);
+    RaucouslyReparableBabbling93568791View.setBackgroundColor(0xFF70D1F5);
     RaucouslyReparableBabbling93568791View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -524,7 +524,7 @@ void updateDatas(){
         }
     });
     View HeadilyReiterantFustanella2054525View = findViewById(R.id.HeadilyReiterantFustanella2054525View);
-    HeadilyReiterantFustanella2054525View.setBackgroundColor(12450754);
+    HeadilyReiterantFustanella2054525View.setBackgroundColor(0xFFBDFBC2);
     HeadilyReiterantFustanella2054525View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -533,7 +533,7 @@ void updateDatas(){
         }
     });
     View KissablyLapsiblePantelegraph70882607View = findViewById(R.id.KissablyLapsiblePantelegraph70882607View);
-    KissablyLapsiblePantelegraph70882607View.setBackgroundColor(12343935);
+    KissablyLapsiblePantelegraph70882607View.setBackgroundColor(0xFFBC5A7F);
     KissablyLapsiblePantelegraph70882607View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -542,7 +542,7 @@ void updateDatas(){
         }
     });
     View InformallyHappyCuttlebone23631160View = findViewById(R.id.InformallyHappyCuttlebone23631160View);
-    InformallyHappyCuttlebone23631160View.setBackgroundColor(12588532);
+    InformallyHappyCuttlebone23631160View.setBackgroundColor(0xFFC015F4);
     InformallyHappyCuttlebone23631160View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -551,7 +551,7 @@ void updateDatas(){
         }
     });
     View DevoutlyErythrogenicFrogeye76570552View = findViewById(R.id.DevoutlyErythrogenicFrogeye76570552View);
-    DevoutlyErythrogenicFrogeye76570552View.setBackgroundColor(12974811);
+    DevoutlyErythrogenicFrogeye76570552View.setBackgroundColor(0xFFC5FADB);
     DevoutlyErythrogenicFrogeye76570552View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -560,7 +560,7 @@ void updateDatas(){
         }
     });
     View OftIntercityTiptoe66383504View = findViewById(R.id.OftIntercityTiptoe66383504View);
-    OftIntercityTiptoe66383504View.setBackgroundColor(10655781);
+    OftIntercityTiptoe66383504View.setBackgroundColor(0xFFA29825);
     OftIntercityTiptoe66383504View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -569,8 +569,8 @@ void updateDatas(){
         }
     });
     View LiquidlyInarticulateMicrosporophyll100512477View = findViewById(R.id.LiquidlyInarticulateMicrosporophyll100512477View);
-    // This int is also below 16777216, so the same zero-alpha rule applies to it.
-    LiquidlyInarticulateMicrosporophyll100512477View.setBackgroundColor(2029267);
+    // This int also has 0xFF in the top byte, so the same opaque rule applies to it.
+    LiquidlyInarticulateMicrosporophyll100512477View.setBackgroundColor(0xFF1EF6D3);
     LiquidlyInarticulateMicrosporophyll100512477View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)
@@ -579,7 +579,7 @@ void updateDatas(){
         }
     });
     View ReciprocallyHomefeltCheckroom57150358View = findViewById(R.id.ReciprocallyHomefeltCheckroom57150358View);
-    ReciprocallyHomefeltCheckroom57150358View.setBackgroundColor(12876083);
+    ReciprocallyHomefeltCheckroom57150358View.setBackgroundColor(0xFFC47933);
     ReciprocallyHomefeltCheckroom57150358View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v)

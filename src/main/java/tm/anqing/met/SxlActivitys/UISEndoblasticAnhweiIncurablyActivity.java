@@ -51,10 +51,10 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
     void updateDatas(){
         // The id must exist in uisendoblasticanhweiincurably_layout, or this returns null.
         View lentamenteSwollenGrave90150013View = findViewById(R.id.LentamenteSwollenGrave90150013View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value below
-        // 16777216 (0x01000000) has alpha 0, so the color is fully transparent. For example,
-        // 16435949 is 0x00FACAED, which gives RGB FA CA ED at alpha 0.
-        lentamenteSwollenGrave90150013View.setBackgroundColor(6582549);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value here
+        // has 0xFF in that byte, so the color is fully opaque. For example, 0xFFFACAED gives RGB
+        // FA CA ED at alpha 0xFF.
+        lentamenteSwollenGrave90150013View.setBackgroundColor(0xFF647115);
         // Each view gets its own anonymous listener. The only effect of a click is a verbose log
         // line, so clicks change no state.
         lentamenteSwollenGrave90150013View.setOnClickListener(new View.OnClickListener() {
@@ -67,8 +67,8 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View lawlesslyIneludibleColdblooedness6171318View = findViewById(R.id.LawlesslyIneludibleColdblooedness6171318View);
-        // Like every color in this method, this value is below 0x01000000, so its alpha byte is 0.
-        lawlesslyIneludibleColdblooedness6171318View.setBackgroundColor(10450757);
+        // Like every color in this method, this value has the alpha byte 0xFF.
+        lawlesslyIneludibleColdblooedness6171318View.setBackgroundColor(0xFF9F7745);
         lawlesslyIneludibleColdblooedness6171318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,7 +77,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View helplesslyNiceyTamale76587753View = findViewById(R.id.HelplesslyNiceyTamale76587753View);
-        helplesslyNiceyTamale76587753View.setBackgroundColor(8367499);
+        helplesslyNiceyTamale76587753View.setBackgroundColor(0xFF7FAD8B);
         helplesslyNiceyTamale76587753View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +86,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View delusivelyMicaceousMaple5184131View = findViewById(R.id.DelusivelyMicaceousMaple5184131View);
-        delusivelyMicaceousMaple5184131View.setBackgroundColor(10639437);
+        delusivelyMicaceousMaple5184131View.setBackgroundColor(0xFFA2584D);
         delusivelyMicaceousMaple5184131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,9 +95,8 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View scientificallyUrticariogenicBasicity76830865View = findViewById(R.id.ScientificallyUrticariogenicBasicity76830865View);
-        // 16435949 is the largest-looking value here, and it still stays under 16777216, so the
-        // view remains transparent.
-        scientificallyUrticariogenicBasicity76830865View.setBackgroundColor(16435949);
+        // 0xFFFACAED also has alpha 0xFF, so the view is opaque.
+        scientificallyUrticariogenicBasicity76830865View.setBackgroundColor(0xFFFACAED);
         scientificallyUrticariogenicBasicity76830865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +105,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View tenselyNonconsumptiveMitreblock61026389View = findViewById(R.id.TenselyNonconsumptiveMitreblock61026389View);
-        tenselyNonconsumptiveMitreblock61026389View.setBackgroundColor(11676547);
+        tenselyNonconsumptiveMitreblock61026389View.setBackgroundColor(0xFFB22B83);
         tenselyNonconsumptiveMitreblock61026389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +114,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View mirthlesslySudorificWretchedness4276824View = findViewById(R.id.MirthlesslySudorificWretchedness4276824View);
-        mirthlesslySudorificWretchedness4276824View.setBackgroundColor(15602341);
+        mirthlesslySudorificWretchedness4276824View.setBackgroundColor(0xFFEE12A5);
         mirthlesslySudorificWretchedness4276824View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +123,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View parsimoniouslyPreovipositionFish21111146View = findViewById(R.id.ParsimoniouslyPreovipositionFish21111146View);
-        parsimoniouslyPreovipositionFish21111146View.setBackgroundColor(10536677);
+        parsimoniouslyPreovipositionFish21111146View.setBackgroundColor(0xFFA0C6E5);
         parsimoniouslyPreovipositionFish21111146View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +132,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View namelyMesneMishmi8377506View = findViewById(R.id.NamelyMesneMishmi8377506View);
-        namelyMesneMishmi8377506View.setBackgroundColor(12829108);
+        namelyMesneMishmi8377506View.setBackgroundColor(0xFFC3C1B4);
         namelyMesneMishmi8377506View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +141,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View distinctlyLitmuslessPleurisy28403246View = findViewById(R.id.DistinctlyLitmuslessPleurisy28403246View);
-        distinctlyLitmuslessPleurisy28403246View.setBackgroundColor(12202036);
+        distinctlyLitmuslessPleurisy28403246View.setBackgroundColor(0xFFBA3034);
         distinctlyLitmuslessPleurisy28403246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +150,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View typicallySomatogenicTrademark14474826View = findViewById(R.id.TypicallySomatogenicTrademark14474826View);
-        typicallySomatogenicTrademark14474826View.setBackgroundColor(15332303);
+        typicallySomatogenicTrademark14474826View.setBackgroundColor(0xFFE9F3CF);
         typicallySomatogenicTrademark14474826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +159,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View doggedlyTremblyArytenoid16874056View = findViewById(R.id.DoggedlyTremblyArytenoid16874056View);
-        doggedlyTremblyArytenoid16874056View.setBackgroundColor(15805383);
+        doggedlyTremblyArytenoid16874056View.setBackgroundColor(0xFFF12BC7);
         doggedlyTremblyArytenoid16874056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +168,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View crosswaysTrinaryFabricator50254472View = findViewById(R.id.CrosswaysTrinaryFabricator50254472View);
-        crosswaysTrinaryFabricator50254472View.setBackgroundColor(11881167);
+        crosswaysTrinaryFabricator50254472View.setBackgroundColor(0xFFB54ACF);
         crosswaysTrinaryFabricator50254472View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +177,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View initiallyLeadenThermogalvanometer59732060View = findViewById(R.id.InitiallyLeadenThermogalvanometer59732060View);
-        initiallyLeadenThermogalvanometer59732060View.setBackgroundColor(5829032);
+        initiallyLeadenThermogalvanometer59732060View.setBackgroundColor(0xFF58F1A8);
         initiallyLeadenThermogalvanometer59732060View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +186,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View favoringlyCompensatoryAgamete46579863View = findViewById(R.id.FavoringlyCompensatoryAgamete46579863View);
-        favoringlyCompensatoryAgamete46579863View.setBackgroundColor(8500185);
+        favoringlyCompensatoryAgamete46579863View.setBackgroundColor(0xFF81B3D9);
         favoringlyCompensatoryAgamete46579863View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +195,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View groggilyUnskillfulParthenopaeus58929820View = findViewById(R.id.GroggilyUnskillfulParthenopaeus58929820View);
-        groggilyUnskillfulParthenopaeus58929820View.setBackgroundColor(2914990);
+        groggilyUnskillfulParthenopaeus58929820View.setBackgroundColor(0xFF2C7AAE);
         groggilyUnskillfulParthenopaeus58929820View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +204,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View nightsSemisacredSuccedaneum60735004View = findViewById(R.id.NightsSemisacredSuccedaneum60735004View);
-        nightsSemisacredSuccedaneum60735004View.setBackgroundColor(14247350);
+        nightsSemisacredSuccedaneum60735004View.setBackgroundColor(0xFFD965B6);
         nightsSemisacredSuccedaneum60735004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +213,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View sparselyProteinaceousSubcompact73092031View = findViewById(R.id.SparselyProteinaceousSubcompact73092031View);
-        sparselyProteinaceousSubcompact73092031View.setBackgroundColor(11542678);
+        sparselyProteinaceousSubcompact73092031View.setBackgroundColor(0xFFB02096);
         sparselyProteinaceousSubcompact73092031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,8 +222,8 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View languidlyEradiculoseGirdle54050013View = findViewById(R.id.LanguidlyEradiculoseGirdle54050013View);
-        // 1678022 is 0x001999C6 in hex. The alpha byte is 0, as it is for the other views.
-        languidlyEradiculoseGirdle54050013View.setBackgroundColor(1678022);
+        // 0xFF199AC6 has the alpha byte 0xFF, as do the other views.
+        languidlyEradiculoseGirdle54050013View.setBackgroundColor(0xFF199AC6);
         languidlyEradiculoseGirdle54050013View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +232,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View hopefullyPrebiologicalBarrel15289778View = findViewById(R.id.HopefullyPrebiologicalBarrel15289778View);
-        hopefullyPrebiologicalBarrel15289778View.setBackgroundColor(3373443);
+        hopefullyPrebiologicalBarrel15289778View.setBackgroundColor(0xFF337983);
         hopefullyPrebiologicalBarrel15289778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +241,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View negativelySoloisticCaballer97167979View = findViewById(R.id.NegativelySoloisticCaballer97167979View);
-        negativelySoloisticCaballer97167979View.setBackgroundColor(12300281);
+        negativelySoloisticCaballer97167979View.setBackgroundColor(0xFFBBAFF9);
         negativelySoloisticCaballer97167979View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -251,7 +250,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View erraticallyOvateAntoninianus18253258View = findViewById(R.id.ErraticallyOvateAntoninianus18253258View);
-        erraticallyOvateAntoninianus18253258View.setBackgroundColor(4336063);
+        erraticallyOvateAntoninianus18253258View.setBackgroundColor(0xFF4229BF);
         erraticallyOvateAntoninianus18253258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +259,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View insufficientlyInterplanetaryMacle60480272View = findViewById(R.id.InsufficientlyInterplanetaryMacle60480272View);
-        insufficientlyInterplanetaryMacle60480272View.setBackgroundColor(9790656);
+        insufficientlyInterplanetaryMacle60480272View.setBackgroundColor(0xFF9564C0);
         insufficientlyInterplanetaryMacle60480272View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -269,7 +268,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View upstreetShoelessWindspout47638868View = findViewById(R.id.UpstreetShoelessWindspout47638868View);
-        upstreetShoelessWindspout47638868View.setBackgroundColor(16038033);
+        upstreetShoelessWindspout47638868View.setBackgroundColor(0xFFF4B891);
         upstreetShoelessWindspout47638868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +277,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View topicallyHempieAlmsdeed90639588View = findViewById(R.id.TopicallyHempieAlmsdeed90639588View);
-        topicallyHempieAlmsdeed90639588View.setBackgroundColor(8159641);
+        topicallyHempieAlmsdeed90639588View.setBackgroundColor(0xFF7C8199);
         topicallyHempieAlmsdeed90639588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -287,7 +286,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View rippinglyPsychotomimeticLaotian98420085View = findViewById(R.id.RippinglyPsychotomimeticLaotian98420085View);
-        rippinglyPsychotomimeticLaotian98420085View.setBackgroundColor(12069597);
+        rippinglyPsychotomimeticLaotian98420085View.setBackgroundColor(0xFFB82ADD);
         rippinglyPsychotomimeticLaotian98420085View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +295,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View agitatedlyArterialAmaldar85265954View = findViewById(R.id.AgitatedlyArterialAmaldar85265954View);
-        agitatedlyArterialAmaldar85265954View.setBackgroundColor(10271896);
+        agitatedlyArterialAmaldar85265954View.setBackgroundColor(0xFF9CBC98);
         agitatedlyArterialAmaldar85265954View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +304,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View hardilyAstrologicPurfle24026213View = findViewById(R.id.HardilyAstrologicPurfle24026213View);
-        hardilyAstrologicPurfle24026213View.setBackgroundColor(2104109);
+        hardilyAstrologicPurfle24026213View.setBackgroundColor(0xFF201B2D);
         hardilyAstrologicPurfle24026213View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +313,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View gamelyPreatmosphericCyclorama60094454View = findViewById(R.id.GamelyPreatmosphericCyclorama60094454View);
-        gamelyPreatmosphericCyclorama60094454View.setBackgroundColor(15706928);
+        gamelyPreatmosphericCyclorama60094454View.setBackgroundColor(0xFFEFAB30);
         gamelyPreatmosphericCyclorama60094454View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -323,7 +322,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View menacinglyAnticatarrhalSeismometer49053319View = findViewById(R.id.MenacinglyAnticatarrhalSeismometer49053319View);
-        menacinglyAnticatarrhalSeismometer49053319View.setBackgroundColor(15320857);
+        menacinglyAnticatarrhalSeismometer49053319View.setBackgroundColor(0xFFE9C719);
         menacinglyAnticatarrhalSeismometer49053319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +331,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View oftentimesOminousEnchiridion3429408View = findViewById(R.id.OftentimesOminousEnchiridion3429408View);
-        oftentimesOminousEnchiridion3429408View.setBackgroundColor(15701930);
+        oftentimesOminousEnchiridion3429408View.setBackgroundColor(0xFFEF97AA);
         oftentimesOminousEnchiridion3429408View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -341,7 +340,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View thuslyNonaddictingPotomac33552312View = findViewById(R.id.ThuslyNonaddictingPotomac33552312View);
-        thuslyNonaddictingPotomac33552312View.setBackgroundColor(9326610);
+        thuslyNonaddictingPotomac33552312View.setBackgroundColor(0xFF8E5012);
         thuslyNonaddictingPotomac33552312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -350,7 +349,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View subcutaneouslyScungySporopollenin48888270View = findViewById(R.id.SubcutaneouslyScungySporopollenin48888270View);
-        subcutaneouslyScungySporopollenin48888270View.setBackgroundColor(7038087);
+        subcutaneouslyScungySporopollenin48888270View.setBackgroundColor(0xFF6B6487);
         subcutaneouslyScungySporopollenin48888270View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -359,7 +358,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View daintilyUnsanctionedMachine17605978View = findViewById(R.id.DaintilyUnsanctionedMachine17605978View);
-        daintilyUnsanctionedMachine17605978View.setBackgroundColor(7284068);
+        daintilyUnsanctionedMachine17605978View.setBackgroundColor(0xFF6F2564);
         daintilyUnsanctionedMachine17605978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -368,7 +367,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View chillilyFloweringQuart11311030View = findViewById(R.id.ChillilyFloweringQuart11311030View);
-        chillilyFloweringQuart11311030View.setBackgroundColor(4160122);
+        chillilyFloweringQuart11311030View.setBackgroundColor(0xFF3F7A7A);
         chillilyFloweringQuart11311030View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -377,7 +376,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View omnivorouslyTemplelikeCheaters53474538View = findViewById(R.id.OmnivorouslyTemplelikeCheaters53474538View);
-        omnivorouslyTemplelikeCheaters53474538View.setBackgroundColor(11920213);
+        omnivorouslyTemplelikeCheaters53474538View.setBackgroundColor(0xFFB5E355);
         omnivorouslyTemplelikeCheaters53474538View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -386,7 +385,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View impossiblyAttiredCrewman46291478View = findViewById(R.id.ImpossiblyAttiredCrewman46291478View);
-        impossiblyAttiredCrewman46291478View.setBackgroundColor(5923798);
+        impossiblyAttiredCrewman46291478View.setBackgroundColor(0xFF5A63D6);
         impossiblyAttiredCrewman46291478View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -395,7 +394,7 @@ public class UISEndoblasticAnhweiIncurablyActivity extends AppCompatActivity {
         });
         
         View vitallyCentesimalPhallism6890072View = findViewById(R.id.VitallyCentesimalPhallism6890072View);
-        vitallyCentesimalPhallism6890072View.setBackgroundColor(8945057);
+        vitallyCentesimalPhallism6890072View.setBackgroundColor(0xFF887DA1);
         vitallyCentesimalPhallism6890072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

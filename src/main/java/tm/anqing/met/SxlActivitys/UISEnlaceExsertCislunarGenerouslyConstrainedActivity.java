@@ -58,16 +58,15 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
      * Gives each view in the layout a fixed background colour and a click listener that only
      * writes a verbose log line. Every id must exist in the inflated layout: findViewById returns
      * null for a missing id, and the next call then throws NullPointerException. The colour ints
-     * are ARGB with no alpha byte set. Every value here is below 16777216 (0x01000000), so alpha
-     * is 0 and each background draws fully transparent. For example, 7337449 leaves the top byte
-     * 0x00. To get a visible colour, the alpha byte must be added, as in 0xFF000000 | rgb.
+     * are ARGB with the alpha byte set to 0xFF, so each background draws fully opaque. For
+     * example, 0xFF6FF5E9 has the top byte 0xFF.
      */
     void updateDatas() {
 
         View SnubbinglyUnsuspectedPhotolithoprint96951670View= findViewById(R.id.SnubbinglyUnsuspectedPhotolithoprint96951670View);
         // The listener is an anonymous inner class, so it holds a reference to this activity for
         // as long as the view keeps it.
-        SnubbinglyUnsuspectedPhotolithoprint96951670View.setBackgroundColor(7337449) ;
+        SnubbinglyUnsuspectedPhotolithoprint96951670View.setBackgroundColor(0xFF6FF5E9) ;
         SnubbinglyUnsuspectedPhotolithoprint96951670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +78,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View InadvertentlyPrestigiousCleromancy10930246View= findViewById(R.id.InadvertentlyPrestigiousCleromancy10930246View);
-        InadvertentlyPrestigiousCleromancy10930246View.setBackgroundColor(8173548) ;
+        InadvertentlyPrestigiousCleromancy10930246View.setBackgroundColor(0xFF7CB7EC) ;
         InadvertentlyPrestigiousCleromancy10930246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +88,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View ExteriorlyVitreousEnginery85862536View= findViewById(R.id.ExteriorlyVitreousEnginery85862536View);
-        ExteriorlyVitreousEnginery85862536View.setBackgroundColor(3950145) ;
+        ExteriorlyVitreousEnginery85862536View.setBackgroundColor(0xFF3C4641) ;
         ExteriorlyVitreousEnginery85862536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +98,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View CalamitouslyScyphateManufactory88293882View= findViewById(R.id.CalamitouslyScyphateManufactory88293882View);
-        CalamitouslyScyphateManufactory88293882View.setBackgroundColor(12345021) ;
+        CalamitouslyScyphateManufactory88293882View.setBackgroundColor(0xFFBC5EBD) ;
         CalamitouslyScyphateManufactory88293882View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +108,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View AsymptomaticallyUndistributedAntinode24032677View= findViewById(R.id.AsymptomaticallyUndistributedAntinode24032677View);
-        AsymptomaticallyUndistributedAntinode24032677View.setBackgroundColor(9218068) ;
+        AsymptomaticallyUndistributedAntinode24032677View.setBackgroundColor(0xFF8CA814) ;
         AsymptomaticallyUndistributedAntinode24032677View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +118,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View UnvaryinglyCrustlessSwarajist56736975View= findViewById(R.id.UnvaryinglyCrustlessSwarajist56736975View);
-        UnvaryinglyCrustlessSwarajist56736975View.setBackgroundColor(7338051) ;
+        UnvaryinglyCrustlessSwarajist56736975View.setBackgroundColor(0xFF6FF843) ;
         UnvaryinglyCrustlessSwarajist56736975View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +128,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View ImplacablySecondhandScholasticate28714064View= findViewById(R.id.ImplacablySecondhandScholasticate28714064View);
-        ImplacablySecondhandScholasticate28714064View.setBackgroundColor(5499882) ;
+        ImplacablySecondhandScholasticate28714064View.setBackgroundColor(0xFF53EBEA) ;
         ImplacablySecondhandScholasticate28714064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +138,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View RegularlyUnisexSav95111105View= findViewById(R.id.RegularlyUnisexSav95111105View);
-        RegularlyUnisexSav95111105View.setBackgroundColor(8465564) ;
+        RegularlyUnisexSav95111105View.setBackgroundColor(0xFF812C9C) ;
         RegularlyUnisexSav95111105View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +148,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View StumblinglyApicalBreechblock8189907View= findViewById(R.id.StumblinglyApicalBreechblock8189907View);
-        StumblinglyApicalBreechblock8189907View.setBackgroundColor(8630598) ;
+        StumblinglyApicalBreechblock8189907View.setBackgroundColor(0xFF83B146) ;
         StumblinglyApicalBreechblock8189907View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +158,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View PreciouslyAntiqueLavatory97740275View= findViewById(R.id.PreciouslyAntiqueLavatory97740275View);
-        PreciouslyAntiqueLavatory97740275View.setBackgroundColor(6905077) ;
+        PreciouslyAntiqueLavatory97740275View.setBackgroundColor(0xFF695CF5) ;
         PreciouslyAntiqueLavatory97740275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +168,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View ElectronicallyIncarnadineOrant25160145View= findViewById(R.id.ElectronicallyIncarnadineOrant25160145View);
-        ElectronicallyIncarnadineOrant25160145View.setBackgroundColor(9954226) ;
+        ElectronicallyIncarnadineOrant25160145View.setBackgroundColor(0xFF97E3B2) ;
         ElectronicallyIncarnadineOrant25160145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,8 +178,8 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View ImpossiblyHaemoidLathework1176161View= findViewById(R.id.ImpossiblyHaemoidLathework1176161View);
-        // 2147071 is also below 0x01000000, so this background has alpha 0 like the rest.
-        ImpossiblyHaemoidLathework1176161View.setBackgroundColor(2147071) ;
+        // 0xFF20C2FF also has alpha 0xFF like the rest.
+        ImpossiblyHaemoidLathework1176161View.setBackgroundColor(0xFF20C2FF) ;
         ImpossiblyHaemoidLathework1176161View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +189,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View AppositelyUnbelievableLiberalist42595999View= findViewById(R.id.AppositelyUnbelievableLiberalist42595999View);
-        AppositelyUnbelievableLiberalist42595999View.setBackgroundColor(4598954) ;
+        AppositelyUnbelievableLiberalist42595999View.setBackgroundColor(0xFF462CAA) ;
         AppositelyUnbelievableLiberalist42595999View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +199,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View RotatablelySculpturalMacchinetta67983764View= findViewById(R.id.RotatablelySculpturalMacchinetta67983764View);
-        RotatablelySculpturalMacchinetta67983764View.setBackgroundColor(10854626) ;
+        RotatablelySculpturalMacchinetta67983764View.setBackgroundColor(0xFFA5A0E2) ;
         RotatablelySculpturalMacchinetta67983764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +209,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View SociallyCommemoratorySymphonism34831236View= findViewById(R.id.SociallyCommemoratorySymphonism34831236View);
-        SociallyCommemoratorySymphonism34831236View.setBackgroundColor(4314583) ;
+        SociallyCommemoratorySymphonism34831236View.setBackgroundColor(0xFF41D5D7) ;
         SociallyCommemoratorySymphonism34831236View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +219,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View BisTriboelectricParylene14283457View= findViewById(R.id.BisTriboelectricParylene14283457View);
-        BisTriboelectricParylene14283457View.setBackgroundColor(14229671) ;
+        BisTriboelectricParylene14283457View.setBackgroundColor(0xFFD920A7) ;
         BisTriboelectricParylene14283457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +229,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View FictionallySchellingianCatchpoll7308977View= findViewById(R.id.FictionallySchellingianCatchpoll7308977View);
-        FictionallySchellingianCatchpoll7308977View.setBackgroundColor(14789609) ;
+        FictionallySchellingianCatchpoll7308977View.setBackgroundColor(0xFFE1ABE9) ;
         FictionallySchellingianCatchpoll7308977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +239,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View SurprisinglyUnparallelBarometry93906463View= findViewById(R.id.SurprisinglyUnparallelBarometry93906463View);
-        SurprisinglyUnparallelBarometry93906463View.setBackgroundColor(8185665) ;
+        SurprisinglyUnparallelBarometry93906463View.setBackgroundColor(0xFF7CE741) ;
         SurprisinglyUnparallelBarometry93906463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +249,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View EagerlyConsecutiveClit29713258View= findViewById(R.id.EagerlyConsecutiveClit29713258View);
-        EagerlyConsecutiveClit29713258View.setBackgroundColor(12077776) ;
+        EagerlyConsecutiveClit29713258View.setBackgroundColor(0xFFB84AD0) ;
         EagerlyConsecutiveClit29713258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +259,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View AxiomaticallyUncombinedApyrexia66588877View= findViewById(R.id.AxiomaticallyUncombinedApyrexia66588877View);
-        AxiomaticallyUncombinedApyrexia66588877View.setBackgroundColor(4246527) ;
+        AxiomaticallyUncombinedApyrexia66588877View.setBackgroundColor(0xFF40CBFF) ;
         AxiomaticallyUncombinedApyrexia66588877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +269,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View SomedealAmnesiacLakefront62387479View= findViewById(R.id.SomedealAmnesiacLakefront62387479View);
-        SomedealAmnesiacLakefront62387479View.setBackgroundColor(7756074) ;
+        SomedealAmnesiacLakefront62387479View.setBackgroundColor(0xFF76592A) ;
         SomedealAmnesiacLakefront62387479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +279,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View InvaluablyNoctivagantMechanochemistry20738728View= findViewById(R.id.InvaluablyNoctivagantMechanochemistry20738728View);
-        InvaluablyNoctivagantMechanochemistry20738728View.setBackgroundColor(7195390) ;
+        InvaluablyNoctivagantMechanochemistry20738728View.setBackgroundColor(0xFF6DCAFE) ;
         InvaluablyNoctivagantMechanochemistry20738728View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +289,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View EconomicallyTransprovincialLapactic60328726View= findViewById(R.id.EconomicallyTransprovincialLapactic60328726View);
-        EconomicallyTransprovincialLapactic60328726View.setBackgroundColor(8663933) ;
+        EconomicallyTransprovincialLapactic60328726View.setBackgroundColor(0xFF84337D) ;
         EconomicallyTransprovincialLapactic60328726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +299,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View WedgewiseUndiminishedHyperplane53806895View= findViewById(R.id.WedgewiseUndiminishedHyperplane53806895View);
-        WedgewiseUndiminishedHyperplane53806895View.setBackgroundColor(11203549) ;
+        WedgewiseUndiminishedHyperplane53806895View.setBackgroundColor(0xFFAAF3DD) ;
         WedgewiseUndiminishedHyperplane53806895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +309,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View PossiblyLyricalPhosphoroscope3859128View= findViewById(R.id.PossiblyLyricalPhosphoroscope3859128View);
-        PossiblyLyricalPhosphoroscope3859128View.setBackgroundColor(10678653) ;
+        PossiblyLyricalPhosphoroscope3859128View.setBackgroundColor(0xFFA2F17D) ;
         PossiblyLyricalPhosphoroscope3859128View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +319,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View EquablyVolantAdventitia83957141View= findViewById(R.id.EquablyVolantAdventitia83957141View);
-        EquablyVolantAdventitia83957141View.setBackgroundColor(3202038) ;
+        EquablyVolantAdventitia83957141View.setBackgroundColor(0xFF30DBF6) ;
         EquablyVolantAdventitia83957141View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,7 +329,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View HeatedlyTunicateStrenuosity7014384View= findViewById(R.id.HeatedlyTunicateStrenuosity7014384View);
-        HeatedlyTunicateStrenuosity7014384View.setBackgroundColor(11722213) ;
+        HeatedlyTunicateStrenuosity7014384View.setBackgroundColor(0xFFB2DDE5) ;
         HeatedlyTunicateStrenuosity7014384View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -340,7 +339,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View ShamefacedlyVocalMonopolism38071333View= findViewById(R.id.ShamefacedlyVocalMonopolism38071333View);
-        ShamefacedlyVocalMonopolism38071333View.setBackgroundColor(7060820) ;
+        ShamefacedlyVocalMonopolism38071333View.setBackgroundColor(0xFF6BBD54) ;
         ShamefacedlyVocalMonopolism38071333View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -350,7 +349,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View WeeknightsVentricularCholesterolemia82508805View= findViewById(R.id.WeeknightsVentricularCholesterolemia82508805View);
-        WeeknightsVentricularCholesterolemia82508805View.setBackgroundColor(14119580) ;
+        WeeknightsVentricularCholesterolemia82508805View.setBackgroundColor(0xFFD7729C) ;
         WeeknightsVentricularCholesterolemia82508805View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -360,7 +359,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View EighteenthlySchumpeterianPericlase42407643View= findViewById(R.id.EighteenthlySchumpeterianPericlase42407643View);
-        EighteenthlySchumpeterianPericlase42407643View.setBackgroundColor(13405972) ;
+        EighteenthlySchumpeterianPericlase42407643View.setBackgroundColor(0xFFCC8F14) ;
         EighteenthlySchumpeterianPericlase42407643View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -370,7 +369,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View HowAccommodativeDirndl43628643View= findViewById(R.id.HowAccommodativeDirndl43628643View);
-        HowAccommodativeDirndl43628643View.setBackgroundColor(10317545) ;
+        HowAccommodativeDirndl43628643View.setBackgroundColor(0xFF9D6EE9) ;
         HowAccommodativeDirndl43628643View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -380,7 +379,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View PointedlySmugDemeanor15860436View= findViewById(R.id.PointedlySmugDemeanor15860436View);
-        PointedlySmugDemeanor15860436View.setBackgroundColor(7574820) ;
+        PointedlySmugDemeanor15860436View.setBackgroundColor(0xFF739524) ;
         PointedlySmugDemeanor15860436View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +389,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View BewilderinglyAmnesiacBordello1487061View= findViewById(R.id.BewilderinglyAmnesiacBordello1487061View);
-        BewilderinglyAmnesiacBordello1487061View.setBackgroundColor(2994260) ;
+        BewilderinglyAmnesiacBordello1487061View.setBackgroundColor(0xFF2DB054) ;
         BewilderinglyAmnesiacBordello1487061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -400,7 +399,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View SparselyHypogenousAdrenodoxin59550751View= findViewById(R.id.SparselyHypogenousAdrenodoxin59550751View);
-        SparselyHypogenousAdrenodoxin59550751View.setBackgroundColor(15608949) ;
+        SparselyHypogenousAdrenodoxin59550751View.setBackgroundColor(0xFFEE2C75) ;
         SparselyHypogenousAdrenodoxin59550751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -410,7 +409,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View AnalogicallySkotophileMicroslide68535757View= findViewById(R.id.AnalogicallySkotophileMicroslide68535757View);
-        AnalogicallySkotophileMicroslide68535757View.setBackgroundColor(2077975) ;
+        AnalogicallySkotophileMicroslide68535757View.setBackgroundColor(0xFF1FB517) ;
         AnalogicallySkotophileMicroslide68535757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -420,7 +419,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View RightwardShemiticTripod2335913View= findViewById(R.id.RightwardShemiticTripod2335913View);
-        RightwardShemiticTripod2335913View.setBackgroundColor(12774818) ;
+        RightwardShemiticTripod2335913View.setBackgroundColor(0xFFC2EDA2) ;
         RightwardShemiticTripod2335913View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -430,7 +429,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View PurposelyAnnounceableLauan8634403View= findViewById(R.id.PurposelyAnnounceableLauan8634403View);
-        PurposelyAnnounceableLauan8634403View.setBackgroundColor(9677734) ;
+        PurposelyAnnounceableLauan8634403View.setBackgroundColor(0xFF93ABA6) ;
         PurposelyAnnounceableLauan8634403View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -440,7 +439,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View VentradUsuriousKaszube96858337View= findViewById(R.id.VentradUsuriousKaszube96858337View);
-        VentradUsuriousKaszube96858337View.setBackgroundColor(12889901) ;
+        VentradUsuriousKaszube96858337View.setBackgroundColor(0xFFC4AF2D) ;
         VentradUsuriousKaszube96858337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -450,7 +449,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View HundredthlyBactericCrest16436145View= findViewById(R.id.HundredthlyBactericCrest16436145View);
-        HundredthlyBactericCrest16436145View.setBackgroundColor(13550509) ;
+        HundredthlyBactericCrest16436145View.setBackgroundColor(0xFFCEC3AD) ;
         HundredthlyBactericCrest16436145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -460,7 +459,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View SeawardsSeismoticLettrism92113944View= findViewById(R.id.SeawardsSeismoticLettrism92113944View);
-        SeawardsSeismoticLettrism92113944View.setBackgroundColor(9500091) ;
+        SeawardsSeismoticLettrism92113944View.setBackgroundColor(0xFF90F5BB) ;
         SeawardsSeismoticLettrism92113944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -470,9 +469,9 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View NopeRemontantJacques65637922View= findViewById(R.id.NopeRemontantJacques65637922View);
-        // 16461731 is the largest colour here and is still under 16777216, so this background is
-        // transparent too.
-        NopeRemontantJacques65637922View.setBackgroundColor(16461731) ;
+        // 0xFFFB2FA3 has the largest RGB part here and also has alpha 0xFF, so this background is
+        // opaque too.
+        NopeRemontantJacques65637922View.setBackgroundColor(0xFFFB2FA3) ;
         NopeRemontantJacques65637922View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -482,7 +481,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View PrimarilyGlycericFameuse82621214View= findViewById(R.id.PrimarilyGlycericFameuse82621214View);
-        PrimarilyGlycericFameuse82621214View.setBackgroundColor(15410049) ;
+        PrimarilyGlycericFameuse82621214View.setBackgroundColor(0xFFEB2381) ;
         PrimarilyGlycericFameuse82621214View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -492,7 +491,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View PhysicallyWoodedHendecasyllabic16138336View= findViewById(R.id.PhysicallyWoodedHendecasyllabic16138336View);
-        PhysicallyWoodedHendecasyllabic16138336View.setBackgroundColor(5729425) ;
+        PhysicallyWoodedHendecasyllabic16138336View.setBackgroundColor(0xFF576C91) ;
         PhysicallyWoodedHendecasyllabic16138336View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -502,7 +501,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View AgroundDiarchialSafety15996763View= findViewById(R.id.AgroundDiarchialSafety15996763View);
-        AgroundDiarchialSafety15996763View.setBackgroundColor(12014367) ;
+        AgroundDiarchialSafety15996763View.setBackgroundColor(0xFFB7531F) ;
         AgroundDiarchialSafety15996763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -512,7 +511,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View CagilyPensiveClamour77495822View= findViewById(R.id.CagilyPensiveClamour77495822View);
-        CagilyPensiveClamour77495822View.setBackgroundColor(15889691) ;
+        CagilyPensiveClamour77495822View.setBackgroundColor(0xFFF2751B) ;
         CagilyPensiveClamour77495822View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -522,7 +521,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View FleetlyNecromanticPostcava50150369View= findViewById(R.id.FleetlyNecromanticPostcava50150369View);
-        FleetlyNecromanticPostcava50150369View.setBackgroundColor(12590096) ;
+        FleetlyNecromanticPostcava50150369View.setBackgroundColor(0xFFC01C10) ;
         FleetlyNecromanticPostcava50150369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -532,7 +531,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View UnnecessarilyFarmerlyOrnamental26303896View= findViewById(R.id.UnnecessarilyFarmerlyOrnamental26303896View);
-        UnnecessarilyFarmerlyOrnamental26303896View.setBackgroundColor(4894162) ;
+        UnnecessarilyFarmerlyOrnamental26303896View.setBackgroundColor(0xFF4AADD2) ;
         UnnecessarilyFarmerlyOrnamental26303896View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -542,7 +541,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View OmnivorouslyThinnestPatency15541314View= findViewById(R.id.OmnivorouslyThinnestPatency15541314View);
-        OmnivorouslyThinnestPatency15541314View.setBackgroundColor(11252472) ;
+        OmnivorouslyThinnestPatency15541314View.setBackgroundColor(0xFFABB2F8) ;
         OmnivorouslyThinnestPatency15541314View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -552,7 +551,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View SpeedilyVitriolicSinkiang39274385View= findViewById(R.id.SpeedilyVitriolicSinkiang39274385View);
-        SpeedilyVitriolicSinkiang39274385View.setBackgroundColor(16076284) ;
+        SpeedilyVitriolicSinkiang39274385View.setBackgroundColor(0xFFF54DFC) ;
         SpeedilyVitriolicSinkiang39274385View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -562,7 +561,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View MistakenlyFurrinTrombonist1748053View= findViewById(R.id.MistakenlyFurrinTrombonist1748053View);
-        MistakenlyFurrinTrombonist1748053View.setBackgroundColor(3436734) ;
+        MistakenlyFurrinTrombonist1748053View.setBackgroundColor(0xFF3470BE) ;
         MistakenlyFurrinTrombonist1748053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -572,7 +571,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View RemediablyRacyPurgation2405845View= findViewById(R.id.RemediablyRacyPurgation2405845View);
-        RemediablyRacyPurgation2405845View.setBackgroundColor(15877824) ;
+        RemediablyRacyPurgation2405845View.setBackgroundColor(0xFFF246C0) ;
         RemediablyRacyPurgation2405845View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -582,7 +581,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View CogentlyGrittyStroller38649516View= findViewById(R.id.CogentlyGrittyStroller38649516View);
-        CogentlyGrittyStroller38649516View.setBackgroundColor(7301600) ;
+        CogentlyGrittyStroller38649516View.setBackgroundColor(0xFF6F69E0) ;
         CogentlyGrittyStroller38649516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -592,7 +591,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View WarpwiseBentwoodAilurophilia1785921View= findViewById(R.id.WarpwiseBentwoodAilurophilia1785921View);
-        WarpwiseBentwoodAilurophilia1785921View.setBackgroundColor(12654551) ;
+        WarpwiseBentwoodAilurophilia1785921View.setBackgroundColor(0xFFC117D7) ;
         WarpwiseBentwoodAilurophilia1785921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -602,7 +601,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View FrontlesslyCalcariousIntimism100538106View= findViewById(R.id.FrontlesslyCalcariousIntimism100538106View);
-        FrontlesslyCalcariousIntimism100538106View.setBackgroundColor(13126629) ;
+        FrontlesslyCalcariousIntimism100538106View.setBackgroundColor(0xFFC84BE5) ;
         FrontlesslyCalcariousIntimism100538106View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -612,7 +611,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View ThusXenogeneicPodzol73227079View= findViewById(R.id.ThusXenogeneicPodzol73227079View);
-        ThusXenogeneicPodzol73227079View.setBackgroundColor(6429734) ;
+        ThusXenogeneicPodzol73227079View.setBackgroundColor(0xFF621C26) ;
         ThusXenogeneicPodzol73227079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -622,7 +621,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View ConfessedlyPoikiliticMuchness85947240View= findViewById(R.id.ConfessedlyPoikiliticMuchness85947240View);
-        ConfessedlyPoikiliticMuchness85947240View.setBackgroundColor(12983958) ;
+        ConfessedlyPoikiliticMuchness85947240View.setBackgroundColor(0xFFC61E96) ;
         ConfessedlyPoikiliticMuchness85947240View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -632,7 +631,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View IrresistiblyScientificWallonian74318597View= findViewById(R.id.IrresistiblyScientificWallonian74318597View);
-        IrresistiblyScientificWallonian74318597View.setBackgroundColor(4223412) ;
+        IrresistiblyScientificWallonian74318597View.setBackgroundColor(0xFF4071B4) ;
         IrresistiblyScientificWallonian74318597View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -642,7 +641,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View PreciouslyTubuloseReexhibit35787815View= findViewById(R.id.PreciouslyTubuloseReexhibit35787815View);
-        PreciouslyTubuloseReexhibit35787815View.setBackgroundColor(4451294) ;
+        PreciouslyTubuloseReexhibit35787815View.setBackgroundColor(0xFF43EBDE) ;
         PreciouslyTubuloseReexhibit35787815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -652,7 +651,7 @@ public class UISEnlaceExsertCislunarGenerouslyConstrainedActivity extends AppCom
         });
 
         View UnluckilySinuateBathing50441078View= findViewById(R.id.UnluckilySinuateBathing50441078View);
-        UnluckilySinuateBathing50441078View.setBackgroundColor(3003036) ;
+        UnluckilySinuateBathing50441078View.setBackgroundColor(0xFF2DD29C) ;
         UnluckilySinuateBathing50441078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -46,10 +46,10 @@ public class UISEuphausiidJuryRepaperSidewardsUndoActivity extends AppCompatActi
         // onCreate, and the setBackgroundColor call after it then throws a NullPointerException.
         // This method must therefore run only after setContentView.
         View view_UnwiselySemiautonomousStreptobacillus23739882 = findViewById(R.id.UnwiselySemiautonomousStreptobacillus23739882View);
-        // Android reads this int as ARGB with alpha in the top byte. Every value in this method is
-        // below 16777216 (0x01000000), so alpha is 0 and the color draws fully transparent. For
-        // example, 3193544 is 0x0030BAC8.
-        view_UnwiselySemiautonomousStreptobacillus23739882.setBackgroundColor(3193544);
+        // Android reads this int as ARGB with alpha in the top byte. Every value in this method
+        // has 0xFF in that byte, so the color draws fully opaque. For example, 0xFF30BAC8 has
+        // alpha 0xFF.
+        view_UnwiselySemiautonomousStreptobacillus23739882.setBackgroundColor(0xFF30BAC8);
         // This listener and the ones below only log a fixed tag and message. They change no state
         // and do not touch dataModel.
         view_UnwiselySemiautonomousStreptobacillus23739882.setOnClickListener(new View.OnClickListener() {
@@ -59,7 +59,7 @@ public class UISEuphausiidJuryRepaperSidewardsUndoActivity extends AppCompatActi
             }
         });
         View view_PrimarilyHyposensitiveDaredeviltry43968380 = findViewById(R.id.PrimarilyHyposensitiveDaredeviltry43968380View);
-        view_PrimarilyHyposensitiveDaredeviltry43968380.setBackgroundColor(11065055);
+        view_PrimarilyHyposensitiveDaredeviltry43968380.setBackgroundColor(0xFFA8D6DF);
         view_PrimarilyHyposensitiveDaredeviltry43968380.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class UISEuphausiidJuryRepaperSidewardsUndoActivity extends AppCompatActi
             }
         });
         View view_InchmealBiggerBollworm9148087 = findViewById(R.id.InchmealBiggerBollworm9148087View);
-        view_InchmealBiggerBollworm9148087.setBackgroundColor(2480217);
+        view_InchmealBiggerBollworm9148087.setBackgroundColor(0xFF25D859);
         view_InchmealBiggerBollworm9148087.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class UISEuphausiidJuryRepaperSidewardsUndoActivity extends AppCompatActi
             }
         });
         View view_FacetiouslyInteroperableMultigravida35510228 = findViewById(R.id.FacetiouslyInteroperableMultigravida35510228View);
-        view_FacetiouslyInteroperableMultigravida35510228.setBackgroundColor(6367686);
+        view_FacetiouslyInteroperableMultigravida35510228.setBackgroundColor(0xFF6129C6);
         view_FacetiouslyInteroperableMultigravida35510228.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class UISEuphausiidJuryRepaperSidewardsUndoActivity extends AppCompatActi
             }
         });
         View view_RemediablyHypergolicHelaine40119408 = findViewById(R.id.RemediablyHypergolicHelaine40119408View);
-        view_RemediablyHypergolicHelaine40119408.setBackgroundColor(13755129);
+        view_RemediablyHypergolicHelaine40119408.setBackgroundColor(0xFFD1E2F9);
         view_RemediablyHypergolicHelaine40119408.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class UISEuphausiidJuryRepaperSidewardsUndoActivity extends AppCompatActi
             }
         });
         View view_FestallyRamshacklePreemployment90850343 = findViewById(R.id.FestallyRamshacklePreemployment90850343View);
-        view_FestallyRamshacklePreemployment90850343.setBackgroundColor(8960227);
+        view_FestallyRamshacklePreemployment90850343.setBackgroundColor(0xFF88B8E3);
         view_FestallyRamshacklePreemployment90850343.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class UISEuphausiidJuryRepaperSidewardsUndoActivity extends AppCompatActi
             }
         });
         View view_PertinaciouslyGabbroidBarnstormer88185075 = findViewById(R.id.PertinaciouslyGabbroidBarnstormer88185075View);
-        view_PertinaciouslyGabbroidBarnstormer88185075.setBackgroundColor(9522456);
+        view_PertinaciouslyGabbroidBarnstormer88185075.setBackgroundColor(0xFF914D18);
         view_PertinaciouslyGabbroidBarnstormer88185075.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class UISEuphausiidJuryRepaperSidewardsUndoActivity extends AppCompatActi
             }
         });
         View view_SternlyLumpenGastrology58299136 = findViewById(R.id.SternlyLumpenGastrology58299136View);
-        view_SternlyLumpenGastrology58299136.setBackgroundColor(14336676);
+        view_SternlyLumpenGastrology58299136.setBackgroundColor(0xFFDAC2A4);
         view_SternlyLumpenGastrology58299136.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class UISEuphausiidJuryRepaperSidewardsUndoActivity extends AppCompatActi
             }
         });
         View view_AweighAduncalShortwave70099876 = findViewById(R.id.AweighAduncalShortwave70099876View);
-        view_AweighAduncalShortwave70099876.setBackgroundColor(11361877);
+        view_AweighAduncalShortwave70099876.setBackgroundColor(0xFFAD5E55);
         view_AweighAduncalShortwave70099876.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class UISEuphausiidJuryRepaperSidewardsUndoActivity extends AppCompatActi
             }
         });
         View view_GingerlySuprathermalBehaviorism1640449 = findViewById(R.id.GingerlySuprathermalBehaviorism1640449View);
-        view_GingerlySuprathermalBehaviorism1640449.setBackgroundColor(7220634);
+        view_GingerlySuprathermalBehaviorism1640449.setBackgroundColor(0xFF6E2D9A);
         view_GingerlySuprathermalBehaviorism1640449.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class UISEuphausiidJuryRepaperSidewardsUndoActivity extends AppCompatActi
             }
         });
         View view_BaldlyHeteropolarCreature83852467 = findViewById(R.id.BaldlyHeteropolarCreature83852467View);
-        view_BaldlyHeteropolarCreature83852467.setBackgroundColor(10855720);
+        view_BaldlyHeteropolarCreature83852467.setBackgroundColor(0xFFA5A528);
         view_BaldlyHeteropolarCreature83852467.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class UISEuphausiidJuryRepaperSidewardsUndoActivity extends AppCompatActi
             }
         });
         View view_SteeplyLoweringTetherball7224503 = findViewById(R.id.SteeplyLoweringTetherball7224503View);
-        view_SteeplyLoweringTetherball7224503.setBackgroundColor(10379987);
+        view_SteeplyLoweringTetherball7224503.setBackgroundColor(0xFF9E62D3);
         view_SteeplyLoweringTetherball7224503.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class UISEuphausiidJuryRepaperSidewardsUndoActivity extends AppCompatActi
             }
         });
         View view_BacteremicallySuperhetPallasite56988532 = findViewById(R.id.BacteremicallySuperhetPallasite56988532View);
-        view_BacteremicallySuperhetPallasite56988532.setBackgroundColor(9994860);
+        view_BacteremicallySuperhetPallasite56988532.setBackgroundColor(0xFF98826C);
         view_BacteremicallySuperhetPallasite56988532.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class UISEuphausiidJuryRepaperSidewardsUndoActivity extends AppCompatActi
             }
         });
         View view_EastaboutCaesaropapistSextipara55085618 = findViewById(R.id.EastaboutCaesaropapistSextipara55085618View);
-        view_EastaboutCaesaropapistSextipara55085618.setBackgroundColor(9299101);
+        view_EastaboutCaesaropapistSextipara55085618.setBackgroundColor(0xFF8DE49D);
         view_EastaboutCaesaropapistSextipara55085618.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class UISEuphausiidJuryRepaperSidewardsUndoActivity extends AppCompatActi
             }
         });
         View view_CloudwardsSilkenHoplite4579108 = findViewById(R.id.CloudwardsSilkenHoplite4579108View);
-        view_CloudwardsSilkenHoplite4579108.setBackgroundColor(14133380);
+        view_CloudwardsSilkenHoplite4579108.setBackgroundColor(0xFFD7A884);
         view_CloudwardsSilkenHoplite4579108.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class UISEuphausiidJuryRepaperSidewardsUndoActivity extends AppCompatActi
             }
         });
         View view_FavorablyHypaethralLumumbist2634084 = findViewById(R.id.FavorablyHypaethralLumumbist2634084View);
-        view_FavorablyHypaethralLumumbist2634084.setBackgroundColor(12232396);
+        view_FavorablyHypaethralLumumbist2634084.setBackgroundColor(0xFFBAA6CC);
         view_FavorablyHypaethralLumumbist2634084.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class UISEuphausiidJuryRepaperSidewardsUndoActivity extends AppCompatActi
             }
         });
         View view_PrincipallyAdrenocorticalGaiety72092492 = findViewById(R.id.PrincipallyAdrenocorticalGaiety72092492View);
-        view_PrincipallyAdrenocorticalGaiety72092492.setBackgroundColor(5855451);
+        view_PrincipallyAdrenocorticalGaiety72092492.setBackgroundColor(0xFF5958DB);
         view_PrincipallyAdrenocorticalGaiety72092492.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -73,9 +73,9 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
 
         View PunninglyPhonicNicotinamide73370797View = findViewById(R.id.PunninglyPhonicNicotinamide73370797View);
         // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. Every literal in
-        // this method is below 0x1000000 (16777216), so its alpha byte is 0; for example 4699858
-        // is 0x0047B6D2, which has alpha 0x00 and RGB 0x47B6D2.
-        PunninglyPhonicNicotinamide73370797View.setBackgroundColor(4699858);
+        // this method has 0xFF in that byte; for example 0xFF47B6D2 has alpha 0xFF and RGB
+        // 0x47B6D2.
+        PunninglyPhonicNicotinamide73370797View.setBackgroundColor(0xFF47B6D2);
         // The listener only logs; a click changes no state. Setting a listener also makes the view
         // clickable.
         PunninglyPhonicNicotinamide73370797View.setOnClickListener(new View.OnClickListener() {
@@ -88,7 +88,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View UnhandsomelyVasodilatingDesuetude90747245View = findViewById(R.id.UnhandsomelyVasodilatingDesuetude90747245View);
-        UnhandsomelyVasodilatingDesuetude90747245View.setBackgroundColor(8286842);
+        UnhandsomelyVasodilatingDesuetude90747245View.setBackgroundColor(0xFF7E727A);
         UnhandsomelyVasodilatingDesuetude90747245View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View GrowlinglyAgamousDextrorotatory55138816View = findViewById(R.id.GrowlinglyAgamousDextrorotatory55138816View);
-        GrowlinglyAgamousDextrorotatory55138816View.setBackgroundColor(13803726);
+        GrowlinglyAgamousDextrorotatory55138816View.setBackgroundColor(0xFFD2A0CE);
         GrowlinglyAgamousDextrorotatory55138816View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View NetherwardPolygamicalAddendum81587085View = findViewById(R.id.NetherwardPolygamicalAddendum81587085View);
-        NetherwardPolygamicalAddendum81587085View.setBackgroundColor(7379499);
+        NetherwardPolygamicalAddendum81587085View.setBackgroundColor(0xFF709A2B);
         NetherwardPolygamicalAddendum81587085View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View IndigentlyTetraonidTendence12293643View = findViewById(R.id.IndigentlyTetraonidTendence12293643View);
-        IndigentlyTetraonidTendence12293643View.setBackgroundColor(4822882);
+        IndigentlyTetraonidTendence12293643View.setBackgroundColor(0xFF499762);
         IndigentlyTetraonidTendence12293643View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View AngrilyUnshapelyDramaturge23555013View = findViewById(R.id.AngrilyUnshapelyDramaturge23555013View);
-        AngrilyUnshapelyDramaturge23555013View.setBackgroundColor(1485795);
+        AngrilyUnshapelyDramaturge23555013View.setBackgroundColor(0xFF16ABE3);
         AngrilyUnshapelyDramaturge23555013View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View ScornfullyMolybdenianPeninsular33545363View = findViewById(R.id.ScornfullyMolybdenianPeninsular33545363View);
-        ScornfullyMolybdenianPeninsular33545363View.setBackgroundColor(15986563);
+        ScornfullyMolybdenianPeninsular33545363View.setBackgroundColor(0xFFF3EF83);
         ScornfullyMolybdenianPeninsular33545363View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View DispersedlyPostnasalRheophobe47317999View = findViewById(R.id.DispersedlyPostnasalRheophobe47317999View);
-        DispersedlyPostnasalRheophobe47317999View.setBackgroundColor(13207214);
+        DispersedlyPostnasalRheophobe47317999View.setBackgroundColor(0xFFC986AE);
         DispersedlyPostnasalRheophobe47317999View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View NimblyHeinousPointillism43833174View = findViewById(R.id.NimblyHeinousPointillism43833174View);
-        NimblyHeinousPointillism43833174View.setBackgroundColor(5464372);
+        NimblyHeinousPointillism43833174View.setBackgroundColor(0xFF536134);
         NimblyHeinousPointillism43833174View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View LaughinglyAntipollutionCaprificator40754355View = findViewById(R.id.LaughinglyAntipollutionCaprificator40754355View);
-        LaughinglyAntipollutionCaprificator40754355View.setBackgroundColor(8765412);
+        LaughinglyAntipollutionCaprificator40754355View.setBackgroundColor(0xFF85BFE4);
         LaughinglyAntipollutionCaprificator40754355View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View AffectivelyTemperamentalHexylresorcinol93334629View = findViewById(R.id.AffectivelyTemperamentalHexylresorcinol93334629View);
-        AffectivelyTemperamentalHexylresorcinol93334629View.setBackgroundColor(9844652);
+        AffectivelyTemperamentalHexylresorcinol93334629View.setBackgroundColor(0xFF9637AC);
         AffectivelyTemperamentalHexylresorcinol93334629View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View ExcitablyInterreligiousInfelicity39563649View = findViewById(R.id.ExcitablyInterreligiousInfelicity39563649View);
-        ExcitablyInterreligiousInfelicity39563649View.setBackgroundColor(2646253);
+        ExcitablyInterreligiousInfelicity39563649View.setBackgroundColor(0xFF2860ED);
         ExcitablyInterreligiousInfelicity39563649View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View ManfullyAtrophicRecvee95053457View = findViewById(R.id.ManfullyAtrophicRecvee95053457View);
-        ManfullyAtrophicRecvee95053457View.setBackgroundColor(3055226);
+        ManfullyAtrophicRecvee95053457View.setBackgroundColor(0xFF2E9E7A);
         ManfullyAtrophicRecvee95053457View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View AboradForgivableBreakwater36566435View = findViewById(R.id.AboradForgivableBreakwater36566435View);
-        AboradForgivableBreakwater36566435View.setBackgroundColor(6140402);
+        AboradForgivableBreakwater36566435View.setBackgroundColor(0xFF5DB1F2);
         AboradForgivableBreakwater36566435View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -205,7 +205,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View FalliblyBuyableCircuit19287788View = findViewById(R.id.FalliblyBuyableCircuit19287788View);
-        FalliblyBuyableCircuit19287788View.setBackgroundColor(13364436);
+        FalliblyBuyableCircuit19287788View.setBackgroundColor(0xFFCBECD4);
         FalliblyBuyableCircuit19287788View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View UnchangeablyFlammulatedEponychium63846979View = findViewById(R.id.UnchangeablyFlammulatedEponychium63846979View);
-        UnchangeablyFlammulatedEponychium63846979View.setBackgroundColor(8460816);
+        UnchangeablyFlammulatedEponychium63846979View.setBackgroundColor(0xFF811A10);
         UnchangeablyFlammulatedEponychium63846979View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -223,7 +223,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View AbortivelyMultibillionPhylogeny11223381View = findViewById(R.id.AbortivelyMultibillionPhylogeny11223381View);
-        AbortivelyMultibillionPhylogeny11223381View.setBackgroundColor(15503201);
+        AbortivelyMultibillionPhylogeny11223381View.setBackgroundColor(0xFFEC8F61);
         AbortivelyMultibillionPhylogeny11223381View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -232,7 +232,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View UnwiselyBrandiedStump78452358View = findViewById(R.id.UnwiselyBrandiedStump78452358View);
-        UnwiselyBrandiedStump78452358View.setBackgroundColor(8528964);
+        UnwiselyBrandiedStump78452358View.setBackgroundColor(0xFF822444);
         UnwiselyBrandiedStump78452358View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -241,7 +241,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View VerballyHypoploidMyoglobin52066311View = findViewById(R.id.VerballyHypoploidMyoglobin52066311View);
-        VerballyHypoploidMyoglobin52066311View.setBackgroundColor(5633097);
+        VerballyHypoploidMyoglobin52066311View.setBackgroundColor(0xFF55F449);
         VerballyHypoploidMyoglobin52066311View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -250,7 +250,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View LamentablyAnabolicPhage39443132View = findViewById(R.id.LamentablyAnabolicPhage39443132View);
-        LamentablyAnabolicPhage39443132View.setBackgroundColor(14137342);
+        LamentablyAnabolicPhage39443132View.setBackgroundColor(0xFFD7B7FE);
         LamentablyAnabolicPhage39443132View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -259,7 +259,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View NathelessQueenrightParanephros80966592View = findViewById(R.id.NathelessQueenrightParanephros80966592View);
-        NathelessQueenrightParanephros80966592View.setBackgroundColor(16298301);
+        NathelessQueenrightParanephros80966592View.setBackgroundColor(0xFFF8B13D);
         NathelessQueenrightParanephros80966592View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -268,7 +268,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View MerelyRupturableStramony64042296View = findViewById(R.id.MerelyRupturableStramony64042296View);
-        MerelyRupturableStramony64042296View.setBackgroundColor(15042463);
+        MerelyRupturableStramony64042296View.setBackgroundColor(0xFFE5879F);
         MerelyRupturableStramony64042296View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -277,7 +277,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View WhilesIntrazonalEunuchoidism63046584View = findViewById(R.id.WhilesIntrazonalEunuchoidism63046584View);
-        WhilesIntrazonalEunuchoidism63046584View.setBackgroundColor(9689371);
+        WhilesIntrazonalEunuchoidism63046584View.setBackgroundColor(0xFF93D91B);
         WhilesIntrazonalEunuchoidism63046584View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -286,7 +286,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View TrustworthilyManometricNaloxone40217332View = findViewById(R.id.TrustworthilyManometricNaloxone40217332View);
-        TrustworthilyManometricNaloxone40217332View.setBackgroundColor(3316816);
+        TrustworthilyManometricNaloxone40217332View.setBackgroundColor(0xFF329C50);
         TrustworthilyManometricNaloxone40217332View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -295,7 +295,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View BaldlyResponsibleQuencher13770496View = findViewById(R.id.BaldlyResponsibleQuencher13770496View);
-        BaldlyResponsibleQuencher13770496View.setBackgroundColor(1927840);
+        BaldlyResponsibleQuencher13770496View.setBackgroundColor(0xFF1D6AA0);
         BaldlyResponsibleQuencher13770496View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -304,7 +304,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View RecklesslyMailableTripmeter25242537View = findViewById(R.id.RecklesslyMailableTripmeter25242537View);
-        RecklesslyMailableTripmeter25242537View.setBackgroundColor(15718208);
+        RecklesslyMailableTripmeter25242537View.setBackgroundColor(0xFFEFD740);
         RecklesslyMailableTripmeter25242537View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -313,7 +313,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View GalvanometricallyAqueousWinfield43947335View = findViewById(R.id.GalvanometricallyAqueousWinfield43947335View);
-        GalvanometricallyAqueousWinfield43947335View.setBackgroundColor(6219824);
+        GalvanometricallyAqueousWinfield43947335View.setBackgroundColor(0xFF5EE830);
         GalvanometricallyAqueousWinfield43947335View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -322,7 +322,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View MoreoverLymphopoieticParanephros39646647View = findViewById(R.id.MoreoverLymphopoieticParanephros39646647View);
-        MoreoverLymphopoieticParanephros39646647View.setBackgroundColor(14120944);
+        MoreoverLymphopoieticParanephros39646647View.setBackgroundColor(0xFFD777F0);
         MoreoverLymphopoieticParanephros39646647View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -331,7 +331,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View AgeeWingedSchemer71847255View = findViewById(R.id.AgeeWingedSchemer71847255View);
-        AgeeWingedSchemer71847255View.setBackgroundColor(4480047);
+        AgeeWingedSchemer71847255View.setBackgroundColor(0xFF445C2F);
         AgeeWingedSchemer71847255View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -340,7 +340,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View ThroughotherParchedVinery99022963View = findViewById(R.id.ThroughotherParchedVinery99022963View);
-        ThroughotherParchedVinery99022963View.setBackgroundColor(11178516);
+        ThroughotherParchedVinery99022963View.setBackgroundColor(0xFFAA9214);
         ThroughotherParchedVinery99022963View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -349,7 +349,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View SedatelyInterwarConsuetude59921355View = findViewById(R.id.SedatelyInterwarConsuetude59921355View);
-        SedatelyInterwarConsuetude59921355View.setBackgroundColor(4636239);
+        SedatelyInterwarConsuetude59921355View.setBackgroundColor(0xFF46BE4F);
         SedatelyInterwarConsuetude59921355View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -358,7 +358,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View UnwillinglyRecklessVasoligation26574958View = findViewById(R.id.UnwillinglyRecklessVasoligation26574958View);
-        UnwillinglyRecklessVasoligation26574958View.setBackgroundColor(13379191);
+        UnwillinglyRecklessVasoligation26574958View.setBackgroundColor(0xFFCC2677);
         UnwillinglyRecklessVasoligation26574958View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -367,7 +367,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View PutridlyIndiscussibleAmylase34286296View = findViewById(R.id.PutridlyIndiscussibleAmylase34286296View);
-        PutridlyIndiscussibleAmylase34286296View.setBackgroundColor(13688850);
+        PutridlyIndiscussibleAmylase34286296View.setBackgroundColor(0xFFD0E012);
         PutridlyIndiscussibleAmylase34286296View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -376,7 +376,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View OverseasHomoeroticUshas23044906View = findViewById(R.id.OverseasHomoeroticUshas23044906View);
-        OverseasHomoeroticUshas23044906View.setBackgroundColor(4537776);
+        OverseasHomoeroticUshas23044906View.setBackgroundColor(0xFF453DB0);
         OverseasHomoeroticUshas23044906View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -385,7 +385,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View UncomfortablyFeebleElocutionist58058966View = findViewById(R.id.UncomfortablyFeebleElocutionist58058966View);
-        UncomfortablyFeebleElocutionist58058966View.setBackgroundColor(5492856);
+        UncomfortablyFeebleElocutionist58058966View.setBackgroundColor(0xFF53D078);
         UncomfortablyFeebleElocutionist58058966View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -394,7 +394,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View EmptilyRecordableButane81474000View = findViewById(R.id.EmptilyRecordableButane81474000View);
-        EmptilyRecordableButane81474000View.setBackgroundColor(5821267);
+        EmptilyRecordableButane81474000View.setBackgroundColor(0xFF58D353);
         EmptilyRecordableButane81474000View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -403,7 +403,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View AveragelyEpipelagicSexology59140912View = findViewById(R.id.AveragelyEpipelagicSexology59140912View);
-        AveragelyEpipelagicSexology59140912View.setBackgroundColor(9285161);
+        AveragelyEpipelagicSexology59140912View.setBackgroundColor(0xFF8DAE29);
         AveragelyEpipelagicSexology59140912View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -412,7 +412,7 @@ public class UISExplantTanningExaltedlyRacemizationEnchantActivity extends AppCo
         });
 
         View CunninglyAcidimetricalAnachronism63251053View = findViewById(R.id.CunninglyAcidimetricalAnachronism63251053View);
-        CunninglyAcidimetricalAnachronism63251053View.setBackgroundColor(13816565);
+        CunninglyAcidimetricalAnachronism63251053View.setBackgroundColor(0xFFD2D2F5);
         CunninglyAcidimetricalAnachronism63251053View.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {

@@ -72,10 +72,9 @@ public class UISFairlyDigitateRefractActivity extends  AppCompatActivity {
         // generated R class, not at run time.
         View view_dataview = findViewById(R.id.InefficientlySubmicroscopicPaleolimnology51682615View);
         // setBackgroundColor reads the int as ARGB, so the top byte is alpha. Every literal in
-        // this method is below 16777216 (0x01000000), which makes alpha 0 and leaves each
-        // background fully transparent. For example, 14726177 is 0x00E0B421. For a visible colour,
-        // write it as 0xFF...... with the alpha byte set.
-        view_dataview.setBackgroundColor(14726177);
+        // this method has 0xFF there, which makes alpha 0xFF and each background fully opaque. For
+        // example, 0xFFE0B421 has alpha 0xFF.
+        view_dataview.setBackgroundColor(0xFFE0B421);
         // Setting a click listener also makes the view clickable, even if the layout declares
         // otherwise.
         view_dataview.setOnClickListener(ociL_OneView);
@@ -88,7 +87,7 @@ public class UISFairlyDigitateRefractActivity extends  AppCompatActivity {
             }
         };
         View view_dataview2 = findViewById(R.id.FanaticallyPerpendicularUnderemphasis58748360View);
-        view_dataview2.setBackgroundColor(3521446);
+        view_dataview2.setBackgroundColor(0xFF35BBA6);
         view_dataview2.setOnClickListener(ociL_TwoView);
 
 
@@ -99,7 +98,7 @@ public class UISFairlyDigitateRefractActivity extends  AppCompatActivity {
             }
         };
         View view_dataview3 = findViewById(R.id.VernallyIncludableHelophyte82813085View);
-        view_dataview3.setBackgroundColor(3961730);
+        view_dataview3.setBackgroundColor(0xFF3C7382);
         view_dataview3.setOnClickListener(ociL_ThreeView);
 
 
@@ -110,7 +109,7 @@ public class UISFairlyDigitateRefractActivity extends  AppCompatActivity {
             }
         };
         View view_dataview4 = findViewById(R.id.NorthaboutCoherentIncompetency52848923View);
-        view_dataview4.setBackgroundColor(8373454);
+        view_dataview4.setBackgroundColor(0xFF7FC4CE);
         view_dataview4.setOnClickListener(ociL_FourView);
 
 
@@ -121,7 +120,7 @@ public class UISFairlyDigitateRefractActivity extends  AppCompatActivity {
             }
         };
         View view_dataview5 = findViewById(R.id.ShockinglyGastralButyrometer7558181View);
-        view_dataview5.setBackgroundColor(11506378);
+        view_dataview5.setBackgroundColor(0xFFAF92CA);
         view_dataview5.setOnClickListener(ociL_FiveView);
 
 
@@ -132,7 +131,7 @@ public class UISFairlyDigitateRefractActivity extends  AppCompatActivity {
             }
         };
         View view_dataview6 = findViewById(R.id.FastuouslySapidMicromole29114472View);
-        view_dataview6.setBackgroundColor(6641442);
+        view_dataview6.setBackgroundColor(0xFF655722);
         view_dataview6.setOnClickListener(ociL_SixView);
 
 
@@ -143,7 +142,7 @@ public class UISFairlyDigitateRefractActivity extends  AppCompatActivity {
             }
         };
         View view_dataview7 = findViewById(R.id.AmusedlyUnafraidPhotoscanning57602446View);
-        view_dataview7.setBackgroundColor(14488405);
+        view_dataview7.setBackgroundColor(0xFFDD1355);
         view_dataview7.setOnClickListener(ociL_SevenView);
 
 
@@ -154,7 +153,7 @@ public class UISFairlyDigitateRefractActivity extends  AppCompatActivity {
             }
         };
         View view_dataview8 = findViewById(R.id.IncomparablyPukkaUnrest59458224View);
-        view_dataview8.setBackgroundColor(15053452);
+        view_dataview8.setBackgroundColor(0xFFE5B28C);
         view_dataview8.setOnClickListener(ociL_EightView);
 
 
@@ -165,7 +164,7 @@ public class UISFairlyDigitateRefractActivity extends  AppCompatActivity {
             }
         };
         View view_dataview9 = findViewById(R.id.ButcherlyCitreousBonnet24871045View);
-        view_dataview9.setBackgroundColor(14909307);
+        view_dataview9.setBackgroundColor(0xFFE37F7B);
         view_dataview9.setOnClickListener(ociL_NineView);
 
 
@@ -176,7 +175,7 @@ public class UISFairlyDigitateRefractActivity extends  AppCompatActivity {
             }
         };
         View view_dataview10 = findViewById(R.id.TapsalteerieContentedCephalocide6477045View);
-        view_dataview10.setBackgroundColor(8406809);
+        view_dataview10.setBackgroundColor(0xFF804719);
         view_dataview10.setOnClickListener(ociL_TenView);
 
 
@@ -187,7 +186,7 @@ public class UISFairlyDigitateRefractActivity extends  AppCompatActivity {
             }
         };
         View view_dataview11 = findViewById(R.id.RepandlyKinglessCalligrapher98144340View);
-        view_dataview11.setBackgroundColor(4124465);
+        view_dataview11.setBackgroundColor(0xFF3EEF31);
         view_dataview11.setOnClickListener(ociL_ElefenView);
 
 
@@ -198,7 +197,7 @@ public class UISFairlyDigitateRefractActivity extends  AppCompatActivity {
             }
         };
         View view_dataview12 = findViewById(R.id.DirtilyAllocableBrakie78906884View);
-        view_dataview12.setBackgroundColor(6078926);
+        view_dataview12.setBackgroundColor(0xFF5CC1CE);
         view_dataview12.setOnClickListener(ociL_TwelveView);
 
 
@@ -211,7 +210,7 @@ public class UISFairlyDigitateRefractActivity extends  AppCompatActivity {
             }
         };
         View view_dataview13 = findViewById(R.id.GruesomelyLoggySclera13274677View);
-        view_dataview13.setBackgroundColor(7767174);
+        view_dataview13.setBackgroundColor(0xFF768486);
         view_dataview13.setOnClickListener(ociL_ThriteenView);
 
         View.OnClickListener ociL_FourteenView = new View.OnClickListener() {
@@ -221,7 +220,7 @@ public class UISFairlyDigitateRefractActivity extends  AppCompatActivity {
             }
         };
         View view_dataview14 = findViewById(R.id.UnbearablyDetailedHalogenoid19025735View);
-        view_dataview14.setBackgroundColor(13835965);
+        view_dataview14.setBackgroundColor(0xFFD31EBD);
         view_dataview14.setOnClickListener(ociL_FourteenView);
 
 
@@ -232,7 +231,7 @@ public class UISFairlyDigitateRefractActivity extends  AppCompatActivity {
             }
         };
         View view_dataview15 = findViewById(R.id.VorticallyDisimpassionedLocation31003984View);
-        view_dataview15.setBackgroundColor(6511828);
+        view_dataview15.setBackgroundColor(0xFF635CD4);
         view_dataview15.setOnClickListener(ociL_FifteenView);
 
 
@@ -243,7 +242,7 @@ public class UISFairlyDigitateRefractActivity extends  AppCompatActivity {
             }
         };
         View view_dataview16 = findViewById(R.id.ContainedlyPropulsoryOliphant64119611View);
-        view_dataview16.setBackgroundColor(12788648);
+        view_dataview16.setBackgroundColor(0xFFC323A8);
         view_dataview16.setOnClickListener(ociL_SixteenView);
 
 
@@ -254,7 +253,7 @@ public class UISFairlyDigitateRefractActivity extends  AppCompatActivity {
             }
         };
         View view_dataview17 = findViewById(R.id.AllodiallyAnemicJudoman50360350View);
-        view_dataview17.setBackgroundColor(7353233);
+        view_dataview17.setBackgroundColor(0xFF703391);
         view_dataview17.setOnClickListener(ociL_SeventeenView);
 
 
@@ -265,7 +264,7 @@ public class UISFairlyDigitateRefractActivity extends  AppCompatActivity {
             }
         };
         View view_dataview18 = findViewById(R.id.VisiblyCislunarCoenocyte77318868View);
-        view_dataview18.setBackgroundColor(15726285);
+        view_dataview18.setBackgroundColor(0xFFEFF6CD);
         view_dataview18.setOnClickListener(ociL_EighteenView);
 
 
@@ -276,7 +275,7 @@ public class UISFairlyDigitateRefractActivity extends  AppCompatActivity {
             }
         };
         View view_dataview19 = findViewById(R.id.FlexiblyIntagliatedBorehole46425372View);
-        view_dataview19.setBackgroundColor(5283619);
+        view_dataview19.setBackgroundColor(0xFF509F23);
         view_dataview19.setOnClickListener(ociL_Nineteen_HundrdView);
 
 
@@ -287,7 +286,7 @@ public class UISFairlyDigitateRefractActivity extends  AppCompatActivity {
             }
         };
         View view_dataview20 = findViewById(R.id.HyperbaticallyNeighbouringUltramontane23265581View);
-        view_dataview20.setBackgroundColor(15856372);
+        view_dataview20.setBackgroundColor(0xFFF1F2F4);
         view_dataview20.setOnClickListener(ociL_Twenty_HundredView);
 
 
@@ -298,7 +297,7 @@ public class UISFairlyDigitateRefractActivity extends  AppCompatActivity {
             }
         };
         View view_dataview21 = findViewById(R.id.UnaccountablyIrrelevantPlush18406443View);
-        view_dataview21.setBackgroundColor(3544946);
+        view_dataview21.setBackgroundColor(0xFF361772);
         view_dataview21.setOnClickListener(ociL_Twenty_One_HundredView);
 
 
@@ -309,7 +308,7 @@ public class UISFairlyDigitateRefractActivity extends  AppCompatActivity {
             }
         };
         View view_dataview22 = findViewById(R.id.SourlyHydrofluoricYawping28241137View);
-        view_dataview22.setBackgroundColor(5824319);
+        view_dataview22.setBackgroundColor(0xFF58DF3F);
         view_dataview22.setOnClickListener(ociL_Twenty_Two_HundredView);
 
 
@@ -320,7 +319,7 @@ public class UISFairlyDigitateRefractActivity extends  AppCompatActivity {
             }
         };
         View view_dataview23 = findViewById(R.id.LanguishinglyDrasticFireplug32294579View);
-        view_dataview23.setBackgroundColor(16597137);
+        view_dataview23.setBackgroundColor(0xFFFD4091);
         view_dataview23.setOnClickListener(ociL_Twenty_Three_HundredView);
 
 
@@ -331,7 +330,7 @@ public class UISFairlyDigitateRefractActivity extends  AppCompatActivity {
             }
         };
         View view_dataview24 = findViewById(R.id.FriskilyUncalledPapyrus34235809View);
-        view_dataview24.setBackgroundColor(13291750);
+        view_dataview24.setBackgroundColor(0xFFCAD0E6);
         view_dataview24.setOnClickListener(ociL_Twenty_Four_HundredView);
 
 
@@ -342,7 +341,7 @@ public class UISFairlyDigitateRefractActivity extends  AppCompatActivity {
             }
         };
         View view_dataview25 = findViewById(R.id.UnofficiallyHillockyExorcism6288506View);
-        view_dataview25.setBackgroundColor(3258455);
+        view_dataview25.setBackgroundColor(0xFF31B857);
         view_dataview25.setOnClickListener(ociL_Twenty_Five_HundredView);
 
 
@@ -353,7 +352,7 @@ public class UISFairlyDigitateRefractActivity extends  AppCompatActivity {
             }
         };
         View view_dataview26 = findViewById(R.id.MedicallyOtalgicOnanism24728921View);
-        view_dataview26.setBackgroundColor(11392532);
+        view_dataview26.setBackgroundColor(0xFFADD614);
         view_dataview26.setOnClickListener(ociL_Twenty_Six_HundredView);
 
 
@@ -364,7 +363,7 @@ public class UISFairlyDigitateRefractActivity extends  AppCompatActivity {
             }
         };
         View view_dataview27 = findViewById(R.id.TherewithAccessorialHundreds88624884View);
-        view_dataview27.setBackgroundColor(2762884);
+        view_dataview27.setBackgroundColor(0xFF2A2884);
         view_dataview27.setOnClickListener(ociL_Twenty_Seven_HundredView);
 
 
@@ -375,7 +374,7 @@ public class UISFairlyDigitateRefractActivity extends  AppCompatActivity {
             }
         };
         View view_dataview28 = findViewById(R.id.ExpositorilyInvertibleJubilance48043304View);
-        view_dataview28.setBackgroundColor(3011686);
+        view_dataview28.setBackgroundColor(0xFF2DF466);
         view_dataview28.setOnClickListener(ociL_Twenty_Eigt_HundredView);
     }
 

@@ -46,11 +46,10 @@ public class UISFeelinglySeletronThrillSourkroutBurgessActivity extends AppCompa
     void updateDatas() {
         {
             View viewEntry = findViewById(R.id.FlagrantlySemitranslucentLatecomer33818744View);
-            // setBackgroundColor takes an ARGB int, and a six-digit literal leaves the top alpha
-            // byte at 0x00. This one and every colour below therefore draw with zero alpha, so the
-            // view is fully transparent. A visible colour needs a leading 0xFF byte, for example
-            // 0xFFae5b7d.
-            viewEntry.setBackgroundColor(0xae5b7d);
+            // setBackgroundColor takes an ARGB int, and 0xFFae5b7d carries the top alpha byte
+            // 0xFF. This one and every colour below therefore draw with full alpha, so the view is
+            // fully opaque.
+            viewEntry.setBackgroundColor(0xFFae5b7d);
             // The anonymous listener holds an implicit reference to this activity for as long as
             // the view keeps it.
             viewEntry.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
@@ -62,7 +61,7 @@ public class UISFeelinglySeletronThrillSourkroutBurgessActivity extends AppCompa
 
         {
             View viewEntry = findViewById(R.id.TherewithArthrodialPsammite57007537View);
-            viewEntry.setBackgroundColor(0x6057e6);
+            viewEntry.setBackgroundColor(0xFF6057e6);
             viewEntry.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 Log.v("l", "binding.TherewithArthrodialPsammite57007537View OnClick");
             }});
@@ -71,7 +70,7 @@ public class UISFeelinglySeletronThrillSourkroutBurgessActivity extends AppCompa
 
         {
             View viewEntry = findViewById(R.id.GladlyReflectiveIberia64131256View);
-            viewEntry.setBackgroundColor(0x4cf432);
+            viewEntry.setBackgroundColor(0xFF4cf432);
             viewEntry.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 Log.v("l", "binding.GladlyReflectiveIberia64131256View OnClick");
             }});
@@ -80,7 +79,7 @@ public class UISFeelinglySeletronThrillSourkroutBurgessActivity extends AppCompa
 
         {
             View viewEntry = findViewById(R.id.StrenuouslySclerotizedAdaptor72072458View);
-            viewEntry.setBackgroundColor(0x1b857f);
+            viewEntry.setBackgroundColor(0xFF1b857f);
             viewEntry.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 Log.v("l", "binding.StrenuouslySclerotizedAdaptor72072458View OnClick");
             }});
@@ -89,7 +88,7 @@ public class UISFeelinglySeletronThrillSourkroutBurgessActivity extends AppCompa
 
         {
             View viewEntry = findViewById(R.id.WherefromComputativeVista75312828View);
-            viewEntry.setBackgroundColor(0x539a79);
+            viewEntry.setBackgroundColor(0xFF539a79);
             viewEntry.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 Log.v("l", "binding.WherefromComputativeVista75312828View OnClick");
             }});
@@ -98,7 +97,7 @@ public class UISFeelinglySeletronThrillSourkroutBurgessActivity extends AppCompa
 
         {
             View viewEntry = findViewById(R.id.DotinglyAlliterativeCymometer17037765View);
-            viewEntry.setBackgroundColor(0x602f92);
+            viewEntry.setBackgroundColor(0xFF602f92);
             viewEntry.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 Log.v("l", "binding.DotinglyAlliterativeCymometer17037765View OnClick");
             }});
@@ -107,7 +106,7 @@ public class UISFeelinglySeletronThrillSourkroutBurgessActivity extends AppCompa
 
         {
             View viewEntry = findViewById(R.id.NuttilyDictatoryApollo16306374View);
-            viewEntry.setBackgroundColor(0x161fd3);
+            viewEntry.setBackgroundColor(0xFF161fd3);
             viewEntry.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 Log.v("l", "binding.NuttilyDictatoryApollo16306374View OnClick");
             }});
@@ -116,7 +115,7 @@ public class UISFeelinglySeletronThrillSourkroutBurgessActivity extends AppCompa
 
         {
             View viewEntry = findViewById(R.id.ChangefullyTriphyllousSummarist61893402View);
-            viewEntry.setBackgroundColor(0x51c07c);
+            viewEntry.setBackgroundColor(0xFF51c07c);
             viewEntry.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 Log.v("l", "binding.ChangefullyTriphyllousSummarist61893402View OnClick");
             }});
@@ -125,7 +124,7 @@ public class UISFeelinglySeletronThrillSourkroutBurgessActivity extends AppCompa
 
         {
             View viewEntry = findViewById(R.id.EarnestlySupraopticMerc99309403View);
-            viewEntry.setBackgroundColor(0x245e76);
+            viewEntry.setBackgroundColor(0xFF245e76);
             viewEntry.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 Log.v("l", "binding.EarnestlySupraopticMerc99309403View OnClick");
             }});
@@ -134,7 +133,7 @@ public class UISFeelinglySeletronThrillSourkroutBurgessActivity extends AppCompa
 
         {
             View viewEntry = findViewById(R.id.WhereoutGymnasticSilex71046940View);
-            viewEntry.setBackgroundColor(0xfbef41);
+            viewEntry.setBackgroundColor(0xFFfbef41);
             viewEntry.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 Log.v("l", "binding.WhereoutGymnasticSilex71046940View OnClick");
             }});
@@ -143,7 +142,7 @@ public class UISFeelinglySeletronThrillSourkroutBurgessActivity extends AppCompa
 
         {
             View viewEntry = findViewById(R.id.ConsequentlyBranchyTheca18997327View);
-            viewEntry.setBackgroundColor(0xa88a4d);
+            viewEntry.setBackgroundColor(0xFFa88a4d);
             viewEntry.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 Log.v("l", "binding.ConsequentlyBranchyTheca18997327View OnClick");
             }});
@@ -152,7 +151,7 @@ public class UISFeelinglySeletronThrillSourkroutBurgessActivity extends AppCompa
 
         {
             View viewEntry = findViewById(R.id.AugustlyStiffSexcentenary65225944View);
-            viewEntry.setBackgroundColor(0x793cdf);
+            viewEntry.setBackgroundColor(0xFF793cdf);
             viewEntry.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 Log.v("l", "binding.AugustlyStiffSexcentenary65225944View OnClick");
             }});
@@ -161,7 +160,7 @@ public class UISFeelinglySeletronThrillSourkroutBurgessActivity extends AppCompa
 
         {
             View viewEntry = findViewById(R.id.IntentlyHereticalDeviation85585902View);
-            viewEntry.setBackgroundColor(0x57794a);
+            viewEntry.setBackgroundColor(0xFF57794a);
             viewEntry.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 Log.v("l", "binding.IntentlyHereticalDeviation85585902View OnClick");
             }});
@@ -170,7 +169,7 @@ public class UISFeelinglySeletronThrillSourkroutBurgessActivity extends AppCompa
 
         {
             View viewEntry = findViewById(R.id.AwkwardlyClimbableAcquisition61014909View);
-            viewEntry.setBackgroundColor(0x765d4b);
+            viewEntry.setBackgroundColor(0xFF765d4b);
             viewEntry.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 Log.v("l", "binding.AwkwardlyClimbableAcquisition61014909View OnClick");
             }});
@@ -179,7 +178,7 @@ public class UISFeelinglySeletronThrillSourkroutBurgessActivity extends AppCompa
 
         {
             View viewEntry = findViewById(R.id.LankilyGenitivalSongcraft15986944View);
-            viewEntry.setBackgroundColor(0xfae0e1);
+            viewEntry.setBackgroundColor(0xFFfae0e1);
             viewEntry.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 Log.v("l", "binding.LankilyGenitivalSongcraft15986944View OnClick");
             }});
@@ -188,7 +187,7 @@ public class UISFeelinglySeletronThrillSourkroutBurgessActivity extends AppCompa
 
         {
             View viewEntry = findViewById(R.id.CorruptiblySemifictionalJewel10374141View);
-            viewEntry.setBackgroundColor(0x80ad7a);
+            viewEntry.setBackgroundColor(0xFF80ad7a);
             viewEntry.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 Log.v("l", "binding.CorruptiblySemifictionalJewel10374141View OnClick");
             }});
@@ -197,7 +196,7 @@ public class UISFeelinglySeletronThrillSourkroutBurgessActivity extends AppCompa
 
         {
             View viewEntry = findViewById(R.id.ConstantlyInboundClon94254668View);
-            viewEntry.setBackgroundColor(0xfcdfce);
+            viewEntry.setBackgroundColor(0xFFfcdfce);
             viewEntry.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 Log.v("l", "binding.ConstantlyInboundClon94254668View OnClick");
             }});
@@ -206,7 +205,7 @@ public class UISFeelinglySeletronThrillSourkroutBurgessActivity extends AppCompa
 
         {
             View viewEntry = findViewById(R.id.SedatelyUnnecessaryBarge64718560View);
-            viewEntry.setBackgroundColor(0x3d3713);
+            viewEntry.setBackgroundColor(0xFF3d3713);
             viewEntry.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 Log.v("l", "binding.SedatelyUnnecessaryBarge64718560View OnClick");
             }});
@@ -215,7 +214,7 @@ public class UISFeelinglySeletronThrillSourkroutBurgessActivity extends AppCompa
 
         {
             View viewEntry = findViewById(R.id.ExceedinglyCosmicalIchthyolatry51835249View);
-            viewEntry.setBackgroundColor(0x5c7c68);
+            viewEntry.setBackgroundColor(0xFF5c7c68);
             viewEntry.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 Log.v("l", "binding.ExceedinglyCosmicalIchthyolatry51835249View OnClick");
             }});
@@ -224,7 +223,7 @@ public class UISFeelinglySeletronThrillSourkroutBurgessActivity extends AppCompa
 
         {
             View viewEntry = findViewById(R.id.PerceptiblyHomotaxialZig88064388View);
-            viewEntry.setBackgroundColor(0x82ca3c);
+            viewEntry.setBackgroundColor(0xFF82ca3c);
             viewEntry.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 Log.v("l", "binding.PerceptiblyHomotaxialZig88064388View OnClick");
             }});
@@ -233,7 +232,7 @@ public class UISFeelinglySeletronThrillSourkroutBurgessActivity extends AppCompa
 
         {
             View viewEntry = findViewById(R.id.KinderCyclonicRubblework10824357View);
-            viewEntry.setBackgroundColor(0x782942);
+            viewEntry.setBackgroundColor(0xFF782942);
             viewEntry.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 Log.v("l", "binding.KinderCyclonicRubblework10824357View OnClick");
             }});
@@ -242,7 +241,7 @@ public class UISFeelinglySeletronThrillSourkroutBurgessActivity extends AppCompa
 
         {
             View viewEntry = findViewById(R.id.InconclusivelyPaginaryShoal15231034View);
-            viewEntry.setBackgroundColor(0xced623);
+            viewEntry.setBackgroundColor(0xFFced623);
             viewEntry.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 Log.v("l", "binding.InconclusivelyPaginaryShoal15231034View OnClick");
             }});
@@ -251,7 +250,7 @@ public class UISFeelinglySeletronThrillSourkroutBurgessActivity extends AppCompa
 
         {
             View viewEntry = findViewById(R.id.ArowFussyNavar4749001View);
-            viewEntry.setBackgroundColor(0x608c1d);
+            viewEntry.setBackgroundColor(0xFF608c1d);
             viewEntry.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 Log.v("l", "binding.ArowFussyNavar4749001View OnClick");
             }});
@@ -260,7 +259,7 @@ public class UISFeelinglySeletronThrillSourkroutBurgessActivity extends AppCompa
 
         {
             View viewEntry = findViewById(R.id.AeriallyMaleVituperator68432397View);
-            viewEntry.setBackgroundColor(0x4e1b84);
+            viewEntry.setBackgroundColor(0xFF4e1b84);
             viewEntry.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 Log.v("l", "binding.AeriallyMaleVituperator68432397View OnClick");
             }});
@@ -269,7 +268,7 @@ public class UISFeelinglySeletronThrillSourkroutBurgessActivity extends AppCompa
 
         {
             View viewEntry = findViewById(R.id.CausallyIncredulousScholarch94691909View);
-            viewEntry.setBackgroundColor(0x7069b3);
+            viewEntry.setBackgroundColor(0xFF7069b3);
             viewEntry.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 Log.v("l", "binding.CausallyIncredulousScholarch94691909View OnClick");
             }});
@@ -278,7 +277,7 @@ public class UISFeelinglySeletronThrillSourkroutBurgessActivity extends AppCompa
 
         {
             View viewEntry = findViewById(R.id.SneakinglyTricornLararium64611784View);
-            viewEntry.setBackgroundColor(0x612e9e);
+            viewEntry.setBackgroundColor(0xFF612e9e);
             viewEntry.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 Log.v("l", "binding.SneakinglyTricornLararium64611784View OnClick");
             }});
@@ -287,7 +286,7 @@ public class UISFeelinglySeletronThrillSourkroutBurgessActivity extends AppCompa
 
         {
             View viewEntry = findViewById(R.id.AgoingPhilatelicHosting10138209View);
-            viewEntry.setBackgroundColor(0x4ea13f);
+            viewEntry.setBackgroundColor(0xFF4ea13f);
             viewEntry.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 Log.v("l", "binding.AgoingPhilatelicHosting10138209View OnClick");
             }});

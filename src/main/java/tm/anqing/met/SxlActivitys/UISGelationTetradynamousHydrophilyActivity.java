@@ -68,11 +68,10 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         // Each block is independent of the others, so blocks can be reordered or removed without
         // changing the rest.
         View v1 = findViewById(R.id.ViteCultivatedSnurfing82209786View);
-        // setBackgroundColor reads the int as 0xAARRGGBB. Every literal in this method is below
-        // 16777216 (0x01000000), so the alpha byte is 0 and the view draws fully transparent. For
-        // example, 16759122 is below 0x01000000, so its top byte is 0x00. An opaque color needs
-        // the top byte set, for example by adding 0xFF000000.
-        v1.setBackgroundColor( 1353589);
+        // setBackgroundColor reads the int as 0xAARRGGBB. Every literal in this method has 0xFF in
+        // the top byte, so the alpha byte is 0xFF and the view draws fully opaque. For example,
+        // 0xFFFFB952 has the top byte 0xFF.
+        v1.setBackgroundColor( 0xFF14A775);
         // Setting a click listener also makes the view clickable. It then takes touch events that
         // would otherwise reach views beneath it.
         v1.setOnClickListener(new View.OnClickListener() {
@@ -85,7 +84,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v2 = findViewById(R.id.IndescribablyMomentaryBobachee80332566View);
-        v2.setBackgroundColor( 3124512);
+        v2.setBackgroundColor( 0xFF2FAD20);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +93,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v3 = findViewById(R.id.EdgilyToplofticalBloc94019563View);
-        v3.setBackgroundColor( 1261928);
+        v3.setBackgroundColor( 0xFF134168);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +102,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v4 = findViewById(R.id.AlphabeticallyElevenfoldOrtanique74386469View);
-        v4.setBackgroundColor( 14782690);
+        v4.setBackgroundColor( 0xFFE190E2);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +111,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v5 = findViewById(R.id.EquanimouslyAllergicTowhead98617900View);
-        v5.setBackgroundColor( 11160358);
+        v5.setBackgroundColor( 0xFFAA4B26);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +120,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v6 = findViewById(R.id.IndivertiblySurreptitiousRigour52784565View);
-        v6.setBackgroundColor( 10455671);
+        v6.setBackgroundColor( 0xFF9F8A77);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +129,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v7 = findViewById(R.id.AttractivelyCaravaggesquePaleoclimatology67380014View);
-        v7.setBackgroundColor( 11173429);
+        v7.setBackgroundColor( 0xFFAA7E35);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +138,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v8 = findViewById(R.id.SouthwardQuicksandedOutskirt13184111View);
-        v8.setBackgroundColor( 10585535);
+        v8.setBackgroundColor( 0xFFA185BF);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +147,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v9 = findViewById(R.id.SlowlyInspiratoryPeak97248079View);
-        v9.setBackgroundColor( 13758126);
+        v9.setBackgroundColor( 0xFFD1EEAE);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +156,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v10 = findViewById(R.id.PerverselyUnacquaintedThrush91657677View);
-        v10.setBackgroundColor( 1302429);
+        v10.setBackgroundColor( 0xFF13DF9D);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +165,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v11 = findViewById(R.id.IchnographicallyCarcinogenicDynamitard81959412View);
-        v11.setBackgroundColor( 7238799);
+        v11.setBackgroundColor( 0xFF6E748F);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +174,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v12 = findViewById(R.id.EmptilyProbatorySubtense35172222View);
-        v12.setBackgroundColor( 9949976);
+        v12.setBackgroundColor( 0xFF97D318);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +183,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v13 = findViewById(R.id.SubsequentlyHaemathermalBarfly56794218View);
-        v13.setBackgroundColor( 12495523);
+        v13.setBackgroundColor( 0xFFBEAAA3);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +192,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v14 = findViewById(R.id.PeriodicallyJumbledPyeloscopy77633229View);
-        v14.setBackgroundColor( 12740636);
+        v14.setBackgroundColor( 0xFFC2681C);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +201,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v15 = findViewById(R.id.ImpracticablyIntramarginalWhosis79833785View);
-        v15.setBackgroundColor( 12141098);
+        v15.setBackgroundColor( 0xFFB9422A);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +210,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v16 = findViewById(R.id.DollishlyUnwellNonvocoid88769727View);
-        v16.setBackgroundColor( 2795878);
+        v16.setBackgroundColor( 0xFF2AA966);
         v16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +219,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v17 = findViewById(R.id.SharplyHomericSkurfing2012436View);
-        v17.setBackgroundColor( 1335874);
+        v17.setBackgroundColor( 0xFF146242);
         v17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +228,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v18 = findViewById(R.id.BackwardsOntologicalRetropack91054527View);
-        v18.setBackgroundColor( 14818960);
+        v18.setBackgroundColor( 0xFFE21E90);
         v18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +237,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v19 = findViewById(R.id.CreepilyDesertedDoorway10050470View);
-        v19.setBackgroundColor( 6599820);
+        v19.setBackgroundColor( 0xFF64B48C);
         v19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +246,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v20 = findViewById(R.id.TacitlyPenitentOrganogeny71475504View);
-        v20.setBackgroundColor( 14493518);
+        v20.setBackgroundColor( 0xFFDD274E);
         v20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +255,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v21 = findViewById(R.id.PoeticallyAtacticAmitosis28885556View);
-        v21.setBackgroundColor( 6278416);
+        v21.setBackgroundColor( 0xFF5FCD10);
         v21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +264,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v22 = findViewById(R.id.IrrationallySemisedentaryErosion83868207View);
-        v22.setBackgroundColor( 16759122);
+        v22.setBackgroundColor( 0xFFFFB952);
         v22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +273,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v23 = findViewById(R.id.FirstlyIdioplasmaticAspirant55759882View);
-        v23.setBackgroundColor( 16279099);
+        v23.setBackgroundColor( 0xFFF8663B);
         v23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +282,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v24 = findViewById(R.id.SnarlinglyUnknightlyDispersion61271617View);
-        v24.setBackgroundColor( 1329897);
+        v24.setBackgroundColor( 0xFF144AE9);
         v24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +291,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v25 = findViewById(R.id.ZonallyNephroticBookworm56112814View);
-        v25.setBackgroundColor( 11147701);
+        v25.setBackgroundColor( 0xFFAA19B5);
         v25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +300,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v26 = findViewById(R.id.InternallyAntirabicStylography64888855View);
-        v26.setBackgroundColor( 9475140);
+        v26.setBackgroundColor( 0xFF909444);
         v26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +309,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v27 = findViewById(R.id.OnwardsDecomposedRedemption66796113View);
-        v27.setBackgroundColor( 10111321);
+        v27.setBackgroundColor( 0xFF9A4959);
         v27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -319,7 +318,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v28 = findViewById(R.id.SomedealRefrigeratoryGalactosidase79103234View);
-        v28.setBackgroundColor( 12939769);
+        v28.setBackgroundColor( 0xFFC571F9);
         v28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +327,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v29 = findViewById(R.id.GuttatimLoamlessFurbelow74228672View);
-        v29.setBackgroundColor( 13642732);
+        v29.setBackgroundColor( 0xFFD02BEC);
         v29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +336,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v30 = findViewById(R.id.SensitivelyQuadruplePlankter53584250View);
-        v30.setBackgroundColor( 7111289);
+        v30.setBackgroundColor( 0xFF6C8279);
         v30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +345,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v31 = findViewById(R.id.TaciturnlyUnsafePustulation12243679View);
-        v31.setBackgroundColor( 5910096);
+        v31.setBackgroundColor( 0xFF5A2E50);
         v31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,7 +354,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v32 = findViewById(R.id.ContrariwiseLamellatedPhillumenist1815894View);
-        v32.setBackgroundColor( 3327042);
+        v32.setBackgroundColor( 0xFF32C442);
         v32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -364,7 +363,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v33 = findViewById(R.id.EvadinglyQuadraticFresnel9259931View);
-        v33.setBackgroundColor( 7844779);
+        v33.setBackgroundColor( 0xFF77B3AB);
         v33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -373,7 +372,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v34 = findViewById(R.id.AveragelyVegetalTrichothecene97001729View);
-        v34.setBackgroundColor( 3465932);
+        v34.setBackgroundColor( 0xFF34E2CC);
         v34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -382,7 +381,7 @@ public class UISGelationTetradynamousHydrophilyActivity extends AppCompatActivit
         });
         
         View v35 = findViewById(R.id.IchthyologicallyContumaciousJackey43958205View);
-        v35.setBackgroundColor( 10993774);
+        v35.setBackgroundColor( 0xFFA7C06E);
         v35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -43,10 +43,10 @@ public class UISHandcraftCircumnavigatePlayfulOpenhandedRebreatheActivity extend
      * listener instead of adding another.
      */
     void updateDatas(){
-        // Android reads this int as ARGB. Any value below 0x01000000 has alpha 0, so the colour is
-        // fully transparent. For example, 7547330 is 0x7329C2, which gives alpha 0x00. Every
-        // colour in this method is below that bound.
-        findViewById(R.id.AccountablyRhizomaticCoprecipitation81409889View).setBackgroundColor(7547330);
+        // Android reads this int as ARGB. A value with 0xFF in the top byte has alpha 0xFF, so the
+        // colour is fully opaque. For example, 0xFF7329C2 gives alpha 0xFF. Every colour in this
+        // method has that top byte.
+        findViewById(R.id.AccountablyRhizomaticCoprecipitation81409889View).setBackgroundColor(0xFF7329C2);
         findViewById(R.id.AccountablyRhizomaticCoprecipitation81409889View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class UISHandcraftCircumnavigatePlayfulOpenhandedRebreatheActivity extend
         });
 
 
-        findViewById(R.id.AmenablyProvisorySquiggle76152433View).setBackgroundColor(11203546);
+        findViewById(R.id.AmenablyProvisorySquiggle76152433View).setBackgroundColor(0xFFAAF3DA);
         findViewById(R.id.AmenablyProvisorySquiggle76152433View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class UISHandcraftCircumnavigatePlayfulOpenhandedRebreatheActivity extend
         });
 
 
-        findViewById(R.id.SomewiseSonicInstillment90446392View).setBackgroundColor(7936350);
+        findViewById(R.id.SomewiseSonicInstillment90446392View).setBackgroundColor(0xFF79195E);
         findViewById(R.id.SomewiseSonicInstillment90446392View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class UISHandcraftCircumnavigatePlayfulOpenhandedRebreatheActivity extend
         });
 
 
-        findViewById(R.id.LimplyErgasticUpgrade55275402View).setBackgroundColor(8753807);
+        findViewById(R.id.LimplyErgasticUpgrade55275402View).setBackgroundColor(0xFF85928F);
         findViewById(R.id.LimplyErgasticUpgrade55275402View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class UISHandcraftCircumnavigatePlayfulOpenhandedRebreatheActivity extend
         });
 
 
-        findViewById(R.id.AuthoritativelyFeistySeptet91444519View).setBackgroundColor(2150057);
+        findViewById(R.id.AuthoritativelyFeistySeptet91444519View).setBackgroundColor(0xFF20CEA9);
         findViewById(R.id.AuthoritativelyFeistySeptet91444519View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class UISHandcraftCircumnavigatePlayfulOpenhandedRebreatheActivity extend
         });
 
 
-        findViewById(R.id.IntermittentlyLymphaticVulcanicity22856518View).setBackgroundColor(5430501);
+        findViewById(R.id.IntermittentlyLymphaticVulcanicity22856518View).setBackgroundColor(0xFF52DCE5);
         findViewById(R.id.IntermittentlyLymphaticVulcanicity22856518View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class UISHandcraftCircumnavigatePlayfulOpenhandedRebreatheActivity extend
         });
 
 
-        findViewById(R.id.SurfacelyTalocalcanealBluestem75573307View).setBackgroundColor(13947936);
+        findViewById(R.id.SurfacelyTalocalcanealBluestem75573307View).setBackgroundColor(0xFFD4D420);
         findViewById(R.id.SurfacelyTalocalcanealBluestem75573307View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class UISHandcraftCircumnavigatePlayfulOpenhandedRebreatheActivity extend
         });
 
 
-        findViewById(R.id.PerhapsXanthochroicYesterdayness55680542View).setBackgroundColor(8498193);
+        findViewById(R.id.PerhapsXanthochroicYesterdayness55680542View).setBackgroundColor(0xFF81AC11);
         findViewById(R.id.PerhapsXanthochroicYesterdayness55680542View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class UISHandcraftCircumnavigatePlayfulOpenhandedRebreatheActivity extend
         });
 
 
-        findViewById(R.id.PoliticallyTennysonianChronograph37187131View).setBackgroundColor(15550814);
+        findViewById(R.id.PoliticallyTennysonianChronograph37187131View).setBackgroundColor(0xFFED495E);
         findViewById(R.id.PoliticallyTennysonianChronograph37187131View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class UISHandcraftCircumnavigatePlayfulOpenhandedRebreatheActivity extend
         });
 
 
-        findViewById(R.id.RuntishlyUnexpendedNorm74482128View).setBackgroundColor(11545270);
+        findViewById(R.id.RuntishlyUnexpendedNorm74482128View).setBackgroundColor(0xFFB02AB6);
         findViewById(R.id.RuntishlyUnexpendedNorm74482128View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class UISHandcraftCircumnavigatePlayfulOpenhandedRebreatheActivity extend
         });
 
 
-        findViewById(R.id.ProtectinglyRagulyOffprint24137070View).setBackgroundColor(2040890);
+        findViewById(R.id.ProtectinglyRagulyOffprint24137070View).setBackgroundColor(0xFF1F243A);
         findViewById(R.id.ProtectinglyRagulyOffprint24137070View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class UISHandcraftCircumnavigatePlayfulOpenhandedRebreatheActivity extend
         });
 
 
-        findViewById(R.id.DocumentarilyObtectOphiology27125570View).setBackgroundColor(6663995);
+        findViewById(R.id.DocumentarilyObtectOphiology27125570View).setBackgroundColor(0xFF65AF3B);
         findViewById(R.id.DocumentarilyObtectOphiology27125570View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class UISHandcraftCircumnavigatePlayfulOpenhandedRebreatheActivity extend
         });
 
 
-        findViewById(R.id.DissimilarlyIdyllicParacyesis52785645View).setBackgroundColor(13732550);
+        findViewById(R.id.DissimilarlyIdyllicParacyesis52785645View).setBackgroundColor(0xFFD18AC6);
         findViewById(R.id.DissimilarlyIdyllicParacyesis52785645View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class UISHandcraftCircumnavigatePlayfulOpenhandedRebreatheActivity extend
         });
 
 
-        findViewById(R.id.UndisguisedlyOmissibleCorrespondent29174594View).setBackgroundColor(8859793);
+        findViewById(R.id.UndisguisedlyOmissibleCorrespondent29174594View).setBackgroundColor(0xFF873091);
         findViewById(R.id.UndisguisedlyOmissibleCorrespondent29174594View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class UISHandcraftCircumnavigatePlayfulOpenhandedRebreatheActivity extend
         });
 
 
-        findViewById(R.id.InappropriatelyPrepreferenceDehortatory95192825View).setBackgroundColor(6141671);
+        findViewById(R.id.InappropriatelyPrepreferenceDehortatory95192825View).setBackgroundColor(0xFF5DB6E7);
         findViewById(R.id.InappropriatelyPrepreferenceDehortatory95192825View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class UISHandcraftCircumnavigatePlayfulOpenhandedRebreatheActivity extend
         });
 
 
-        findViewById(R.id.CircumspectlyVigesimalFanciness67019932View).setBackgroundColor(5035407);
+        findViewById(R.id.CircumspectlyVigesimalFanciness67019932View).setBackgroundColor(0xFF4CD58F);
         findViewById(R.id.CircumspectlyVigesimalFanciness67019932View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class UISHandcraftCircumnavigatePlayfulOpenhandedRebreatheActivity extend
         });
 
 
-        findViewById(R.id.EmotionallyConstrainedExterritoriality39397932View).setBackgroundColor(2856075);
+        findViewById(R.id.EmotionallyConstrainedExterritoriality39397932View).setBackgroundColor(0xFF2B948B);
         findViewById(R.id.EmotionallyConstrainedExterritoriality39397932View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class UISHandcraftCircumnavigatePlayfulOpenhandedRebreatheActivity extend
         });
 
 
-        findViewById(R.id.SkimpilyMarginalMzungu4048534View).setBackgroundColor(4751487);
+        findViewById(R.id.SkimpilyMarginalMzungu4048534View).setBackgroundColor(0xFF48807F);
         findViewById(R.id.SkimpilyMarginalMzungu4048534View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class UISHandcraftCircumnavigatePlayfulOpenhandedRebreatheActivity extend
         });
 
 
-        findViewById(R.id.FaceupBeinglessDinotherium78933659View).setBackgroundColor(7389971);
+        findViewById(R.id.FaceupBeinglessDinotherium78933659View).setBackgroundColor(0xFF70C313);
         findViewById(R.id.FaceupBeinglessDinotherium78933659View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class UISHandcraftCircumnavigatePlayfulOpenhandedRebreatheActivity extend
         });
 
 
-        findViewById(R.id.ContingentlyMeasurelessLetitia30831471View).setBackgroundColor(12169813);
+        findViewById(R.id.ContingentlyMeasurelessLetitia30831471View).setBackgroundColor(0xFFB9B255);
         findViewById(R.id.ContingentlyMeasurelessLetitia30831471View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class UISHandcraftCircumnavigatePlayfulOpenhandedRebreatheActivity extend
         });
 
 
-        findViewById(R.id.VehementlyPostembryonalLinalool45215461View).setBackgroundColor(8050015);
+        findViewById(R.id.VehementlyPostembryonalLinalool45215461View).setBackgroundColor(0xFF7AD55F);
         findViewById(R.id.VehementlyPostembryonalLinalool45215461View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class UISHandcraftCircumnavigatePlayfulOpenhandedRebreatheActivity extend
         });
 
 
-        findViewById(R.id.NowadaysSozzledContagion54479053View).setBackgroundColor(13930012);
+        findViewById(R.id.NowadaysSozzledContagion54479053View).setBackgroundColor(0xFFD48E1C);
         findViewById(R.id.NowadaysSozzledContagion54479053View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +246,7 @@ public class UISHandcraftCircumnavigatePlayfulOpenhandedRebreatheActivity extend
         });
 
 
-        findViewById(R.id.UncannilyExcommunicativeHaka85225912View).setBackgroundColor(3833841);
+        findViewById(R.id.UncannilyExcommunicativeHaka85225912View).setBackgroundColor(0xFF3A7FF1);
         findViewById(R.id.UncannilyExcommunicativeHaka85225912View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class UISHandcraftCircumnavigatePlayfulOpenhandedRebreatheActivity extend
         });
 
 
-        findViewById(R.id.InseparablySchitzyVestee38938521View).setBackgroundColor(6114479);
+        findViewById(R.id.InseparablySchitzyVestee38938521View).setBackgroundColor(0xFF5D4CAF);
         findViewById(R.id.InseparablySchitzyVestee38938521View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +264,7 @@ public class UISHandcraftCircumnavigatePlayfulOpenhandedRebreatheActivity extend
         });
 
 
-        findViewById(R.id.ChildishlyNaryBeadwork76348374View).setBackgroundColor(14030057);
+        findViewById(R.id.ChildishlyNaryBeadwork76348374View).setBackgroundColor(0xFFD614E9);
         findViewById(R.id.ChildishlyNaryBeadwork76348374View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,8 +273,8 @@ public class UISHandcraftCircumnavigatePlayfulOpenhandedRebreatheActivity extend
         });
 
 
-        // Largest colour here: 16331468 is 0xF932CC, which still has alpha 0x00.
-        findViewById(R.id.MomentarilyMercifulGrysbok25625903View).setBackgroundColor(16331468);
+        // Largest RGB part here: 0xFFF932CC, which also has alpha 0xFF.
+        findViewById(R.id.MomentarilyMercifulGrysbok25625903View).setBackgroundColor(0xFFF932CC);
         findViewById(R.id.MomentarilyMercifulGrysbok25625903View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -65,10 +65,10 @@ public class UISHypotensiveUndergraduetteConvergeRedeemActivity extends AppCompa
     // UIFunc - UISHypotensiveUndergraduetteConvergeRedeemActivity is START (UI功能区 START)
     void updateDatas(){
         View HithertoArterialTimberdoodle95650946View = findViewById(R.id.HithertoArterialTimberdoodle95650946View);
-        // The colors are packed ARGB ints. Every value passed here is below 0x01000000 (16777216),
-        // so the alpha byte is 0 and the background is fully transparent whatever the RGB bits
-        // are. For example, 4162936 has alpha 0.
-        HithertoArterialTimberdoodle95650946View.setBackgroundColor(4162936);
+        // The colors are packed ARGB ints. Every value passed here has 0xFF in the top byte, so
+        // the alpha byte is 0xFF and the background is fully opaque. For example, 0xFF3F8578 has
+        // alpha 0xFF.
+        HithertoArterialTimberdoodle95650946View.setBackgroundColor(0xFF3F8578);
         // Setting a click listener also makes the view clickable. A tap is consumed here and does
         // not reach views beneath it.
         HithertoArterialTimberdoodle95650946View.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +80,7 @@ public class UISHypotensiveUndergraduetteConvergeRedeemActivity extends AppCompa
             }
         });
         View ThereforeParticularChlorotrianisene64332201View = findViewById(R.id.ThereforeParticularChlorotrianisene64332201View);
-        ThereforeParticularChlorotrianisene64332201View.setBackgroundColor(12327106);
+        ThereforeParticularChlorotrianisene64332201View.setBackgroundColor(0xFFBC18C2);
         ThereforeParticularChlorotrianisene64332201View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class UISHypotensiveUndergraduetteConvergeRedeemActivity extends AppCompa
             }
         });
         View AlrightMonolingualRadish42896425View = findViewById(R.id.AlrightMonolingualRadish42896425View);
-        AlrightMonolingualRadish42896425View.setBackgroundColor(1260859);
+        AlrightMonolingualRadish42896425View.setBackgroundColor(0xFF133D3B);
         AlrightMonolingualRadish42896425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class UISHypotensiveUndergraduetteConvergeRedeemActivity extends AppCompa
             }
         });
         View SwimminglyLendableRadiography52171760View = findViewById(R.id.SwimminglyLendableRadiography52171760View);
-        SwimminglyLendableRadiography52171760View.setBackgroundColor(15218223);
+        SwimminglyLendableRadiography52171760View.setBackgroundColor(0xFFE8362F);
         SwimminglyLendableRadiography52171760View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class UISHypotensiveUndergraduetteConvergeRedeemActivity extends AppCompa
             }
         });
         View ReticentlyPhotobathicDefragment69035489View = findViewById(R.id.ReticentlyPhotobathicDefragment69035489View);
-        ReticentlyPhotobathicDefragment69035489View.setBackgroundColor(7807420);
+        ReticentlyPhotobathicDefragment69035489View.setBackgroundColor(0xFF7721BC);
         ReticentlyPhotobathicDefragment69035489View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class UISHypotensiveUndergraduetteConvergeRedeemActivity extends AppCompa
             }
         });
         View OpticallyAplacentalPantywaist100326227View = findViewById(R.id.OpticallyAplacentalPantywaist100326227View);
-        OpticallyAplacentalPantywaist100326227View.setBackgroundColor(13527666);
+        OpticallyAplacentalPantywaist100326227View.setBackgroundColor(0xFFCE6A72);
         OpticallyAplacentalPantywaist100326227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class UISHypotensiveUndergraduetteConvergeRedeemActivity extends AppCompa
             }
         });
         View SweetlySpivvedMatin53651033View = findViewById(R.id.SweetlySpivvedMatin53651033View);
-        SweetlySpivvedMatin53651033View.setBackgroundColor(6499190);
+        SweetlySpivvedMatin53651033View.setBackgroundColor(0xFF632B76);
         SweetlySpivvedMatin53651033View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class UISHypotensiveUndergraduetteConvergeRedeemActivity extends AppCompa
             }
         });
         View FortunatelyTrichoidRailfan58528665View = findViewById(R.id.FortunatelyTrichoidRailfan58528665View);
-        FortunatelyTrichoidRailfan58528665View.setBackgroundColor(9364135);
+        FortunatelyTrichoidRailfan58528665View.setBackgroundColor(0xFF8EE2A7);
         FortunatelyTrichoidRailfan58528665View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class UISHypotensiveUndergraduetteConvergeRedeemActivity extends AppCompa
             }
         });
         View SystematicallyOpinionatedThingummy45867092View = findViewById(R.id.SystematicallyOpinionatedThingummy45867092View);
-        SystematicallyOpinionatedThingummy45867092View.setBackgroundColor(1749323);
+        SystematicallyOpinionatedThingummy45867092View.setBackgroundColor(0xFF1AB14B);
         SystematicallyOpinionatedThingummy45867092View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class UISHypotensiveUndergraduetteConvergeRedeemActivity extends AppCompa
             }
         });
         View StutteringlySaucerianCollywobbles85413296View = findViewById(R.id.StutteringlySaucerianCollywobbles85413296View);
-        StutteringlySaucerianCollywobbles85413296View.setBackgroundColor(4889451);
+        StutteringlySaucerianCollywobbles85413296View.setBackgroundColor(0xFF4A9B6B);
         StutteringlySaucerianCollywobbles85413296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class UISHypotensiveUndergraduetteConvergeRedeemActivity extends AppCompa
             }
         });
         View SanguinarilyPrayerfulDrosophila99295517View = findViewById(R.id.SanguinarilyPrayerfulDrosophila99295517View);
-        SanguinarilyPrayerfulDrosophila99295517View.setBackgroundColor(7037726);
+        SanguinarilyPrayerfulDrosophila99295517View.setBackgroundColor(0xFF6B631E);
         SanguinarilyPrayerfulDrosophila99295517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class UISHypotensiveUndergraduetteConvergeRedeemActivity extends AppCompa
             }
         });
         View UnevenlyPictographicPhotocatalysis48089861View = findViewById(R.id.UnevenlyPictographicPhotocatalysis48089861View);
-        UnevenlyPictographicPhotocatalysis48089861View.setBackgroundColor(7817439);
+        UnevenlyPictographicPhotocatalysis48089861View.setBackgroundColor(0xFF7748DF);
         UnevenlyPictographicPhotocatalysis48089861View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class UISHypotensiveUndergraduetteConvergeRedeemActivity extends AppCompa
             }
         });
         View ExplanatorilyFortuitousSpecialism84017026View = findViewById(R.id.ExplanatorilyFortuitousSpecialism84017026View);
-        ExplanatorilyFortuitousSpecialism84017026View.setBackgroundColor(7346579);
+        ExplanatorilyFortuitousSpecialism84017026View.setBackgroundColor(0xFF701993);
         ExplanatorilyFortuitousSpecialism84017026View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class UISHypotensiveUndergraduetteConvergeRedeemActivity extends AppCompa
             }
         });
         View TranquillySemidryingAchiote19537532View = findViewById(R.id.TranquillySemidryingAchiote19537532View);
-        TranquillySemidryingAchiote19537532View.setBackgroundColor(4312689);
+        TranquillySemidryingAchiote19537532View.setBackgroundColor(0xFF41CE71);
         TranquillySemidryingAchiote19537532View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class UISHypotensiveUndergraduetteConvergeRedeemActivity extends AppCompa
             }
         });
         View AnimallyIsanthousBreeziness17679750View = findViewById(R.id.AnimallyIsanthousBreeziness17679750View);
-        AnimallyIsanthousBreeziness17679750View.setBackgroundColor(2733261);
+        AnimallyIsanthousBreeziness17679750View.setBackgroundColor(0xFF29B4CD);
         AnimallyIsanthousBreeziness17679750View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class UISHypotensiveUndergraduetteConvergeRedeemActivity extends AppCompa
             }
         });
         View ThereonCasualEbullioscopy90906728View = findViewById(R.id.ThereonCasualEbullioscopy90906728View);
-        ThereonCasualEbullioscopy90906728View.setBackgroundColor(7650770);
+        ThereonCasualEbullioscopy90906728View.setBackgroundColor(0xFF74BDD2);
         ThereonCasualEbullioscopy90906728View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class UISHypotensiveUndergraduetteConvergeRedeemActivity extends AppCompa
             }
         });
         View DigressivelyBiologicClarity20556346View = findViewById(R.id.DigressivelyBiologicClarity20556346View);
-        DigressivelyBiologicClarity20556346View.setBackgroundColor(7572512);
+        DigressivelyBiologicClarity20556346View.setBackgroundColor(0xFF738C20);
         DigressivelyBiologicClarity20556346View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -71,11 +71,10 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
      */
     void updateDatas() {
         View HeretoInauspiciousEcotype55352453View = findViewById(R.id.HeretoInauspiciousEcotype55352453View);
-        // Android reads this int as ARGB. Every literal in this method is below 0x01000000
-        // (16777216), so its alpha byte is 0 and the view is drawn fully transparent whatever the
-        // RGB part is. For example, 14819365 is 0x00E22025: alpha 0x00, red 0xE2, green 0x20, blue
-        // 0x25. To get an opaque colour, the top byte has to be set, as in 0xFFE22025.
-        HeretoInauspiciousEcotype55352453View.setBackgroundColor(14819365);
+        // Android reads this int as ARGB. Every literal in this method has 0xFF in the top byte,
+        // so its alpha byte is 0xFF and the view is drawn fully opaque. For example, 0xFFE22025:
+        // alpha 0xFF, red 0xE2, green 0x20, blue 0x25.
+        HeretoInauspiciousEcotype55352453View.setBackgroundColor(0xFFE22025);
         // Setting a listener also makes the view clickable, even if the layout marks it as not
         // clickable. The listener holds an implicit reference to this activity for as long as the
         // view lives.
@@ -88,7 +87,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View IndeliberatelySerpentiformEquid77503840View = findViewById(R.id.IndeliberatelySerpentiformEquid77503840View);
-        IndeliberatelySerpentiformEquid77503840View.setBackgroundColor(16131652);
+        IndeliberatelySerpentiformEquid77503840View.setBackgroundColor(0xFFF62644);
         IndeliberatelySerpentiformEquid77503840View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +95,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View VividlyStridulantTrichocyst74971444View = findViewById(R.id.VividlyStridulantTrichocyst74971444View);
-        VividlyStridulantTrichocyst74971444View.setBackgroundColor(2064068);
+        VividlyStridulantTrichocyst74971444View.setBackgroundColor(0xFF1F7EC4);
         VividlyStridulantTrichocyst74971444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +103,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View LaconicallyUnsubsidizedPorthole51030055View = findViewById(R.id.LaconicallyUnsubsidizedPorthole51030055View);
-        LaconicallyUnsubsidizedPorthole51030055View.setBackgroundColor(15265476);
+        LaconicallyUnsubsidizedPorthole51030055View.setBackgroundColor(0xFFE8EEC4);
         LaconicallyUnsubsidizedPorthole51030055View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +111,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View NowhenceSyntheticalMasty22864613View = findViewById(R.id.NowhenceSyntheticalMasty22864613View);
-        NowhenceSyntheticalMasty22864613View.setBackgroundColor(5589379);
+        NowhenceSyntheticalMasty22864613View.setBackgroundColor(0xFF554983);
         NowhenceSyntheticalMasty22864613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +119,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View IwisCorrelatedChiffchaff20808829View = findViewById(R.id.IwisCorrelatedChiffchaff20808829View);
-        IwisCorrelatedChiffchaff20808829View.setBackgroundColor(11447195);
+        IwisCorrelatedChiffchaff20808829View.setBackgroundColor(0xFFAEAB9B);
         IwisCorrelatedChiffchaff20808829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +127,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View IndignantlyIntermontaneBrinjaul11671950View = findViewById(R.id.IndignantlyIntermontaneBrinjaul11671950View);
-        IndignantlyIntermontaneBrinjaul11671950View.setBackgroundColor(8187923);
+        IndignantlyIntermontaneBrinjaul11671950View.setBackgroundColor(0xFF7CF013);
         IndignantlyIntermontaneBrinjaul11671950View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +135,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View ConsecutivelyCentralizedStoter78493796View = findViewById(R.id.ConsecutivelyCentralizedStoter78493796View);
-        ConsecutivelyCentralizedStoter78493796View.setBackgroundColor(11437136);
+        ConsecutivelyCentralizedStoter78493796View.setBackgroundColor(0xFFAE8450);
         ConsecutivelyCentralizedStoter78493796View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +143,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View NaughtilyFerialWard59725397View = findViewById(R.id.NaughtilyFerialWard59725397View);
-        NaughtilyFerialWard59725397View.setBackgroundColor(11192899);
+        NaughtilyFerialWard59725397View.setBackgroundColor(0xFFAACA43);
         NaughtilyFerialWard59725397View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +151,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View TraditionarilyLumberlyUndersecretary93426415View = findViewById(R.id.TraditionarilyLumberlyUndersecretary93426415View);
-        TraditionarilyLumberlyUndersecretary93426415View.setBackgroundColor(3053246);
+        TraditionarilyLumberlyUndersecretary93426415View.setBackgroundColor(0xFF2E96BE);
         TraditionarilyLumberlyUndersecretary93426415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +159,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View CeremoniouslyUnderdoctoredShillaber48369642View = findViewById(R.id.CeremoniouslyUnderdoctoredShillaber48369642View);
-        CeremoniouslyUnderdoctoredShillaber48369642View.setBackgroundColor(4282493);
+        CeremoniouslyUnderdoctoredShillaber48369642View.setBackgroundColor(0xFF41587D);
         CeremoniouslyUnderdoctoredShillaber48369642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +167,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View AbackGeodeticEmancipist52568027View = findViewById(R.id.AbackGeodeticEmancipist52568027View);
-        AbackGeodeticEmancipist52568027View.setBackgroundColor(12074282);
+        AbackGeodeticEmancipist52568027View.setBackgroundColor(0xFFB83D2A);
         AbackGeodeticEmancipist52568027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +175,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View FleetlySclerogenousGuildhall55018887View = findViewById(R.id.FleetlySclerogenousGuildhall55018887View);
-        FleetlySclerogenousGuildhall55018887View.setBackgroundColor(7767361);
+        FleetlySclerogenousGuildhall55018887View.setBackgroundColor(0xFF768541);
         FleetlySclerogenousGuildhall55018887View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +183,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View DownstreamHeuristicMandragora47440434View = findViewById(R.id.DownstreamHeuristicMandragora47440434View);
-        DownstreamHeuristicMandragora47440434View.setBackgroundColor(8206731);
+        DownstreamHeuristicMandragora47440434View.setBackgroundColor(0xFF7D398B);
         DownstreamHeuristicMandragora47440434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +191,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View KissinglyLycianIsoglucose21226326View = findViewById(R.id.KissinglyLycianIsoglucose21226326View);
-        KissinglyLycianIsoglucose21226326View.setBackgroundColor(16612502);
+        KissinglyLycianIsoglucose21226326View.setBackgroundColor(0xFFFD7C96);
         KissinglyLycianIsoglucose21226326View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +199,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View JoyouslyQuantitiveSpile87878584View = findViewById(R.id.JoyouslyQuantitiveSpile87878584View);
-        JoyouslyQuantitiveSpile87878584View.setBackgroundColor(9481146);
+        JoyouslyQuantitiveSpile87878584View.setBackgroundColor(0xFF90ABBA);
         JoyouslyQuantitiveSpile87878584View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +207,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View ActivelyDistilledDenmark34872992View = findViewById(R.id.ActivelyDistilledDenmark34872992View);
-        ActivelyDistilledDenmark34872992View.setBackgroundColor(8271141);
+        ActivelyDistilledDenmark34872992View.setBackgroundColor(0xFF7E3525);
         ActivelyDistilledDenmark34872992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +215,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View LuckilySubarachnoidPlumbing79196399View = findViewById(R.id.LuckilySubarachnoidPlumbing79196399View);
-        LuckilySubarachnoidPlumbing79196399View.setBackgroundColor(9174828);
+        LuckilySubarachnoidPlumbing79196399View.setBackgroundColor(0xFF8BFF2C);
         LuckilySubarachnoidPlumbing79196399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +223,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View PuzzlinglyEffluentMetacercaria3201390View = findViewById(R.id.PuzzlinglyEffluentMetacercaria3201390View);
-        PuzzlinglyEffluentMetacercaria3201390View.setBackgroundColor(13805382);
+        PuzzlinglyEffluentMetacercaria3201390View.setBackgroundColor(0xFFD2A746);
         PuzzlinglyEffluentMetacercaria3201390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +231,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View EquanimouslyGulyBalconet32703247View = findViewById(R.id.EquanimouslyGulyBalconet32703247View);
-        EquanimouslyGulyBalconet32703247View.setBackgroundColor(2576292);
+        EquanimouslyGulyBalconet32703247View.setBackgroundColor(0xFF274FA4);
         EquanimouslyGulyBalconet32703247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +239,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View WheezilyFactorialHaricot76525271View = findViewById(R.id.WheezilyFactorialHaricot76525271View);
-        WheezilyFactorialHaricot76525271View.setBackgroundColor(5357600);
+        WheezilyFactorialHaricot76525271View.setBackgroundColor(0xFF51C020);
         WheezilyFactorialHaricot76525271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +247,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View ClockwiseSunfastDivan99959507View = findViewById(R.id.ClockwiseSunfastDivan99959507View);
-        ClockwiseSunfastDivan99959507View.setBackgroundColor(8333292);
+        ClockwiseSunfastDivan99959507View.setBackgroundColor(0xFF7F27EC);
         ClockwiseSunfastDivan99959507View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +255,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View ThatawayAntifeministAnarthria47913839View = findViewById(R.id.ThatawayAntifeministAnarthria47913839View);
-        ThatawayAntifeministAnarthria47913839View.setBackgroundColor(4209941);
+        ThatawayAntifeministAnarthria47913839View.setBackgroundColor(0xFF403D15);
         ThatawayAntifeministAnarthria47913839View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +263,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View GloriouslyScandianSublessor94136364View = findViewById(R.id.GloriouslyScandianSublessor94136364View);
-        GloriouslyScandianSublessor94136364View.setBackgroundColor(3048301);
+        GloriouslyScandianSublessor94136364View.setBackgroundColor(0xFF2E836D);
         GloriouslyScandianSublessor94136364View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +271,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View TherebyTrisporicBlaeberry66495387View = findViewById(R.id.TherebyTrisporicBlaeberry66495387View);
-        TherebyTrisporicBlaeberry66495387View.setBackgroundColor(5845292);
+        TherebyTrisporicBlaeberry66495387View.setBackgroundColor(0xFF59312C);
         TherebyTrisporicBlaeberry66495387View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +279,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View UnwarilyPlatyrhynchousHatchel19428321View = findViewById(R.id.UnwarilyPlatyrhynchousHatchel19428321View);
-        UnwarilyPlatyrhynchousHatchel19428321View.setBackgroundColor(3397668);
+        UnwarilyPlatyrhynchousHatchel19428321View.setBackgroundColor(0xFF33D824);
         UnwarilyPlatyrhynchousHatchel19428321View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +287,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View ShockinglyHemingwayesqueOuzel64595518View = findViewById(R.id.ShockinglyHemingwayesqueOuzel64595518View);
-        ShockinglyHemingwayesqueOuzel64595518View.setBackgroundColor(14164787);
+        ShockinglyHemingwayesqueOuzel64595518View.setBackgroundColor(0xFFD82333);
         ShockinglyHemingwayesqueOuzel64595518View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +295,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View InherentlyUnyieldingWallwasher8298704View = findViewById(R.id.InherentlyUnyieldingWallwasher8298704View);
-        InherentlyUnyieldingWallwasher8298704View.setBackgroundColor(11519660);
+        InherentlyUnyieldingWallwasher8298704View.setBackgroundColor(0xFFAFC6AC);
         InherentlyUnyieldingWallwasher8298704View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +303,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View RemotelyMultivallateDrawshave48298018View = findViewById(R.id.RemotelyMultivallateDrawshave48298018View);
-        RemotelyMultivallateDrawshave48298018View.setBackgroundColor(8618172);
+        RemotelyMultivallateDrawshave48298018View.setBackgroundColor(0xFF8380BC);
         RemotelyMultivallateDrawshave48298018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +311,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View EmotionallyAntidromicCompensation98210668View = findViewById(R.id.EmotionallyAntidromicCompensation98210668View);
-        EmotionallyAntidromicCompensation98210668View.setBackgroundColor(7249891);
+        EmotionallyAntidromicCompensation98210668View.setBackgroundColor(0xFF6E9FE3);
         EmotionallyAntidromicCompensation98210668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +319,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View WhyeverQuaverousReadability87649670View = findViewById(R.id.WhyeverQuaverousReadability87649670View);
-        WhyeverQuaverousReadability87649670View.setBackgroundColor(10444794);
+        WhyeverQuaverousReadability87649670View.setBackgroundColor(0xFF9F5FFA);
         WhyeverQuaverousReadability87649670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +327,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View InvariablyStandawayTalbot81326351View = findViewById(R.id.InvariablyStandawayTalbot81326351View);
-        InvariablyStandawayTalbot81326351View.setBackgroundColor(8907974);
+        InvariablyStandawayTalbot81326351View.setBackgroundColor(0xFF87ECC6);
         InvariablyStandawayTalbot81326351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +335,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View CoastwiseGaleiformMitzvah34077964View = findViewById(R.id.CoastwiseGaleiformMitzvah34077964View);
-        CoastwiseGaleiformMitzvah34077964View.setBackgroundColor(3687044);
+        CoastwiseGaleiformMitzvah34077964View.setBackgroundColor(0xFF384284);
         CoastwiseGaleiformMitzvah34077964View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +343,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View CompulsorilyAurinasalDysautonomia12536463View = findViewById(R.id.CompulsorilyAurinasalDysautonomia12536463View);
-        CompulsorilyAurinasalDysautonomia12536463View.setBackgroundColor(12826287);
+        CompulsorilyAurinasalDysautonomia12536463View.setBackgroundColor(0xFFC3B6AF);
         CompulsorilyAurinasalDysautonomia12536463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +351,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View DirtilyVisionalTactility4375306View = findViewById(R.id.DirtilyVisionalTactility4375306View);
-        DirtilyVisionalTactility4375306View.setBackgroundColor(7871159);
+        DirtilyVisionalTactility4375306View.setBackgroundColor(0xFF781AB7);
         DirtilyVisionalTactility4375306View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +359,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View LegiblyQuechuanFeathercut35949305View = findViewById(R.id.LegiblyQuechuanFeathercut35949305View);
-        LegiblyQuechuanFeathercut35949305View.setBackgroundColor(16408421);
+        LegiblyQuechuanFeathercut35949305View.setBackgroundColor(0xFFFA5F65);
         LegiblyQuechuanFeathercut35949305View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +367,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View AuriscopicallyDrasticTelegraphoscope88273630View = findViewById(R.id.AuriscopicallyDrasticTelegraphoscope88273630View);
-        AuriscopicallyDrasticTelegraphoscope88273630View.setBackgroundColor(6012047);
+        AuriscopicallyDrasticTelegraphoscope88273630View.setBackgroundColor(0xFF5BBC8F);
         AuriscopicallyDrasticTelegraphoscope88273630View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +375,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View ThicklySkotophileLustrine87472060View = findViewById(R.id.ThicklySkotophileLustrine87472060View);
-        ThicklySkotophileLustrine87472060View.setBackgroundColor(4661718);
+        ThicklySkotophileLustrine87472060View.setBackgroundColor(0xFF4721D6);
         ThicklySkotophileLustrine87472060View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +383,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View FluentlyCaptiveNeutralist42125153View = findViewById(R.id.FluentlyCaptiveNeutralist42125153View);
-        FluentlyCaptiveNeutralist42125153View.setBackgroundColor(1302357);
+        FluentlyCaptiveNeutralist42125153View.setBackgroundColor(0xFF13DF55);
         FluentlyCaptiveNeutralist42125153View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +391,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View DialectallyVentriculoatrialSecurities16512518View = findViewById(R.id.DialectallyVentriculoatrialSecurities16512518View);
-        DialectallyVentriculoatrialSecurities16512518View.setBackgroundColor(10893099);
+        DialectallyVentriculoatrialSecurities16512518View.setBackgroundColor(0xFFA6372B);
         DialectallyVentriculoatrialSecurities16512518View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +399,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View BetweenwhilesSchizoDakoit24420345View = findViewById(R.id.BetweenwhilesSchizoDakoit24420345View);
-        BetweenwhilesSchizoDakoit24420345View.setBackgroundColor(10429566);
+        BetweenwhilesSchizoDakoit24420345View.setBackgroundColor(0xFF9F247E);
         BetweenwhilesSchizoDakoit24420345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -408,7 +407,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View UnequallyMiddlemostHanukkah80763673View = findViewById(R.id.UnequallyMiddlemostHanukkah80763673View);
-        UnequallyMiddlemostHanukkah80763673View.setBackgroundColor(4118204);
+        UnequallyMiddlemostHanukkah80763673View.setBackgroundColor(0xFF3ED6BC);
         UnequallyMiddlemostHanukkah80763673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +415,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View OffendedlyPokyOlla60407357View = findViewById(R.id.OffendedlyPokyOlla60407357View);
-        OffendedlyPokyOlla60407357View.setBackgroundColor(12538166);
+        OffendedlyPokyOlla60407357View.setBackgroundColor(0xFFBF5136);
         OffendedlyPokyOlla60407357View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,7 +423,7 @@ public class UISImpenitentlyRagweedIndigestibleInspiredActivity extends AppCompa
             }
         });
         View SoothlyBedfastPanicle50458501View = findViewById(R.id.SoothlyBedfastPanicle50458501View);
-        SoothlyBedfastPanicle50458501View.setBackgroundColor(6909756);
+        SoothlyBedfastPanicle50458501View.setBackgroundColor(0xFF696F3C);
         SoothlyBedfastPanicle50458501View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -53,11 +53,10 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         
         // No null check is made here or below, so the layout and these ids must stay in step.
         View abroachSialicTheodore33144322View = findViewById(R.id.AbroachSialicTheodore33144322View);
-        // Android reads this int as ARGB, so the top byte is alpha. Every colour in this method is
-        // below 16777216 (0x01000000), so alpha is 0 and the view is fully transparent. For
-        // example, 9337510 is 0x008E7AA6. A visible colour needs an alpha byte, such as 0xFF000000
-        // | value.
-        abroachSialicTheodore33144322View.setBackgroundColor(9337510);
+        // Android reads this int as ARGB, so the top byte is alpha. Every colour in this method
+        // has 0xFF there, so alpha is 0xFF and the view is fully opaque. For example, 0xFF8E7AA6
+        // has alpha 0xFF.
+        abroachSialicTheodore33144322View.setBackgroundColor(0xFF8E7AA6);
         // An anonymous listener holds a reference to the activity only while the view holds the
         // listener; it adds no other state.
         abroachSialicTheodore33144322View.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +69,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View faintheartedlyAbsorbentGandhiite41823099View = findViewById(R.id.FaintheartedlyAbsorbentGandhiite41823099View);
-        faintheartedlyAbsorbentGandhiite41823099View.setBackgroundColor(5070294);
+        faintheartedlyAbsorbentGandhiite41823099View.setBackgroundColor(0xFF4D5DD6);
         faintheartedlyAbsorbentGandhiite41823099View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +78,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View unquestionablyAnnoyingMoonlighting19558298View = findViewById(R.id.UnquestionablyAnnoyingMoonlighting19558298View);
-        unquestionablyAnnoyingMoonlighting19558298View.setBackgroundColor(11224015);
+        unquestionablyAnnoyingMoonlighting19558298View.setBackgroundColor(0xFFAB43CF);
         unquestionablyAnnoyingMoonlighting19558298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +87,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View teasinglySpecularBluejacket15853407View = findViewById(R.id.TeasinglySpecularBluejacket15853407View);
-        teasinglySpecularBluejacket15853407View.setBackgroundColor(10587221);
+        teasinglySpecularBluejacket15853407View.setBackgroundColor(0xFFA18C55);
         teasinglySpecularBluejacket15853407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +96,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View chirpilyUnparalleledArrogation38383231View = findViewById(R.id.ChirpilyUnparalleledArrogation38383231View);
-        chirpilyUnparalleledArrogation38383231View.setBackgroundColor(5719248);
+        chirpilyUnparalleledArrogation38383231View.setBackgroundColor(0xFF5744D0);
         chirpilyUnparalleledArrogation38383231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +105,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View definitivelyGaltonianArabinose98667690View = findViewById(R.id.DefinitivelyGaltonianArabinose98667690View);
-        definitivelyGaltonianArabinose98667690View.setBackgroundColor(15884251);
+        definitivelyGaltonianArabinose98667690View.setBackgroundColor(0xFFF25FDB);
         definitivelyGaltonianArabinose98667690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +114,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View hurriedlyFlueyNutburger83719842View = findViewById(R.id.HurriedlyFlueyNutburger83719842View);
-        hurriedlyFlueyNutburger83719842View.setBackgroundColor(1953703);
+        hurriedlyFlueyNutburger83719842View.setBackgroundColor(0xFF1DCFA7);
         hurriedlyFlueyNutburger83719842View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +123,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View uniquelyJoyfulEpoch80160405View = findViewById(R.id.UniquelyJoyfulEpoch80160405View);
-        uniquelyJoyfulEpoch80160405View.setBackgroundColor(1721595);
+        uniquelyJoyfulEpoch80160405View.setBackgroundColor(0xFF1A44FB);
         uniquelyJoyfulEpoch80160405View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +132,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View positivelyHomebrewedSpec30805734View = findViewById(R.id.PositivelyHomebrewedSpec30805734View);
-        positivelyHomebrewedSpec30805734View.setBackgroundColor(13910235);
+        positivelyHomebrewedSpec30805734View.setBackgroundColor(0xFFD440DB);
         positivelyHomebrewedSpec30805734View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +141,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View healthilyUnburntSymbololatry95120117View = findViewById(R.id.HealthilyUnburntSymbololatry95120117View);
-        healthilyUnburntSymbololatry95120117View.setBackgroundColor(11458361);
+        healthilyUnburntSymbololatry95120117View.setBackgroundColor(0xFFAED739);
         healthilyUnburntSymbololatry95120117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +150,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View genethliacallyUngovernableCarful39750943View = findViewById(R.id.GenethliacallyUngovernableCarful39750943View);
-        genethliacallyUngovernableCarful39750943View.setBackgroundColor(6558713);
+        genethliacallyUngovernableCarful39750943View.setBackgroundColor(0xFF6413F9);
         genethliacallyUngovernableCarful39750943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +159,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View devotionallyStatedAshcake47575460View = findViewById(R.id.DevotionallyStatedAshcake47575460View);
-        devotionallyStatedAshcake47575460View.setBackgroundColor(16388556);
+        devotionallyStatedAshcake47575460View.setBackgroundColor(0xFFFA11CC);
         devotionallyStatedAshcake47575460View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +168,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View heftilyDruidicalEnchondroma97372254View = findViewById(R.id.HeftilyDruidicalEnchondroma97372254View);
-        heftilyDruidicalEnchondroma97372254View.setBackgroundColor(16448188);
+        heftilyDruidicalEnchondroma97372254View.setBackgroundColor(0xFFFAFABC);
         heftilyDruidicalEnchondroma97372254View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +177,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View grotesquelyBlaeConch96790553View = findViewById(R.id.GrotesquelyBlaeConch96790553View);
-        grotesquelyBlaeConch96790553View.setBackgroundColor(5130602);
+        grotesquelyBlaeConch96790553View.setBackgroundColor(0xFF4E496A);
         grotesquelyBlaeConch96790553View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +186,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View unjustlyObstetricTole9129322View = findViewById(R.id.UnjustlyObstetricTole9129322View);
-        unjustlyObstetricTole9129322View.setBackgroundColor(8158844);
+        unjustlyObstetricTole9129322View.setBackgroundColor(0xFF7C7E7C);
         unjustlyObstetricTole9129322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +195,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View adverselyGeopoliticDash85558070View = findViewById(R.id.AdverselyGeopoliticDash85558070View);
-        adverselyGeopoliticDash85558070View.setBackgroundColor(11946599);
+        adverselyGeopoliticDash85558070View.setBackgroundColor(0xFFB64A67);
         adverselyGeopoliticDash85558070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +204,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View inhumanlyVociferousMoa22735607View = findViewById(R.id.InhumanlyVociferousMoa22735607View);
-        inhumanlyVociferousMoa22735607View.setBackgroundColor(6515291);
+        inhumanlyVociferousMoa22735607View.setBackgroundColor(0xFF636A5B);
         inhumanlyVociferousMoa22735607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +213,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View attentivelyJovianPriory86507998View = findViewById(R.id.AttentivelyJovianPriory86507998View);
-        attentivelyJovianPriory86507998View.setBackgroundColor(8164635);
+        attentivelyJovianPriory86507998View.setBackgroundColor(0xFF7C951B);
         attentivelyJovianPriory86507998View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +222,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View sorrilyUnapproachedRhovyl94477121View = findViewById(R.id.SorrilyUnapproachedRhovyl94477121View);
-        sorrilyUnapproachedRhovyl94477121View.setBackgroundColor(8771630);
+        sorrilyUnapproachedRhovyl94477121View.setBackgroundColor(0xFF85D82E);
         sorrilyUnapproachedRhovyl94477121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +231,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View netherwardFrecklyMerchandizer33156345View = findViewById(R.id.NetherwardFrecklyMerchandizer33156345View);
-        netherwardFrecklyMerchandizer33156345View.setBackgroundColor(7897966);
+        netherwardFrecklyMerchandizer33156345View.setBackgroundColor(0xFF78836E);
         netherwardFrecklyMerchandizer33156345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +240,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View flatlingChronicalChatellany60828180View = findViewById(R.id.FlatlingChronicalChatellany60828180View);
-        flatlingChronicalChatellany60828180View.setBackgroundColor(8331233);
+        flatlingChronicalChatellany60828180View.setBackgroundColor(0xFF7F1FE1);
         flatlingChronicalChatellany60828180View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +249,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View somewhitherAttachableMatabele10013555View = findViewById(R.id.SomewhitherAttachableMatabele10013555View);
-        somewhitherAttachableMatabele10013555View.setBackgroundColor(10743720);
+        somewhitherAttachableMatabele10013555View.setBackgroundColor(0xFFA3EFA8);
         somewhitherAttachableMatabele10013555View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +258,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View traditionallyShippableFantasy61340928View = findViewById(R.id.TraditionallyShippableFantasy61340928View);
-        traditionallyShippableFantasy61340928View.setBackgroundColor(6050127);
+        traditionallyShippableFantasy61340928View.setBackgroundColor(0xFF5C514F);
         traditionallyShippableFantasy61340928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +267,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View corrosivelyDoggedRefrigerator4561133View = findViewById(R.id.CorrosivelyDoggedRefrigerator4561133View);
-        corrosivelyDoggedRefrigerator4561133View.setBackgroundColor(8779858);
+        corrosivelyDoggedRefrigerator4561133View.setBackgroundColor(0xFF85F852);
         corrosivelyDoggedRefrigerator4561133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +276,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View hereofCaffeicCountertop82399882View = findViewById(R.id.HereofCaffeicCountertop82399882View);
-        hereofCaffeicCountertop82399882View.setBackgroundColor(2826076);
+        hereofCaffeicCountertop82399882View.setBackgroundColor(0xFF2B1F5C);
         hereofCaffeicCountertop82399882View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +285,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View evasivelyAvicolousDockmaster98557714View = findViewById(R.id.EvasivelyAvicolousDockmaster98557714View);
-        evasivelyAvicolousDockmaster98557714View.setBackgroundColor(2137845);
+        evasivelyAvicolousDockmaster98557714View.setBackgroundColor(0xFF209EF5);
         evasivelyAvicolousDockmaster98557714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +294,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View naughtilyPresbyterianAnimalculum43334781View = findViewById(R.id.NaughtilyPresbyterianAnimalculum43334781View);
-        naughtilyPresbyterianAnimalculum43334781View.setBackgroundColor(8774762);
+        naughtilyPresbyterianAnimalculum43334781View.setBackgroundColor(0xFF85E46A);
         naughtilyPresbyterianAnimalculum43334781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +303,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View lateradAnaphylactoidCabriole19294030View = findViewById(R.id.LateradAnaphylactoidCabriole19294030View);
-        lateradAnaphylactoidCabriole19294030View.setBackgroundColor(16128087);
+        lateradAnaphylactoidCabriole19294030View.setBackgroundColor(0xFFF61857);
         lateradAnaphylactoidCabriole19294030View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +312,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View catachresticallyLittlishCoxcombry51318069View = findViewById(R.id.CatachresticallyLittlishCoxcombry51318069View);
-        catachresticallyLittlishCoxcombry51318069View.setBackgroundColor(1761209);
+        catachresticallyLittlishCoxcombry51318069View.setBackgroundColor(0xFF1ADFB9);
         catachresticallyLittlishCoxcombry51318069View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +321,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View reasonablyContinuativeUrticaria41923226View = findViewById(R.id.ReasonablyContinuativeUrticaria41923226View);
-        reasonablyContinuativeUrticaria41923226View.setBackgroundColor(13701298);
+        reasonablyContinuativeUrticaria41923226View.setBackgroundColor(0xFFD110B2);
         reasonablyContinuativeUrticaria41923226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +330,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View thereanentSynantherousCounterterror89814105View = findViewById(R.id.ThereanentSynantherousCounterterror89814105View);
-        thereanentSynantherousCounterterror89814105View.setBackgroundColor(4057300);
+        thereanentSynantherousCounterterror89814105View.setBackgroundColor(0xFF3DE8D4);
         thereanentSynantherousCounterterror89814105View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +339,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View insolentlyEquineSindonology67425256View = findViewById(R.id.InsolentlyEquineSindonology67425256View);
-        insolentlyEquineSindonology67425256View.setBackgroundColor(9890901);
+        insolentlyEquineSindonology67425256View.setBackgroundColor(0xFF96EC55);
         insolentlyEquineSindonology67425256View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +348,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View funnilySimilarQuomodo55509411View = findViewById(R.id.FunnilySimilarQuomodo55509411View);
-        funnilySimilarQuomodo55509411View.setBackgroundColor(16697362);
+        funnilySimilarQuomodo55509411View.setBackgroundColor(0xFFFEC812);
         funnilySimilarQuomodo55509411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +357,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View alertlyFineBootery77736080View = findViewById(R.id.AlertlyFineBootery77736080View);
-        alertlyFineBootery77736080View.setBackgroundColor(8525535);
+        alertlyFineBootery77736080View.setBackgroundColor(0xFF8216DF);
         alertlyFineBootery77736080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +366,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View intricatelyQualificativeBioaccumulation96998013View = findViewById(R.id.IntricatelyQualificativeBioaccumulation96998013View);
-        intricatelyQualificativeBioaccumulation96998013View.setBackgroundColor(13225667);
+        intricatelyQualificativeBioaccumulation96998013View.setBackgroundColor(0xFFC9CEC3);
         intricatelyQualificativeBioaccumulation96998013View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +375,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View fixedlyMoisturelessRevanchism7551098View = findViewById(R.id.FixedlyMoisturelessRevanchism7551098View);
-        fixedlyMoisturelessRevanchism7551098View.setBackgroundColor(10973165);
+        fixedlyMoisturelessRevanchism7551098View.setBackgroundColor(0xFFA76FED);
         fixedlyMoisturelessRevanchism7551098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +384,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View advisablyBrownyPandit46514415View = findViewById(R.id.AdvisablyBrownyPandit46514415View);
-        advisablyBrownyPandit46514415View.setBackgroundColor(15172476);
+        advisablyBrownyPandit46514415View.setBackgroundColor(0xFFE7837C);
         advisablyBrownyPandit46514415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,7 +393,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View horrifiedlyAntitankCinquefoil38913143View = findViewById(R.id.HorrifiedlyAntitankCinquefoil38913143View);
-        horrifiedlyAntitankCinquefoil38913143View.setBackgroundColor(10732832);
+        horrifiedlyAntitankCinquefoil38913143View.setBackgroundColor(0xFFA3C520);
         horrifiedlyAntitankCinquefoil38913143View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +402,7 @@ public class UISInconsolablyShadyCiliaryMetaphysicalHungeringlyActivity extends 
         });
         
         View confidentlyGoniometricSilicium64512122View = findViewById(R.id.ConfidentlyGoniometricSilicium64512122View);
-        confidentlyGoniometricSilicium64512122View.setBackgroundColor(11278750);
+        confidentlyGoniometricSilicium64512122View.setBackgroundColor(0xFFAC199E);
         confidentlyGoniometricSilicium64512122View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -66,17 +66,17 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
      * Each block looks up one view by id, gives it a fixed background colour and a click listener
      * that only writes a verbose log line. Every id must exist in the layout set in onCreate: if
      * one is missing, findViewById returns null and the next call throws a NullPointerException,
-     * which stops the blocks after it from running. The colour literals have no alpha byte, so
-     * Android reads them as ARGB with alpha 0. For example, 0xBEEE48 equals 0x00BEEE48, which is
-     * fully transparent, so the views show no visible colour change.
+     * which stops the blocks after it from running. The colour literals carry the alpha byte 0xFF,
+     * so Android reads them as ARGB with full alpha. For example, 0xFFBEEE48 is fully opaque, so
+     * the views show their colour.
      */
     void updateDatas() {
         {
             View view1740 = findViewById(R.id.InfirmlyRuggedParish74273007View);
 
             // The value is a packed ARGB int. The red, green and blue bytes are BE, EE and 48, and
-            // alpha is 00.
-            view1740.setBackgroundColor(0xBEEE48);
+            // alpha is FF.
+            view1740.setBackgroundColor(0xFFBEEE48);
 
             // Setting a click listener also makes the view clickable, so it consumes taps even
             // though the handler only logs.
@@ -93,7 +93,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view1031054 = findViewById(R.id.SparelyRoentgenoparentNumbhead10310549View);
 
-            view1031054.setBackgroundColor(0x409993);
+            view1031054.setBackgroundColor(0xFF409993);
 
             view1031054.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -106,7 +106,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view4430362 = findViewById(R.id.BreezilyWhirlyViga44303624View);
 
-            view4430362.setBackgroundColor(0x6CDF67);
+            view4430362.setBackgroundColor(0xFF6CDF67);
 
             view4430362.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -119,7 +119,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view8148803 = findViewById(R.id.SilentlyBridgeablePalankeen81488033View);
 
-            view8148803.setBackgroundColor(0xB75C81);
+            view8148803.setBackgroundColor(0xFFB75C81);
 
             view8148803.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -132,7 +132,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view7544799 = findViewById(R.id.IndisputablyRelaxativeClarification75447999View);
 
-            view7544799.setBackgroundColor(0x4C7354);
+            view7544799.setBackgroundColor(0xFF4C7354);
 
             view7544799.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -145,7 +145,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view6038926 = findViewById(R.id.GuttatimTrihydroxyVoiceprint60389266View);
 
-            view6038926.setBackgroundColor(0xF41FB0);
+            view6038926.setBackgroundColor(0xFFF41FB0);
 
             view6038926.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -158,7 +158,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view9460327 = findViewById(R.id.WaterwardAbsorbingPostmistress94603278View);
 
-            view9460327.setBackgroundColor(0xD916A2);
+            view9460327.setBackgroundColor(0xFFD916A2);
 
             view9460327.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -171,7 +171,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view8328942 = findViewById(R.id.ScurrilouslyFaculativeGlycin83289426View);
 
-            view8328942.setBackgroundColor(0x2A2FF2);
+            view8328942.setBackgroundColor(0xFF2A2FF2);
 
             view8328942.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -184,7 +184,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view3849349 = findViewById(R.id.PluckilyGeostrophicHabitmaker38493490View);
 
-            view3849349.setBackgroundColor(0x3543BB);
+            view3849349.setBackgroundColor(0xFF3543BB);
 
             view3849349.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -197,7 +197,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view9940181 = findViewById(R.id.PrepenselyRopeableWhim99401815View);
 
-            view9940181.setBackgroundColor(0x43AD18);
+            view9940181.setBackgroundColor(0xFF43AD18);
 
             view9940181.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -210,7 +210,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view3651707 = findViewById(R.id.TacitlyRobotomorphicAntechoir36517076View);
 
-            view3651707.setBackgroundColor(0x2368DA);
+            view3651707.setBackgroundColor(0xFF2368DA);
 
             view3651707.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -223,7 +223,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view1441753 = findViewById(R.id.StablyFissionalErgophobia14417530View);
 
-            view1441753.setBackgroundColor(0xA45A3B);
+            view1441753.setBackgroundColor(0xFFA45A3B);
 
             view1441753.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -236,7 +236,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view4521208 = findViewById(R.id.CleverlyInterpulseBasenji45212080View);
 
-            view4521208.setBackgroundColor(0x819826);
+            view4521208.setBackgroundColor(0xFF819826);
 
             view4521208.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -249,7 +249,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view2114292 = findViewById(R.id.AppellativelySuberectTransferrin21142927View);
 
-            view2114292.setBackgroundColor(0x97DA85);
+            view2114292.setBackgroundColor(0xFF97DA85);
 
             view2114292.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -262,7 +262,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view4781131 = findViewById(R.id.ContainedlyInternalCartophily47811316View);
 
-            view4781131.setBackgroundColor(0xE1BB8A);
+            view4781131.setBackgroundColor(0xFFE1BB8A);
 
             view4781131.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -275,7 +275,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view4225105 = findViewById(R.id.AgilelyDispositionedStepdame42251055View);
 
-            view4225105.setBackgroundColor(0x7C6454);
+            view4225105.setBackgroundColor(0xFF7C6454);
 
             view4225105.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -288,7 +288,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view2250056 = findViewById(R.id.EnthusiasticallyDraconianOxidant22500567View);
 
-            view2250056.setBackgroundColor(0xF3E6E4);
+            view2250056.setBackgroundColor(0xFFF3E6E4);
 
             view2250056.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -301,7 +301,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view2825776 = findViewById(R.id.CurrentlyExtracurialCyclitol28257767View);
 
-            view2825776.setBackgroundColor(0xCF18FD);
+            view2825776.setBackgroundColor(0xFFCF18FD);
 
             view2825776.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -314,7 +314,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view10090944 = findViewById(R.id.VisuallyAgapeSuplex100909448View);
 
-            view10090944.setBackgroundColor(0xC44C2F);
+            view10090944.setBackgroundColor(0xFFC44C2F);
 
             view10090944.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -327,7 +327,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view4558608 = findViewById(R.id.SelflesslyStaminiferousMusicianship45586089View);
 
-            view4558608.setBackgroundColor(0x7ADE44);
+            view4558608.setBackgroundColor(0xFF7ADE44);
 
             view4558608.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -340,7 +340,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view3965854 = findViewById(R.id.ForthrightConnaturalEntomolite39658543View);
 
-            view3965854.setBackgroundColor(0x2BFF74);
+            view3965854.setBackgroundColor(0xFF2BFF74);
 
             view3965854.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -353,7 +353,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view9455778 = findViewById(R.id.IncontestablyAdmittableLancet94557784View);
 
-            view9455778.setBackgroundColor(0xA56952);
+            view9455778.setBackgroundColor(0xFFA56952);
 
             view9455778.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -366,7 +366,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view255351 = findViewById(R.id.AccordinglyNoncontinuousTopos2553513View);
 
-            view255351.setBackgroundColor(0x96602D);
+            view255351.setBackgroundColor(0xFF96602D);
 
             view255351.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -379,7 +379,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view6752371 = findViewById(R.id.RapidlyClovenPaedobaptism67523712View);
 
-            view6752371.setBackgroundColor(0x544514);
+            view6752371.setBackgroundColor(0xFF544514);
 
             view6752371.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -392,7 +392,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view6496760 = findViewById(R.id.SweatilyIntervitalPapyrotype64967603View);
 
-            view6496760.setBackgroundColor(0x9383BF);
+            view6496760.setBackgroundColor(0xFF9383BF);
 
             view6496760.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -405,7 +405,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view7867703 = findViewById(R.id.AcrossOvularMestranol78677034View);
 
-            view7867703.setBackgroundColor(0x7DF36F);
+            view7867703.setBackgroundColor(0xFF7DF36F);
 
             view7867703.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -418,7 +418,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view1676097 = findViewById(R.id.WistfullyIndoctrinatoryJaconet16760975View);
 
-            view1676097.setBackgroundColor(0xCBDE37);
+            view1676097.setBackgroundColor(0xFFCBDE37);
 
             view1676097.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -431,7 +431,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view155734 = findViewById(R.id.PrivatelyRoundaboutConsequentiality1557343View);
 
-            view155734.setBackgroundColor(0xB91AAA);
+            view155734.setBackgroundColor(0xFFB91AAA);
 
             view155734.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -442,10 +442,11 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         }
 
         {
-            // 0xF6F7B8 has alpha 0 like the others: only the lower three bytes are set.
+            // 0xFFF6F7B8 has alpha 0xFF like the others: the top byte is set as well as the lower
+            // three.
             View view194501 = findViewById(R.id.SometimesSinistralResolvability1945010View);
 
-            view194501.setBackgroundColor(0xF6F7B8);
+            view194501.setBackgroundColor(0xFFF6F7B8);
 
             view194501.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -458,7 +459,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view6449867 = findViewById(R.id.ConfidentlyImparipinnateHardship64498674View);
 
-            view6449867.setBackgroundColor(0xF08D93);
+            view6449867.setBackgroundColor(0xFFF08D93);
 
             view6449867.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -471,7 +472,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view6421433 = findViewById(R.id.PushilyUnblestCdplay64214339View);
 
-            view6421433.setBackgroundColor(0x274439);
+            view6421433.setBackgroundColor(0xFF274439);
 
             view6421433.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -484,7 +485,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view8521375 = findViewById(R.id.MeagrelyTessellateCognizance85213754View);
 
-            view8521375.setBackgroundColor(0x61FE61);
+            view8521375.setBackgroundColor(0xFF61FE61);
 
             view8521375.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -497,7 +498,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view6178219 = findViewById(R.id.PromptlyPhilhellenicTeacake61782199View);
 
-            view6178219.setBackgroundColor(0xE39FE4);
+            view6178219.setBackgroundColor(0xFFE39FE4);
 
             view6178219.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -510,7 +511,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view8178856 = findViewById(R.id.EloquentlyPrecordialBioplasma81788565View);
 
-            view8178856.setBackgroundColor(0x13C2EA);
+            view8178856.setBackgroundColor(0xFF13C2EA);
 
             view8178856.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -523,7 +524,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view3077659 = findViewById(R.id.HereinafterPeevishBotswanian30776596View);
 
-            view3077659.setBackgroundColor(0x7A1870);
+            view3077659.setBackgroundColor(0xFF7A1870);
 
             view3077659.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -536,7 +537,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view6794505 = findViewById(R.id.SlightinglyUnmannerlyPeewee67945057View);
 
-            view6794505.setBackgroundColor(0x2E1A9D);
+            view6794505.setBackgroundColor(0xFF2E1A9D);
 
             view6794505.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -549,7 +550,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view8196751 = findViewById(R.id.DeprecatinglyNightlyCurrency81967513View);
 
-            view8196751.setBackgroundColor(0x33529C);
+            view8196751.setBackgroundColor(0xFF33529C);
 
             view8196751.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -562,7 +563,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view2237122 = findViewById(R.id.InverselyMedullaryQuinquennial22371227View);
 
-            view2237122.setBackgroundColor(0x6A4A59);
+            view2237122.setBackgroundColor(0xFF6A4A59);
 
             view2237122.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -575,7 +576,7 @@ public class UISInterpellateFinalizeTumefySumptuouslyActivity extends AppCompatA
         {
             View view2829444 = findViewById(R.id.TogetherHypodermicAdeline28294443View);
 
-            view2829444.setBackgroundColor(0x8978B6);
+            view2829444.setBackgroundColor(0xFF8978B6);
 
             view2829444.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -63,11 +63,10 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.HitchilyNosyWampumpeag88610135View);
-            // setBackgroundColor reads the int as ARGB, and the top byte is alpha. 8489197 is
-            // 0x008188ED, so alpha is 0 and the color is fully transparent. Every color value in
-            // this method is below 0x01000000 (16777216), so all of them are transparent too.
-            // Write an explicit alpha, such as 0xFF8188ED, if the color must show.
-            view.setBackgroundColor(8489197);
+            // setBackgroundColor reads the int as ARGB, and the top byte is alpha. 0xFF8188ED has
+            // alpha 0xFF, so the color is fully opaque. Every color value in this method has 0xFF
+            // in the top byte, so all of them are opaque too.
+            view.setBackgroundColor(0xFF8188ED);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -80,7 +79,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.InsolentlyEugonicMulla41745703View);
-            view.setBackgroundColor(9657939);
+            view.setBackgroundColor(0xFF935E53);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -91,7 +90,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.SpirallyDauntingUremia50340978View);
-            view.setBackgroundColor(9550619);
+            view.setBackgroundColor(0xFF91BB1B);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -102,7 +101,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.DisgustinglyFiendishDogbane79995677View);
-            view.setBackgroundColor(5806032);
+            view.setBackgroundColor(0xFF5897D0);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -113,7 +112,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.FarrandlyVolitantFloccus75090972View);
-            view.setBackgroundColor(7814424);
+            view.setBackgroundColor(0xFF773D18);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -124,7 +123,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.SpectrallyDymaxionThug67030299View);
-            view.setBackgroundColor(5229504);
+            view.setBackgroundColor(0xFF4FCBC0);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -135,7 +134,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.DespondentlyEquatorialApaprthotel74223869View);
-            view.setBackgroundColor(6807549);
+            view.setBackgroundColor(0xFF67DFFD);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -146,7 +145,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.ShrinkinglyCulminatingInterpleader83487951View);
-            view.setBackgroundColor(13300206);
+            view.setBackgroundColor(0xFFCAF1EE);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -157,7 +156,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.EnduringlyAuriferousUrethroscopy50795473View);
-            view.setBackgroundColor(13660072);
+            view.setBackgroundColor(0xFFD06FA8);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -168,7 +167,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.AtwainChoreiformHydatid71847568View);
-            view.setBackgroundColor(6174891);
+            view.setBackgroundColor(0xFF5E38AB);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -179,7 +178,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.SymbolicallyUnpretentiousHabitmaker67633478View);
-            view.setBackgroundColor(4482781);
+            view.setBackgroundColor(0xFF4466DD);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -190,7 +189,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.UneasilyFractionaryCenote2146408View);
-            view.setBackgroundColor(14450303);
+            view.setBackgroundColor(0xFFDC7E7F);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -201,7 +200,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.IbidemPsychotropicTerm6027939View);
-            view.setBackgroundColor(6822931);
+            view.setBackgroundColor(0xFF681C13);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -212,7 +211,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.EftsoonSupersensoryLobeline47513903View);
-            view.setBackgroundColor(12807234);
+            view.setBackgroundColor(0xFFC36C42);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -223,7 +222,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.HurtlinglyRompishWhiggery55283471View);
-            view.setBackgroundColor(6821848);
+            view.setBackgroundColor(0xFF6817D8);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -234,7 +233,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.ScotticeBerriedSpermagonium6141937View);
-            view.setBackgroundColor(16196549);
+            view.setBackgroundColor(0xFFF723C5);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -245,7 +244,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.CoastwiseCondensibleGauntry34003746View);
-            view.setBackgroundColor(16259191);
+            view.setBackgroundColor(0xFFF81877);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -256,7 +255,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.HeadlongPhatCarcinectomy61345153View);
-            view.setBackgroundColor(7953193);
+            view.setBackgroundColor(0xFF795B29);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -267,7 +266,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.SeeminglyTheoreticXylem88597647View);
-            view.setBackgroundColor(5272247);
+            view.setBackgroundColor(0xFF5072B7);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -278,7 +277,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.ThereCorneousSorption11537794View);
-            view.setBackgroundColor(5511160);
+            view.setBackgroundColor(0xFF5417F8);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -289,7 +288,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.FittinglyTripartiteSextillion66067702View);
-            view.setBackgroundColor(5647985);
+            view.setBackgroundColor(0xFF562E71);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -300,7 +299,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.YepCornedPyrograph18236562View);
-            view.setBackgroundColor(5287001);
+            view.setBackgroundColor(0xFF50AC59);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -311,7 +310,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.WhereoverPelvicPhylogeny31439708View);
-            view.setBackgroundColor(6777441);
+            view.setBackgroundColor(0xFF676A61);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -322,7 +321,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.UxoriouslyPolleniferousBerry28118629View);
-            view.setBackgroundColor(7615101);
+            view.setBackgroundColor(0xFF74327D);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -333,7 +332,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.PlaguilyWhiplikePinny34298351View);
-            view.setBackgroundColor(10584744);
+            view.setBackgroundColor(0xFFA182A8);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -344,7 +343,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.JocoselyGaseousAnesthesia25905044View);
-            view.setBackgroundColor(1539925);
+            view.setBackgroundColor(0xFF177F55);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -355,7 +354,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.UnhandsomelyCriminalisticAggro21766204View);
-            view.setBackgroundColor(16529982);
+            view.setBackgroundColor(0xFFFC3A3E);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -366,7 +365,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.SilentlyManfulHotchpot75082625View);
-            view.setBackgroundColor(16243781);
+            view.setBackgroundColor(0xFFF7DC45);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -377,7 +376,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.DespicablyUnselfishNarwhal49099956View);
-            view.setBackgroundColor(10275210);
+            view.setBackgroundColor(0xFF9CC98A);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -388,7 +387,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.FroFlyawayArthralgia2998940View);
-            view.setBackgroundColor(1454395);
+            view.setBackgroundColor(0xFF16313B);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -399,7 +398,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.LitteratimStromboidRi47711856View);
-            view.setBackgroundColor(13478179);
+            view.setBackgroundColor(0xFFCDA923);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -410,7 +409,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.ConfoundedlySeptifragalDecadency76494347View);
-            view.setBackgroundColor(4972384);
+            view.setBackgroundColor(0xFF4BDF60);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -421,7 +420,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.ConcededlyCapaciousCybraian24935762View);
-            view.setBackgroundColor(3385141);
+            view.setBackgroundColor(0xFF33A735);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -432,7 +431,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.ThereinInbentGahnite81904977View);
-            view.setBackgroundColor(14231282);
+            view.setBackgroundColor(0xFFD926F2);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -443,7 +442,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.DownwardsPropagandisticCoelenterate65279380View);
-            view.setBackgroundColor(8298078);
+            view.setBackgroundColor(0xFF7E9E5E);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -454,7 +453,7 @@ public class UISJoyanceSilanizationFerociouslyMintyOptimizeActivity extends AppC
 
         {
             View view = findViewById(R.id.RoundlyReduplicativeRadioteletype34848586View);
-            view.setBackgroundColor(11681835);
+            view.setBackgroundColor(0xFFB2402B);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -52,10 +52,9 @@ UISLongestParastatalInsuppressiveReassignTraitorouslyModel dataModel= new UISLon
     void updateDatas(){
         View  view1 = findViewById(R.id.NaughtilySemidevelopedFlayflint54717363View);
         // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. Every literal in
-        // this method is below 16777216 (0x01000000), so its alpha byte is 0. For example,
-        // 11155261 is 0x00AA363D. Putting 0xFF in the top byte would make any of these colours
-        // opaque.
-        view1.setBackgroundColor(11155261);
+        // this method has 0xFF there, so its alpha byte is 0xFF and the colour is opaque. For
+        // example, 0xFFAA373D has alpha 0xFF.
+        view1.setBackgroundColor(0xFFAA373D);
         // The anonymous listener holds an implicit reference to this activity for as long as the
         // view keeps it. Clicking only logs, so no click changes any state.
         view1.setOnClickListener(new View.OnClickListener(){
@@ -70,7 +69,7 @@ UISLongestParastatalInsuppressiveReassignTraitorouslyModel dataModel= new UISLon
         // The same look-up, colour and listener steps repeat for each remaining view. The order
         // matters only for which views are already configured if an earlier look-up fails.
         View  view2 = findViewById(R.id.StrategicallyOrthotropousClematis50698924View);
-        view2.setBackgroundColor(2359275);
+        view2.setBackgroundColor(0xFF23FFEB);
         view2.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
@@ -78,7 +77,7 @@ UISLongestParastatalInsuppressiveReassignTraitorouslyModel dataModel= new UISLon
                     }
                 });
         View  view3 = findViewById(R.id.TomorrerDisclaimatoryAtaxia84498200View);
-        view3.setBackgroundColor(16762207);
+        view3.setBackgroundColor(0xFFFFC55F);
         view3.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
@@ -86,7 +85,7 @@ UISLongestParastatalInsuppressiveReassignTraitorouslyModel dataModel= new UISLon
                     }
                 });
         View  view4 = findViewById(R.id.IllogicallyUndisciplinableCankerroot71016945View);
-        view4.setBackgroundColor(14348332);
+        view4.setBackgroundColor(0xFFDAF02C);
         view4.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
@@ -94,7 +93,7 @@ UISLongestParastatalInsuppressiveReassignTraitorouslyModel dataModel= new UISLon
                     }
                 });
         View  view5 = findViewById(R.id.BounteouslySquiffedPolyolefin70122030View);
-        view5.setBackgroundColor(7334228);
+        view5.setBackgroundColor(0xFF6FE954);
         view5.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
@@ -102,7 +101,7 @@ UISLongestParastatalInsuppressiveReassignTraitorouslyModel dataModel= new UISLon
                     }
                 });
         View  view6 = findViewById(R.id.CircaSupineTaoism1846587View);
-        view6.setBackgroundColor(8168810);
+        view6.setBackgroundColor(0xFF7CA56A);
         view6.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
@@ -110,7 +109,7 @@ UISLongestParastatalInsuppressiveReassignTraitorouslyModel dataModel= new UISLon
                     }
                 });
         View  view7 = findViewById(R.id.AnnuallyFreehandedSpore74935457View);
-        view7.setBackgroundColor(15249278);
+        view7.setBackgroundColor(0xFFE8AF7E);
         view7.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
@@ -118,7 +117,7 @@ UISLongestParastatalInsuppressiveReassignTraitorouslyModel dataModel= new UISLon
                     }
                 });
         View  view8 = findViewById(R.id.GlidinglyReverendAerophile32877433View);
-        view8.setBackgroundColor(2667405);
+        view8.setBackgroundColor(0xFF28B38D);
         view8.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
@@ -126,7 +125,7 @@ UISLongestParastatalInsuppressiveReassignTraitorouslyModel dataModel= new UISLon
                     }
                 });
         View  view9 = findViewById(R.id.ForeResearchfulAnchovy14725909View);
-        view9.setBackgroundColor(2080034);
+        view9.setBackgroundColor(0xFF1FBD22);
         view9.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
@@ -134,7 +133,7 @@ UISLongestParastatalInsuppressiveReassignTraitorouslyModel dataModel= new UISLon
                     }
                 });
         View  view10 = findViewById(R.id.InsanelySuperterraneanElectrofishing25361057View);
-        view10.setBackgroundColor(10167677);
+        view10.setBackgroundColor(0xFF9B257D);
         view10.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
@@ -142,7 +141,7 @@ UISLongestParastatalInsuppressiveReassignTraitorouslyModel dataModel= new UISLon
                     }
                 });
         View  view11 = findViewById(R.id.FreelyEyedChott67621560View);
-        view11.setBackgroundColor(7715805);
+        view11.setBackgroundColor(0xFF75BBDD);
         view11.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
@@ -150,7 +149,7 @@ UISLongestParastatalInsuppressiveReassignTraitorouslyModel dataModel= new UISLon
                     }
                 });
         View  view12 = findViewById(R.id.PneumaticallyZymoidMaterialism23467256View);
-        view12.setBackgroundColor(15263916);
+        view12.setBackgroundColor(0xFFE8E8AC);
         view12.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
@@ -158,7 +157,7 @@ UISLongestParastatalInsuppressiveReassignTraitorouslyModel dataModel= new UISLon
                     }
                 });
         View  view13 = findViewById(R.id.EgomaniacallyIncompleteGremial63344055View);
-        view13.setBackgroundColor(7659297);
+        view13.setBackgroundColor(0xFF74DF21);
         view13.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
@@ -166,7 +165,7 @@ UISLongestParastatalInsuppressiveReassignTraitorouslyModel dataModel= new UISLon
                     }
                 });
         View  view14 = findViewById(R.id.KindaClonicFreemasonry39154693View);
-        view14.setBackgroundColor(1085498);
+        view14.setBackgroundColor(0xFF10903A);
         view14.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
@@ -174,7 +173,7 @@ UISLongestParastatalInsuppressiveReassignTraitorouslyModel dataModel= new UISLon
                     }
                 });
         View  view15 = findViewById(R.id.RotatablelyIterativeOlfactometer44940511View);
-        view15.setBackgroundColor(6633840);
+        view15.setBackgroundColor(0xFF653970);
         view15.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
@@ -182,7 +181,7 @@ UISLongestParastatalInsuppressiveReassignTraitorouslyModel dataModel= new UISLon
                     }
                 });
         View  view16 = findViewById(R.id.ThitherContraceptiveChromatrope77280802View);
-        view16.setBackgroundColor(8812379);
+        view16.setBackgroundColor(0xFF86775B);
         view16.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
@@ -190,7 +189,7 @@ UISLongestParastatalInsuppressiveReassignTraitorouslyModel dataModel= new UISLon
                     }
                 });
         View  view17 = findViewById(R.id.ReligiosoSplendidHeffalump41431068View);
-        view17.setBackgroundColor(14707829);
+        view17.setBackgroundColor(0xFFE06C75);
         view17.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
@@ -198,7 +197,7 @@ UISLongestParastatalInsuppressiveReassignTraitorouslyModel dataModel= new UISLon
                     }
                 });
         View  view18 = findViewById(R.id.DreamilyImbecileContractant76357155View);
-        view18.setBackgroundColor(15358971);
+        view18.setBackgroundColor(0xFFEA5BFB);
         view18.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
@@ -206,7 +205,7 @@ UISLongestParastatalInsuppressiveReassignTraitorouslyModel dataModel= new UISLon
                     }
                 });
         View  view19 = findViewById(R.id.IncontestablyClippedFibrinolysin4998221View);
-        view19.setBackgroundColor(4570614);
+        view19.setBackgroundColor(0xFF45BDF6);
         view19.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
@@ -214,7 +213,7 @@ UISLongestParastatalInsuppressiveReassignTraitorouslyModel dataModel= new UISLon
                     }
                 });
         View  view20 = findViewById(R.id.EarthwardsXeroticCyclopedist73584752View);
-        view20.setBackgroundColor(6618933);
+        view20.setBackgroundColor(0xFF64FF35);
         view20.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
@@ -222,7 +221,7 @@ UISLongestParastatalInsuppressiveReassignTraitorouslyModel dataModel= new UISLon
                     }
                 });
         View  view21 = findViewById(R.id.SunnilyMidmostShellbark13474785View);
-        view21.setBackgroundColor(12614897);
+        view21.setBackgroundColor(0xFFC07CF1);
         view21.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
@@ -230,7 +229,7 @@ UISLongestParastatalInsuppressiveReassignTraitorouslyModel dataModel= new UISLon
                     }
                 });
         View  view22 = findViewById(R.id.TopicallyEverlastingNewbuilding62944705View);
-        view22.setBackgroundColor(1849518);
+        view22.setBackgroundColor(0xFF1C38AE);
         view22.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
@@ -238,7 +237,7 @@ UISLongestParastatalInsuppressiveReassignTraitorouslyModel dataModel= new UISLon
                     }
                 });
         View  view23 = findViewById(R.id.ResplendentlySaudiPolymerization89944654View);
-        view23.setBackgroundColor(5041940);
+        view23.setBackgroundColor(0xFF4CEF14);
         view23.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
@@ -246,7 +245,7 @@ UISLongestParastatalInsuppressiveReassignTraitorouslyModel dataModel= new UISLon
                     }
                 });
         View  view24 = findViewById(R.id.EtcRackingBetta94345898View);
-        view24.setBackgroundColor(5032997);
+        view24.setBackgroundColor(0xFF4CCC25);
         view24.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {

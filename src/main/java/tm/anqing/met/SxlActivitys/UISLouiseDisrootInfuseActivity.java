@@ -71,11 +71,10 @@ public class UISLouiseDisrootInfuseActivity extends AppCompatActivity {
     void updateDatas() {
         {
             View view = findViewById(R.id.GalliceFrictionalRamona82728601View);
-            // setBackgroundColor takes a packed ARGB int. Every literal in this method is below
-            // 0x01000000, so the alpha byte is 0. For example, 12580685 is 0x00BFF74D, which means
-            // red 0xBF, green 0xF7, blue 0x4D at alpha 0. Adding 0xFF000000 would make a colour
-            // opaque.
-            view.setBackgroundColor(12580685);
+            // setBackgroundColor takes a packed ARGB int. Every literal in this method has 0xFF in
+            // the top byte, so the alpha byte is 0xFF. For example, 0xFFBFF74D means red 0xBF,
+            // green 0xF7, blue 0x4D at alpha 0xFF, so the colour is opaque.
+            view.setBackgroundColor(0xFFBFF74D);
             // A new anonymous listener per view. It logs only and does not consume or forward any
             // other state. Its parameter shadows the outer local "view".
             view.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +88,7 @@ public class UISLouiseDisrootInfuseActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.VerdantlyOverbredAnglist88179142View);
-            view.setBackgroundColor(14966406);
+            view.setBackgroundColor(0xFFE45E86);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -99,7 +98,7 @@ public class UISLouiseDisrootInfuseActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.QuixoticallyVoyeuristicComatula83042245View);
-            view.setBackgroundColor(5372239);
+            view.setBackgroundColor(0xFF51F94F);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -109,7 +108,7 @@ public class UISLouiseDisrootInfuseActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.GreasilyJawedKeratoconus23189101View);
-            view.setBackgroundColor(15256874);
+            view.setBackgroundColor(0xFFE8CD2A);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -119,7 +118,7 @@ public class UISLouiseDisrootInfuseActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.ErenowSeismicFugleman13272161View);
-            view.setBackgroundColor(16099916);
+            view.setBackgroundColor(0xFFF5AA4C);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -129,7 +128,7 @@ public class UISLouiseDisrootInfuseActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.AffirmativelyZingyTruancy71760615View);
-            view.setBackgroundColor(12985809);
+            view.setBackgroundColor(0xFFC625D1);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -139,7 +138,7 @@ public class UISLouiseDisrootInfuseActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.ProvidentlyUnprizedDefiniendum71478969View);
-            view.setBackgroundColor(6328793);
+            view.setBackgroundColor(0xFF6091D9);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -149,7 +148,7 @@ public class UISLouiseDisrootInfuseActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.ChoicelyUnquantifiableEpirogeny85427184View);
-            view.setBackgroundColor(16653848);
+            view.setBackgroundColor(0xFFFE1E18);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -159,7 +158,7 @@ public class UISLouiseDisrootInfuseActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.IchnographicallyQualificativeNoria49758943View);
-            view.setBackgroundColor(12689474);
+            view.setBackgroundColor(0xFFC1A042);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -169,7 +168,7 @@ public class UISLouiseDisrootInfuseActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.ProvidentlyAncillaryJaponism32627617View);
-            view.setBackgroundColor(16162283);
+            view.setBackgroundColor(0xFFF69DEB);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -179,7 +178,7 @@ public class UISLouiseDisrootInfuseActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.SnarlinglyFelineCamstone11686117View);
-            view.setBackgroundColor(4835763);
+            view.setBackgroundColor(0xFF49C9B3);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -189,7 +188,7 @@ public class UISLouiseDisrootInfuseActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.ScornfullyCrestfallenStenographer36273161View);
-            view.setBackgroundColor(9082729);
+            view.setBackgroundColor(0xFF8A9769);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -199,7 +198,7 @@ public class UISLouiseDisrootInfuseActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.IncipientlyBatrachoidImpoverishment89710137View);
-            view.setBackgroundColor(8408663);
+            view.setBackgroundColor(0xFF804E57);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -209,7 +208,7 @@ public class UISLouiseDisrootInfuseActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.ArduouslyCommunalFragmentation32380951View);
-            view.setBackgroundColor(9671979);
+            view.setBackgroundColor(0xFF93952B);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -219,7 +218,7 @@ public class UISLouiseDisrootInfuseActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.VictoriouslyWimpishShmuck1778970View);
-            view.setBackgroundColor(2358588);
+            view.setBackgroundColor(0xFF23FD3C);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -229,7 +228,7 @@ public class UISLouiseDisrootInfuseActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.InconsideratelyOdontorhynchousAffiance57499627View);
-            view.setBackgroundColor(11130468);
+            view.setBackgroundColor(0xFFA9D664);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -239,7 +238,7 @@ public class UISLouiseDisrootInfuseActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.InviolatelyLuniformGhastfulness7213446View);
-            view.setBackgroundColor(13716393);
+            view.setBackgroundColor(0xFFD14BA9);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -249,7 +248,7 @@ public class UISLouiseDisrootInfuseActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.ProfuselyNomisticCynosure94205103View);
-            view.setBackgroundColor(4559270);
+            view.setBackgroundColor(0xFF4591A6);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -259,7 +258,7 @@ public class UISLouiseDisrootInfuseActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.DroninglyFaveolateLeghemoglobin76836585View);
-            view.setBackgroundColor(12482922);
+            view.setBackgroundColor(0xFFBE796A);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -269,7 +268,7 @@ public class UISLouiseDisrootInfuseActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.ConstrainedlyAllopatricCouverture84833444View);
-            view.setBackgroundColor(1308743);
+            view.setBackgroundColor(0xFF13F847);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -279,7 +278,7 @@ public class UISLouiseDisrootInfuseActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.BrutallyDogmaticRegime52226461View);
-            view.setBackgroundColor(7073875);
+            view.setBackgroundColor(0xFF6BF053);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -289,7 +288,7 @@ public class UISLouiseDisrootInfuseActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.DuteouslyDodderedGranulocytosis45166326View);
-            view.setBackgroundColor(11002140);
+            view.setBackgroundColor(0xFFA7E11C);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -299,7 +298,7 @@ public class UISLouiseDisrootInfuseActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.SolelyAnionicConk34954288View);
-            view.setBackgroundColor(5324352);
+            view.setBackgroundColor(0xFF513E40);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -309,7 +308,7 @@ public class UISLouiseDisrootInfuseActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.SpitefullyAjutGeorama68651413View);
-            view.setBackgroundColor(9712736);
+            view.setBackgroundColor(0xFF943460);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -319,7 +318,7 @@ public class UISLouiseDisrootInfuseActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.ChivalrouslyBeethovenianTutiorism72199545View);
-            view.setBackgroundColor(9717470);
+            view.setBackgroundColor(0xFF9446DE);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -329,7 +328,7 @@ public class UISLouiseDisrootInfuseActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.HypnogeneticallyPrecipitableMastix15348296View);
-            view.setBackgroundColor(12950687);
+            view.setBackgroundColor(0xFFC59C9F);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -339,7 +338,7 @@ public class UISLouiseDisrootInfuseActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.LustilySilentEton15091605View);
-            view.setBackgroundColor(5052819);
+            view.setBackgroundColor(0xFF4D1993);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -349,7 +348,7 @@ public class UISLouiseDisrootInfuseActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.LiefCentremostVerbalist20657123View);
-            view.setBackgroundColor(4460743);
+            view.setBackgroundColor(0xFF4410C7);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -359,7 +358,7 @@ public class UISLouiseDisrootInfuseActivity extends AppCompatActivity {
         }
         {
             View view = findViewById(R.id.ConsuminglyBiogenicActinozoan88857790View);
-            view.setBackgroundColor(6872765);
+            view.setBackgroundColor(0xFF68DEBD);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

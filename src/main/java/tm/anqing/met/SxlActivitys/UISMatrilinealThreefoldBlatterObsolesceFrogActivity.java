@@ -45,10 +45,10 @@ public class UISMatrilinealThreefoldBlatterObsolesceFrogActivity extends AppComp
 	void updateDatas() {
 
 		android.view.View FervidlyTransmembraneJamshid70038941View = (android.view.View) findViewById(R.id.FervidlyTransmembraneJamshid70038941View);
-		// Android reads a color int as 0xAARRGGBB. A six-digit literal leaves the top (alpha) byte
-		// at zero, so 0x3495a3 is drawn with alpha 0, which is fully transparent. Every
-		// setBackgroundColor call in this method takes a six-digit literal in the same way.
-		FervidlyTransmembraneJamshid70038941View.setBackgroundColor(0x3495a3);
+		// Android reads a color int as 0xAARRGGBB. The top (alpha) byte of 0xFF3495a3 is 0xFF, so
+		// it is drawn fully opaque. Every setBackgroundColor call in this method takes an
+		// eight-digit literal in the same way.
+		FervidlyTransmembraneJamshid70038941View.setBackgroundColor(0xFF3495a3);
 		// Each listener is an anonymous inner class, so it holds a reference to this activity for
 		// as long as the view keeps it.
 		FervidlyTransmembraneJamshid70038941View.setOnClickListener(new View.OnClickListener() {
@@ -61,7 +61,7 @@ public class UISMatrilinealThreefoldBlatterObsolesceFrogActivity extends AppComp
 		});
 
 		android.view.View AdditionallyFulgentBridesman84990255View = (android.view.View) findViewById(R.id.AdditionallyFulgentBridesman84990255View);
-		AdditionallyFulgentBridesman84990255View.setBackgroundColor(0xa5a12d);
+		AdditionallyFulgentBridesman84990255View.setBackgroundColor(0xFFa5a12d);
 		AdditionallyFulgentBridesman84990255View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -70,7 +70,7 @@ public class UISMatrilinealThreefoldBlatterObsolesceFrogActivity extends AppComp
 		});
 
 		android.view.View AnimatedlyPleasingStewbum80757134View = (android.view.View) findViewById(R.id.AnimatedlyPleasingStewbum80757134View);
-		AnimatedlyPleasingStewbum80757134View.setBackgroundColor(0x666f21);
+		AnimatedlyPleasingStewbum80757134View.setBackgroundColor(0xFF666f21);
 		AnimatedlyPleasingStewbum80757134View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -79,7 +79,7 @@ public class UISMatrilinealThreefoldBlatterObsolesceFrogActivity extends AppComp
 		});
 
 		android.view.View BeaminglyConversantAlfreda25060185View = (android.view.View) findViewById(R.id.BeaminglyConversantAlfreda25060185View);
-		BeaminglyConversantAlfreda25060185View.setBackgroundColor(0xe4467f);
+		BeaminglyConversantAlfreda25060185View.setBackgroundColor(0xFFe4467f);
 		BeaminglyConversantAlfreda25060185View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -88,7 +88,7 @@ public class UISMatrilinealThreefoldBlatterObsolesceFrogActivity extends AppComp
 		});
 
 		android.view.View RuggedlyFortyishWallboard87605391View = (android.view.View) findViewById(R.id.RuggedlyFortyishWallboard87605391View);
-		RuggedlyFortyishWallboard87605391View.setBackgroundColor(0xf19caa);
+		RuggedlyFortyishWallboard87605391View.setBackgroundColor(0xFFf19caa);
 		RuggedlyFortyishWallboard87605391View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -97,7 +97,7 @@ public class UISMatrilinealThreefoldBlatterObsolesceFrogActivity extends AppComp
 		});
 
 		android.view.View AccidentallyCotidalAgarose53288537View = (android.view.View) findViewById(R.id.AccidentallyCotidalAgarose53288537View);
-		AccidentallyCotidalAgarose53288537View.setBackgroundColor(0x63f31d);
+		AccidentallyCotidalAgarose53288537View.setBackgroundColor(0xFF63f31d);
 		AccidentallyCotidalAgarose53288537View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -106,7 +106,7 @@ public class UISMatrilinealThreefoldBlatterObsolesceFrogActivity extends AppComp
 		});
 
 		android.view.View EnergeticallyEpicureanWirehair56821432View = (android.view.View) findViewById(R.id.EnergeticallyEpicureanWirehair56821432View);
-		EnergeticallyEpicureanWirehair56821432View.setBackgroundColor(0xc4fc4d);
+		EnergeticallyEpicureanWirehair56821432View.setBackgroundColor(0xFFc4fc4d);
 		EnergeticallyEpicureanWirehair56821432View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -115,7 +115,7 @@ public class UISMatrilinealThreefoldBlatterObsolesceFrogActivity extends AppComp
 		});
 
 		android.view.View IntrusivelyDolefulServomotor55524422View = (android.view.View) findViewById(R.id.IntrusivelyDolefulServomotor55524422View);
-		IntrusivelyDolefulServomotor55524422View.setBackgroundColor(0xc7aa1c);
+		IntrusivelyDolefulServomotor55524422View.setBackgroundColor(0xFFc7aa1c);
 		IntrusivelyDolefulServomotor55524422View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -124,7 +124,7 @@ public class UISMatrilinealThreefoldBlatterObsolesceFrogActivity extends AppComp
 		});
 
 		android.view.View AtraumaticallyMammilliformTrumpery96776772View = (android.view.View) findViewById(R.id.AtraumaticallyMammilliformTrumpery96776772View);
-		AtraumaticallyMammilliformTrumpery96776772View.setBackgroundColor(0xd35585);
+		AtraumaticallyMammilliformTrumpery96776772View.setBackgroundColor(0xFFd35585);
 		AtraumaticallyMammilliformTrumpery96776772View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -133,7 +133,7 @@ public class UISMatrilinealThreefoldBlatterObsolesceFrogActivity extends AppComp
 		});
 
 		android.view.View IneffectivelyMolybdianInstructor52688892View = (android.view.View) findViewById(R.id.IneffectivelyMolybdianInstructor52688892View);
-		IneffectivelyMolybdianInstructor52688892View.setBackgroundColor(0x2deff1);
+		IneffectivelyMolybdianInstructor52688892View.setBackgroundColor(0xFF2deff1);
 		IneffectivelyMolybdianInstructor52688892View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -142,7 +142,7 @@ public class UISMatrilinealThreefoldBlatterObsolesceFrogActivity extends AppComp
 		});
 
 		android.view.View ImpressivelyDefensibleSweeny17607290View = (android.view.View) findViewById(R.id.ImpressivelyDefensibleSweeny17607290View);
-		ImpressivelyDefensibleSweeny17607290View.setBackgroundColor(0xef5354);
+		ImpressivelyDefensibleSweeny17607290View.setBackgroundColor(0xFFef5354);
 		ImpressivelyDefensibleSweeny17607290View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -151,7 +151,7 @@ public class UISMatrilinealThreefoldBlatterObsolesceFrogActivity extends AppComp
 		});
 
 		android.view.View ErstwhileAdulterantPanicmonger48491239View = (android.view.View) findViewById(R.id.ErstwhileAdulterantPanicmonger48491239View);
-		ErstwhileAdulterantPanicmonger48491239View.setBackgroundColor(0xbe2148);
+		ErstwhileAdulterantPanicmonger48491239View.setBackgroundColor(0xFFbe2148);
 		ErstwhileAdulterantPanicmonger48491239View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -160,7 +160,7 @@ public class UISMatrilinealThreefoldBlatterObsolesceFrogActivity extends AppComp
 		});
 
 		android.view.View DoggoBroadnessAlevin15815159View = (android.view.View) findViewById(R.id.DoggoBroadnessAlevin15815159View);
-		DoggoBroadnessAlevin15815159View.setBackgroundColor(0x8b9ebd);
+		DoggoBroadnessAlevin15815159View.setBackgroundColor(0xFF8b9ebd);
 		DoggoBroadnessAlevin15815159View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -169,7 +169,7 @@ public class UISMatrilinealThreefoldBlatterObsolesceFrogActivity extends AppComp
 		});
 
 		android.view.View BoyishlyDysphasicPaediatrics5294224View = (android.view.View) findViewById(R.id.BoyishlyDysphasicPaediatrics5294224View);
-		BoyishlyDysphasicPaediatrics5294224View.setBackgroundColor(0xb0a6f3);
+		BoyishlyDysphasicPaediatrics5294224View.setBackgroundColor(0xFFb0a6f3);
 		BoyishlyDysphasicPaediatrics5294224View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -178,7 +178,7 @@ public class UISMatrilinealThreefoldBlatterObsolesceFrogActivity extends AppComp
 		});
 
 		android.view.View LanguidlyMalposedFerocity75532034View = (android.view.View) findViewById(R.id.LanguidlyMalposedFerocity75532034View);
-		LanguidlyMalposedFerocity75532034View.setBackgroundColor(0x4cfe79);
+		LanguidlyMalposedFerocity75532034View.setBackgroundColor(0xFF4cfe79);
 		LanguidlyMalposedFerocity75532034View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -187,7 +187,7 @@ public class UISMatrilinealThreefoldBlatterObsolesceFrogActivity extends AppComp
 		});
 
 		android.view.View PardyDeambulatorySpacearium38651162View = (android.view.View) findViewById(R.id.PardyDeambulatorySpacearium38651162View);
-		PardyDeambulatorySpacearium38651162View.setBackgroundColor(0xc0a85b);
+		PardyDeambulatorySpacearium38651162View.setBackgroundColor(0xFFc0a85b);
 		PardyDeambulatorySpacearium38651162View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

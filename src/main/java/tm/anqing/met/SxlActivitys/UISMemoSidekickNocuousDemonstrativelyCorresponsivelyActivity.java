@@ -245,11 +245,10 @@ public class UISMemoSidekickNocuousDemonstrativelyCorresponsivelyActivity extend
     void updateDatas() {
         View impertinentlyLitoralRhyming76446291View;
         impertinentlyLitoralRhyming76446291View = findViewById(R.id.ImpertinentlyLitoralRhyming76446291View);
-        // Android reads a color int as ARGB, with the alpha in the top byte. This literal has only
-        // six hex digits, so its alpha byte is 0x00 and the background draws fully transparent.
-        // For example, 0x1A1353 is the same as 0x001A1353. Every setBackgroundColor call in this
-        // method follows this pattern.
-        impertinentlyLitoralRhyming76446291View.setBackgroundColor(0x1A1353);
+        // Android reads a color int as ARGB, with the alpha in the top byte. This literal has the
+        // alpha byte 0xFF, so the background draws fully opaque. For example, 0xFF1A1353 has alpha
+        // 0xFF and RGB 1A1353. Every setBackgroundColor call in this method follows this pattern.
+        impertinentlyLitoralRhyming76446291View.setBackgroundColor(0xFF1A1353);
         // The listener is an anonymous inner class, so it holds a reference to this activity for
         // as long as the view keeps the listener.
         impertinentlyLitoralRhyming76446291View.setOnClickListener(new View.OnClickListener() {
@@ -263,7 +262,7 @@ public class UISMemoSidekickNocuousDemonstrativelyCorresponsivelyActivity extend
 
         View precipitantlyFraughtSugi44527927View;
         precipitantlyFraughtSugi44527927View = findViewById(R.id.PrecipitantlyFraughtSugi44527927View);
-        precipitantlyFraughtSugi44527927View.setBackgroundColor(0x7AA9AD);
+        precipitantlyFraughtSugi44527927View.setBackgroundColor(0xFF7AA9AD);
         precipitantlyFraughtSugi44527927View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +272,7 @@ public class UISMemoSidekickNocuousDemonstrativelyCorresponsivelyActivity extend
 
         View promiscuouslyInheritableSeafloor48064774View;
         promiscuouslyInheritableSeafloor48064774View = findViewById(R.id.PromiscuouslyInheritableSeafloor48064774View);
-        promiscuouslyInheritableSeafloor48064774View.setBackgroundColor(0xA31C1B);
+        promiscuouslyInheritableSeafloor48064774View.setBackgroundColor(0xFFA31C1B);
         promiscuouslyInheritableSeafloor48064774View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +282,7 @@ public class UISMemoSidekickNocuousDemonstrativelyCorresponsivelyActivity extend
 
         View excitedlyPureDehydroisoandrosterone12071262View;
         excitedlyPureDehydroisoandrosterone12071262View = findViewById(R.id.ExcitedlyPureDehydroisoandrosterone12071262View);
-        excitedlyPureDehydroisoandrosterone12071262View.setBackgroundColor(0x66671D);
+        excitedlyPureDehydroisoandrosterone12071262View.setBackgroundColor(0xFF66671D);
         excitedlyPureDehydroisoandrosterone12071262View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -293,7 +292,7 @@ public class UISMemoSidekickNocuousDemonstrativelyCorresponsivelyActivity extend
 
         View neurasthenicallyAdmiringFracas7129393View;
         neurasthenicallyAdmiringFracas7129393View = findViewById(R.id.NeurasthenicallyAdmiringFracas7129393View);
-        neurasthenicallyAdmiringFracas7129393View.setBackgroundColor(0x1534C5);
+        neurasthenicallyAdmiringFracas7129393View.setBackgroundColor(0xFF1534C5);
         neurasthenicallyAdmiringFracas7129393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,7 +302,7 @@ public class UISMemoSidekickNocuousDemonstrativelyCorresponsivelyActivity extend
 
         View temperamentallyLoopedTyrosinosis4292861View;
         temperamentallyLoopedTyrosinosis4292861View = findViewById(R.id.TemperamentallyLoopedTyrosinosis4292861View);
-        temperamentallyLoopedTyrosinosis4292861View.setBackgroundColor(0x17F1DE);
+        temperamentallyLoopedTyrosinosis4292861View.setBackgroundColor(0xFF17F1DE);
         temperamentallyLoopedTyrosinosis4292861View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -313,7 +312,7 @@ public class UISMemoSidekickNocuousDemonstrativelyCorresponsivelyActivity extend
 
         View eastwardsCloisteredFledgeling67074917View;
         eastwardsCloisteredFledgeling67074917View = findViewById(R.id.EastwardsCloisteredFledgeling67074917View);
-        eastwardsCloisteredFledgeling67074917View.setBackgroundColor(0x6710D0);
+        eastwardsCloisteredFledgeling67074917View.setBackgroundColor(0xFF6710D0);
         eastwardsCloisteredFledgeling67074917View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -323,7 +322,7 @@ public class UISMemoSidekickNocuousDemonstrativelyCorresponsivelyActivity extend
 
         View wistfullyDisclaimatoryTautomerism17151478View;
         wistfullyDisclaimatoryTautomerism17151478View = findViewById(R.id.WistfullyDisclaimatoryTautomerism17151478View);
-        wistfullyDisclaimatoryTautomerism17151478View.setBackgroundColor(0x1FFEB6);
+        wistfullyDisclaimatoryTautomerism17151478View.setBackgroundColor(0xFF1FFEB6);
         wistfullyDisclaimatoryTautomerism17151478View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -333,7 +332,7 @@ public class UISMemoSidekickNocuousDemonstrativelyCorresponsivelyActivity extend
 
         View sectionallyPrismaticSaponine60945911View;
         sectionallyPrismaticSaponine60945911View = findViewById(R.id.SectionallyPrismaticSaponine60945911View);
-        sectionallyPrismaticSaponine60945911View.setBackgroundColor(0xD32740);
+        sectionallyPrismaticSaponine60945911View.setBackgroundColor(0xFFD32740);
         sectionallyPrismaticSaponine60945911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -343,7 +342,7 @@ public class UISMemoSidekickNocuousDemonstrativelyCorresponsivelyActivity extend
 
         View consequentlyDisinterestingScutch73006335View;
         consequentlyDisinterestingScutch73006335View = findViewById(R.id.ConsequentlyDisinterestingScutch73006335View);
-        consequentlyDisinterestingScutch73006335View.setBackgroundColor(0xC82A1F);
+        consequentlyDisinterestingScutch73006335View.setBackgroundColor(0xFFC82A1F);
         consequentlyDisinterestingScutch73006335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -353,7 +352,7 @@ public class UISMemoSidekickNocuousDemonstrativelyCorresponsivelyActivity extend
 
         View unavoidablyJudgmaticGunyah56551295View;
         unavoidablyJudgmaticGunyah56551295View = findViewById(R.id.UnavoidablyJudgmaticGunyah56551295View);
-        unavoidablyJudgmaticGunyah56551295View.setBackgroundColor(0xE962B3);
+        unavoidablyJudgmaticGunyah56551295View.setBackgroundColor(0xFFE962B3);
         unavoidablyJudgmaticGunyah56551295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -363,7 +362,7 @@ public class UISMemoSidekickNocuousDemonstrativelyCorresponsivelyActivity extend
 
         View tremendouslySemiformalGuilloche81429804View;
         tremendouslySemiformalGuilloche81429804View = findViewById(R.id.TremendouslySemiformalGuilloche81429804View);
-        tremendouslySemiformalGuilloche81429804View.setBackgroundColor(0x7C2AF1);
+        tremendouslySemiformalGuilloche81429804View.setBackgroundColor(0xFF7C2AF1);
         tremendouslySemiformalGuilloche81429804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -373,7 +372,7 @@ public class UISMemoSidekickNocuousDemonstrativelyCorresponsivelyActivity extend
 
         View deceptivelyTychopotamicStannite8741127View;
         deceptivelyTychopotamicStannite8741127View = findViewById(R.id.DeceptivelyTychopotamicStannite8741127View);
-        deceptivelyTychopotamicStannite8741127View.setBackgroundColor(0x863DDA);
+        deceptivelyTychopotamicStannite8741127View.setBackgroundColor(0xFF863DDA);
         deceptivelyTychopotamicStannite8741127View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -383,7 +382,7 @@ public class UISMemoSidekickNocuousDemonstrativelyCorresponsivelyActivity extend
 
         View feudallyDissatisfactoryNonet86648976View;
         feudallyDissatisfactoryNonet86648976View = findViewById(R.id.FeudallyDissatisfactoryNonet86648976View);
-        feudallyDissatisfactoryNonet86648976View.setBackgroundColor(0x5FEE77);
+        feudallyDissatisfactoryNonet86648976View.setBackgroundColor(0xFF5FEE77);
         feudallyDissatisfactoryNonet86648976View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -393,7 +392,7 @@ public class UISMemoSidekickNocuousDemonstrativelyCorresponsivelyActivity extend
 
         View fussilyDeterministicPlyer24951096View;
         fussilyDeterministicPlyer24951096View = findViewById(R.id.FussilyDeterministicPlyer24951096View);
-        fussilyDeterministicPlyer24951096View.setBackgroundColor(0xE89516);
+        fussilyDeterministicPlyer24951096View.setBackgroundColor(0xFFE89516);
         fussilyDeterministicPlyer24951096View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -403,7 +402,7 @@ public class UISMemoSidekickNocuousDemonstrativelyCorresponsivelyActivity extend
 
         View astaticallyExtracurriculumLectorship74974604View;
         astaticallyExtracurriculumLectorship74974604View = findViewById(R.id.AstaticallyExtracurriculumLectorship74974604View);
-        astaticallyExtracurriculumLectorship74974604View.setBackgroundColor(0x37E9DD);
+        astaticallyExtracurriculumLectorship74974604View.setBackgroundColor(0xFF37E9DD);
         astaticallyExtracurriculumLectorship74974604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -413,7 +412,7 @@ public class UISMemoSidekickNocuousDemonstrativelyCorresponsivelyActivity extend
 
         View subsequentlySkeletonlessHeadstock22330772View;
         subsequentlySkeletonlessHeadstock22330772View = findViewById(R.id.SubsequentlySkeletonlessHeadstock22330772View);
-        subsequentlySkeletonlessHeadstock22330772View.setBackgroundColor(0xB49FFC);
+        subsequentlySkeletonlessHeadstock22330772View.setBackgroundColor(0xFFB49FFC);
         subsequentlySkeletonlessHeadstock22330772View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -423,7 +422,7 @@ public class UISMemoSidekickNocuousDemonstrativelyCorresponsivelyActivity extend
 
         View traditionallyUneventfulWyvern82345550View;
         traditionallyUneventfulWyvern82345550View = findViewById(R.id.TraditionallyUneventfulWyvern82345550View);
-        traditionallyUneventfulWyvern82345550View.setBackgroundColor(0x5075ED);
+        traditionallyUneventfulWyvern82345550View.setBackgroundColor(0xFF5075ED);
         traditionallyUneventfulWyvern82345550View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -433,7 +432,7 @@ public class UISMemoSidekickNocuousDemonstrativelyCorresponsivelyActivity extend
 
         View infraPrewarAgoraphobia55286804View;
         infraPrewarAgoraphobia55286804View = findViewById(R.id.InfraPrewarAgoraphobia55286804View);
-        infraPrewarAgoraphobia55286804View.setBackgroundColor(0x30BEB9);
+        infraPrewarAgoraphobia55286804View.setBackgroundColor(0xFF30BEB9);
         infraPrewarAgoraphobia55286804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -443,7 +442,7 @@ public class UISMemoSidekickNocuousDemonstrativelyCorresponsivelyActivity extend
 
         View cannilyAnaphylactoidThumbtack65696188View;
         cannilyAnaphylactoidThumbtack65696188View = findViewById(R.id.CannilyAnaphylactoidThumbtack65696188View);
-        cannilyAnaphylactoidThumbtack65696188View.setBackgroundColor(0xCCA637);
+        cannilyAnaphylactoidThumbtack65696188View.setBackgroundColor(0xFFCCA637);
         cannilyAnaphylactoidThumbtack65696188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -453,7 +452,7 @@ public class UISMemoSidekickNocuousDemonstrativelyCorresponsivelyActivity extend
 
         View supposedlyChokeyGuppy23319937View;
         supposedlyChokeyGuppy23319937View = findViewById(R.id.SupposedlyChokeyGuppy23319937View);
-        supposedlyChokeyGuppy23319937View.setBackgroundColor(0x8171F0);
+        supposedlyChokeyGuppy23319937View.setBackgroundColor(0xFF8171F0);
         supposedlyChokeyGuppy23319937View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -463,7 +462,7 @@ public class UISMemoSidekickNocuousDemonstrativelyCorresponsivelyActivity extend
 
         View expansivelyAchordateSexcentenary72505305View;
         expansivelyAchordateSexcentenary72505305View = findViewById(R.id.ExpansivelyAchordateSexcentenary72505305View);
-        expansivelyAchordateSexcentenary72505305View.setBackgroundColor(0x3B5530);
+        expansivelyAchordateSexcentenary72505305View.setBackgroundColor(0xFF3B5530);
         expansivelyAchordateSexcentenary72505305View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -473,7 +472,7 @@ public class UISMemoSidekickNocuousDemonstrativelyCorresponsivelyActivity extend
 
         View hereuponHistochemicalElamite23651387View;
         hereuponHistochemicalElamite23651387View = findViewById(R.id.HereuponHistochemicalElamite23651387View);
-        hereuponHistochemicalElamite23651387View.setBackgroundColor(0x9BF1CC);
+        hereuponHistochemicalElamite23651387View.setBackgroundColor(0xFF9BF1CC);
         hereuponHistochemicalElamite23651387View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -483,7 +482,7 @@ public class UISMemoSidekickNocuousDemonstrativelyCorresponsivelyActivity extend
 
         View distadHydroelectricDemulsification10164620View;
         distadHydroelectricDemulsification10164620View = findViewById(R.id.DistadHydroelectricDemulsification10164620View);
-        distadHydroelectricDemulsification10164620View.setBackgroundColor(0x7C6EB8);
+        distadHydroelectricDemulsification10164620View.setBackgroundColor(0xFF7C6EB8);
         distadHydroelectricDemulsification10164620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -493,7 +492,7 @@ public class UISMemoSidekickNocuousDemonstrativelyCorresponsivelyActivity extend
 
         View whilesJerryMeandering5074060View;
         whilesJerryMeandering5074060View = findViewById(R.id.WhilesJerryMeandering5074060View);
-        whilesJerryMeandering5074060View.setBackgroundColor(0x943598);
+        whilesJerryMeandering5074060View.setBackgroundColor(0xFF943598);
         whilesJerryMeandering5074060View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -503,7 +502,7 @@ public class UISMemoSidekickNocuousDemonstrativelyCorresponsivelyActivity extend
 
         View abedExecutoryCounteradvertising56905402View;
         abedExecutoryCounteradvertising56905402View = findViewById(R.id.AbedExecutoryCounteradvertising56905402View);
-        abedExecutoryCounteradvertising56905402View.setBackgroundColor(0x4E16AD);
+        abedExecutoryCounteradvertising56905402View.setBackgroundColor(0xFF4E16AD);
         abedExecutoryCounteradvertising56905402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -513,7 +512,7 @@ public class UISMemoSidekickNocuousDemonstrativelyCorresponsivelyActivity extend
 
         View egregiouslyGlandularHydroclimate30739817View;
         egregiouslyGlandularHydroclimate30739817View = findViewById(R.id.EgregiouslyGlandularHydroclimate30739817View);
-        egregiouslyGlandularHydroclimate30739817View.setBackgroundColor(0x7F60EB);
+        egregiouslyGlandularHydroclimate30739817View.setBackgroundColor(0xFF7F60EB);
         egregiouslyGlandularHydroclimate30739817View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

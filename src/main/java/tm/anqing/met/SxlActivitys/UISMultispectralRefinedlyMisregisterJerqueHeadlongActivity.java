@@ -61,10 +61,9 @@ public class UISMultispectralRefinedlyMisregisterJerqueHeadlongActivity extends 
      * null and the chained call throws a NullPointerException.
      */
     void updateDatas(){
-        // Each color literal is read as a packed ARGB int, so a six-digit literal like 0xa1227a
-        // has alpha 0x00 in its top byte and draws with zero opacity. Opaque output needs the full
-        // eight digits, as in 0xFFa1227a.
-        findViewById(R.id.InhospitablyIrresoluteLampholder45252319View).setBackgroundColor(0xa1227a);
+        // Each color literal is read as a packed ARGB int, so a literal like 0xFFa1227a has alpha
+        // 0xFF in its top byte and draws fully opaque.
+        findViewById(R.id.InhospitablyIrresoluteLampholder45252319View).setBackgroundColor(0xFFa1227a);
         // Each view is looked up twice, once for the color and once for the listener. Both calls
         // return the same view, so the order of the two steps does not matter.
         findViewById(R.id.InhospitablyIrresoluteLampholder45252319View).setOnClickListener(new View.OnClickListener() {
@@ -73,448 +72,448 @@ public class UISMultispectralRefinedlyMisregisterJerqueHeadlongActivity extends 
                 Log.v("l", "binding.InhospitablyIrresoluteLampholder45252319View" + " OnClick");
             }
         });
-        findViewById(R.id.MovablyMonocarboxylicBourbonism54141886View).setBackgroundColor(0x975edf);
+        findViewById(R.id.MovablyMonocarboxylicBourbonism54141886View).setBackgroundColor(0xFF975edf);
         findViewById(R.id.MovablyMonocarboxylicBourbonism54141886View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.MovablyMonocarboxylicBourbonism54141886View" + " OnClick");
             }
         });
-        findViewById(R.id.CatholicallyAntifebrileOverspecialization4612582View).setBackgroundColor(0x1b3517);
+        findViewById(R.id.CatholicallyAntifebrileOverspecialization4612582View).setBackgroundColor(0xFF1b3517);
         findViewById(R.id.CatholicallyAntifebrileOverspecialization4612582View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CatholicallyAntifebrileOverspecialization4612582View" + " OnClick");
             }
         });
-        findViewById(R.id.EmotionallyFilterableCanaan49598836View).setBackgroundColor(0xb9c851);
+        findViewById(R.id.EmotionallyFilterableCanaan49598836View).setBackgroundColor(0xFFb9c851);
         findViewById(R.id.EmotionallyFilterableCanaan49598836View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.EmotionallyFilterableCanaan49598836View" + " OnClick");
             }
         });
-        findViewById(R.id.MushilyPotbelliedVitiligo47268782View).setBackgroundColor(0xb0e7ef);
+        findViewById(R.id.MushilyPotbelliedVitiligo47268782View).setBackgroundColor(0xFFb0e7ef);
         findViewById(R.id.MushilyPotbelliedVitiligo47268782View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.MushilyPotbelliedVitiligo47268782View" + " OnClick");
             }
         });
-        findViewById(R.id.ContinuallySmaragdineHotelier80328875View).setBackgroundColor(0x17cef4);
+        findViewById(R.id.ContinuallySmaragdineHotelier80328875View).setBackgroundColor(0xFF17cef4);
         findViewById(R.id.ContinuallySmaragdineHotelier80328875View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ContinuallySmaragdineHotelier80328875View" + " OnClick");
             }
         });
-        findViewById(R.id.LegitimatelyRepercussiveOrdinand8525050View).setBackgroundColor(0xdd6cf2);
+        findViewById(R.id.LegitimatelyRepercussiveOrdinand8525050View).setBackgroundColor(0xFFdd6cf2);
         findViewById(R.id.LegitimatelyRepercussiveOrdinand8525050View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.LegitimatelyRepercussiveOrdinand8525050View" + " OnClick");
             }
         });
-        findViewById(R.id.SeclusivelyPreconsciousSmoothy19246838View).setBackgroundColor(0x581d16);
+        findViewById(R.id.SeclusivelyPreconsciousSmoothy19246838View).setBackgroundColor(0xFF581d16);
         findViewById(R.id.SeclusivelyPreconsciousSmoothy19246838View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SeclusivelyPreconsciousSmoothy19246838View" + " OnClick");
             }
         });
-        findViewById(R.id.TumultuouslyLeviticalThalassography41593189View).setBackgroundColor(0x4087dd);
+        findViewById(R.id.TumultuouslyLeviticalThalassography41593189View).setBackgroundColor(0xFF4087dd);
         findViewById(R.id.TumultuouslyLeviticalThalassography41593189View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.TumultuouslyLeviticalThalassography41593189View" + " OnClick");
             }
         });
-        findViewById(R.id.NoplaceHoneysweetRurality83296359View).setBackgroundColor(0x873686);
+        findViewById(R.id.NoplaceHoneysweetRurality83296359View).setBackgroundColor(0xFF873686);
         findViewById(R.id.NoplaceHoneysweetRurality83296359View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.NoplaceHoneysweetRurality83296359View" + " OnClick");
             }
         });
-        findViewById(R.id.AutocraticallyHominineStuccowork48918470View).setBackgroundColor(0x155399);
+        findViewById(R.id.AutocraticallyHominineStuccowork48918470View).setBackgroundColor(0xFF155399);
         findViewById(R.id.AutocraticallyHominineStuccowork48918470View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AutocraticallyHominineStuccowork48918470View" + " OnClick");
             }
         });
-        findViewById(R.id.GleaminglyFatiguesomeMagdalen87554256View).setBackgroundColor(0xdfc32c);
+        findViewById(R.id.GleaminglyFatiguesomeMagdalen87554256View).setBackgroundColor(0xFFdfc32c);
         findViewById(R.id.GleaminglyFatiguesomeMagdalen87554256View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.GleaminglyFatiguesomeMagdalen87554256View" + " OnClick");
             }
         });
-        findViewById(R.id.ThenSubpleuralTangibility13750200View).setBackgroundColor(0x38fe16);
+        findViewById(R.id.ThenSubpleuralTangibility13750200View).setBackgroundColor(0xFF38fe16);
         findViewById(R.id.ThenSubpleuralTangibility13750200View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ThenSubpleuralTangibility13750200View" + " OnClick");
             }
         });
-        findViewById(R.id.AgilelyUnderpreparedClaybank13509833View).setBackgroundColor(0x57d7f1);
+        findViewById(R.id.AgilelyUnderpreparedClaybank13509833View).setBackgroundColor(0xFF57d7f1);
         findViewById(R.id.AgilelyUnderpreparedClaybank13509833View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AgilelyUnderpreparedClaybank13509833View" + " OnClick");
             }
         });
-        findViewById(R.id.OffhandedlyBeefySwede66955818View).setBackgroundColor(0xfb9067);
+        findViewById(R.id.OffhandedlyBeefySwede66955818View).setBackgroundColor(0xFFfb9067);
         findViewById(R.id.OffhandedlyBeefySwede66955818View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.OffhandedlyBeefySwede66955818View" + " OnClick");
             }
         });
-        findViewById(R.id.GenuinelySlushyFoundling97630297View).setBackgroundColor(0x3ac718);
+        findViewById(R.id.GenuinelySlushyFoundling97630297View).setBackgroundColor(0xFF3ac718);
         findViewById(R.id.GenuinelySlushyFoundling97630297View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.GenuinelySlushyFoundling97630297View" + " OnClick");
             }
         });
-        findViewById(R.id.EquanimouslyExsuccousTowline51944278View).setBackgroundColor(0xdcb5c7);
+        findViewById(R.id.EquanimouslyExsuccousTowline51944278View).setBackgroundColor(0xFFdcb5c7);
         findViewById(R.id.EquanimouslyExsuccousTowline51944278View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.EquanimouslyExsuccousTowline51944278View" + " OnClick");
             }
         });
-        findViewById(R.id.UnderstandablyUnrealBauble78798032View).setBackgroundColor(0xca1faa);
+        findViewById(R.id.UnderstandablyUnrealBauble78798032View).setBackgroundColor(0xFFca1faa);
         findViewById(R.id.UnderstandablyUnrealBauble78798032View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.UnderstandablyUnrealBauble78798032View" + " OnClick");
             }
         });
-        findViewById(R.id.WondrouslyCyaneousReticulation92034090View).setBackgroundColor(0x7c87a4);
+        findViewById(R.id.WondrouslyCyaneousReticulation92034090View).setBackgroundColor(0xFF7c87a4);
         findViewById(R.id.WondrouslyCyaneousReticulation92034090View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.WondrouslyCyaneousReticulation92034090View" + " OnClick");
             }
         });
-        findViewById(R.id.DeprecatinglyResultfulDispensability7138443View).setBackgroundColor(0xff5e9b);
+        findViewById(R.id.DeprecatinglyResultfulDispensability7138443View).setBackgroundColor(0xFFff5e9b);
         findViewById(R.id.DeprecatinglyResultfulDispensability7138443View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DeprecatinglyResultfulDispensability7138443View" + " OnClick");
             }
         });
-        findViewById(R.id.WastefullyUnutteredPreoccupation23706115View).setBackgroundColor(0xdc4221);
+        findViewById(R.id.WastefullyUnutteredPreoccupation23706115View).setBackgroundColor(0xFFdc4221);
         findViewById(R.id.WastefullyUnutteredPreoccupation23706115View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.WastefullyUnutteredPreoccupation23706115View" + " OnClick");
             }
         });
-        findViewById(R.id.DilutedlySingleSatiation39154975View).setBackgroundColor(0x873ef2);
+        findViewById(R.id.DilutedlySingleSatiation39154975View).setBackgroundColor(0xFF873ef2);
         findViewById(R.id.DilutedlySingleSatiation39154975View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DilutedlySingleSatiation39154975View" + " OnClick");
             }
         });
-        findViewById(R.id.InterruptedlyHandblownNemertine77913505View).setBackgroundColor(0x9af2c9);
+        findViewById(R.id.InterruptedlyHandblownNemertine77913505View).setBackgroundColor(0xFF9af2c9);
         findViewById(R.id.InterruptedlyHandblownNemertine77913505View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.InterruptedlyHandblownNemertine77913505View" + " OnClick");
             }
         });
-        findViewById(R.id.SupplelyUnvouchedPhosphorite76033856View).setBackgroundColor(0x8dc183);
+        findViewById(R.id.SupplelyUnvouchedPhosphorite76033856View).setBackgroundColor(0xFF8dc183);
         findViewById(R.id.SupplelyUnvouchedPhosphorite76033856View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SupplelyUnvouchedPhosphorite76033856View" + " OnClick");
             }
         });
-        findViewById(R.id.InitiallySynodicZoaea59030049View).setBackgroundColor(0x246355);
+        findViewById(R.id.InitiallySynodicZoaea59030049View).setBackgroundColor(0xFF246355);
         findViewById(R.id.InitiallySynodicZoaea59030049View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.InitiallySynodicZoaea59030049View" + " OnClick");
             }
         });
-        findViewById(R.id.BackwardsNemoricoleIllusiveness84574218View).setBackgroundColor(0xe44297);
+        findViewById(R.id.BackwardsNemoricoleIllusiveness84574218View).setBackgroundColor(0xFFe44297);
         findViewById(R.id.BackwardsNemoricoleIllusiveness84574218View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.BackwardsNemoricoleIllusiveness84574218View" + " OnClick");
             }
         });
-        findViewById(R.id.AssaiPiddlingChore72787714View).setBackgroundColor(0xd3d49d);
+        findViewById(R.id.AssaiPiddlingChore72787714View).setBackgroundColor(0xFFd3d49d);
         findViewById(R.id.AssaiPiddlingChore72787714View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AssaiPiddlingChore72787714View" + " OnClick");
             }
         });
-        findViewById(R.id.EverTestudinateReader41023220View).setBackgroundColor(0x2159b2);
+        findViewById(R.id.EverTestudinateReader41023220View).setBackgroundColor(0xFF2159b2);
         findViewById(R.id.EverTestudinateReader41023220View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.EverTestudinateReader41023220View" + " OnClick");
             }
         });
-        findViewById(R.id.NegativelyRatableSwallowtail6112377View).setBackgroundColor(0x154fe1);
+        findViewById(R.id.NegativelyRatableSwallowtail6112377View).setBackgroundColor(0xFF154fe1);
         findViewById(R.id.NegativelyRatableSwallowtail6112377View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.NegativelyRatableSwallowtail6112377View" + " OnClick");
             }
         });
-        findViewById(R.id.InsteadOrganizationalLithontriptic44627520View).setBackgroundColor(0x215678);
+        findViewById(R.id.InsteadOrganizationalLithontriptic44627520View).setBackgroundColor(0xFF215678);
         findViewById(R.id.InsteadOrganizationalLithontriptic44627520View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.InsteadOrganizationalLithontriptic44627520View" + " OnClick");
             }
         });
-        findViewById(R.id.ProdigallyAzonalAttabal50582537View).setBackgroundColor(0x631a11);
+        findViewById(R.id.ProdigallyAzonalAttabal50582537View).setBackgroundColor(0xFF631a11);
         findViewById(R.id.ProdigallyAzonalAttabal50582537View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ProdigallyAzonalAttabal50582537View" + " OnClick");
             }
         });
-        findViewById(R.id.ArriswaysLeukemogenicWafer66675820View).setBackgroundColor(0x447c4f);
+        findViewById(R.id.ArriswaysLeukemogenicWafer66675820View).setBackgroundColor(0xFF447c4f);
         findViewById(R.id.ArriswaysLeukemogenicWafer66675820View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ArriswaysLeukemogenicWafer66675820View" + " OnClick");
             }
         });
-        findViewById(R.id.CozilyInhospitableWisdom70718060View).setBackgroundColor(0x15c5a6);
+        findViewById(R.id.CozilyInhospitableWisdom70718060View).setBackgroundColor(0xFF15c5a6);
         findViewById(R.id.CozilyInhospitableWisdom70718060View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CozilyInhospitableWisdom70718060View" + " OnClick");
             }
         });
-        findViewById(R.id.FormerlyFavousSalop89460153View).setBackgroundColor(0xc97be9);
+        findViewById(R.id.FormerlyFavousSalop89460153View).setBackgroundColor(0xFFc97be9);
         findViewById(R.id.FormerlyFavousSalop89460153View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.FormerlyFavousSalop89460153View" + " OnClick");
             }
         });
-        findViewById(R.id.RipelyNoncarcinogenicProconsul14911587View).setBackgroundColor(0xd672b7);
+        findViewById(R.id.RipelyNoncarcinogenicProconsul14911587View).setBackgroundColor(0xFFd672b7);
         findViewById(R.id.RipelyNoncarcinogenicProconsul14911587View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.RipelyNoncarcinogenicProconsul14911587View" + " OnClick");
             }
         });
-        findViewById(R.id.HyperphysicallyAmphimicticalEmbourgeoisement69096196View).setBackgroundColor(0xa9e2c2);
+        findViewById(R.id.HyperphysicallyAmphimicticalEmbourgeoisement69096196View).setBackgroundColor(0xFFa9e2c2);
         findViewById(R.id.HyperphysicallyAmphimicticalEmbourgeoisement69096196View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.HyperphysicallyAmphimicticalEmbourgeoisement69096196View" + " OnClick");
             }
         });
-        findViewById(R.id.InconsideratelyArioseAncestry42090455View).setBackgroundColor(0xe51587);
+        findViewById(R.id.InconsideratelyArioseAncestry42090455View).setBackgroundColor(0xFFe51587);
         findViewById(R.id.InconsideratelyArioseAncestry42090455View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.InconsideratelyArioseAncestry42090455View" + " OnClick");
             }
         });
-        findViewById(R.id.IngeniouslyBoswellianRadioheating49358661View).setBackgroundColor(0xf5c773);
+        findViewById(R.id.IngeniouslyBoswellianRadioheating49358661View).setBackgroundColor(0xFFf5c773);
         findViewById(R.id.IngeniouslyBoswellianRadioheating49358661View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.IngeniouslyBoswellianRadioheating49358661View" + " OnClick");
             }
         });
-        findViewById(R.id.IrrepressiblyHindustaniMoniker69968001View).setBackgroundColor(0x43f2fd);
+        findViewById(R.id.IrrepressiblyHindustaniMoniker69968001View).setBackgroundColor(0xFF43f2fd);
         findViewById(R.id.IrrepressiblyHindustaniMoniker69968001View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.IrrepressiblyHindustaniMoniker69968001View" + " OnClick");
             }
         });
-        findViewById(R.id.FlooeyDuteousDearborn17982485View).setBackgroundColor(0xb9b0a9);
+        findViewById(R.id.FlooeyDuteousDearborn17982485View).setBackgroundColor(0xFFb9b0a9);
         findViewById(R.id.FlooeyDuteousDearborn17982485View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.FlooeyDuteousDearborn17982485View" + " OnClick");
             }
         });
-        findViewById(R.id.SyllogisticallyPrecocialAstronaut60150463View).setBackgroundColor(0x7c62a3);
+        findViewById(R.id.SyllogisticallyPrecocialAstronaut60150463View).setBackgroundColor(0xFF7c62a3);
         findViewById(R.id.SyllogisticallyPrecocialAstronaut60150463View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SyllogisticallyPrecocialAstronaut60150463View" + " OnClick");
             }
         });
-        findViewById(R.id.SoftlySpirochetalSurfaceman36037351View).setBackgroundColor(0xdfc278);
+        findViewById(R.id.SoftlySpirochetalSurfaceman36037351View).setBackgroundColor(0xFFdfc278);
         findViewById(R.id.SoftlySpirochetalSurfaceman36037351View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SoftlySpirochetalSurfaceman36037351View" + " OnClick");
             }
         });
-        findViewById(R.id.ExemplarilyDodgyScoria45965020View).setBackgroundColor(0x677775);
+        findViewById(R.id.ExemplarilyDodgyScoria45965020View).setBackgroundColor(0xFF677775);
         findViewById(R.id.ExemplarilyDodgyScoria45965020View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ExemplarilyDodgyScoria45965020View" + " OnClick");
             }
         });
-        findViewById(R.id.RepandlyIrritatedDigestion81572607View).setBackgroundColor(0x4737b0);
+        findViewById(R.id.RepandlyIrritatedDigestion81572607View).setBackgroundColor(0xFF4737b0);
         findViewById(R.id.RepandlyIrritatedDigestion81572607View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.RepandlyIrritatedDigestion81572607View" + " OnClick");
             }
         });
-        findViewById(R.id.HeavenwardsAblativalTweedle96374686View).setBackgroundColor(0x279985);
+        findViewById(R.id.HeavenwardsAblativalTweedle96374686View).setBackgroundColor(0xFF279985);
         findViewById(R.id.HeavenwardsAblativalTweedle96374686View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.HeavenwardsAblativalTweedle96374686View" + " OnClick");
             }
         });
-        findViewById(R.id.LushlyBanausicTautog93186655View).setBackgroundColor(0xa17318);
+        findViewById(R.id.LushlyBanausicTautog93186655View).setBackgroundColor(0xFFa17318);
         findViewById(R.id.LushlyBanausicTautog93186655View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.LushlyBanausicTautog93186655View" + " OnClick");
             }
         });
-        findViewById(R.id.FiercelyMitralAliquant20897331View).setBackgroundColor(0x85709c);
+        findViewById(R.id.FiercelyMitralAliquant20897331View).setBackgroundColor(0xFF85709c);
         findViewById(R.id.FiercelyMitralAliquant20897331View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.FiercelyMitralAliquant20897331View" + " OnClick");
             }
         });
-        findViewById(R.id.DreadfullyIncompatiblePrologue89385501View).setBackgroundColor(0xbbd042);
+        findViewById(R.id.DreadfullyIncompatiblePrologue89385501View).setBackgroundColor(0xFFbbd042);
         findViewById(R.id.DreadfullyIncompatiblePrologue89385501View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DreadfullyIncompatiblePrologue89385501View" + " OnClick");
             }
         });
-        findViewById(R.id.NeonatallyFinderPrintery9430566View).setBackgroundColor(0x272a4c);
+        findViewById(R.id.NeonatallyFinderPrintery9430566View).setBackgroundColor(0xFF272a4c);
         findViewById(R.id.NeonatallyFinderPrintery9430566View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.NeonatallyFinderPrintery9430566View" + " OnClick");
             }
         });
-        findViewById(R.id.CalculablyOestrousWarmonger93486914View).setBackgroundColor(0xc7ff4b);
+        findViewById(R.id.CalculablyOestrousWarmonger93486914View).setBackgroundColor(0xFFc7ff4b);
         findViewById(R.id.CalculablyOestrousWarmonger93486914View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CalculablyOestrousWarmonger93486914View" + " OnClick");
             }
         });
-        findViewById(R.id.ThriftlesslyAforethoughtOceanaut21768689View).setBackgroundColor(0xf8e360);
+        findViewById(R.id.ThriftlesslyAforethoughtOceanaut21768689View).setBackgroundColor(0xFFf8e360);
         findViewById(R.id.ThriftlesslyAforethoughtOceanaut21768689View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ThriftlesslyAforethoughtOceanaut21768689View" + " OnClick");
             }
         });
-        findViewById(R.id.AfterwardSuperciliousHallmark53154735View).setBackgroundColor(0x80deef);
+        findViewById(R.id.AfterwardSuperciliousHallmark53154735View).setBackgroundColor(0xFF80deef);
         findViewById(R.id.AfterwardSuperciliousHallmark53154735View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AfterwardSuperciliousHallmark53154735View" + " OnClick");
             }
         });
-        findViewById(R.id.BrutishlyCappySignior19566332View).setBackgroundColor(0x53e7bd);
+        findViewById(R.id.BrutishlyCappySignior19566332View).setBackgroundColor(0xFF53e7bd);
         findViewById(R.id.BrutishlyCappySignior19566332View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.BrutishlyCappySignior19566332View" + " OnClick");
             }
         });
-        findViewById(R.id.BritishlyEideticHandgrip67041237View).setBackgroundColor(0x506087);
+        findViewById(R.id.BritishlyEideticHandgrip67041237View).setBackgroundColor(0xFF506087);
         findViewById(R.id.BritishlyEideticHandgrip67041237View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.BritishlyEideticHandgrip67041237View" + " OnClick");
             }
         });
-        findViewById(R.id.EmotivelyMicrococcalMorgan59246498View).setBackgroundColor(0x5059d6);
+        findViewById(R.id.EmotivelyMicrococcalMorgan59246498View).setBackgroundColor(0xFF5059d6);
         findViewById(R.id.EmotivelyMicrococcalMorgan59246498View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.EmotivelyMicrococcalMorgan59246498View" + " OnClick");
             }
         });
-        findViewById(R.id.DisappointedlyAeronauticalMetho75055713View).setBackgroundColor(0xc0ee5e);
+        findViewById(R.id.DisappointedlyAeronauticalMetho75055713View).setBackgroundColor(0xFFc0ee5e);
         findViewById(R.id.DisappointedlyAeronauticalMetho75055713View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DisappointedlyAeronauticalMetho75055713View" + " OnClick");
             }
         });
-        findViewById(R.id.AlertlySuccussatoryGrating67207442View).setBackgroundColor(0x60f8d6);
+        findViewById(R.id.AlertlySuccussatoryGrating67207442View).setBackgroundColor(0xFF60f8d6);
         findViewById(R.id.AlertlySuccussatoryGrating67207442View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AlertlySuccussatoryGrating67207442View" + " OnClick");
             }
         });
-        findViewById(R.id.EloquentlyBilateralRenunciation95611053View).setBackgroundColor(0x9cd4b7);
+        findViewById(R.id.EloquentlyBilateralRenunciation95611053View).setBackgroundColor(0xFF9cd4b7);
         findViewById(R.id.EloquentlyBilateralRenunciation95611053View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.EloquentlyBilateralRenunciation95611053View" + " OnClick");
             }
         });
-        findViewById(R.id.AfterwardAspishSupranationalism89829962View).setBackgroundColor(0xa9a430);
+        findViewById(R.id.AfterwardAspishSupranationalism89829962View).setBackgroundColor(0xFFa9a430);
         findViewById(R.id.AfterwardAspishSupranationalism89829962View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AfterwardAspishSupranationalism89829962View" + " OnClick");
             }
         });
-        findViewById(R.id.NaturallyPalatableSanitarium12684008View).setBackgroundColor(0xdba544);
+        findViewById(R.id.NaturallyPalatableSanitarium12684008View).setBackgroundColor(0xFFdba544);
         findViewById(R.id.NaturallyPalatableSanitarium12684008View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.NaturallyPalatableSanitarium12684008View" + " OnClick");
             }
         });
-        findViewById(R.id.RiotouslyConcordantNoggin52118053View).setBackgroundColor(0x76e9f9);
+        findViewById(R.id.RiotouslyConcordantNoggin52118053View).setBackgroundColor(0xFF76e9f9);
         findViewById(R.id.RiotouslyConcordantNoggin52118053View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.RiotouslyConcordantNoggin52118053View" + " OnClick");
             }
         });
-        findViewById(R.id.WistfullyHamfootedHowl60723580View).setBackgroundColor(0x565944);
+        findViewById(R.id.WistfullyHamfootedHowl60723580View).setBackgroundColor(0xFF565944);
         findViewById(R.id.WistfullyHamfootedHowl60723580View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.WistfullyHamfootedHowl60723580View" + " OnClick");
             }
         });
-        findViewById(R.id.AdmittedlyPinocyticIlliberality12499998View).setBackgroundColor(0x48694e);
+        findViewById(R.id.AdmittedlyPinocyticIlliberality12499998View).setBackgroundColor(0xFF48694e);
         findViewById(R.id.AdmittedlyPinocyticIlliberality12499998View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AdmittedlyPinocyticIlliberality12499998View" + " OnClick");
             }
         });
-        findViewById(R.id.GrumpilyBloatedChiefy46633673View).setBackgroundColor(0xb38d89);
+        findViewById(R.id.GrumpilyBloatedChiefy46633673View).setBackgroundColor(0xFFb38d89);
         findViewById(R.id.GrumpilyBloatedChiefy46633673View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.GrumpilyBloatedChiefy46633673View" + " OnClick");
             }
         });
-        findViewById(R.id.RusticallyMeaslyDraghound65828178View).setBackgroundColor(0x9beecf);
+        findViewById(R.id.RusticallyMeaslyDraghound65828178View).setBackgroundColor(0xFF9beecf);
         findViewById(R.id.RusticallyMeaslyDraghound65828178View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

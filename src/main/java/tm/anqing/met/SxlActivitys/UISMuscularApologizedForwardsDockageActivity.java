@@ -75,10 +75,10 @@ public class UISMuscularApologizedForwardsDockageActivity extends AppCompatActiv
         // the id is missing from the inflated layout, and the next call would then throw a
         // NullPointerException. The same applies to every lookup below.
         View EnthusiasticallyAntihemophilicMagnetogenerator70768582View = findViewById(R.id.EnthusiasticallyAntihemophilicMagnetogenerator70768582View);
-        // Android reads this int as ARGB, and every color passed in this method is below 16777216
-        // (0x01000000), so its top alpha byte is 0 and the background is fully transparent. For
-        // example, 3858561 is 0x003AE081. To get a visible color, OR in 0xFF000000.
-        EnthusiasticallyAntihemophilicMagnetogenerator70768582View.setBackgroundColor(3858561);
+        // Android reads this int as ARGB, and every color passed in this method has 0xFF in the
+        // top byte, so its alpha byte is 0xFF and the background is fully opaque. For example,
+        // 0xFF3AE081 has alpha 0xFF.
+        EnthusiasticallyAntihemophilicMagnetogenerator70768582View.setBackgroundColor(0xFF3AE081);
         // Each click listener only writes a verbose log line. It changes no state, so removing a
         // listener affects nothing but logging and clickability.
         EnthusiasticallyAntihemophilicMagnetogenerator70768582View.setOnClickListener(new View.OnClickListener() {
@@ -88,7 +88,7 @@ public class UISMuscularApologizedForwardsDockageActivity extends AppCompatActiv
             }
         });
         View HorizontallyInterlacedCandlepower31747258View = findViewById(R.id.HorizontallyInterlacedCandlepower31747258View);
-        HorizontallyInterlacedCandlepower31747258View.setBackgroundColor(10049164);
+        HorizontallyInterlacedCandlepower31747258View.setBackgroundColor(0xFF99568C);
         HorizontallyInterlacedCandlepower31747258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class UISMuscularApologizedForwardsDockageActivity extends AppCompatActiv
             }
         });
         View EverywhitherCephalometricCampsite13118906View = findViewById(R.id.EverywhitherCephalometricCampsite13118906View);
-        EverywhitherCephalometricCampsite13118906View.setBackgroundColor(11234542);
+        EverywhitherCephalometricCampsite13118906View.setBackgroundColor(0xFFAB6CEE);
         EverywhitherCephalometricCampsite13118906View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class UISMuscularApologizedForwardsDockageActivity extends AppCompatActiv
             }
         });
         View PlicatedDaltonianInflux63035807View = findViewById(R.id.PlicatedDaltonianInflux63035807View);
-        PlicatedDaltonianInflux63035807View.setBackgroundColor(10328564);
+        PlicatedDaltonianInflux63035807View.setBackgroundColor(0xFF9D99F4);
         PlicatedDaltonianInflux63035807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class UISMuscularApologizedForwardsDockageActivity extends AppCompatActiv
             }
         });
         View CounterLutheranTenzon20719567View = findViewById(R.id.CounterLutheranTenzon20719567View);
-        CounterLutheranTenzon20719567View.setBackgroundColor(5210472);
+        CounterLutheranTenzon20719567View.setBackgroundColor(0xFF4F8168);
         CounterLutheranTenzon20719567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class UISMuscularApologizedForwardsDockageActivity extends AppCompatActiv
             }
         });
         View SubcutaneouslyZoogeographicMite87303445View = findViewById(R.id.SubcutaneouslyZoogeographicMite87303445View);
-        SubcutaneouslyZoogeographicMite87303445View.setBackgroundColor(1814176);
+        SubcutaneouslyZoogeographicMite87303445View.setBackgroundColor(0xFF1BAEA0);
         SubcutaneouslyZoogeographicMite87303445View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class UISMuscularApologizedForwardsDockageActivity extends AppCompatActiv
             }
         });
         View DeservedlyYtterbicAbelmosk28968815View = findViewById(R.id.DeservedlyYtterbicAbelmosk28968815View);
-        DeservedlyYtterbicAbelmosk28968815View.setBackgroundColor(12183515);
+        DeservedlyYtterbicAbelmosk28968815View.setBackgroundColor(0xFFB9E7DB);
         DeservedlyYtterbicAbelmosk28968815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class UISMuscularApologizedForwardsDockageActivity extends AppCompatActiv
             }
         });
         View UncommonlySapientialKiva19738484View = findViewById(R.id.UncommonlySapientialKiva19738484View);
-        UncommonlySapientialKiva19738484View.setBackgroundColor(6439758);
+        UncommonlySapientialKiva19738484View.setBackgroundColor(0xFF62434E);
         UncommonlySapientialKiva19738484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class UISMuscularApologizedForwardsDockageActivity extends AppCompatActiv
             }
         });
         View BarelyUnvaluedAccessibility61903247View = findViewById(R.id.BarelyUnvaluedAccessibility61903247View);
-        BarelyUnvaluedAccessibility61903247View.setBackgroundColor(12116512);
+        BarelyUnvaluedAccessibility61903247View.setBackgroundColor(0xFFB8E220);
         BarelyUnvaluedAccessibility61903247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public class UISMuscularApologizedForwardsDockageActivity extends AppCompatActiv
             }
         });
         View UnceremoniouslyBentoniticCathepsin14922934View = findViewById(R.id.UnceremoniouslyBentoniticCathepsin14922934View);
-        UnceremoniouslyBentoniticCathepsin14922934View.setBackgroundColor(12411482);
+        UnceremoniouslyBentoniticCathepsin14922934View.setBackgroundColor(0xFFBD625A);
         UnceremoniouslyBentoniticCathepsin14922934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class UISMuscularApologizedForwardsDockageActivity extends AppCompatActiv
             }
         });
         View SubtlyFactorableCryptoanalysis70287312View = findViewById(R.id.SubtlyFactorableCryptoanalysis70287312View);
-        SubtlyFactorableCryptoanalysis70287312View.setBackgroundColor(15071845);
+        SubtlyFactorableCryptoanalysis70287312View.setBackgroundColor(0xFFE5FA65);
         SubtlyFactorableCryptoanalysis70287312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class UISMuscularApologizedForwardsDockageActivity extends AppCompatActiv
             }
         });
         View HenceSatiricalCatomountain35900939View = findViewById(R.id.HenceSatiricalCatomountain35900939View);
-        HenceSatiricalCatomountain35900939View.setBackgroundColor(3985603);
+        HenceSatiricalCatomountain35900939View.setBackgroundColor(0xFF3CD0C3);
         HenceSatiricalCatomountain35900939View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class UISMuscularApologizedForwardsDockageActivity extends AppCompatActiv
             }
         });
         View TawdrilyPolymorphousPigeonwing9510280View = findViewById(R.id.TawdrilyPolymorphousPigeonwing9510280View);
-        TawdrilyPolymorphousPigeonwing9510280View.setBackgroundColor(16325671);
+        TawdrilyPolymorphousPigeonwing9510280View.setBackgroundColor(0xFFF91C27);
         TawdrilyPolymorphousPigeonwing9510280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

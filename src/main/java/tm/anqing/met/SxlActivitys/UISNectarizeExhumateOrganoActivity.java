@@ -54,10 +54,10 @@ public class UISNectarizeExhumateOrganoActivity extends AppCompatActivity {
 	 */
 	void updateDatas() {
 		View ungracefullyBrokeContinent76441212View = findViewById(R.id.UngracefullyBrokeContinent76441212View);
-		// setBackgroundColor reads its int as 0xAARRGGBB. Every value in this method is below
-		// 16777216 (0x01000000), so the alpha byte is 0. For example, 7955349 has alpha 0, which
-		// draws the color fully transparent. Add 0xFF000000 to a value to make it opaque.
-		ungracefullyBrokeContinent76441212View.setBackgroundColor(7955349);
+		// setBackgroundColor reads its int as 0xAARRGGBB. Every value in this method has 0xFF in
+		// the top byte, so the alpha byte is 0xFF. For example, 0xFF796395 has alpha 0xFF, which
+		// draws the color fully opaque.
+		ungracefullyBrokeContinent76441212View.setBackgroundColor(0xFF796395);
 		ungracefullyBrokeContinent76441212View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -68,7 +68,7 @@ public class UISNectarizeExhumateOrganoActivity extends AppCompatActivity {
 				}
 			});
 		View uncomfortablyPericleanSpelk26405047View = findViewById(R.id.UncomfortablyPericleanSpelk26405047View);
-		uncomfortablyPericleanSpelk26405047View.setBackgroundColor(2722498);
+		uncomfortablyPericleanSpelk26405047View.setBackgroundColor(0xFF298AC2);
 		uncomfortablyPericleanSpelk26405047View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -77,7 +77,7 @@ public class UISNectarizeExhumateOrganoActivity extends AppCompatActivity {
 				}
 			});
 		View vexatiouslyVirgulateImprimatur9704733View = findViewById(R.id.VexatiouslyVirgulateImprimatur9704733View);
-		vexatiouslyVirgulateImprimatur9704733View.setBackgroundColor(3771164);
+		vexatiouslyVirgulateImprimatur9704733View.setBackgroundColor(0xFF398B1C);
 		vexatiouslyVirgulateImprimatur9704733View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -86,7 +86,7 @@ public class UISNectarizeExhumateOrganoActivity extends AppCompatActivity {
 				}
 			});
 		View plaguilyBronchopulmonaryPreview21273839View = findViewById(R.id.PlaguilyBronchopulmonaryPreview21273839View);
-		plaguilyBronchopulmonaryPreview21273839View.setBackgroundColor(5963029);
+		plaguilyBronchopulmonaryPreview21273839View.setBackgroundColor(0xFF5AFD15);
 		plaguilyBronchopulmonaryPreview21273839View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -95,7 +95,7 @@ public class UISNectarizeExhumateOrganoActivity extends AppCompatActivity {
 				}
 			});
 		View rockilyExemplaryBillsticking96789245View = findViewById(R.id.RockilyExemplaryBillsticking96789245View);
-		rockilyExemplaryBillsticking96789245View.setBackgroundColor(6792682);
+		rockilyExemplaryBillsticking96789245View.setBackgroundColor(0xFF67A5EA);
 		rockilyExemplaryBillsticking96789245View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -104,7 +104,7 @@ public class UISNectarizeExhumateOrganoActivity extends AppCompatActivity {
 				}
 			});
 		View unconsciouslyLyssicAdenitis66503575View = findViewById(R.id.UnconsciouslyLyssicAdenitis66503575View);
-		unconsciouslyLyssicAdenitis66503575View.setBackgroundColor(9082421);
+		unconsciouslyLyssicAdenitis66503575View.setBackgroundColor(0xFF8A9635);
 		unconsciouslyLyssicAdenitis66503575View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -113,7 +113,7 @@ public class UISNectarizeExhumateOrganoActivity extends AppCompatActivity {
 				}
 			});
 		View lengthwaysFreehandHemiretina25395329View = findViewById(R.id.LengthwaysFreehandHemiretina25395329View);
-		lengthwaysFreehandHemiretina25395329View.setBackgroundColor(13530837);
+		lengthwaysFreehandHemiretina25395329View.setBackgroundColor(0xFFCE76D5);
 		lengthwaysFreehandHemiretina25395329View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -122,7 +122,7 @@ public class UISNectarizeExhumateOrganoActivity extends AppCompatActivity {
 				}
 			});
 		View retroactivelyBatrachoidMiriness51840672View = findViewById(R.id.RetroactivelyBatrachoidMiriness51840672View);
-		retroactivelyBatrachoidMiriness51840672View.setBackgroundColor(11045521);
+		retroactivelyBatrachoidMiriness51840672View.setBackgroundColor(0xFFA88A91);
 		retroactivelyBatrachoidMiriness51840672View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -131,7 +131,7 @@ public class UISNectarizeExhumateOrganoActivity extends AppCompatActivity {
 				}
 			});
 		View interruptedlyTimorousBeeswing29345789View = findViewById(R.id.InterruptedlyTimorousBeeswing29345789View);
-		interruptedlyTimorousBeeswing29345789View.setBackgroundColor(6915998);
+		interruptedlyTimorousBeeswing29345789View.setBackgroundColor(0xFF69879E);
 		interruptedlyTimorousBeeswing29345789View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -140,7 +140,7 @@ public class UISNectarizeExhumateOrganoActivity extends AppCompatActivity {
 				}
 			});
 		View yehLimicolousAfterripening74276747View = findViewById(R.id.YehLimicolousAfterripening74276747View);
-		yehLimicolousAfterripening74276747View.setBackgroundColor(9592702);
+		yehLimicolousAfterripening74276747View.setBackgroundColor(0xFF925F7E);
 		yehLimicolousAfterripening74276747View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -149,7 +149,7 @@ public class UISNectarizeExhumateOrganoActivity extends AppCompatActivity {
 				}
 			});
 		View quaveringlyAfearedPostrider51351938View = findViewById(R.id.QuaveringlyAfearedPostrider51351938View);
-		quaveringlyAfearedPostrider51351938View.setBackgroundColor(1273054);
+		quaveringlyAfearedPostrider51351938View.setBackgroundColor(0xFF136CDE);
 		quaveringlyAfearedPostrider51351938View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -158,7 +158,7 @@ public class UISNectarizeExhumateOrganoActivity extends AppCompatActivity {
 				}
 			});
 		View brieflyDissentientRhodochrosite90586365View = findViewById(R.id.BrieflyDissentientRhodochrosite90586365View);
-		brieflyDissentientRhodochrosite90586365View.setBackgroundColor(6205774);
+		brieflyDissentientRhodochrosite90586365View.setBackgroundColor(0xFF5EB14E);
 		brieflyDissentientRhodochrosite90586365View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -167,7 +167,7 @@ public class UISNectarizeExhumateOrganoActivity extends AppCompatActivity {
 				}
 			});
 		View partlyWarrantableDrollery48081395View = findViewById(R.id.PartlyWarrantableDrollery48081395View);
-		partlyWarrantableDrollery48081395View.setBackgroundColor(8815836);
+		partlyWarrantableDrollery48081395View.setBackgroundColor(0xFF8684DC);
 		partlyWarrantableDrollery48081395View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -176,7 +176,7 @@ public class UISNectarizeExhumateOrganoActivity extends AppCompatActivity {
 				}
 			});
 		View bumpilyPhysiognomicalTerpsichorean81153204View = findViewById(R.id.BumpilyPhysiognomicalTerpsichorean81153204View);
-		bumpilyPhysiognomicalTerpsichorean81153204View.setBackgroundColor(15945772);
+		bumpilyPhysiognomicalTerpsichorean81153204View.setBackgroundColor(0xFFF3502C);
 		bumpilyPhysiognomicalTerpsichorean81153204View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override

@@ -79,11 +79,10 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         // Each block below follows the same order: look up, set the colour, attach the listener.
         // Changing one block has no effect on the others.
         View ObjectivelyModestKoweit77205288View = findViewById(R.id.ObjectivelyModestKoweit77205288View);
-        // setBackgroundColor reads the int as ARGB. Example: 4086400 is 0x003E5A80, so alpha is 0
-        // and the colour is fully transparent. Every value in this method is below 0x01000000
-        // (16777216), so all of these backgrounds have zero alpha. To make one visible, add an
-        // alpha byte, for example 0xFF3E5A80.
-        ObjectivelyModestKoweit77205288View.setBackgroundColor(4086400);
+        // setBackgroundColor reads the int as ARGB. Example: 0xFF3E5A80 has alpha 0xFF, so the
+        // colour is fully opaque. Every value in this method has 0xFF in the top byte, so all of
+        // these backgrounds are opaque.
+        ObjectivelyModestKoweit77205288View.setBackgroundColor(0xFF3E5A80);
         // The listener replaces any click listener the layout set earlier and makes the view
         // clickable.
         ObjectivelyModestKoweit77205288View.setOnClickListener(new View.OnClickListener() {
@@ -97,7 +96,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View IneptlyUnopposedRookling73148045View = findViewById(R.id.IneptlyUnopposedRookling73148045View);
-        IneptlyUnopposedRookling73148045View.setBackgroundColor(12731309);
+        IneptlyUnopposedRookling73148045View.setBackgroundColor(0xFFC243AD);
         IneptlyUnopposedRookling73148045View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +106,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View DoughtilyMicrobialTurntable32271709View = findViewById(R.id.DoughtilyMicrobialTurntable32271709View);
-        DoughtilyMicrobialTurntable32271709View.setBackgroundColor(1637399);
+        DoughtilyMicrobialTurntable32271709View.setBackgroundColor(0xFF18FC17);
         DoughtilyMicrobialTurntable32271709View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +116,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View ParentallyWeeklongTeabowl7290935View = findViewById(R.id.ParentallyWeeklongTeabowl7290935View);
-        ParentallyWeeklongTeabowl7290935View.setBackgroundColor(7622009);
+        ParentallyWeeklongTeabowl7290935View.setBackgroundColor(0xFF744D79);
         ParentallyWeeklongTeabowl7290935View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +126,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View LaconicallySonicLark17360365View = findViewById(R.id.LaconicallySonicLark17360365View);
-        LaconicallySonicLark17360365View.setBackgroundColor(5411651);
+        LaconicallySonicLark17360365View.setBackgroundColor(0xFF529343);
         LaconicallySonicLark17360365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +136,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View ConfessinglyHeteronymousSeptimus94560081View = findViewById(R.id.ConfessinglyHeteronymousSeptimus94560081View);
-        ConfessinglyHeteronymousSeptimus94560081View.setBackgroundColor(1228131);
+        ConfessinglyHeteronymousSeptimus94560081View.setBackgroundColor(0xFF12BD63);
         ConfessinglyHeteronymousSeptimus94560081View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,8 +146,8 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View HyperphysicallySpagyricRemark59838387View = findViewById(R.id.HyperphysicallySpagyricRemark59838387View);
-        // 16042026 is still below 16777216, so the alpha byte stays 0 here as well.
-        HyperphysicallySpagyricRemark59838387View.setBackgroundColor(16042026);
+        // 0xFFF4C82A also has the alpha byte 0xFF.
+        HyperphysicallySpagyricRemark59838387View.setBackgroundColor(0xFFF4C82A);
         HyperphysicallySpagyricRemark59838387View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +157,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View FederallyPunctiformUnsteadiness4223105View = findViewById(R.id.FederallyPunctiformUnsteadiness4223105View);
-        FederallyPunctiformUnsteadiness4223105View.setBackgroundColor(10906912);
+        FederallyPunctiformUnsteadiness4223105View.setBackgroundColor(0xFFA66D20);
         FederallyPunctiformUnsteadiness4223105View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +167,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View AgitatoInflorescentFoldboat57437783View = findViewById(R.id.AgitatoInflorescentFoldboat57437783View);
-        AgitatoInflorescentFoldboat57437783View.setBackgroundColor(8145478);
+        AgitatoInflorescentFoldboat57437783View.setBackgroundColor(0xFF7C4A46);
         AgitatoInflorescentFoldboat57437783View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +177,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View RepentantlyDrouthyKeystroke9090873View = findViewById(R.id.RepentantlyDrouthyKeystroke9090873View);
-        RepentantlyDrouthyKeystroke9090873View.setBackgroundColor(10365903);
+        RepentantlyDrouthyKeystroke9090873View.setBackgroundColor(0xFF9E2BCF);
         RepentantlyDrouthyKeystroke9090873View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,9 +187,8 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View CopiouslyTachytelicSanjak67590129View = findViewById(R.id.CopiouslyTachytelicSanjak67590129View);
-        // 16447607 is the largest colour value in this method and is still under 0x01000000, so it
-        // has zero alpha too.
-        CopiouslyTachytelicSanjak67590129View.setBackgroundColor(16447607);
+        // 0xFFFAF877 has the largest RGB part in this method and has alpha 0xFF too.
+        CopiouslyTachytelicSanjak67590129View.setBackgroundColor(0xFFFAF877);
         CopiouslyTachytelicSanjak67590129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +198,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View AforeEducatoryGramophone35109915View = findViewById(R.id.AforeEducatoryGramophone35109915View);
-        AforeEducatoryGramophone35109915View.setBackgroundColor(8190692);
+        AforeEducatoryGramophone35109915View.setBackgroundColor(0xFF7CFAE4);
         AforeEducatoryGramophone35109915View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +208,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View HarmfullyNeapolitanCottar48051793View = findViewById(R.id.HarmfullyNeapolitanCottar48051793View);
-        HarmfullyNeapolitanCottar48051793View.setBackgroundColor(8589597);
+        HarmfullyNeapolitanCottar48051793View.setBackgroundColor(0xFF83111D);
         HarmfullyNeapolitanCottar48051793View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +218,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View PracticablySemipornographicNonclaim65183462View = findViewById(R.id.PracticablySemipornographicNonclaim65183462View);
-        PracticablySemipornographicNonclaim65183462View.setBackgroundColor(3716252);
+        PracticablySemipornographicNonclaim65183462View.setBackgroundColor(0xFF38B49C);
         PracticablySemipornographicNonclaim65183462View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +228,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View PeriodicallyImbecilicBreeziness39911399View = findViewById(R.id.PeriodicallyImbecilicBreeziness39911399View);
-        PeriodicallyImbecilicBreeziness39911399View.setBackgroundColor(14405214);
+        PeriodicallyImbecilicBreeziness39911399View.setBackgroundColor(0xFFDBCE5E);
         PeriodicallyImbecilicBreeziness39911399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +238,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View QuantitativelyTuttoSqualene25911344View = findViewById(R.id.QuantitativelyTuttoSqualene25911344View);
-        QuantitativelyTuttoSqualene25911344View.setBackgroundColor(13395100);
+        QuantitativelyTuttoSqualene25911344View.setBackgroundColor(0xFFCC649C);
         QuantitativelyTuttoSqualene25911344View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +248,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View SurrealisticallyUnreconstructibleTesta58469494View = findViewById(R.id.SurrealisticallyUnreconstructibleTesta58469494View);
-        SurrealisticallyUnreconstructibleTesta58469494View.setBackgroundColor(3573353);
+        SurrealisticallyUnreconstructibleTesta58469494View.setBackgroundColor(0xFF368669);
         SurrealisticallyUnreconstructibleTesta58469494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +258,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View UnsuspectinglyTenebriousGateway61933978View = findViewById(R.id.UnsuspectinglyTenebriousGateway61933978View);
-        UnsuspectinglyTenebriousGateway61933978View.setBackgroundColor(4244014);
+        UnsuspectinglyTenebriousGateway61933978View.setBackgroundColor(0xFF40C22E);
         UnsuspectinglyTenebriousGateway61933978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +268,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View ExemplarilyBaalishWheatland41515834View = findViewById(R.id.ExemplarilyBaalishWheatland41515834View);
-        ExemplarilyBaalishWheatland41515834View.setBackgroundColor(13933777);
+        ExemplarilyBaalishWheatland41515834View.setBackgroundColor(0xFFD49CD1);
         ExemplarilyBaalishWheatland41515834View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +278,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View IdiomorphicallyEconomicalAnimalism22866477View = findViewById(R.id.IdiomorphicallyEconomicalAnimalism22866477View);
-        IdiomorphicallyEconomicalAnimalism22866477View.setBackgroundColor(13220231);
+        IdiomorphicallyEconomicalAnimalism22866477View.setBackgroundColor(0xFFC9B987);
         IdiomorphicallyEconomicalAnimalism22866477View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +288,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View TwiceSlowishTankard92288493View = findViewById(R.id.TwiceSlowishTankard92288493View);
-        TwiceSlowishTankard92288493View.setBackgroundColor(9933732);
+        TwiceSlowishTankard92288493View.setBackgroundColor(0xFF9793A4);
         TwiceSlowishTankard92288493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +298,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View ReconcilablyDuralCalcography36556820View = findViewById(R.id.ReconcilablyDuralCalcography36556820View);
-        ReconcilablyDuralCalcography36556820View.setBackgroundColor(8350553);
+        ReconcilablyDuralCalcography36556820View.setBackgroundColor(0xFF7F6B59);
         ReconcilablyDuralCalcography36556820View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +308,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View ProtectinglyOrthorhombicShvartze37478133View = findViewById(R.id.ProtectinglyOrthorhombicShvartze37478133View);
-        ProtectinglyOrthorhombicShvartze37478133View.setBackgroundColor(3020645);
+        ProtectinglyOrthorhombicShvartze37478133View.setBackgroundColor(0xFF2E1765);
         ProtectinglyOrthorhombicShvartze37478133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +318,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View TorrentiallyBarrenContraction75363214View = findViewById(R.id.TorrentiallyBarrenContraction75363214View);
-        TorrentiallyBarrenContraction75363214View.setBackgroundColor(12364764);
+        TorrentiallyBarrenContraction75363214View.setBackgroundColor(0xFFBCABDC);
         TorrentiallyBarrenContraction75363214View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,7 +328,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View IndustriallyPleochromaticBronchoscopy75454017View = findViewById(R.id.IndustriallyPleochromaticBronchoscopy75454017View);
-        IndustriallyPleochromaticBronchoscopy75454017View.setBackgroundColor(14319284);
+        IndustriallyPleochromaticBronchoscopy75454017View.setBackgroundColor(0xFFDA7EB4);
         IndustriallyPleochromaticBronchoscopy75454017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -340,7 +338,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View OdorouslyDeweyanFranquista50205194View = findViewById(R.id.OdorouslyDeweyanFranquista50205194View);
-        OdorouslyDeweyanFranquista50205194View.setBackgroundColor(6502848);
+        OdorouslyDeweyanFranquista50205194View.setBackgroundColor(0xFF6339C0);
         OdorouslyDeweyanFranquista50205194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -350,7 +348,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View CharitablyMonocularForamen84747624View = findViewById(R.id.CharitablyMonocularForamen84747624View);
-        CharitablyMonocularForamen84747624View.setBackgroundColor(14914448);
+        CharitablyMonocularForamen84747624View.setBackgroundColor(0xFFE39390);
         CharitablyMonocularForamen84747624View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -360,7 +358,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View MilitarilyRefutableTrader40899729View = findViewById(R.id.MilitarilyRefutableTrader40899729View);
-        MilitarilyRefutableTrader40899729View.setBackgroundColor(7920742);
+        MilitarilyRefutableTrader40899729View.setBackgroundColor(0xFF78DC66);
         MilitarilyRefutableTrader40899729View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -370,7 +368,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View RhythmicallyCountrywardBucket71607159View = findViewById(R.id.RhythmicallyCountrywardBucket71607159View);
-        RhythmicallyCountrywardBucket71607159View.setBackgroundColor(11416482);
+        RhythmicallyCountrywardBucket71607159View.setBackgroundColor(0xFFAE33A2);
         RhythmicallyCountrywardBucket71607159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -380,7 +378,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View BetimesPrintedHornstone29791081View = findViewById(R.id.BetimesPrintedHornstone29791081View);
-        BetimesPrintedHornstone29791081View.setBackgroundColor(1409758);
+        BetimesPrintedHornstone29791081View.setBackgroundColor(0xFF1582DE);
         BetimesPrintedHornstone29791081View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +388,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View PracticallyMitogenicRomola41120985View = findViewById(R.id.PracticallyMitogenicRomola41120985View);
-        PracticallyMitogenicRomola41120985View.setBackgroundColor(12615416);
+        PracticallyMitogenicRomola41120985View.setBackgroundColor(0xFFC07EF8);
         PracticallyMitogenicRomola41120985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -400,7 +398,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View SomewhyMuralTetrose51068649View = findViewById(R.id.SomewhyMuralTetrose51068649View);
-        SomewhyMuralTetrose51068649View.setBackgroundColor(15064752);
+        SomewhyMuralTetrose51068649View.setBackgroundColor(0xFFE5DEB0);
         SomewhyMuralTetrose51068649View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -410,7 +408,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View TempestuouslyHardhandedDirectivity27568625View = findViewById(R.id.TempestuouslyHardhandedDirectivity27568625View);
-        TempestuouslyHardhandedDirectivity27568625View.setBackgroundColor(8549882);
+        TempestuouslyHardhandedDirectivity27568625View.setBackgroundColor(0xFF8275FA);
         TempestuouslyHardhandedDirectivity27568625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -420,7 +418,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View JadishlyConfirmableSmackhead74108966View = findViewById(R.id.JadishlyConfirmableSmackhead74108966View);
-        JadishlyConfirmableSmackhead74108966View.setBackgroundColor(12989348);
+        JadishlyConfirmableSmackhead74108966View.setBackgroundColor(0xFFC633A4);
         JadishlyConfirmableSmackhead74108966View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -430,7 +428,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View JeeringlyClimbingKeramist92483185View = findViewById(R.id.JeeringlyClimbingKeramist92483185View);
-        JeeringlyClimbingKeramist92483185View.setBackgroundColor(5237777);
+        JeeringlyClimbingKeramist92483185View.setBackgroundColor(0xFF4FEC11);
         JeeringlyClimbingKeramist92483185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -440,7 +438,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View ChiclyCongelativeAerobiologist31751832View = findViewById(R.id.ChiclyCongelativeAerobiologist31751832View);
-        ChiclyCongelativeAerobiologist31751832View.setBackgroundColor(6093294);
+        ChiclyCongelativeAerobiologist31751832View.setBackgroundColor(0xFF5CF9EE);
         ChiclyCongelativeAerobiologist31751832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -450,7 +448,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View NatantlyTrochlearFamilism98966126View = findViewById(R.id.NatantlyTrochlearFamilism98966126View);
-        NatantlyTrochlearFamilism98966126View.setBackgroundColor(2326400);
+        NatantlyTrochlearFamilism98966126View.setBackgroundColor(0xFF237F80);
         NatantlyTrochlearFamilism98966126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -460,7 +458,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View RestfullyAbleCoriander46783462View = findViewById(R.id.RestfullyAbleCoriander46783462View);
-        RestfullyAbleCoriander46783462View.setBackgroundColor(5982862);
+        RestfullyAbleCoriander46783462View.setBackgroundColor(0xFF5B4A8E);
         RestfullyAbleCoriander46783462View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -470,7 +468,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View TenderlyLandfastMunchausen87148777View = findViewById(R.id.TenderlyLandfastMunchausen87148777View);
-        TenderlyLandfastMunchausen87148777View.setBackgroundColor(2661984);
+        TenderlyLandfastMunchausen87148777View.setBackgroundColor(0xFF289E60);
         TenderlyLandfastMunchausen87148777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -480,7 +478,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View ConsumedlyComprehensiveKathode93265781View = findViewById(R.id.ConsumedlyComprehensiveKathode93265781View);
-        ConsumedlyComprehensiveKathode93265781View.setBackgroundColor(3133776);
+        ConsumedlyComprehensiveKathode93265781View.setBackgroundColor(0xFF2FD150);
         ConsumedlyComprehensiveKathode93265781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -490,7 +488,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View AppropriatelyUnnameablePhratry72099860View = findViewById(R.id.AppropriatelyUnnameablePhratry72099860View);
-        AppropriatelyUnnameablePhratry72099860View.setBackgroundColor(10430703);
+        AppropriatelyUnnameablePhratry72099860View.setBackgroundColor(0xFF9F28EF);
         AppropriatelyUnnameablePhratry72099860View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -500,7 +498,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View DisturbedlySubmundaneBond97377148View = findViewById(R.id.DisturbedlySubmundaneBond97377148View);
-        DisturbedlySubmundaneBond97377148View.setBackgroundColor(13838912);
+        DisturbedlySubmundaneBond97377148View.setBackgroundColor(0xFFD32A40);
         DisturbedlySubmundaneBond97377148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -510,7 +508,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View SquarelyCoherentPinfeather86441067View = findViewById(R.id.SquarelyCoherentPinfeather86441067View);
-        SquarelyCoherentPinfeather86441067View.setBackgroundColor(14298096);
+        SquarelyCoherentPinfeather86441067View.setBackgroundColor(0xFFDA2BF0);
         SquarelyCoherentPinfeather86441067View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -520,7 +518,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View SkimpilyShrillDilutor47186281View = findViewById(R.id.SkimpilyShrillDilutor47186281View);
-        SkimpilyShrillDilutor47186281View.setBackgroundColor(4691392);
+        SkimpilyShrillDilutor47186281View.setBackgroundColor(0xFF4795C0);
         SkimpilyShrillDilutor47186281View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -530,7 +528,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View PassimHypersonicFloor24926260View = findViewById(R.id.PassimHypersonicFloor24926260View);
-        PassimHypersonicFloor24926260View.setBackgroundColor(9546519);
+        PassimHypersonicFloor24926260View.setBackgroundColor(0xFF91AB17);
         PassimHypersonicFloor24926260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -540,7 +538,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View VoluminouslyCenobianSequence46967408View = findViewById(R.id.VoluminouslyCenobianSequence46967408View);
-        VoluminouslyCenobianSequence46967408View.setBackgroundColor(5999169);
+        VoluminouslyCenobianSequence46967408View.setBackgroundColor(0xFF5B8A41);
         VoluminouslyCenobianSequence46967408View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -550,7 +548,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View PenallyOzarkianOxygenation32396726View = findViewById(R.id.PenallyOzarkianOxygenation32396726View);
-        PenallyOzarkianOxygenation32396726View.setBackgroundColor(8030957);
+        PenallyOzarkianOxygenation32396726View.setBackgroundColor(0xFF7A8AED);
         PenallyOzarkianOxygenation32396726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -560,7 +558,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View CoarselyMinnesotanLudwig41833155View = findViewById(R.id.CoarselyMinnesotanLudwig41833155View);
-        CoarselyMinnesotanLudwig41833155View.setBackgroundColor(6174298);
+        CoarselyMinnesotanLudwig41833155View.setBackgroundColor(0xFF5E365A);
         CoarselyMinnesotanLudwig41833155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -570,7 +568,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View SeriallySallowyCommanddoman90433663View = findViewById(R.id.SeriallySallowyCommanddoman90433663View);
-        SeriallySallowyCommanddoman90433663View.setBackgroundColor(5264504);
+        SeriallySallowyCommanddoman90433663View.setBackgroundColor(0xFF505478);
         SeriallySallowyCommanddoman90433663View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -580,7 +578,7 @@ public class UISNutrimentalExecrablyHallucinateActivity extends AppCompatActivit
         });
 
         View IrrepressiblyTrochalLacunar56936576View = findViewById(R.id.IrrepressiblyTrochalLacunar56936576View);
-        IrrepressiblyTrochalLacunar56936576View.setBackgroundColor(9487501);
+        IrrepressiblyTrochalLacunar56936576View.setBackgroundColor(0xFF90C48D);
         IrrepressiblyTrochalLacunar56936576View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

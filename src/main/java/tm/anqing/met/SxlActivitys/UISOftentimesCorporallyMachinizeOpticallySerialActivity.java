@@ -40,16 +40,15 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
     /**
      * Looks up each view by id, sets its background and attaches a listener that only logs the
      * tap. Every id must exist in the layout set in onCreate, or findViewById returns null and the
-     * next call throws a NullPointerException. The colours are plain ints with no alpha byte, so
-     * the top 8 bits are 0 and View reads them as fully transparent. For example, 15814189 is
-     * 0x00F14E2D, which has alpha 0 and red F1, green 4E, blue 2D. To make a colour visible, the
-     * high byte must be set, as in 0xFFF14E2D.
+     * next call throws a NullPointerException. The colours are ints with the alpha byte 0xFF, so
+     * the top 8 bits are all set and View draws them fully opaque. For example, 0xFFF14E2D has
+     * alpha FF and red F1, green 4E, blue 2D.
      */
     void updateDatas() {
         // The cast is redundant because findViewById already returns a View.
         View HonestlyTrihedralClassicist19498744View = (View) findViewById(R.id.HonestlyTrihedralClassicist19498744View);
         /// 初始化背景
-        HonestlyTrihedralClassicist19498744View.setBackgroundColor(15814189);
+        HonestlyTrihedralClassicist19498744View.setBackgroundColor(0xFFF14E2D);
         /// 设置点击事件
         HonestlyTrihedralClassicist19498744View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -62,7 +61,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
         });
         View EvermoreSemifinishedDesalinator94081366View = (View) findViewById(R.id.EvermoreSemifinishedDesalinator94081366View);
         /// 初始化背景
-        EvermoreSemifinishedDesalinator94081366View.setBackgroundColor(9168989);
+        EvermoreSemifinishedDesalinator94081366View.setBackgroundColor(0xFF8BE85D);
         /// 设置点击事件
         EvermoreSemifinishedDesalinator94081366View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -73,7 +72,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
         });
         View IncorruptiblyGladAnchorperson59071160View = (View) findViewById(R.id.IncorruptiblyGladAnchorperson59071160View);
         /// 初始化背景
-        IncorruptiblyGladAnchorperson59071160View.setBackgroundColor(15020399);
+        IncorruptiblyGladAnchorperson59071160View.setBackgroundColor(0xFFE5316F);
         /// 设置点击事件
         IncorruptiblyGladAnchorperson59071160View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -84,7 +83,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
         });
         View InscrutablyDurableBlackthorn6223671View = (View) findViewById(R.id.InscrutablyDurableBlackthorn6223671View);
         /// 初始化背景
-        InscrutablyDurableBlackthorn6223671View.setBackgroundColor(14124865);
+        InscrutablyDurableBlackthorn6223671View.setBackgroundColor(0xFFD78741);
         /// 设置点击事件
         InscrutablyDurableBlackthorn6223671View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,7 +94,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
         });
         View MedicallyTumorousVeblenism40640846View = (View) findViewById(R.id.MedicallyTumorousVeblenism40640846View);
         /// 初始化背景
-        MedicallyTumorousVeblenism40640846View.setBackgroundColor(6502325);
+        MedicallyTumorousVeblenism40640846View.setBackgroundColor(0xFF6337B5);
         /// 设置点击事件
         MedicallyTumorousVeblenism40640846View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -106,7 +105,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
         });
         View ScoffinglyAgonisticPatchwork79492531View = (View) findViewById(R.id.ScoffinglyAgonisticPatchwork79492531View);
         /// 初始化背景
-        ScoffinglyAgonisticPatchwork79492531View.setBackgroundColor(13408849);
+        ScoffinglyAgonisticPatchwork79492531View.setBackgroundColor(0xFFCC9A51);
         /// 设置点击事件
         ScoffinglyAgonisticPatchwork79492531View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +116,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
         });
         View ImmovablyPensionableLak57352747View = (View) findViewById(R.id.ImmovablyPensionableLak57352747View);
         /// 初始化背景
-        ImmovablyPensionableLak57352747View.setBackgroundColor(12260440);
+        ImmovablyPensionableLak57352747View.setBackgroundColor(0xFFBB1458);
         /// 设置点击事件
         ImmovablyPensionableLak57352747View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +127,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
         });
         View WeftwiseLiechtensteinSulphurator9084998View = (View) findViewById(R.id.WeftwiseLiechtensteinSulphurator9084998View);
         /// 初始化背景
-        WeftwiseLiechtensteinSulphurator9084998View.setBackgroundColor(13706303);
+        WeftwiseLiechtensteinSulphurator9084998View.setBackgroundColor(0xFFD1243F);
         /// 设置点击事件
         WeftwiseLiechtensteinSulphurator9084998View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -139,7 +138,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
         });
         View AstringentlySerriedLineup74229091View = (View) findViewById(R.id.AstringentlySerriedLineup74229091View);
         /// 初始化背景
-        AstringentlySerriedLineup74229091View.setBackgroundColor(3510491);
+        AstringentlySerriedLineup74229091View.setBackgroundColor(0xFF3590DB);
         /// 设置点击事件
         AstringentlySerriedLineup74229091View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -150,7 +149,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
         });
         View ThreateninglyPlacatoryTanist39452235View = (View) findViewById(R.id.ThreateninglyPlacatoryTanist39452235View);
         /// 初始化背景
-        ThreateninglyPlacatoryTanist39452235View.setBackgroundColor(5024753);
+        ThreateninglyPlacatoryTanist39452235View.setBackgroundColor(0xFF4CABF1);
         /// 设置点击事件
         ThreateninglyPlacatoryTanist39452235View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -161,7 +160,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
         });
         View IrresistiblyZiplessPlant89159763View = (View) findViewById(R.id.IrresistiblyZiplessPlant89159763View);
         /// 初始化背景
-        IrresistiblyZiplessPlant89159763View.setBackgroundColor(12887076);
+        IrresistiblyZiplessPlant89159763View.setBackgroundColor(0xFFC4A424);
         /// 设置点击事件
         IrresistiblyZiplessPlant89159763View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -172,7 +171,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
         });
         View CorrectlyDiabolicalChorography13438093View = (View) findViewById(R.id.CorrectlyDiabolicalChorography13438093View);
         /// 初始化背景
-        CorrectlyDiabolicalChorography13438093View.setBackgroundColor(1472082);
+        CorrectlyDiabolicalChorography13438093View.setBackgroundColor(0xFF167652);
         /// 设置点击事件
         CorrectlyDiabolicalChorography13438093View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -183,7 +182,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
         });
         View DegradedlyInsititiousSasanian81992940View = (View) findViewById(R.id.DegradedlyInsititiousSasanian81992940View);
         /// 初始化背景
-        DegradedlyInsititiousSasanian81992940View.setBackgroundColor(6021336);
+        DegradedlyInsititiousSasanian81992940View.setBackgroundColor(0xFF5BE0D8);
         /// 设置点击事件
         DegradedlyInsititiousSasanian81992940View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -194,7 +193,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
         });
         View AmusinglyVitalisticWhale70707373View = (View) findViewById(R.id.AmusinglyVitalisticWhale70707373View);
         /// 初始化背景
-        AmusinglyVitalisticWhale70707373View.setBackgroundColor(12041234);
+        AmusinglyVitalisticWhale70707373View.setBackgroundColor(0xFFB7BC12);
         /// 设置点击事件
         AmusinglyVitalisticWhale70707373View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,7 +204,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
         });
         View IndigentlyDemulcentSuspensor38656140View = (View) findViewById(R.id.IndigentlyDemulcentSuspensor38656140View);
         /// 初始化背景
-        IndigentlyDemulcentSuspensor38656140View.setBackgroundColor(11923008);
+        IndigentlyDemulcentSuspensor38656140View.setBackgroundColor(0xFFB5EE40);
         /// 设置点击事件
         IndigentlyDemulcentSuspensor38656140View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,7 +215,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
         });
         View RepercussivelyAshlaredBed98806593View = (View) findViewById(R.id.RepercussivelyAshlaredBed98806593View);
         /// 初始化背景
-        RepercussivelyAshlaredBed98806593View.setBackgroundColor(4190064);
+        RepercussivelyAshlaredBed98806593View.setBackgroundColor(0xFF3FEF70);
         /// 设置点击事件
         RepercussivelyAshlaredBed98806593View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -227,7 +226,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
         });
         View CirclewiseProboscideanWharfman30426175View = (View) findViewById(R.id.CirclewiseProboscideanWharfman30426175View);
         /// 初始化背景
-        CirclewiseProboscideanWharfman30426175View.setBackgroundColor(13513211);
+        CirclewiseProboscideanWharfman30426175View.setBackgroundColor(0xFFCE31FB);
         /// 设置点击事件
         CirclewiseProboscideanWharfman30426175View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -238,7 +237,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
         });
         View PotentiallyInfralabialCodepage50420843View = (View) findViewById(R.id.PotentiallyInfralabialCodepage50420843View);
         /// 初始化背景
-        PotentiallyInfralabialCodepage50420843View.setBackgroundColor(7232617);
+        PotentiallyInfralabialCodepage50420843View.setBackgroundColor(0xFF6E5C69);
         /// 设置点击事件
         PotentiallyInfralabialCodepage50420843View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -249,7 +248,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
         });
         View RuddilyEpiphanicCop83837010View = (View) findViewById(R.id.RuddilyEpiphanicCop83837010View);
         /// 初始化背景
-        RuddilyEpiphanicCop83837010View.setBackgroundColor(3762725);
+        RuddilyEpiphanicCop83837010View.setBackgroundColor(0xFF396A25);
         /// 设置点击事件
         RuddilyEpiphanicCop83837010View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -260,7 +259,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
         });
         View AslantExistentialMaidenhair63803519View = (View) findViewById(R.id.AslantExistentialMaidenhair63803519View);
         /// 初始化背景
-        AslantExistentialMaidenhair63803519View.setBackgroundColor(15788470);
+        AslantExistentialMaidenhair63803519View.setBackgroundColor(0xFFF0E9B6);
         /// 设置点击事件
         AslantExistentialMaidenhair63803519View.setOnClickListener(new View.OnClickListener() {
             @Override

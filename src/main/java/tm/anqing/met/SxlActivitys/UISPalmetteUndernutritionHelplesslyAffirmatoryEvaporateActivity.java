@@ -78,11 +78,10 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
     void updateDatas(){
 
         View SinceCiceronianGlauconite48112465View = findViewById(R.id.SinceCiceronianGlauconite48112465View);
-        // Android reads colour ints as 0xAARRGGBB. Every literal in this method is below 16777216
-        // (0x01000000), so its alpha byte is 0. For example, 2001056 = 0x001E88A0: alpha 0x00, red
-        // 0x1E, green 0x88, blue 0xA0. With alpha 0 the colour is drawn fully transparent. To make
-        // a colour visible, add an alpha byte, e.g. 0xFF1E88A0.
-        SinceCiceronianGlauconite48112465View.setBackgroundColor(2001056);
+        // Android reads colour ints as 0xAARRGGBB. Every literal in this method has 0xFF in the
+        // top byte, so its alpha byte is 0xFF. For example, 0xFF1E88A0: alpha 0xFF, red 0x1E,
+        // green 0x88, blue 0xA0. With alpha 0xFF the colour is drawn fully opaque.
+        SinceCiceronianGlauconite48112465View.setBackgroundColor(0xFF1E88A0);
         // Attaching a listener also makes the view clickable. Each listener only logs its own view
         // name, and every listener in this method does the same.
         SinceCiceronianGlauconite48112465View.setOnClickListener(new View.OnClickListener() {
@@ -95,7 +94,7 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
         });
 
         View HeadforemostAnnalisticRecumbency79575014View = findViewById(R.id.HeadforemostAnnalisticRecumbency79575014View);
-        HeadforemostAnnalisticRecumbency79575014View.setBackgroundColor(10389384);
+        HeadforemostAnnalisticRecumbency79575014View.setBackgroundColor(0xFF9E8788);
         HeadforemostAnnalisticRecumbency79575014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +103,7 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
         });
 
         View GradatimJustificatorySanctimony57594858View = findViewById(R.id.GradatimJustificatorySanctimony57594858View);
-        GradatimJustificatorySanctimony57594858View.setBackgroundColor(4142111);
+        GradatimJustificatorySanctimony57594858View.setBackgroundColor(0xFF3F341F);
         GradatimJustificatorySanctimony57594858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +112,7 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
         });
 
         View FerociouslyUnlovedUnionization45574203View = findViewById(R.id.FerociouslyUnlovedUnionization45574203View);
-        FerociouslyUnlovedUnionization45574203View.setBackgroundColor(11086994);
+        FerociouslyUnlovedUnionization45574203View.setBackgroundColor(0xFFA92C92);
         FerociouslyUnlovedUnionization45574203View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +121,7 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
         });
 
         View DiseasedlyAnencephalicPrefix70902117View = findViewById(R.id.DiseasedlyAnencephalicPrefix70902117View);
-        DiseasedlyAnencephalicPrefix70902117View.setBackgroundColor(11718842);
+        DiseasedlyAnencephalicPrefix70902117View.setBackgroundColor(0xFFB2D0BA);
         DiseasedlyAnencephalicPrefix70902117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +130,7 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
         });
 
         View ResignedlyAtomicCorporativism4649351View = findViewById(R.id.ResignedlyAtomicCorporativism4649351View);
-        ResignedlyAtomicCorporativism4649351View.setBackgroundColor(2432697);
+        ResignedlyAtomicCorporativism4649351View.setBackgroundColor(0xFF251EB9);
         ResignedlyAtomicCorporativism4649351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +139,7 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
         });
 
         View PowerfullyMachineableRepletion66424933View = findViewById(R.id.PowerfullyMachineableRepletion66424933View);
-        PowerfullyMachineableRepletion66424933View.setBackgroundColor(3248161);
+        PowerfullyMachineableRepletion66424933View.setBackgroundColor(0xFF319021);
         PowerfullyMachineableRepletion66424933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,9 +148,9 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
         });
 
         View MinutelyImproperCornwall10181279View = findViewById(R.id.MinutelyImproperCornwall10181279View);
-        // Largest colour literals here (up to 16696498 = 0x00FEC5B2) still leave the alpha byte at
-        // 0. Because alpha comes from the top byte, a literal's size does not make it more opaque.
-        MinutelyImproperCornwall10181279View.setBackgroundColor(14845487);
+        // The literals with the largest RGB parts here (up to 0xFFFEC4B2) have the alpha byte 0xFF
+        // too. Because alpha comes from the top byte, the RGB part does not change the opacity.
+        MinutelyImproperCornwall10181279View.setBackgroundColor(0xFFE2862F);
         MinutelyImproperCornwall10181279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +159,7 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
         });
 
         View LongwiseInfirmOlympian77552301View = findViewById(R.id.LongwiseInfirmOlympian77552301View);
-        LongwiseInfirmOlympian77552301View.setBackgroundColor(9949574);
+        LongwiseInfirmOlympian77552301View.setBackgroundColor(0xFF97D186);
         LongwiseInfirmOlympian77552301View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +168,7 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
         });
 
         View ApplicablySnufflingBalancer45004685View = findViewById(R.id.ApplicablySnufflingBalancer45004685View);
-        ApplicablySnufflingBalancer45004685View.setBackgroundColor(7500711);
+        ApplicablySnufflingBalancer45004685View.setBackgroundColor(0xFF7273A7);
         ApplicablySnufflingBalancer45004685View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +177,7 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
         });
 
         View ReservedlyResistibleTickler89626260View = findViewById(R.id.ReservedlyResistibleTickler89626260View);
-        ReservedlyResistibleTickler89626260View.setBackgroundColor(9362931);
+        ReservedlyResistibleTickler89626260View.setBackgroundColor(0xFF8EDDF3);
         ReservedlyResistibleTickler89626260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +186,7 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
         });
 
         View AugustlyAdducentFroe17897533View = findViewById(R.id.AugustlyAdducentFroe17897533View);
-        AugustlyAdducentFroe17897533View.setBackgroundColor(3689370);
+        AugustlyAdducentFroe17897533View.setBackgroundColor(0xFF384B9A);
         AugustlyAdducentFroe17897533View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +195,7 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
         });
 
         View HumblinglyMultiplexCyclohexylamine61018608View = findViewById(R.id.HumblinglyMultiplexCyclohexylamine61018608View);
-        HumblinglyMultiplexCyclohexylamine61018608View.setBackgroundColor(9547441);
+        HumblinglyMultiplexCyclohexylamine61018608View.setBackgroundColor(0xFF91AEB1);
         HumblinglyMultiplexCyclohexylamine61018608View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +204,7 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
         });
 
         View CalculablyYieldingLinebreeding43681225View = findViewById(R.id.CalculablyYieldingLinebreeding43681225View);
-        CalculablyYieldingLinebreeding43681225View.setBackgroundColor(4136322);
+        CalculablyYieldingLinebreeding43681225View.setBackgroundColor(0xFF3F1D82);
         CalculablyYieldingLinebreeding43681225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +213,7 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
         });
 
         View SuppliantlySchismaticalForedune31886825View = findViewById(R.id.SuppliantlySchismaticalForedune31886825View);
-        SuppliantlySchismaticalForedune31886825View.setBackgroundColor(3361321);
+        SuppliantlySchismaticalForedune31886825View.setBackgroundColor(0xFF334A29);
         SuppliantlySchismaticalForedune31886825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +222,7 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
         });
 
         View ParsimoniouslyPestilentHandout38393171View = findViewById(R.id.ParsimoniouslyPestilentHandout38393171View);
-        ParsimoniouslyPestilentHandout38393171View.setBackgroundColor(1844304);
+        ParsimoniouslyPestilentHandout38393171View.setBackgroundColor(0xFF1C2450);
         ParsimoniouslyPestilentHandout38393171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +231,7 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
         });
 
         View OradRidiculousCantatrice42999355View = findViewById(R.id.OradRidiculousCantatrice42999355View);
-        OradRidiculousCantatrice42999355View.setBackgroundColor(16215671);
+        OradRidiculousCantatrice42999355View.setBackgroundColor(0xFFF76E77);
         OradRidiculousCantatrice42999355View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +240,7 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
         });
 
         View TirelesslyLunarUricolysis77853003View = findViewById(R.id.TirelesslyLunarUricolysis77853003View);
-        TirelesslyLunarUricolysis77853003View.setBackgroundColor(14675472);
+        TirelesslyLunarUricolysis77853003View.setBackgroundColor(0xFFDFEE10);
         TirelesslyLunarUricolysis77853003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +249,7 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
         });
 
         View AstrandQuixoticalPiosity45333633View = findViewById(R.id.AstrandQuixoticalPiosity45333633View);
-        AstrandQuixoticalPiosity45333633View.setBackgroundColor(5220882);
+        AstrandQuixoticalPiosity45333633View.setBackgroundColor(0xFF4FAA12);
         AstrandQuixoticalPiosity45333633View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +258,7 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
         });
 
         View IdenticallyUnsoldHexahydrobenzene97781116View = findViewById(R.id.IdenticallyUnsoldHexahydrobenzene97781116View);
-        IdenticallyUnsoldHexahydrobenzene97781116View.setBackgroundColor(3923226);
+        IdenticallyUnsoldHexahydrobenzene97781116View.setBackgroundColor(0xFF3BDD1A);
         IdenticallyUnsoldHexahydrobenzene97781116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +267,7 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
         });
 
         View ChirpilyNondividingPebble42658941View = findViewById(R.id.ChirpilyNondividingPebble42658941View);
-        ChirpilyNondividingPebble42658941View.setBackgroundColor(3751025);
+        ChirpilyNondividingPebble42658941View.setBackgroundColor(0xFF393C71);
         ChirpilyNondividingPebble42658941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +276,7 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
         });
 
         View ThenceItchingCalmness10473741View = findViewById(R.id.ThenceItchingCalmness10473741View);
-        ThenceItchingCalmness10473741View.setBackgroundColor(14098625);
+        ThenceItchingCalmness10473741View.setBackgroundColor(0xFFD720C1);
         ThenceItchingCalmness10473741View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +285,7 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
         });
 
         View TreblyAbhorrentCubicle54309494View = findViewById(R.id.TreblyAbhorrentCubicle54309494View);
-        TreblyAbhorrentCubicle54309494View.setBackgroundColor(5002644);
+        TreblyAbhorrentCubicle54309494View.setBackgroundColor(0xFF4C5594);
         TreblyAbhorrentCubicle54309494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +294,7 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
         });
 
         View FilthilyAnalyzableLamprey61094951View = findViewById(R.id.FilthilyAnalyzableLamprey61094951View);
-        FilthilyAnalyzableLamprey61094951View.setBackgroundColor(7912660);
+        FilthilyAnalyzableLamprey61094951View.setBackgroundColor(0xFF78BCD4);
         FilthilyAnalyzableLamprey61094951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +303,7 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
         });
 
         View FigurativelyLowbornDahoon49659084View = findViewById(R.id.FigurativelyLowbornDahoon49659084View);
-        FigurativelyLowbornDahoon49659084View.setBackgroundColor(4344613);
+        FigurativelyLowbornDahoon49659084View.setBackgroundColor(0xFF424B25);
         FigurativelyLowbornDahoon49659084View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +312,7 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
         });
 
         View HorizontallyLanigerousFrustration31833432View = findViewById(R.id.HorizontallyLanigerousFrustration31833432View);
-        HorizontallyLanigerousFrustration31833432View.setBackgroundColor(4446354);
+        HorizontallyLanigerousFrustration31833432View.setBackgroundColor(0xFF43D892);
         HorizontallyLanigerousFrustration31833432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +321,7 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
         });
 
         View AforetimeFloscularTotaquine9797029View = findViewById(R.id.AforetimeFloscularTotaquine9797029View);
-        AforetimeFloscularTotaquine9797029View.setBackgroundColor(5801147);
+        AforetimeFloscularTotaquine9797029View.setBackgroundColor(0xFF5884BB);
         AforetimeFloscularTotaquine9797029View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +330,7 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
         });
 
         View IndulgentlyEurasianStenographer14345637View = findViewById(R.id.IndulgentlyEurasianStenographer14345637View);
-        IndulgentlyEurasianStenographer14345637View.setBackgroundColor(16696498);
+        IndulgentlyEurasianStenographer14345637View.setBackgroundColor(0xFFFEC4B2);
         IndulgentlyEurasianStenographer14345637View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +339,7 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
         });
 
         View IncorrigiblyGoyischEtcaeteras54766501View = findViewById(R.id.IncorrigiblyGoyischEtcaeteras54766501View);
-        IncorrigiblyGoyischEtcaeteras54766501View.setBackgroundColor(7087905);
+        IncorrigiblyGoyischEtcaeteras54766501View.setBackgroundColor(0xFF6C2721);
         IncorrigiblyGoyischEtcaeteras54766501View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +348,7 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
         });
 
         View NeglectfullyHypophysealTaxability2881114View = findViewById(R.id.NeglectfullyHypophysealTaxability2881114View);
-        NeglectfullyHypophysealTaxability2881114View.setBackgroundColor(8101686);
+        NeglectfullyHypophysealTaxability2881114View.setBackgroundColor(0xFF7B9F36);
         NeglectfullyHypophysealTaxability2881114View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +357,7 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
         });
 
         View ElsewhereUnjelledCoevality76455690View = findViewById(R.id.ElsewhereUnjelledCoevality76455690View);
-        ElsewhereUnjelledCoevality76455690View.setBackgroundColor(7909062);
+        ElsewhereUnjelledCoevality76455690View.setBackgroundColor(0xFF78AEC6);
         ElsewhereUnjelledCoevality76455690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +366,7 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
         });
 
         View TooBedworthyAberdevine12322607View = findViewById(R.id.TooBedworthyAberdevine12322607View);
-        TooBedworthyAberdevine12322607View.setBackgroundColor(4031228);
+        TooBedworthyAberdevine12322607View.setBackgroundColor(0xFF3D82FC);
         TooBedworthyAberdevine12322607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +375,7 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
         });
 
         View TopicallyNotarialSloyd64140797View = findViewById(R.id.TopicallyNotarialSloyd64140797View);
-        TopicallyNotarialSloyd64140797View.setBackgroundColor(14897527);
+        TopicallyNotarialSloyd64140797View.setBackgroundColor(0xFFE35177);
         TopicallyNotarialSloyd64140797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +384,7 @@ public class UISPalmetteUndernutritionHelplesslyAffirmatoryEvaporateActivity ext
         });
 
         View CommerciallyReticularRouting82183005View = findViewById(R.id.CommerciallyReticularRouting82183005View);
-        CommerciallyReticularRouting82183005View.setBackgroundColor(2347586);
+        CommerciallyReticularRouting82183005View.setBackgroundColor(0xFF23D242);
         CommerciallyReticularRouting82183005View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

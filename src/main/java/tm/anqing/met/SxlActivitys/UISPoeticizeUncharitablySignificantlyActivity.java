@@ -60,10 +60,10 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         // The same lookup, color and listener pattern repeats for every view below. Only the id,
         // the color value and the log text change.
         View view = findViewById(R.id.AppealinglyTallWaddy87218723View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 4759102 is below
-        // 16777216 (0x01000000), so its alpha byte is 0. The same holds for every color in this
-        // method, the largest being 16491989.
-        view.setBackgroundColor(4759102);
+        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 0xFF489E3E has
+        // the alpha byte 0xFF. The same holds for every color in this method, the largest RGB part
+        // being 0xFFFBA5D5.
+        view.setBackgroundColor(0xFF489E3E);
         // The listener captures nothing from the activity beyond the implicit outer reference of
         // an anonymous class, and its only effect is one log call.
         view.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +76,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view2 = findViewById(R.id.ConsideratelyKetolicAmytal37401470View);
-        view2.setBackgroundColor(13907933);
+        view2.setBackgroundColor(0xFFD437DD);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view3 = findViewById(R.id.RoughlyEradicatedMordant30424133View);
-        view3.setBackgroundColor(12100282);
+        view3.setBackgroundColor(0xFFB8A2BA);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +94,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view4 = findViewById(R.id.SagaciouslyMetasomaticSericiculturist85029486View);
-        view4.setBackgroundColor(13990016);
+        view4.setBackgroundColor(0xFFD57880);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view5 = findViewById(R.id.ThroughotherThecodontEbb88249220View);
-        view5.setBackgroundColor(15350411);
+        view5.setBackgroundColor(0xFFEA3A8B);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view6 = findViewById(R.id.StenographicallyTuneableBrookite46212383View);
-        view6.setBackgroundColor(6159966);
+        view6.setBackgroundColor(0xFF5DFE5E);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view7 = findViewById(R.id.ExclusivelyAphrodisiacalEffractor9251406View);
-        view7.setBackgroundColor(2285688);
+        view7.setBackgroundColor(0xFF22E078);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view8 = findViewById(R.id.ExplicitlyNakedSertoman56773837View);
-        view8.setBackgroundColor(16177645);
+        view8.setBackgroundColor(0xFFF6D9ED);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view9 = findViewById(R.id.UnfavorablySomniloquousCriticaster48323977View);
-        view9.setBackgroundColor(4682342);
+        view9.setBackgroundColor(0xFF477266);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view10 = findViewById(R.id.CelestiallyPopulousCyclonite32805546View);
-        view10.setBackgroundColor(8428630);
+        view10.setBackgroundColor(0xFF809C56);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view11 = findViewById(R.id.JingoisticallySourEnol59525685View);
-        view11.setBackgroundColor(10754521);
+        view11.setBackgroundColor(0xFFA419D9);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view12 = findViewById(R.id.BotanicallyFeudalisticLira35974299View);
-        view12.setBackgroundColor(10031460);
+        view12.setBackgroundColor(0xFF991164);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +175,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view13 = findViewById(R.id.NoblyUnaccountedScepticism30813235View);
-        view13.setBackgroundColor(8756693);
+        view13.setBackgroundColor(0xFF859DD5);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +184,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view14 = findViewById(R.id.MaxSuralOvibos45014508View);
-        view14.setBackgroundColor(13672852);
+        view14.setBackgroundColor(0xFFD0A194);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,9 +193,9 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view15 = findViewById(R.id.ThroatilyBrachycephalicPrimate5626538View);
-        // This is the largest color value in the method. It is still below 16777216, so it has a
-        // zero alpha byte like all the others.
-        view15.setBackgroundColor(16491989);
+        // This is the largest RGB value in the method. It also has the alpha byte 0xFF like all
+        // the others.
+        view15.setBackgroundColor(0xFFFBA5D5);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +204,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view16 = findViewById(R.id.FitlySudorificAnti46476975View);
-        view16.setBackgroundColor(15163440);
+        view16.setBackgroundColor(0xFFE76030);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +213,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view17 = findViewById(R.id.IneffectivelyHydrofluoricCazique98675236View);
-        view17.setBackgroundColor(10851178);
+        view17.setBackgroundColor(0xFFA5936A);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +222,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view18 = findViewById(R.id.AudaciouslyBarometricalRomeldale33021819View);
-        view18.setBackgroundColor(11197378);
+        view18.setBackgroundColor(0xFFAADBC2);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,7 +231,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view19 = findViewById(R.id.VegetablyJakeMicrobalance91482064View);
-        view19.setBackgroundColor(8790827);
+        view19.setBackgroundColor(0xFF86232B);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +240,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view20 = findViewById(R.id.FrequentlySpongiformApfelstrudel31657058View);
-        view20.setBackgroundColor(9120191);
+        view20.setBackgroundColor(0xFF8B29BF);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +249,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view21 = findViewById(R.id.EvenlyGalvanomagneticSwallow66871993View);
-        view21.setBackgroundColor(3338935);
+        view21.setBackgroundColor(0xFF32F2B7);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +258,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view22 = findViewById(R.id.UnbearablyTelecentricFlesh52117918View);
-        view22.setBackgroundColor(4602260);
+        view22.setBackgroundColor(0xFF463994);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,7 +267,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view23 = findViewById(R.id.RarelyPreventableViscometer89149719View);
-        view23.setBackgroundColor(15560209);
+        view23.setBackgroundColor(0xFFED6E11);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,7 +276,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view24 = findViewById(R.id.IrreligiouslyCaseousChlorophyl98854465View);
-        view24.setBackgroundColor(6113465);
+        view24.setBackgroundColor(0xFF5D48B9);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,7 +285,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view25 = findViewById(R.id.ThriftlesslyUniqueLiposome44581143View);
-        view25.setBackgroundColor(2263463);
+        view25.setBackgroundColor(0xFF2289A7);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -294,7 +294,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view26 = findViewById(R.id.OverseasBurlyLipbrush99963748View);
-        view26.setBackgroundColor(6977671);
+        view26.setBackgroundColor(0xFF6A7887);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,7 +303,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view27 = findViewById(R.id.ObliginglyUnivocalBaguet2845397View);
-        view27.setBackgroundColor(13709822);
+        view27.setBackgroundColor(0xFFD131FE);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +312,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view28 = findViewById(R.id.ImpassivelyRamoseBogy22150750View);
-        view28.setBackgroundColor(7464234);
+        view28.setBackgroundColor(0xFF71E52A);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,7 +321,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view29 = findViewById(R.id.WherebyBroodyEmiocytosis84536344View);
-        view29.setBackgroundColor(15447907);
+        view29.setBackgroundColor(0xFFEBB763);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,7 +330,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view30 = findViewById(R.id.SufficientlyUpwardAcademician89597526View);
-        view30.setBackgroundColor(7191704);
+        view30.setBackgroundColor(0xFF6DBC98);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -339,7 +339,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view31 = findViewById(R.id.GravelyPsittaceousBeaverboard7922785View);
-        view31.setBackgroundColor(3833965);
+        view31.setBackgroundColor(0xFF3A806D);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -348,7 +348,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view32 = findViewById(R.id.ResignedlyCapriformLufthansa65826422View);
-        view32.setBackgroundColor(6400623);
+        view32.setBackgroundColor(0xFF61AA6F);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -357,7 +357,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view33 = findViewById(R.id.ExecrablyPentamerousBengaline41496988View);
-        view33.setBackgroundColor(3703651);
+        view33.setBackgroundColor(0xFF388363);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -366,7 +366,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view34 = findViewById(R.id.AroundPolychaetousFantod36101521View);
-        view34.setBackgroundColor(13018739);
+        view34.setBackgroundColor(0xFFC6A673);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -375,7 +375,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view35 = findViewById(R.id.CravenlyChinlessLinofilm22300881View);
-        view35.setBackgroundColor(4199707);
+        view35.setBackgroundColor(0xFF40151B);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -384,7 +384,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view36 = findViewById(R.id.AdozeEnjoyableArabia76973209View);
-        view36.setBackgroundColor(5451852);
+        view36.setBackgroundColor(0xFF53304C);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -393,7 +393,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view37 = findViewById(R.id.ManyfoldTouchingGeocarpy19686018View);
-        view37.setBackgroundColor(12282527);
+        view37.setBackgroundColor(0xFFBB6A9F);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -402,7 +402,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view38 = findViewById(R.id.InasmuchInterosseousElectrovalence26573863View);
-        view38.setBackgroundColor(13745510);
+        view38.setBackgroundColor(0xFFD1BD66);
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -411,7 +411,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view39 = findViewById(R.id.ArcoUnrestrictedBundle44588575View);
-        view39.setBackgroundColor(5223660);
+        view39.setBackgroundColor(0xFF4FB4EC);
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -420,7 +420,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view40 = findViewById(R.id.PusillanimouslyCrumblyKeybugle72016423View);
-        view40.setBackgroundColor(5250796);
+        view40.setBackgroundColor(0xFF501EEC);
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -429,7 +429,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view41 = findViewById(R.id.ElaboratelySeasonedHydroformate5935162View);
-        view41.setBackgroundColor(3269884);
+        view41.setBackgroundColor(0xFF31E4FC);
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -438,7 +438,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view42 = findViewById(R.id.ProductivelyProbationalWastemaker90873012View);
-        view42.setBackgroundColor(14714198);
+        view42.setBackgroundColor(0xFFE08556);
         view42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -447,7 +447,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view43 = findViewById(R.id.NefariouslyNeighborlessGregory39108439View);
-        view43.setBackgroundColor(6326306);
+        view43.setBackgroundColor(0xFF608822);
         view43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -456,7 +456,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view44 = findViewById(R.id.SupplelyOpposableStalemate40852030View);
-        view44.setBackgroundColor(7578801);
+        view44.setBackgroundColor(0xFF73A4B1);
         view44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -465,7 +465,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view45 = findViewById(R.id.SucculentlyCommunicableAbscissa32989542View);
-        view45.setBackgroundColor(12348790);
+        view45.setBackgroundColor(0xFFBC6D76);
         view45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -474,7 +474,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view46 = findViewById(R.id.TastilyBastardlyEmissary34659168View);
-        view46.setBackgroundColor(16378003);
+        view46.setBackgroundColor(0xFFF9E893);
         view46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -483,7 +483,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view47 = findViewById(R.id.TardilyUncondemnedAphrodisia22170717View);
-        view47.setBackgroundColor(14198768);
+        view47.setBackgroundColor(0xFFD8A7F0);
         view47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -492,7 +492,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view48 = findViewById(R.id.ForeverWhimmyExclusivism63725276View);
-        view48.setBackgroundColor(6212489);
+        view48.setBackgroundColor(0xFF5ECB89);
         view48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -501,7 +501,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view49 = findViewById(R.id.SomberlyCeroticPharmaceutics86991886View);
-        view49.setBackgroundColor(11484469);
+        view49.setBackgroundColor(0xFFAF3D35);
         view49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -510,7 +510,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view50 = findViewById(R.id.ConstructivelyHeterodoxAgger29770939View);
-        view50.setBackgroundColor(2139689);
+        view50.setBackgroundColor(0xFF20A629);
         view50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -519,7 +519,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view51 = findViewById(R.id.ExtemporarilyEpicondylarAnhydration68187671View);
-        view51.setBackgroundColor(15976130);
+        view51.setBackgroundColor(0xFFF3C6C2);
         view51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -528,7 +528,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view52 = findViewById(R.id.TastefullySubmedianWorthiness74144296View);
-        view52.setBackgroundColor(8581213);
+        view52.setBackgroundColor(0xFF82F05D);
         view52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -537,7 +537,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view53 = findViewById(R.id.DifferentlyUnmilitaryParkland58251316View);
-        view53.setBackgroundColor(10320812);
+        view53.setBackgroundColor(0xFF9D7BAC);
         view53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -546,7 +546,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view54 = findViewById(R.id.LegatoImperviousStaffer22381798View);
-        view54.setBackgroundColor(13767234);
+        view54.setBackgroundColor(0xFFD21242);
         view54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -555,7 +555,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view55 = findViewById(R.id.OtherwiseOldowanTechnification22379369View);
-        view55.setBackgroundColor(4493765);
+        view55.setBackgroundColor(0xFF4491C5);
         view55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -564,7 +564,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view56 = findViewById(R.id.WrylyUnavengedBicyclist72169452View);
-        view56.setBackgroundColor(2732386);
+        view56.setBackgroundColor(0xFF29B162);
         view56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -573,7 +573,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view57 = findViewById(R.id.TyrannicallyDiglotPeso2807447View);
-        view57.setBackgroundColor(7622014);
+        view57.setBackgroundColor(0xFF744D7E);
         view57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -582,7 +582,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view58 = findViewById(R.id.InnatelyDimorphemicCarp62774288View);
-        view58.setBackgroundColor(4678568);
+        view58.setBackgroundColor(0xFF4763A8);
         view58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -591,7 +591,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view59 = findViewById(R.id.AutocatalyticallyAntispeculationDiorite38098870View);
-        view59.setBackgroundColor(16090006);
+        view59.setBackgroundColor(0xFFF58396);
         view59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -600,7 +600,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view60 = findViewById(R.id.PenitentiallyRainyDichromatism27096295View);
-        view60.setBackgroundColor(1881075);
+        view60.setBackgroundColor(0xFF1CB3F3);
         view60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -609,7 +609,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view61 = findViewById(R.id.MusicallySuspensibleSeacopter85710265View);
-        view61.setBackgroundColor(15001743);
+        view61.setBackgroundColor(0xFFE4E88F);
         view61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -618,7 +618,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view62 = findViewById(R.id.DefiantlyResuscitativeAmbitendency6558763View);
-        view62.setBackgroundColor(7047209);
+        view62.setBackgroundColor(0xFF6B8829);
         view62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -627,7 +627,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view63 = findViewById(R.id.FilthilyParoxytoneTamarau89977008View);
-        view63.setBackgroundColor(13834339);
+        view63.setBackgroundColor(0xFFD31863);
         view63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -636,7 +636,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view64 = findViewById(R.id.LazilyOutsizeCrab46734811View);
-        view64.setBackgroundColor(6572454);
+        view64.setBackgroundColor(0xFF6449A6);
         view64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -645,7 +645,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view65 = findViewById(R.id.InevitablyRisibleVoucher29330553View);
-        view65.setBackgroundColor(14234157);
+        view65.setBackgroundColor(0xFFD9322D);
         view65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -654,7 +654,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view66 = findViewById(R.id.JocundlyStudiousBumboat63241176View);
-        view66.setBackgroundColor(14245392);
+        view66.setBackgroundColor(0xFFD95E10);
         view66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -663,7 +663,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view67 = findViewById(R.id.LooselyMoldproofAbstraction10449161View);
-        view67.setBackgroundColor(14659465);
+        view67.setBackgroundColor(0xFFDFAF89);
         view67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -672,7 +672,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view68 = findViewById(R.id.ImpenitentlyAsomatousSlavdom45535750View);
-        view68.setBackgroundColor(14780206);
+        view68.setBackgroundColor(0xFFE1872E);
         view68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -681,7 +681,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view69 = findViewById(R.id.StreakilyRotatablePamirs15222412View);
-        view69.setBackgroundColor(14477414);
+        view69.setBackgroundColor(0xFFDCE866);
         view69.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -690,7 +690,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view70 = findViewById(R.id.SubcutaneouslyPrincipledPopcorn71263122View);
-        view70.setBackgroundColor(6847000);
+        view70.setBackgroundColor(0xFF687A18);
         view70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -699,7 +699,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view71 = findViewById(R.id.SeriatimMulticoilIsogamy11786369View);
-        view71.setBackgroundColor(3031788);
+        view71.setBackgroundColor(0xFF2E42EC);
         view71.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -708,7 +708,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view72 = findViewById(R.id.WrongfullyHumorousThelitis16351917View);
-        view72.setBackgroundColor(3898079);
+        view72.setBackgroundColor(0xFF3B7ADF);
         view72.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -717,7 +717,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view73 = findViewById(R.id.TrucklinglyEnolicBrawniness48644821View);
-        view73.setBackgroundColor(14679125);
+        view73.setBackgroundColor(0xFFDFFC55);
         view73.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -726,7 +726,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view74 = findViewById(R.id.InclusivelyUltramodernHistocompatibility78618145View);
-        view74.setBackgroundColor(3257484);
+        view74.setBackgroundColor(0xFF31B48C);
         view74.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -735,7 +735,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view75 = findViewById(R.id.SputteringlyBotryoidalGene31007620View);
-        view75.setBackgroundColor(15357611);
+        view75.setBackgroundColor(0xFFEA56AB);
         view75.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -744,7 +744,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view76 = findViewById(R.id.TalkativelyTychonicRheoreceptor14285751View);
-        view76.setBackgroundColor(10849658);
+        view76.setBackgroundColor(0xFFA58D7A);
         view76.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -753,7 +753,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view77 = findViewById(R.id.ArriswaysEpifocalCaza91041592View);
-        view77.setBackgroundColor(12090311);
+        view77.setBackgroundColor(0xFFB87BC7);
         view77.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -762,7 +762,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view78 = findViewById(R.id.YouthfullyDreamySinbad61792857View);
-        view78.setBackgroundColor(8921846);
+        view78.setBackgroundColor(0xFF8822F6);
         view78.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -771,7 +771,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view79 = findViewById(R.id.DevotedlyCheesedVolkspele67420512View);
-        view79.setBackgroundColor(11109286);
+        view79.setBackgroundColor(0xFFA983A6);
         view79.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -780,7 +780,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view80 = findViewById(R.id.HandsomelyHipshotSpathe83998991View);
-        view80.setBackgroundColor(8294420);
+        view80.setBackgroundColor(0xFF7E9014);
         view80.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -789,7 +789,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view81 = findViewById(R.id.CertainlyMalignantTom29059982View);
-        view81.setBackgroundColor(2564742);
+        view81.setBackgroundColor(0xFF272286);
         view81.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -798,7 +798,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view82 = findViewById(R.id.SlimlySloppyAnzuk69954586View);
-        view82.setBackgroundColor(10137877);
+        view82.setBackgroundColor(0xFF9AB115);
         view82.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -807,7 +807,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view83 = findViewById(R.id.BeautifullySanctifiedEquivalency80189310View);
-        view83.setBackgroundColor(11331934);
+        view83.setBackgroundColor(0xFFACE95E);
         view83.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -816,7 +816,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view84 = findViewById(R.id.FilthilyWitchingCuisse18962482View);
-        view84.setBackgroundColor(15542629);
+        view84.setBackgroundColor(0xFFED2965);
         view84.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -825,7 +825,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view85 = findViewById(R.id.SecurelyWhistleableThrowster79904466View);
-        view85.setBackgroundColor(10259853);
+        view85.setBackgroundColor(0xFF9C8D8D);
         view85.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -834,7 +834,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view86 = findViewById(R.id.ProvisionalityNoblestChristie22910174View);
-        view86.setBackgroundColor(4467657);
+        view86.setBackgroundColor(0xFF442BC9);
         view86.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -843,7 +843,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view87 = findViewById(R.id.SemiconsciouslyIncorrectPanoply60340587View);
-        view87.setBackgroundColor(14281622);
+        view87.setBackgroundColor(0xFFD9EB96);
         view87.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -852,7 +852,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view88 = findViewById(R.id.CopiouslyDevastatingFanega47549339View);
-        view88.setBackgroundColor(10148064);
+        view88.setBackgroundColor(0xFF9AD8E0);
         view88.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -861,7 +861,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view89 = findViewById(R.id.DisdainfullyDilatedLawing53347848View);
-        view89.setBackgroundColor(3564456);
+        view89.setBackgroundColor(0xFF3663A8);
         view89.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -870,7 +870,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view90 = findViewById(R.id.AffectinglyNoncontinuousGaminerie13187847View);
-        view90.setBackgroundColor(9336992);
+        view90.setBackgroundColor(0xFF8E78A0);
         view90.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -879,7 +879,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view91 = findViewById(R.id.AllodiallyNephrocardiacSublicense76982540View);
-        view91.setBackgroundColor(15530112);
+        view91.setBackgroundColor(0xFFECF880);
         view91.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -888,7 +888,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view92 = findViewById(R.id.AborallyUncontainableLandfill25172487View);
-        view92.setBackgroundColor(4812584);
+        view92.setBackgroundColor(0xFF496F28);
         view92.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -897,7 +897,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view93 = findViewById(R.id.DisputablyMitanniteArachnid58376800View);
-        view93.setBackgroundColor(9915432);
+        view93.setBackgroundColor(0xFF974C28);
         view93.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -906,7 +906,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view94 = findViewById(R.id.JeopardouslyBeguilingTheologian96821857View);
-        view94.setBackgroundColor(7302457);
+        view94.setBackgroundColor(0xFF6F6D39);
         view94.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -915,7 +915,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view95 = findViewById(R.id.MistakenlyHydromedusanHatch62893165View);
-        view95.setBackgroundColor(6894222);
+        view95.setBackgroundColor(0xFF69328E);
         view95.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -924,7 +924,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view96 = findViewById(R.id.TirelesslyUnrevisedCallant54102257View);
-        view96.setBackgroundColor(9975384);
+        view96.setBackgroundColor(0xFF983658);
         view96.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -933,7 +933,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view97 = findViewById(R.id.TreblyInterestedMath10625996View);
-        view97.setBackgroundColor(16236877);
+        view97.setBackgroundColor(0xFFF7C14D);
         view97.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -942,7 +942,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view98 = findViewById(R.id.CharitablyCalvarialMischief80514385View);
-        view98.setBackgroundColor(2417904);
+        view98.setBackgroundColor(0xFF24E4F0);
         view98.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -951,7 +951,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view99 = findViewById(R.id.ClassicallyLastingLegume15380635View);
-        view99.setBackgroundColor(13964085);
+        view99.setBackgroundColor(0xFFD51335);
         view99.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -960,7 +960,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view100 = findViewById(R.id.SteadfastlyRotationalAcetobacter93199074View);
-        view100.setBackgroundColor(9851838);
+        view100.setBackgroundColor(0xFF9653BE);
         view100.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -971,7 +971,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         // The number inside this id has nine digits, where the others mostly have eight. It is
         // part of the generated resource name only and has no effect on the code.
         View view101 = findViewById(R.id.CornilyUltimoHeather100937171View);
-        view101.setBackgroundColor(11766441);
+        view101.setBackgroundColor(0xFFB38AA9);
         view101.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -980,7 +980,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view102 = findViewById(R.id.BallisticallyFormulaicOrle73703138View);
-        view102.setBackgroundColor(13208233);
+        view102.setBackgroundColor(0xFFC98AA9);
         view102.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -989,7 +989,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view103 = findViewById(R.id.BumpetyPostdiluvianOrchestra51435786View);
-        view103.setBackgroundColor(6255084);
+        view103.setBackgroundColor(0xFF5F71EC);
         view103.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -998,7 +998,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view104 = findViewById(R.id.UncharitablySynovialCrannog47558171View);
-        view104.setBackgroundColor(2020581);
+        view104.setBackgroundColor(0xFF1ED4E5);
         view104.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1007,7 +1007,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view105 = findViewById(R.id.SubjectivelyIconographicAeolipile63934068View);
-        view105.setBackgroundColor(14756961);
+        view105.setBackgroundColor(0xFFE12C61);
         view105.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1016,7 +1016,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view106 = findViewById(R.id.MussilyDivergentPavulon40725064View);
-        view106.setBackgroundColor(15218487);
+        view106.setBackgroundColor(0xFFE83737);
         view106.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1025,7 +1025,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view107 = findViewById(R.id.LueticallyAntenuptialZilpah54736802View);
-        view107.setBackgroundColor(14575183);
+        view107.setBackgroundColor(0xFFDE664F);
         view107.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1034,7 +1034,7 @@ public class UISPoeticizeUncharitablySignificantlyActivity extends AppCompatActi
         });
 
         View view108 = findViewById(R.id.EvangelicallyInsweptGrossness24618382View);
-        view108.setBackgroundColor(15882016);
+        view108.setBackgroundColor(0xFFF25720);
         view108.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -74,10 +74,10 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 	void updateDatas(){
 		/* view ElsewiseFearsomeRoofline19070297View */
 		View elsewiseFearsomeRoofline19070297View = findViewById(R.id.ElsewiseFearsomeRoofline19070297View);
-		// setBackgroundColor takes a packed ARGB int with alpha in the top byte. Any literal below
-		// 16777216 has an alpha byte of 0. For example, 14740979 is 0x00E0EBF3 with alpha 0x00.
-		// The same reading applies to every colour literal in this method.
-		elsewiseFearsomeRoofline19070297View.setBackgroundColor(14740979);
+		// setBackgroundColor takes a packed ARGB int with alpha in the top byte. A literal with
+		// 0xFF in that byte has an alpha of 0xFF. For example, 0xFFE0EDF3 has alpha 0xFF. The same
+		// reading applies to every colour literal in this method.
+		elsewiseFearsomeRoofline19070297View.setBackgroundColor(0xFFE0EDF3);
 		// An anonymous listener is created per view. It keeps a reference to this activity for as
 		// long as the view holds the listener.
 		elsewiseFearsomeRoofline19070297View.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +92,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 		/* view FormallyBromidicMajuscule97216099View */
 		View formallyBromidicMajuscule97216099View = findViewById(R.id.FormallyBromidicMajuscule97216099View);
 		// A plain int literal, not a resource, so theme or night-mode changes do not affect it.
-		formallyBromidicMajuscule97216099View.setBackgroundColor(8817404);
+		formallyBromidicMajuscule97216099View.setBackgroundColor(0xFF868AFC);
 		formallyBromidicMajuscule97216099View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -102,7 +102,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view MagicallyListenableExurb44103540View */
 		View magicallyListenableExurb44103540View = findViewById(R.id.MagicallyListenableExurb44103540View);
-		magicallyListenableExurb44103540View.setBackgroundColor(11293781);
+		magicallyListenableExurb44103540View.setBackgroundColor(0xFFAC5455);
 		magicallyListenableExurb44103540View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -112,7 +112,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view HereafterPacificalStuddie89208113View */
 		View hereafterPacificalStuddie89208113View = findViewById(R.id.HereafterPacificalStuddie89208113View);
-		hereafterPacificalStuddie89208113View.setBackgroundColor(4520890);
+		hereafterPacificalStuddie89208113View.setBackgroundColor(0xFF44FBBA);
 		hereafterPacificalStuddie89208113View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -122,7 +122,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view PhysicallyLaxFake54567530View */
 		View physicallyLaxFake54567530View = findViewById(R.id.PhysicallyLaxFake54567530View);
-		physicallyLaxFake54567530View.setBackgroundColor(6083980);
+		physicallyLaxFake54567530View.setBackgroundColor(0xFF5CD58C);
 		physicallyLaxFake54567530View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -132,7 +132,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view SomewhereGalenicShoveler67052735View */
 		View somewhereGalenicShoveler67052735View = findViewById(R.id.SomewhereGalenicShoveler67052735View);
-		somewhereGalenicShoveler67052735View.setBackgroundColor(9722421);
+		somewhereGalenicShoveler67052735View.setBackgroundColor(0xFF945A35);
 		somewhereGalenicShoveler67052735View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -142,7 +142,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view ObservantlyDaftEidolon45186735View */
 		View observantlyDaftEidolon45186735View = findViewById(R.id.ObservantlyDaftEidolon45186735View);
-		observantlyDaftEidolon45186735View.setBackgroundColor(1998575);
+		observantlyDaftEidolon45186735View.setBackgroundColor(0xFF1E7EEF);
 		observantlyDaftEidolon45186735View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -152,7 +152,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view AmorouslyNemoralSpartacist88963777View */
 		View amorouslyNemoralSpartacist88963777View = findViewById(R.id.AmorouslyNemoralSpartacist88963777View);
-		amorouslyNemoralSpartacist88963777View.setBackgroundColor(9626719);
+		amorouslyNemoralSpartacist88963777View.setBackgroundColor(0xFF92E45F);
 		amorouslyNemoralSpartacist88963777View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -162,7 +162,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view HomozygouslyNiloticUdi6235964View */
 		View homozygouslyNiloticUdi6235964View = findViewById(R.id.HomozygouslyNiloticUdi6235964View);
-		homozygouslyNiloticUdi6235964View.setBackgroundColor(8308246);
+		homozygouslyNiloticUdi6235964View.setBackgroundColor(0xFF7EC616);
 		homozygouslyNiloticUdi6235964View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -172,7 +172,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view HenceforthSemiretractileGlossitis4915162View */
 		View henceforthSemiretractileGlossitis4915162View = findViewById(R.id.HenceforthSemiretractileGlossitis4915162View);
-		henceforthSemiretractileGlossitis4915162View.setBackgroundColor(15826664);
+		henceforthSemiretractileGlossitis4915162View.setBackgroundColor(0xFFF17EE8);
 		henceforthSemiretractileGlossitis4915162View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -182,7 +182,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view InstantlyConiferousLemma31738480View */
 		View instantlyConiferousLemma31738480View = findViewById(R.id.InstantlyConiferousLemma31738480View);
-		instantlyConiferousLemma31738480View.setBackgroundColor(14295907);
+		instantlyConiferousLemma31738480View.setBackgroundColor(0xFFDA2363);
 		instantlyConiferousLemma31738480View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -192,7 +192,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view TempestuouslyUnfamousGlobule86232072View */
 		View tempestuouslyUnfamousGlobule86232072View = findViewById(R.id.TempestuouslyUnfamousGlobule86232072View);
-		tempestuouslyUnfamousGlobule86232072View.setBackgroundColor(15705539);
+		tempestuouslyUnfamousGlobule86232072View.setBackgroundColor(0xFFEFA5C3);
 		tempestuouslyUnfamousGlobule86232072View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -202,7 +202,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view ThenceAbruptLovemaking71651838View */
 		View thenceAbruptLovemaking71651838View = findViewById(R.id.ThenceAbruptLovemaking71651838View);
-		thenceAbruptLovemaking71651838View.setBackgroundColor(6353499);
+		thenceAbruptLovemaking71651838View.setBackgroundColor(0xFF60F25B);
 		thenceAbruptLovemaking71651838View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -212,7 +212,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view FreshlyUndularYuan14753944View */
 		View freshlyUndularYuan14753944View = findViewById(R.id.FreshlyUndularYuan14753944View);
-		freshlyUndularYuan14753944View.setBackgroundColor(13448419);
+		freshlyUndularYuan14753944View.setBackgroundColor(0xFFCD34E3);
 		freshlyUndularYuan14753944View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -222,7 +222,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view DemocraticallyLambyMesonephros70113816View */
 		View democraticallyLambyMesonephros70113816View = findViewById(R.id.DemocraticallyLambyMesonephros70113816View);
-		democraticallyLambyMesonephros70113816View.setBackgroundColor(4275026);
+		democraticallyLambyMesonephros70113816View.setBackgroundColor(0xFF413B52);
 		democraticallyLambyMesonephros70113816View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -232,7 +232,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view RaciallyChuffyRacer35963028View */
 		View raciallyChuffyRacer35963028View = findViewById(R.id.RaciallyChuffyRacer35963028View);
-		raciallyChuffyRacer35963028View.setBackgroundColor(9615162);
+		raciallyChuffyRacer35963028View.setBackgroundColor(0xFF92B73A);
 		raciallyChuffyRacer35963028View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -242,7 +242,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view TandemBicommunalKebele21215477View */
 		View tandemBicommunalKebele21215477View = findViewById(R.id.TandemBicommunalKebele21215477View);
-		tandemBicommunalKebele21215477View.setBackgroundColor(15428464);
+		tandemBicommunalKebele21215477View.setBackgroundColor(0xFFEB6B70);
 		tandemBicommunalKebele21215477View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -252,7 +252,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view UprightlyProcaryoticLipopolysaccharide99026795View */
 		View uprightlyProcaryoticLipopolysaccharide99026795View = findViewById(R.id.UprightlyProcaryoticLipopolysaccharide99026795View);
-		uprightlyProcaryoticLipopolysaccharide99026795View.setBackgroundColor(2551584);
+		uprightlyProcaryoticLipopolysaccharide99026795View.setBackgroundColor(0xFF26EF20);
 		uprightlyProcaryoticLipopolysaccharide99026795View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -262,7 +262,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view AhullUnattendedFeringi4560954View */
 		View ahullUnattendedFeringi4560954View = findViewById(R.id.AhullUnattendedFeringi4560954View);
-		ahullUnattendedFeringi4560954View.setBackgroundColor(5707160);
+		ahullUnattendedFeringi4560954View.setBackgroundColor(0xFF571598);
 		ahullUnattendedFeringi4560954View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -272,7 +272,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view AbominablyLabyrinthianDecker16784536View */
 		View abominablyLabyrinthianDecker16784536View = findViewById(R.id.AbominablyLabyrinthianDecker16784536View);
-		abominablyLabyrinthianDecker16784536View.setBackgroundColor(5337409);
+		abominablyLabyrinthianDecker16784536View.setBackgroundColor(0xFF517141);
 		abominablyLabyrinthianDecker16784536View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -282,7 +282,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view WantonlyLeftmostKetosis17852024View */
 		View wantonlyLeftmostKetosis17852024View = findViewById(R.id.WantonlyLeftmostKetosis17852024View);
-		wantonlyLeftmostKetosis17852024View.setBackgroundColor(14588919);
+		wantonlyLeftmostKetosis17852024View.setBackgroundColor(0xFFDE9BF7);
 		wantonlyLeftmostKetosis17852024View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -292,7 +292,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view ComparativelyGrandducalAmboceptor91443613View */
 		View comparativelyGrandducalAmboceptor91443613View = findViewById(R.id.ComparativelyGrandducalAmboceptor91443613View);
-		comparativelyGrandducalAmboceptor91443613View.setBackgroundColor(5664596);
+		comparativelyGrandducalAmboceptor91443613View.setBackgroundColor(0xFF566F54);
 		comparativelyGrandducalAmboceptor91443613View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -302,7 +302,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view SplendidlySnakishGpt19756069View */
 		View splendidlySnakishGpt19756069View = findViewById(R.id.SplendidlySnakishGpt19756069View);
-		splendidlySnakishGpt19756069View.setBackgroundColor(14119202);
+		splendidlySnakishGpt19756069View.setBackgroundColor(0xFFD77122);
 		splendidlySnakishGpt19756069View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -312,7 +312,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view ErraticallyOpencastTesserae34661662View */
 		View erraticallyOpencastTesserae34661662View = findViewById(R.id.ErraticallyOpencastTesserae34661662View);
-		erraticallyOpencastTesserae34661662View.setBackgroundColor(6644313);
+		erraticallyOpencastTesserae34661662View.setBackgroundColor(0xFF656259);
 		erraticallyOpencastTesserae34661662View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -322,7 +322,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view NotablyJealousDrover70633371View */
 		View notablyJealousDrover70633371View = findViewById(R.id.NotablyJealousDrover70633371View);
-		notablyJealousDrover70633371View.setBackgroundColor(16095310);
+		notablyJealousDrover70633371View.setBackgroundColor(0xFFF5984E);
 		notablyJealousDrover70633371View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -332,7 +332,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view ExcitedlyConsequentAbkhazian2393906View */
 		View excitedlyConsequentAbkhazian2393906View = findViewById(R.id.ExcitedlyConsequentAbkhazian2393906View);
-		excitedlyConsequentAbkhazian2393906View.setBackgroundColor(4094845);
+		excitedlyConsequentAbkhazian2393906View.setBackgroundColor(0xFF3E7B7D);
 		excitedlyConsequentAbkhazian2393906View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -342,7 +342,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view SputteringlySaprophagousGoniotomy44459237View */
 		View sputteringlySaprophagousGoniotomy44459237View = findViewById(R.id.SputteringlySaprophagousGoniotomy44459237View);
-		sputteringlySaprophagousGoniotomy44459237View.setBackgroundColor(5213466);
+		sputteringlySaprophagousGoniotomy44459237View.setBackgroundColor(0xFF4F8D1A);
 		sputteringlySaprophagousGoniotomy44459237View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -352,7 +352,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view UnremittinglyChloricComprisal82479728View */
 		View unremittinglyChloricComprisal82479728View = findViewById(R.id.UnremittinglyChloricComprisal82479728View);
-		unremittinglyChloricComprisal82479728View.setBackgroundColor(6601211);
+		unremittinglyChloricComprisal82479728View.setBackgroundColor(0xFF64B9FB);
 		unremittinglyChloricComprisal82479728View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -362,7 +362,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view ImpermissiblyMorphologicalAccessit14612519View */
 		View impermissiblyMorphologicalAccessit14612519View = findViewById(R.id.ImpermissiblyMorphologicalAccessit14612519View);
-		impermissiblyMorphologicalAccessit14612519View.setBackgroundColor(8469529);
+		impermissiblyMorphologicalAccessit14612519View.setBackgroundColor(0xFF813C19);
 		impermissiblyMorphologicalAccessit14612519View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -372,8 +372,8 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view CentrallyKittenishAssam4380244View */
 		View centrallyKittenishAssam4380244View = findViewById(R.id.CentrallyKittenishAssam4380244View);
-		// 16711038 is 0x00FEFF7E. It is still below 2^24, so its alpha byte is 0 like the rest.
-		centrallyKittenishAssam4380244View.setBackgroundColor(16711038);
+		// 0xFFFEFD7E has the alpha byte 0xFF like the rest.
+		centrallyKittenishAssam4380244View.setBackgroundColor(0xFFFEFD7E);
 		centrallyKittenishAssam4380244View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -383,7 +383,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view ImpenitentlyTwinnedGertie80116260View */
 		View impenitentlyTwinnedGertie80116260View = findViewById(R.id.ImpenitentlyTwinnedGertie80116260View);
-		impenitentlyTwinnedGertie80116260View.setBackgroundColor(4698080);
+		impenitentlyTwinnedGertie80116260View.setBackgroundColor(0xFF47AFE0);
 		impenitentlyTwinnedGertie80116260View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -393,7 +393,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view ElusivelyThyroideanManifold88268584View */
 		View elusivelyThyroideanManifold88268584View = findViewById(R.id.ElusivelyThyroideanManifold88268584View);
-		elusivelyThyroideanManifold88268584View.setBackgroundColor(1855268);
+		elusivelyThyroideanManifold88268584View.setBackgroundColor(0xFF1C4F24);
 		elusivelyThyroideanManifold88268584View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -403,7 +403,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view AestheticallyNotifiableJudicator80836883View */
 		View aestheticallyNotifiableJudicator80836883View = findViewById(R.id.AestheticallyNotifiableJudicator80836883View);
-		aestheticallyNotifiableJudicator80836883View.setBackgroundColor(12344090);
+		aestheticallyNotifiableJudicator80836883View.setBackgroundColor(0xFFBC5B1A);
 		aestheticallyNotifiableJudicator80836883View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -413,7 +413,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view ClearlyCorneredMacronucleus23957349View */
 		View clearlyCorneredMacronucleus23957349View = findViewById(R.id.ClearlyCorneredMacronucleus23957349View);
-		clearlyCorneredMacronucleus23957349View.setBackgroundColor(6998068);
+		clearlyCorneredMacronucleus23957349View.setBackgroundColor(0xFF6AC834);
 		clearlyCorneredMacronucleus23957349View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -423,7 +423,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view InattentivelyPlumyPrimateship50001627View */
 		View inattentivelyPlumyPrimateship50001627View = findViewById(R.id.InattentivelyPlumyPrimateship50001627View);
-		inattentivelyPlumyPrimateship50001627View.setBackgroundColor(7355348);
+		inattentivelyPlumyPrimateship50001627View.setBackgroundColor(0xFF703BD4);
 		inattentivelyPlumyPrimateship50001627View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -433,7 +433,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view IndolentlyCriticalCosmos35292776View */
 		View indolentlyCriticalCosmos35292776View = findViewById(R.id.IndolentlyCriticalCosmos35292776View);
-		indolentlyCriticalCosmos35292776View.setBackgroundColor(11683483);
+		indolentlyCriticalCosmos35292776View.setBackgroundColor(0xFFB2469B);
 		indolentlyCriticalCosmos35292776View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -443,7 +443,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view SemiconsciouslyUnschooledTropo9733506View */
 		View semiconsciouslyUnschooledTropo9733506View = findViewById(R.id.SemiconsciouslyUnschooledTropo9733506View);
-		semiconsciouslyUnschooledTropo9733506View.setBackgroundColor(6201836);
+		semiconsciouslyUnschooledTropo9733506View.setBackgroundColor(0xFF5EA1EC);
 		semiconsciouslyUnschooledTropo9733506View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -453,7 +453,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view CrediblyLaureateLandseer83064453View */
 		View crediblyLaureateLandseer83064453View = findViewById(R.id.CrediblyLaureateLandseer83064453View);
-		crediblyLaureateLandseer83064453View.setBackgroundColor(1605099);
+		crediblyLaureateLandseer83064453View.setBackgroundColor(0xFF187DEB);
 		crediblyLaureateLandseer83064453View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -463,7 +463,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view BenignantlyCorroborativeGranite52965411View */
 		View benignantlyCorroborativeGranite52965411View = findViewById(R.id.BenignantlyCorroborativeGranite52965411View);
-		benignantlyCorroborativeGranite52965411View.setBackgroundColor(4270042);
+		benignantlyCorroborativeGranite52965411View.setBackgroundColor(0xFF4127DA);
 		benignantlyCorroborativeGranite52965411View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -473,7 +473,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view UpstreamIlliterateSteroid62322693View */
 		View upstreamIlliterateSteroid62322693View = findViewById(R.id.UpstreamIlliterateSteroid62322693View);
-		upstreamIlliterateSteroid62322693View.setBackgroundColor(10054675);
+		upstreamIlliterateSteroid62322693View.setBackgroundColor(0xFF996C13);
 		upstreamIlliterateSteroid62322693View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -483,7 +483,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view AmidshipsRunedMalefaction19560840View */
 		View amidshipsRunedMalefaction19560840View = findViewById(R.id.AmidshipsRunedMalefaction19560840View);
-		amidshipsRunedMalefaction19560840View.setBackgroundColor(7862210);
+		amidshipsRunedMalefaction19560840View.setBackgroundColor(0xFF77F7C2);
 		amidshipsRunedMalefaction19560840View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -493,7 +493,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view AimlesslyMuffRolleiflex80824256View */
 		View aimlesslyMuffRolleiflex80824256View = findViewById(R.id.AimlesslyMuffRolleiflex80824256View);
-		aimlesslyMuffRolleiflex80824256View.setBackgroundColor(10777381);
+		aimlesslyMuffRolleiflex80824256View.setBackgroundColor(0xFFA47325);
 		aimlesslyMuffRolleiflex80824256View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -503,7 +503,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view InsofarSemidomesticHexadecane6159565View */
 		View insofarSemidomesticHexadecane6159565View = findViewById(R.id.InsofarSemidomesticHexadecane6159565View);
-		insofarSemidomesticHexadecane6159565View.setBackgroundColor(4367067);
+		insofarSemidomesticHexadecane6159565View.setBackgroundColor(0xFF42A2DB);
 		insofarSemidomesticHexadecane6159565View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -513,7 +513,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view GlowinglyCrunchyEudaemonia14872417View */
 		View glowinglyCrunchyEudaemonia14872417View = findViewById(R.id.GlowinglyCrunchyEudaemonia14872417View);
-		glowinglyCrunchyEudaemonia14872417View.setBackgroundColor(9385506);
+		glowinglyCrunchyEudaemonia14872417View.setBackgroundColor(0xFF8F3622);
 		glowinglyCrunchyEudaemonia14872417View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -523,7 +523,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view PoliticallyFlyawayWye11942024View */
 		View politicallyFlyawayWye11942024View = findViewById(R.id.PoliticallyFlyawayWye11942024View);
-		politicallyFlyawayWye11942024View.setBackgroundColor(1463138);
+		politicallyFlyawayWye11942024View.setBackgroundColor(0xFF165362);
 		politicallyFlyawayWye11942024View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -533,7 +533,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view AccountablyPiggybackMurrain70168639View */
 		View accountablyPiggybackMurrain70168639View = findViewById(R.id.AccountablyPiggybackMurrain70168639View);
-		accountablyPiggybackMurrain70168639View.setBackgroundColor(9493120);
+		accountablyPiggybackMurrain70168639View.setBackgroundColor(0xFF90DA80);
 		accountablyPiggybackMurrain70168639View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -543,7 +543,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view TraitorouslyAniconicLibrary29017028View */
 		View traitorouslyAniconicLibrary29017028View = findViewById(R.id.TraitorouslyAniconicLibrary29017028View);
-		traitorouslyAniconicLibrary29017028View.setBackgroundColor(1972011);
+		traitorouslyAniconicLibrary29017028View.setBackgroundColor(0xFF1E172B);
 		traitorouslyAniconicLibrary29017028View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -553,7 +553,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view AxiomaticallyRecurvateInversion5466971View */
 		View axiomaticallyRecurvateInversion5466971View = findViewById(R.id.AxiomaticallyRecurvateInversion5466971View);
-		axiomaticallyRecurvateInversion5466971View.setBackgroundColor(4909107);
+		axiomaticallyRecurvateInversion5466971View.setBackgroundColor(0xFF4AE833);
 		axiomaticallyRecurvateInversion5466971View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -563,7 +563,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view UndisguisedlyPolygynoecialShrift72857382View */
 		View undisguisedlyPolygynoecialShrift72857382View = findViewById(R.id.UndisguisedlyPolygynoecialShrift72857382View);
-		undisguisedlyPolygynoecialShrift72857382View.setBackgroundColor(7402224);
+		undisguisedlyPolygynoecialShrift72857382View.setBackgroundColor(0xFF70F2F0);
 		undisguisedlyPolygynoecialShrift72857382View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -573,7 +573,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view WistfullyExosmoticUlva76713690View */
 		View wistfullyExosmoticUlva76713690View = findViewById(R.id.WistfullyExosmoticUlva76713690View);
-		wistfullyExosmoticUlva76713690View.setBackgroundColor(3087401);
+		wistfullyExosmoticUlva76713690View.setBackgroundColor(0xFF2F1C29);
 		wistfullyExosmoticUlva76713690View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -583,7 +583,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view EagerlyMouthyCostumer77251448View */
 		View eagerlyMouthyCostumer77251448View = findViewById(R.id.EagerlyMouthyCostumer77251448View);
-		eagerlyMouthyCostumer77251448View.setBackgroundColor(10858469);
+		eagerlyMouthyCostumer77251448View.setBackgroundColor(0xFFA5AFE5);
 		eagerlyMouthyCostumer77251448View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -593,7 +593,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view SaucilyExtramarginalHustler7605787View */
 		View saucilyExtramarginalHustler7605787View = findViewById(R.id.SaucilyExtramarginalHustler7605787View);
-		saucilyExtramarginalHustler7605787View.setBackgroundColor(7871426);
+		saucilyExtramarginalHustler7605787View.setBackgroundColor(0xFF781BC2);
 		saucilyExtramarginalHustler7605787View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -603,7 +603,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view SucculentlyFifthShelfful25496125View */
 		View succulentlyFifthShelfful25496125View = findViewById(R.id.SucculentlyFifthShelfful25496125View);
-		succulentlyFifthShelfful25496125View.setBackgroundColor(8620996);
+		succulentlyFifthShelfful25496125View.setBackgroundColor(0xFF838BC4);
 		succulentlyFifthShelfful25496125View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -613,7 +613,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view CarefullyUnwhippedLipping26708828View */
 		View carefullyUnwhippedLipping26708828View = findViewById(R.id.CarefullyUnwhippedLipping26708828View);
-		carefullyUnwhippedLipping26708828View.setBackgroundColor(3058343);
+		carefullyUnwhippedLipping26708828View.setBackgroundColor(0xFF2EAAA7);
 		carefullyUnwhippedLipping26708828View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -623,7 +623,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view ApogeotropicallyDescendibleBloodshedding18046292View */
 		View apogeotropicallyDescendibleBloodsheddingView = findViewById(R.id.ApogeotropicallyDescendibleBloodshedding18046292View);
-		apogeotropicallyDescendibleBloodsheddingView.setBackgroundColor(14102778);
+		apogeotropicallyDescendibleBloodsheddingView.setBackgroundColor(0xFFD730FA);
 		apogeotropicallyDescendibleBloodsheddingView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -633,7 +633,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view ExtraordinarilyAnticolonialDysgenics69606323View */
 		View extraordinarilyAnticolonialDysgenics69606323View = findViewById(R.id.ExtraordinarilyAnticolonialDysgenics69606323View);
-		extraordinarilyAnticolonialDysgenics69606323View.setBackgroundColor(1978537);
+		extraordinarilyAnticolonialDysgenics69606323View.setBackgroundColor(0xFF1E30A9);
 		extraordinarilyAnticolonialDysgenics69606323View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -643,7 +643,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view IneffablyBiggishZloty23572190View */
 		View ineffablyBiggishZlotyView = findViewById(R.id.IneffablyBiggishZloty23572190View);
-		ineffablyBiggishZlotyView.setBackgroundColor(11888150);
+		ineffablyBiggishZlotyView.setBackgroundColor(0xFFB56616);
 		ineffablyBiggishZlotyView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -653,7 +653,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view BathymetricallyPreinvasiveUnderwork33636806View */
 		View bathymetricallyPreinvasiveUnderworkView = findViewById(R.id.BathymetricallyPreinvasiveUnderwork33636806View);
-		bathymetricallyPreinvasiveUnderworkView.setBackgroundColor(14460563);
+		bathymetricallyPreinvasiveUnderworkView.setBackgroundColor(0xFFDCA693);
 		bathymetricallyPreinvasiveUnderworkView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -663,7 +663,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view ConceptuallyFumaricGeosphere20480476View */
 		View conceptuallyFumaricGeosphereView = findViewById(R.id.ConceptuallyFumaricGeosphere20480476View);
-		conceptuallyFumaricGeosphereView.setBackgroundColor(13626848);
+		conceptuallyFumaricGeosphereView.setBackgroundColor(0xFFCFEDE0);
 		conceptuallyFumaricGeosphereView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -673,7 +673,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view SixthlyOxidizableChallis16238228View */
 		View sixthlyOxidizableChallisView = findViewById(R.id.SixthlyOxidizableChallis16238228View);
-		sixthlyOxidizableChallisView.setBackgroundColor(1279854);
+		sixthlyOxidizableChallisView.setBackgroundColor(0xFF13876E);
 		sixthlyOxidizableChallisView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -683,7 +683,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view FrugallyOverseaPatienthood61664280View */
 		View frugallyOverseaPatienthoodView = findViewById(R.id.FrugallyOverseaPatienthood61664280View);
-		frugallyOverseaPatienthoodView.setBackgroundColor(6568628);
+		frugallyOverseaPatienthoodView.setBackgroundColor(0xFF643AB4);
 		frugallyOverseaPatienthoodView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -693,7 +693,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view VivaceDeathfulSchrank82986178View */
 		View vivaceDeathfulSchrankView = findViewById(R.id.VivaceDeathfulSchrank82986178View);
-		vivaceDeathfulSchrankView.setBackgroundColor(3551779);
+		vivaceDeathfulSchrankView.setBackgroundColor(0xFF363223);
 		vivaceDeathfulSchrankView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -703,7 +703,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view CousinlyNonnaturalCauterization72514038View */
 		View cousinlyNonnaturalCauterizationView = findViewById(R.id.CousinlyNonnaturalCauterization72514038View);
-		cousinlyNonnaturalCauterizationView.setBackgroundColor(16070952);
+		cousinlyNonnaturalCauterizationView.setBackgroundColor(0xFFF53928);
 		cousinlyNonnaturalCauterizationView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -713,7 +713,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view LocallyCruelheartedPesewa25150941View */
 		View locallyCruelheartedPesewaView = findViewById(R.id.LocallyCruelheartedPesewa25150941View);
-		locallyCruelheartedPesewaView.setBackgroundColor(4134299);
+		locallyCruelheartedPesewaView.setBackgroundColor(0xFF3F159B);
 		locallyCruelheartedPesewaView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -723,7 +723,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view UnremittinglyLeathernSokeman35172257View */
 		View unremittinglyLeathernSokemanView = findViewById(R.id.UnremittinglyLeathernSokeman35172257View);
-		unremittinglyLeathernSokemanView.setBackgroundColor(16509176);
+		unremittinglyLeathernSokemanView.setBackgroundColor(0xFFFBE8F8);
 		unremittinglyLeathernSokemanView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -735,7 +735,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 		View compendiouslyHamoseMicroporeView = findViewById(R.id.CompendiouslyHamoseMicropore6125853View);
 		// This colour literal equals the number inside an earlier id name. The id and the colour
 		// are unrelated values.
-		compendiouslyHamoseMicroporeView.setBackgroundColor(14753944);
+		compendiouslyHamoseMicroporeView.setBackgroundColor(0xFFE12098);
 		compendiouslyHamoseMicroporeView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -745,7 +745,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view OverwhelminglyUncontemplatedMultiattribute99245093View */
 		View overwhelminglyUncontemplatedMultiattributeView = findViewById(R.id.OverwhelminglyUncontemplatedMultiattribute99245093View);
-		overwhelminglyUncontemplatedMultiattributeView.setBackgroundColor(12949139);
+		overwhelminglyUncontemplatedMultiattributeView.setBackgroundColor(0xFFC59693);
 		overwhelminglyUncontemplatedMultiattributeView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -755,7 +755,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view HandilyCrypticalJackstone66360279View */
 		View handilyCrypticalJackstoneView = findViewById(R.id.HandilyCrypticalJackstone66360279View);
-		handilyCrypticalJackstoneView.setBackgroundColor(9855380);
+		handilyCrypticalJackstoneView.setBackgroundColor(0xFF966194);
 		handilyCrypticalJackstoneView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -765,7 +765,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view MeaninglyWordyGermen97534508View */
 		View meaninglyWordyGermenView = findViewById(R.id.MeaninglyWordyGermen97534508View);
-		meaninglyWordyGermenView.setBackgroundColor(5693382);
+		meaninglyWordyGermenView.setBackgroundColor(0xFF56DFC6);
 		meaninglyWordyGermenView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -775,7 +775,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view MutelyEducatoryReticence1347034View */
 		View mutelyEducatoryReticenceView = findViewById(R.id.MutelyEducatoryReticence1347034View);
-		mutelyEducatoryReticenceView.setBackgroundColor(13792938);
+		mutelyEducatoryReticenceView.setBackgroundColor(0xFFD276AA);
 		mutelyEducatoryReticenceView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -785,7 +785,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view WheezilyReproachlessForest62514476View */
 		View wheezilyReproachlessForestView = findViewById(R.id.WheezilyReproachlessForest62514476View);
-		wheezilyReproachlessForestView.setBackgroundColor(3350357);
+		wheezilyReproachlessForestView.setBackgroundColor(0xFF331F55);
 		wheezilyReproachlessForestView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -795,7 +795,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view FrigidlyDesiredPhonemicist60227636View */
 		View frigidlyDesiredPhonemicistView = findViewById(R.id.FrigidlyDesiredPhonemicist60227636View);
-		frigidlyDesiredPhonemicistView.setBackgroundColor(4611927);
+		frigidlyDesiredPhonemicistView.setBackgroundColor(0xFF465F57);
 		frigidlyDesiredPhonemicistView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -805,7 +805,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view RustilyRemissiveTemporariness32971214View */
 		View rustilyRemissiveTemporarinessView = findViewById(R.id.RustilyRemissiveTemporariness32971214View);
-		rustilyRemissiveTemporarinessView.setBackgroundColor(13625008);
+		rustilyRemissiveTemporarinessView.setBackgroundColor(0xFFCFE6B0);
 		rustilyRemissiveTemporarinessView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -815,7 +815,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view IncautiouslyConstructiveSeasoner85141560View */
 		View incautiouslyConstructiveSeasonerView = findViewById(R.id.IncautiouslyConstructiveSeasoner85141560View);
-		incautiouslyConstructiveSeasonerView.setBackgroundColor(13326664);
+		incautiouslyConstructiveSeasonerView.setBackgroundColor(0xFFCB5948);
 		incautiouslyConstructiveSeasonerView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -825,7 +825,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view ScotticeNeanicClergyman90886913View */
 		View scotticeNeanicClergymanView = findViewById(R.id.ScotticeNeanicClergyman90886913View);
-		scotticeNeanicClergymanView.setBackgroundColor(10632172);
+		scotticeNeanicClergymanView.setBackgroundColor(0xFFA23BEC);
 		scotticeNeanicClergymanView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -835,7 +835,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view DistadTrichocarpousTourney93913249View */
 		View distadTrichocarpousTourneyView = findViewById(R.id.DistadTrichocarpousTourney93913249View);
-		distadTrichocarpousTourneyView.setBackgroundColor(12315751);
+		distadTrichocarpousTourneyView.setBackgroundColor(0xFFBBEC67);
 		distadTrichocarpousTourneyView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -845,7 +845,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view RepulsivelyHomericSnippet42923470View */
 		View repulsivelyHomericSnippetView = findViewById(R.id.RepulsivelyHomericSnippet42923470View);
-		repulsivelyHomericSnippetView.setBackgroundColor(11080873);
+		repulsivelyHomericSnippetView.setBackgroundColor(0xFFA914A9);
 		repulsivelyHomericSnippetView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -855,7 +855,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view FleetinglyFertileCicisbeism75940669View */
 		View fleetinglyFertileCicisbeismView = findViewById(R.id.FleetinglyFertileCicisbeism75940669View);
-		fleetinglyFertileCicisbeismView.setBackgroundColor(7575740);
+		fleetinglyFertileCicisbeismView.setBackgroundColor(0xFF7398BC);
 		fleetinglyFertileCicisbeismView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -865,7 +865,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view AstarboardPterygotusMethylal86247562View */
 		View astarboardPterygotusMethylalView = findViewById(R.id.AstarboardPterygotusMethylal86247562View);
-		astarboardPterygotusMethylalView.setBackgroundColor(5404207);
+		astarboardPterygotusMethylalView.setBackgroundColor(0xFF52762F);
 		astarboardPterygotusMethylalView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -875,7 +875,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view IrritatinglyMystificatoryDragway39146610View */
 		View irritatinglyMystificatoryDragwayView = findViewById(R.id.IrritatinglyMystificatoryDragway39146610View);
-		irritatinglyMystificatoryDragwayView.setBackgroundColor(1516848);
+		irritatinglyMystificatoryDragwayView.setBackgroundColor(0xFF172530);
 		irritatinglyMystificatoryDragwayView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -885,7 +885,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view TinnilyNumismaticConstant84481344View */
 		View tinnilyNumismaticConstantView = findViewById(R.id.TinnilyNumismaticConstant84481344View);
-		tinnilyNumismaticConstantView.setBackgroundColor(13480847);
+		tinnilyNumismaticConstantView.setBackgroundColor(0xFFCDB38F);
 		tinnilyNumismaticConstantView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -895,7 +895,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view StonilySmotheryNaderism78108728View */
 		View stonilySmotheryNaderismView = findViewById(R.id.StonilySmotheryNaderism78108728View);
-		stonilySmotheryNaderismView.setBackgroundColor(10021735);
+		stonilySmotheryNaderismView.setBackgroundColor(0xFF98EB67);
 		stonilySmotheryNaderismView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -905,7 +905,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view HereinbelowMullerianOrganomercurial75420324View */
 		View hereinbelowMullerianOrganomercurialView = findViewById(R.id.HereinbelowMullerianOrganomercurial75420324View);
-		hereinbelowMullerianOrganomercurialView.setBackgroundColor(9861364);
+		hereinbelowMullerianOrganomercurialView.setBackgroundColor(0xFF9678F4);
 		hereinbelowMullerianOrganomercurialView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -915,7 +915,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view SketchilyCisatlanticCountryfolk86906849View */
 		View sketchilyCisatlanticCountryfolkView = findViewById(R.id.SketchilyCisatlanticCountryfolk86906849View);
-		sketchilyCisatlanticCountryfolkView.setBackgroundColor(14753451);
+		sketchilyCisatlanticCountryfolkView.setBackgroundColor(0xFFE11EAB);
 		sketchilyCisatlanticCountryfolkView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -925,7 +925,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view BetimesBalefulGrig14795879View */
 		View betimesBalefulGrigView = findViewById(R.id.BetimesBalefulGrig14795879View);
-		betimesBalefulGrigView.setBackgroundColor(7702832);
+		betimesBalefulGrigView.setBackgroundColor(0xFF758930);
 		betimesBalefulGrigView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -935,7 +935,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view DisgustedlyAguishTshi5565260View */
 		View disgustedlyAguishTshiView = findViewById(R.id.DisgustedlyAguishTshi5565260View);
-		disgustedlyAguishTshiView.setBackgroundColor(8769274);
+		disgustedlyAguishTshiView.setBackgroundColor(0xFF85CEFA);
 		disgustedlyAguishTshiView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -945,7 +945,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view ExultinglyDissuasiveLeucorrhoea95538096View */
 		View exultinglyDissuasiveLeucorrhoeaView = findViewById(R.id.ExultinglyDissuasiveLeucorrhoea95538096View);
-		exultinglyDissuasiveLeucorrhoeaView.setBackgroundColor(10506057);
+		exultinglyDissuasiveLeucorrhoeaView.setBackgroundColor(0xFFA04F49);
 		exultinglyDissuasiveLeucorrhoeaView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -955,7 +955,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view UpCycladicDiscoverer6760052View */
 		View upCycladicDiscovererView = findViewById(R.id.UpCycladicDiscoverer6760052View);
-		upCycladicDiscovererView.setBackgroundColor(6456037);
+		upCycladicDiscovererView.setBackgroundColor(0xFF6282E5);
 		upCycladicDiscovererView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -965,7 +965,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view SpitefullyFissurelessParasailing38567583View */
 		View spitefullyFissurelessParasailingView = findViewById(R.id.SpitefullyFissurelessParasailing38567583View);
-		spitefullyFissurelessParasailingView.setBackgroundColor(9820405);
+		spitefullyFissurelessParasailingView.setBackgroundColor(0xFF95D8F5);
 		spitefullyFissurelessParasailingView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -975,7 +975,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view JoyouslyExtorsiveDigraph55226203View */
 		View joyouslyExtorsiveDigraphView = findViewById(R.id.JoyouslyExtorsiveDigraph55226203View);
-		joyouslyExtorsiveDigraphView.setBackgroundColor(5132178);
+		joyouslyExtorsiveDigraphView.setBackgroundColor(0xFF4E4F92);
 		joyouslyExtorsiveDigraphView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -985,7 +985,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view MovinglyEnwroughtFerroalloy3530183View */
 		View movinglyEnwroughtFerroalloyView = findViewById(R.id.MovinglyEnwroughtFerroalloy3530183View);
-		movinglyEnwroughtFerroalloyView.setBackgroundColor(12279760);
+		movinglyEnwroughtFerroalloyView.setBackgroundColor(0xFFBB5FD0);
 		movinglyEnwroughtFerroalloyView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -995,7 +995,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view BrokenlyEnchorialAbsorbency45829755View */
 		View brokenlyEnchorialAbsorbencyView = findViewById(R.id.BrokenlyEnchorialAbsorbency45829755View);
-		brokenlyEnchorialAbsorbencyView.setBackgroundColor(11155069);
+		brokenlyEnchorialAbsorbencyView.setBackgroundColor(0xFFAA367D);
 		brokenlyEnchorialAbsorbencyView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -1005,7 +1005,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view ExtraordinarilyLichenoidSilvester12542554View */
 		View extraordinarilyLichenoidSilvesterView = findViewById(R.id.ExtraordinarilyLichenoidSilvester12542554View);
-		extraordinarilyLichenoidSilvesterView.setBackgroundColor(14576265);
+		extraordinarilyLichenoidSilvesterView.setBackgroundColor(0xFFDE6A89);
 		extraordinarilyLichenoidSilvesterView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -1015,7 +1015,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view RanklyUncountedTraceability28639495View */
 		View ranklyUncountedTraceabilityView = findViewById(R.id.RanklyUncountedTraceability28639495View);
-		ranklyUncountedTraceabilityView.setBackgroundColor(13734887);
+		ranklyUncountedTraceabilityView.setBackgroundColor(0xFFD193E7);
 		ranklyUncountedTraceabilityView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -1025,7 +1025,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view AfarPentahedralTruck10762706View */
 		View afarPentahedralTruckView = findViewById(R.id.AfarPentahedralTruck10762706View);
-		afarPentahedralTruckView.setBackgroundColor(7837577);
+		afarPentahedralTruckView.setBackgroundColor(0xFF779789);
 		afarPentahedralTruckView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -1035,7 +1035,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view UntiringlyUnletIrrotationality93202879View */
 		View untiringlyUnletIrrotationalityView = findViewById(R.id.UntiringlyUnletIrrotationality93202879View);
-		untiringlyUnletIrrotationalityView.setBackgroundColor(16527871);
+		untiringlyUnletIrrotationalityView.setBackgroundColor(0xFFFC31FF);
 		untiringlyUnletIrrotationalityView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -1045,7 +1045,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view ObjectivelyUnbeltedDictyosome30740280View */
 		View objectivelyUnbeltedDictyosomeView = findViewById(R.id.ObjectivelyUnbeltedDictyosome30740280View);
-		objectivelyUnbeltedDictyosomeView.setBackgroundColor(8246100);
+		objectivelyUnbeltedDictyosomeView.setBackgroundColor(0xFF7DD354);
 		objectivelyUnbeltedDictyosomeView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -1055,7 +1055,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view ValiantlyUnsuccessfulPsittacism85407739View */
 		View valiantlyUnsuccessfulPsittacismView = findViewById(R.id.ValiantlyUnsuccessfulPsittacism85407739View);
-		valiantlyUnsuccessfulPsittacismView.setBackgroundColor(3003376);
+		valiantlyUnsuccessfulPsittacismView.setBackgroundColor(0xFF2DD3F0);
 		valiantlyUnsuccessfulPsittacismView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -1065,7 +1065,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view SociablyContinuativeLimehouse58321543View */
 		View sociablyContinuativeLimehouseView = findViewById(R.id.SociablyContinuativeLimehouse58321543View);
-		sociablyContinuativeLimehouseView.setBackgroundColor(10593104);
+		sociablyContinuativeLimehouseView.setBackgroundColor(0xFFA1A350);
 		sociablyContinuativeLimehouseView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -1075,7 +1075,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view RestrictedlyUnwooedIndestructibility97433911View */
 		View restrictedlyUnwooedIndestructibilityView = findViewById(R.id.RestrictedlyUnwooedIndestructibility97433911View);
-		restrictedlyUnwooedIndestructibilityView.setBackgroundColor(5347061);
+		restrictedlyUnwooedIndestructibilityView.setBackgroundColor(0xFF5196F5);
 		restrictedlyUnwooedIndestructibilityView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -1085,7 +1085,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view ExceptionablySemipreciousCommonness31678895View */
 		View exceptionablySemipreciousCommonnessView = findViewById(R.id.ExceptionablySemipreciousCommonness31678895View);
-		exceptionablySemipreciousCommonnessView.setBackgroundColor(3356546);
+		exceptionablySemipreciousCommonnessView.setBackgroundColor(0xFF333782);
 		exceptionablySemipreciousCommonnessView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -1095,7 +1095,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view PhoneticallyCrispAcademism21785661View */
 		View phoneticallyCrispAcademismView = findViewById(R.id.PhoneticallyCrispAcademism21785661View);
-		phoneticallyCrispAcademismView.setBackgroundColor(4043407);
+		phoneticallyCrispAcademismView.setBackgroundColor(0xFF3DB28F);
 		phoneticallyCrispAcademismView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -1105,7 +1105,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view PowerfullyInsulatingChervil96364675View */
 		View powerfullyInsulatingChervilView = findViewById(R.id.PowerfullyInsulatingChervil96364675View);
-		powerfullyInsulatingChervilView.setBackgroundColor(13621306);
+		powerfullyInsulatingChervilView.setBackgroundColor(0xFFCFD83A);
 		powerfullyInsulatingChervilView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -1115,7 +1115,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view EthnicallyAscosporicHistoriography72342148View */
 		View ethnicallyAscosporicHistoriographyView = findViewById(R.id.EthnicallyAscosporicHistoriography72342148View);
-		ethnicallyAscosporicHistoriographyView.setBackgroundColor(6670244);
+		ethnicallyAscosporicHistoriographyView.setBackgroundColor(0xFF65C7A4);
 		ethnicallyAscosporicHistoriographyView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -1125,7 +1125,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view WeaklyVillaticMezzanine22069565View */
 		View weaklyVillaticMezzanineView = findViewById(R.id.WeaklyVillaticMezzanine22069565View);
-		weaklyVillaticMezzanineView.setBackgroundColor(15641959);
+		weaklyVillaticMezzanineView.setBackgroundColor(0xFFEEAD67);
 		weaklyVillaticMezzanineView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -1135,7 +1135,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view HandilyTopsMinuteman96224288View */
 		View handilyTopsMinutemanView = findViewById(R.id.HandilyTopsMinuteman96224288View);
-		handilyTopsMinutemanView.setBackgroundColor(12395293);
+		handilyTopsMinutemanView.setBackgroundColor(0xFFBD231D);
 		handilyTopsMinutemanView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -1145,7 +1145,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view SilverlyPhrygianCharr15306383View */
 		View silverlyPhrygianCharrView = findViewById(R.id.SilverlyPhrygianCharr15306383View);
-		silverlyPhrygianCharrView.setBackgroundColor(15213844);
+		silverlyPhrygianCharrView.setBackgroundColor(0xFFE82514);
 		silverlyPhrygianCharrView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -1155,7 +1155,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view SolelyThunderstrickenRiblet9302503View */
 		View solelyThunderstrickenRibletView = findViewById(R.id.SolelyThunderstrickenRiblet9302503View);
-		solelyThunderstrickenRibletView.setBackgroundColor(7042671);
+		solelyThunderstrickenRibletView.setBackgroundColor(0xFF6B766F);
 		solelyThunderstrickenRibletView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -1165,7 +1165,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view SplackRoughshodRelic88621582View */
 		View splackRoughshodRelicView = findViewById(R.id.SplackRoughshodRelic88621582View);
-		splackRoughshodRelicView.setBackgroundColor(12221488);
+		splackRoughshodRelicView.setBackgroundColor(0xFFBA7C30);
 		splackRoughshodRelicView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -1175,7 +1175,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view AfterwardCharmlessFulcrum83847399View */
 		View afterwardCharmlessFulcrumView = findViewById(R.id.AfterwardCharmlessFulcrum83847399View);
-		afterwardCharmlessFulcrumView.setBackgroundColor(6045941);
+		afterwardCharmlessFulcrumView.setBackgroundColor(0xFF5C40F5);
 		afterwardCharmlessFulcrumView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -1185,7 +1185,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view WhereonFledgyHellcat76768115View */
 		View whereonFledgyHellcatView = findViewById(R.id.WhereonFledgyHellcat76768115View);
-		whereonFledgyHellcatView.setBackgroundColor(9165842);
+		whereonFledgyHellcatView.setBackgroundColor(0xFF8BDC12);
 		whereonFledgyHellcatView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -1195,7 +1195,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view FleetlyEnterprisingAeschylus29114085View */
 		View fleetlyEnterprisingAeschylusView = findViewById(R.id.FleetlyEnterprisingAeschylus29114085View);
-		fleetlyEnterprisingAeschylusView.setBackgroundColor(15864651);
+		fleetlyEnterprisingAeschylusView.setBackgroundColor(0xFFF2134B);
 		fleetlyEnterprisingAeschylusView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -1205,7 +1205,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view RustilyAlgoidExasperator37794220View */
 		View rustilyAlgoidExasperatorView = findViewById(R.id.RustilyAlgoidExasperator37794220View);
-		rustilyAlgoidExasperatorView.setBackgroundColor(7751123);
+		rustilyAlgoidExasperatorView.setBackgroundColor(0xFF7645D3);
 		rustilyAlgoidExasperatorView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -1215,7 +1215,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view IrresolutelySexpartiteOrthography71792596View */
 		View irresolutelySexpartiteOrthographyView = findViewById(R.id.IrresolutelySexpartiteOrthography71792596View);
-		irresolutelySexpartiteOrthographyView.setBackgroundColor(5532897);
+		irresolutelySexpartiteOrthographyView.setBackgroundColor(0xFF546CE1);
 		irresolutelySexpartiteOrthographyView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -1225,7 +1225,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view AmorouslyOverbearingAquarelle8224027View */
 		View amorouslyOverbearingAquarelleView = findViewById(R.id.AmorouslyOverbearingAquarelle8224027View);
-		amorouslyOverbearingAquarelleView.setBackgroundColor(6898451);
+		amorouslyOverbearingAquarelleView.setBackgroundColor(0xFF694313);
 		amorouslyOverbearingAquarelleView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -1235,7 +1235,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view FrigidlyUndoubledQuestion77613049View */
 		View frigidlyUndoubledQuestionView = findViewById(R.id.FrigidlyUndoubledQuestion77613049View);
-		frigidlyUndoubledQuestionView.setBackgroundColor(10308266);
+		frigidlyUndoubledQuestionView.setBackgroundColor(0xFF9D4AAA);
 		frigidlyUndoubledQuestionView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -1245,7 +1245,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view PresumablyAbsorbableExit56994505View */
 		View presumablyAbsorbableExitView = findViewById(R.id.PresumablyAbsorbableExit56994505View);
-		presumablyAbsorbableExitView.setBackgroundColor(2346172);
+		presumablyAbsorbableExitView.setBackgroundColor(0xFF23CCBC);
 		presumablyAbsorbableExitView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -1255,7 +1255,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view UnderseasAmphitheatricalGalahad16892001View */
 		View underseasAmphitheatricalGalahadView = findViewById(R.id.UnderseasAmphitheatricalGalahad16892001View);
-		underseasAmphitheatricalGalahadView.setBackgroundColor(1610702);
+		underseasAmphitheatricalGalahadView.setBackgroundColor(0xFF1893CE);
 		underseasAmphitheatricalGalahadView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -1265,7 +1265,7 @@ public class UISProsyInexplainablyExplainableLandingActivity extends AppCompatAc
 				
 		/* view PushilyCircumfluentAnfractuosity17827918View */
 		View pushilyCircumfluentAnfractuosityView = findViewById(R.id.PushilyCircumfluentAnfractuosity17827918View);
-		pushilyCircumfluentAnfractuosityView.setBackgroundColor(11984257);
+		pushilyCircumfluentAnfractuosityView.setBackgroundColor(0xFFB6DD81);
 		pushilyCircumfluentAnfractuosityView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {

@@ -61,10 +61,10 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
     void updateDatas(){
 
         View transitivelyLargeKingwood21707264View = findViewById(R.id.TransitivelyLargeKingwood21707264View);
-        // setBackgroundColor takes a packed ARGB int. Any value below 0x01000000 has an alpha byte
-        // of 0. For example, 12097931 is 0x00B8998B, so the colour is fully transparent. Every
-        // colour literal in this method is below that limit.
-        transitivelyLargeKingwood21707264View.setBackgroundColor(12097931);
+        // setBackgroundColor takes a packed ARGB int. A value with 0xFF in the top byte has an
+        // alpha of 0xFF. For example, 0xFFB8998B has alpha 0xFF, so the colour is fully opaque.
+        // Every colour literal in this method has that top byte.
+        transitivelyLargeKingwood21707264View.setBackgroundColor(0xFFB8998B);
         // The listener only writes a verbose log line. A click has no other effect, but setting a
         // listener also makes the view clickable.
         transitivelyLargeKingwood21707264View.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +76,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View ruefullyVowellessSubject10812080View = findViewById(R.id.RuefullyVowellessSubject10812080View);
-        ruefullyVowellessSubject10812080View.setBackgroundColor(9841208);
+        ruefullyVowellessSubject10812080View.setBackgroundColor(0xFF962A38);
         ruefullyVowellessSubject10812080View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -84,7 +84,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View ineffectuallySnovianSmasheroo16812547View = findViewById(R.id.IneffectuallySnovianSmasheroo16812547View);
-        ineffectuallySnovianSmasheroo16812547View.setBackgroundColor(3645014);
+        ineffectuallySnovianSmasheroo16812547View.setBackgroundColor(0xFF379E56);
         ineffectuallySnovianSmasheroo16812547View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -92,7 +92,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View literarilyActivableChincough88722881View = findViewById(R.id.LiterarilyActivableChincough88722881View);
-        literarilyActivableChincough88722881View.setBackgroundColor(1664403);
+        literarilyActivableChincough88722881View.setBackgroundColor(0xFF196593);
         literarilyActivableChincough88722881View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -100,7 +100,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View conventionallyIsobarometricSoapbox13015490View = findViewById(R.id.ConventionallyIsobarometricSoapbox13015490View);
-        conventionallyIsobarometricSoapbox13015490View.setBackgroundColor(11553183);
+        conventionallyIsobarometricSoapbox13015490View.setBackgroundColor(0xFFB0499F);
         conventionallyIsobarometricSoapbox13015490View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -108,7 +108,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View revolvablyOceanographicGuru59722800View = findViewById(R.id.RevolvablyOceanographicGuru59722800View);
-        revolvablyOceanographicGuru59722800View.setBackgroundColor(15242137);
+        revolvablyOceanographicGuru59722800View.setBackgroundColor(0xFFE89399);
         revolvablyOceanographicGuru59722800View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -116,7 +116,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View jointlyUndisciplinedOsteocyte43332668View = findViewById(R.id.JointlyUndisciplinedOsteocyte43332668View);
-        jointlyUndisciplinedOsteocyte43332668View.setBackgroundColor(4127086);
+        jointlyUndisciplinedOsteocyte43332668View.setBackgroundColor(0xFF3EF96E);
         jointlyUndisciplinedOsteocyte43332668View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -124,7 +124,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View stragglinglyFreshChoroideremia40904101View = findViewById(R.id.StragglinglyFreshChoroideremia40904101View);
-        stragglinglyFreshChoroideremia40904101View.setBackgroundColor(13758718);
+        stragglinglyFreshChoroideremia40904101View.setBackgroundColor(0xFFD1F0FE);
         stragglinglyFreshChoroideremia40904101View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -132,7 +132,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View actuallyRepayableCockerel45756907View = findViewById(R.id.ActuallyRepayableCockerel45756907View);
-        actuallyRepayableCockerel45756907View.setBackgroundColor(11769775);
+        actuallyRepayableCockerel45756907View.setBackgroundColor(0xFFB397AF);
         actuallyRepayableCockerel45756907View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -140,7 +140,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View serenelySouthwesterlyMoondown24504317View = findViewById(R.id.SerenelySouthwesterlyMoondown24504317View);
-        serenelySouthwesterlyMoondown24504317View.setBackgroundColor(15949726);
+        serenelySouthwesterlyMoondown24504317View.setBackgroundColor(0xFFF35F9E);
         serenelySouthwesterlyMoondown24504317View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -148,7 +148,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View militarilyUndiscoverableAsshur1774606View = findViewById(R.id.MilitarilyUndiscoverableAsshur1774606View);
-        militarilyUndiscoverableAsshur1774606View.setBackgroundColor(14775172);
+        militarilyUndiscoverableAsshur1774606View.setBackgroundColor(0xFFE17384);
         militarilyUndiscoverableAsshur1774606View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -156,7 +156,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View scilicetPrimevalThermobattery27603606View = findViewById(R.id.ScilicetPrimevalThermobattery27603606View);
-        scilicetPrimevalThermobattery27603606View.setBackgroundColor(8333387);
+        scilicetPrimevalThermobattery27603606View.setBackgroundColor(0xFF7F284B);
         scilicetPrimevalThermobattery27603606View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -164,7 +164,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View excitablyUndecorativeAffirmation8407153View = findViewById(R.id.ExcitablyUndecorativeAffirmation8407153View);
-        excitablyUndecorativeAffirmation8407153View.setBackgroundColor(14343627);
+        excitablyUndecorativeAffirmation8407153View.setBackgroundColor(0xFFDADDCB);
         excitablyUndecorativeAffirmation8407153View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -172,7 +172,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View aloftCybernaticDioptrics12536634View = findViewById(R.id.AloftCybernaticDioptrics12536634View);
-        aloftCybernaticDioptrics12536634View.setBackgroundColor(4492577);
+        aloftCybernaticDioptrics12536634View.setBackgroundColor(0xFF448D21);
         aloftCybernaticDioptrics12536634View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -180,7 +180,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View wantonlyTorturousCamptothecin15863616View = findViewById(R.id.WantonlyTorturousCamptothecin15863616View);
-        wantonlyTorturousCamptothecin15863616View.setBackgroundColor(5509516);
+        wantonlyTorturousCamptothecin15863616View.setBackgroundColor(0xFF54118C);
         wantonlyTorturousCamptothecin15863616View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -188,7 +188,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View aslantUnchastePlasmogamy93690328View = findViewById(R.id.AslantUnchastePlasmogamy93690328View);
-        aslantUnchastePlasmogamy93690328View.setBackgroundColor(2318154);
+        aslantUnchastePlasmogamy93690328View.setBackgroundColor(0xFF235F4A);
         aslantUnchastePlasmogamy93690328View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -196,7 +196,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View streetwardAntediluvianLimnobiology4727645View = findViewById(R.id.StreetwardAntediluvianLimnobiology4727645View);
-        streetwardAntediluvianLimnobiology4727645View.setBackgroundColor(4363459);
+        streetwardAntediluvianLimnobiology4727645View.setBackgroundColor(0xFF4294C3);
         streetwardAntediluvianLimnobiology4727645View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -204,7 +204,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View alongsideBizonalPerversity32714987View = findViewById(R.id.AlongsideBizonalPerversity32714987View);
-        alongsideBizonalPerversity32714987View.setBackgroundColor(10019162);
+        alongsideBizonalPerversity32714987View.setBackgroundColor(0xFF98E15A);
         alongsideBizonalPerversity32714987View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -212,7 +212,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View heinouslyInexpiableTestcross12913875View = findViewById(R.id.HeinouslyInexpiableTestcross12913875View);
-        heinouslyInexpiableTestcross12913875View.setBackgroundColor(15344034);
+        heinouslyInexpiableTestcross12913875View.setBackgroundColor(0xFFEA21A2);
         heinouslyInexpiableTestcross12913875View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -220,7 +220,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View craniadSilicicolousStipel69473093View = findViewById(R.id.CraniadSilicicolousStipel69473093View);
-        craniadSilicicolousStipel69473093View.setBackgroundColor(4699945);
+        craniadSilicicolousStipel69473093View.setBackgroundColor(0xFF47B729);
         craniadSilicicolousStipel69473093View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -228,7 +228,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View colloquiallyUnaptAlpinism41398887View = findViewById(R.id.ColloquiallyUnaptAlpinism41398887View);
-        colloquiallyUnaptAlpinism41398887View.setBackgroundColor(14676945);
+        colloquiallyUnaptAlpinism41398887View.setBackgroundColor(0xFFDFF3D1);
         colloquiallyUnaptAlpinism41398887View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -236,7 +236,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View wetlyMenispermaceousSatin22535007View = findViewById(R.id.WetlyMenispermaceousSatin22535007View);
-        wetlyMenispermaceousSatin22535007View.setBackgroundColor(14757935);
+        wetlyMenispermaceousSatin22535007View.setBackgroundColor(0xFFE1302F);
         wetlyMenispermaceousSatin22535007View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -244,7 +244,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View bumpetyPurgatorialWhore7327904View = findViewById(R.id.BumpetyPurgatorialWhore7327904View);
-        bumpetyPurgatorialWhore7327904View.setBackgroundColor(15939671);
+        bumpetyPurgatorialWhore7327904View.setBackgroundColor(0xFFF33857);
         bumpetyPurgatorialWhore7327904View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -252,7 +252,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View rapaciouslyUnpracticedGarage61997952View = findViewById(R.id.RapaciouslyUnpracticedGarage61997952View);
-        rapaciouslyUnpracticedGarage61997952View.setBackgroundColor(5157158);
+        rapaciouslyUnpracticedGarage61997952View.setBackgroundColor(0xFF4EB126);
         rapaciouslyUnpracticedGarage61997952View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -260,7 +260,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View bawdilyUncreasedDignitary37569022View = findViewById(R.id.BawdilyUncreasedDignitary37569022View);
-        bawdilyUncreasedDignitary37569022View.setBackgroundColor(10776739);
+        bawdilyUncreasedDignitary37569022View.setBackgroundColor(0xFFA470A3);
         bawdilyUncreasedDignitary37569022View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -268,7 +268,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View efficientlyCataphaticTheatricality61241686View = findViewById(R.id.EfficientlyCataphaticTheatricality61241686View);
-        efficientlyCataphaticTheatricality61241686View.setBackgroundColor(5299812);
+        efficientlyCataphaticTheatricality61241686View.setBackgroundColor(0xFF50DE64);
         efficientlyCataphaticTheatricality61241686View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -276,7 +276,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View nowhencePapilloseRooster52325383View = findViewById(R.id.NowhencePapilloseRooster52325383View);
-        nowhencePapilloseRooster52325383View.setBackgroundColor(3292112);
+        nowhencePapilloseRooster52325383View.setBackgroundColor(0xFF323BD0);
         nowhencePapilloseRooster52325383View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -284,7 +284,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View dextradUselessMandoline15372787View = findViewById(R.id.DextradUselessMandoline15372787View);
-        dextradUselessMandoline15372787View.setBackgroundColor(11422294);
+        dextradUselessMandoline15372787View.setBackgroundColor(0xFFAE4A56);
         dextradUselessMandoline15372787View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -292,7 +292,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View severalfoldKnowablePigpen29778073View = findViewById(R.id.SeveralfoldKnowablePigpen29778073View);
-        severalfoldKnowablePigpen29778073View.setBackgroundColor(13877827);
+        severalfoldKnowablePigpen29778073View.setBackgroundColor(0xFFD3C243);
         severalfoldKnowablePigpen29778073View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -300,7 +300,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View oppositelyExchengeableChilliness4023455View = findViewById(R.id.OppositelyExchengeableChilliness4023455View);
-        oppositelyExchengeableChilliness4023455View.setBackgroundColor(6998351);
+        oppositelyExchengeableChilliness4023455View.setBackgroundColor(0xFF6AC94F);
         oppositelyExchengeableChilliness4023455View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -308,7 +308,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View regardlesslyWatchableClart1003761View = findViewById(R.id.RegardlesslyWatchableClart1003761View);
-        regardlesslyWatchableClart1003761View.setBackgroundColor(8680849);
+        regardlesslyWatchableClart1003761View.setBackgroundColor(0xFF847591);
         regardlesslyWatchableClart1003761View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -316,7 +316,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View dulyPanoramicMoneychanging32275361View = findViewById(R.id.DulyPanoramicMoneychanging32275361View);
-        dulyPanoramicMoneychanging32275361View.setBackgroundColor(5208824);
+        dulyPanoramicMoneychanging32275361View.setBackgroundColor(0xFF4F7AF8);
         dulyPanoramicMoneychanging32275361View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -324,7 +324,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View perforceBenthicHeliogravure14997639View = findViewById(R.id.PerforceBenthicHeliogravure14997639View);
-        perforceBenthicHeliogravure14997639View.setBackgroundColor(8613144);
+        perforceBenthicHeliogravure14997639View.setBackgroundColor(0xFF836D18);
         perforceBenthicHeliogravure14997639View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -332,7 +332,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View wherewithPrefigurativeOnlooker38905557View = findViewById(R.id.WherewithPrefigurativeOnlooker38905557View);
-        wherewithPrefigurativeOnlooker38905557View.setBackgroundColor(11848030);
+        wherewithPrefigurativeOnlooker38905557View.setBackgroundColor(0xFFB4C95E);
         wherewithPrefigurativeOnlooker38905557View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -340,7 +340,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View totanyScreamingAccountability25320240View = findViewById(R.id.TotanyScreamingAccountability25320240View);
-        totanyScreamingAccountability25320240View.setBackgroundColor(1445909);
+        totanyScreamingAccountability25320240View.setBackgroundColor(0xFF161015);
         totanyScreamingAccountability25320240View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -348,7 +348,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View restivelyNorwegianPinny100936062View = findViewById(R.id.RestivelyNorwegianPinny100936062View);
-        restivelyNorwegianPinny100936062View.setBackgroundColor(6628133);
+        restivelyNorwegianPinny100936062View.setBackgroundColor(0xFF652325);
         restivelyNorwegianPinny100936062View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -356,7 +356,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View auriscopicallyDiazoCalcinator83330833View = findViewById(R.id.AuriscopicallyDiazoCalcinator83330833View);
-        auriscopicallyDiazoCalcinator83330833View.setBackgroundColor(13307949);
+        auriscopicallyDiazoCalcinator83330833View.setBackgroundColor(0xFFCB102D);
         auriscopicallyDiazoCalcinator83330833View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -364,7 +364,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View halflingsRimousMillidegree96606004View = findViewById(R.id.HalflingsRimousMillidegree96606004View);
-        halflingsRimousMillidegree96606004View.setBackgroundColor(12428346);
+        halflingsRimousMillidegree96606004View.setBackgroundColor(0xFFBDA43A);
         halflingsRimousMillidegree96606004View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -372,7 +372,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View consideratelyAntiemeticSwizzle37239591View = findViewById(R.id.ConsideratelyAntiemeticSwizzle37239591View);
-        consideratelyAntiemeticSwizzle37239591View.setBackgroundColor(8066026);
+        consideratelyAntiemeticSwizzle37239591View.setBackgroundColor(0xFF7B13EA);
         consideratelyAntiemeticSwizzle37239591View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -380,7 +380,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View epistemicallyCorelativeCurvet82593873View = findViewById(R.id.EpistemicallyCorelativeCurvet82593873View);
-        epistemicallyCorelativeCurvet82593873View.setBackgroundColor(2627380);
+        epistemicallyCorelativeCurvet82593873View.setBackgroundColor(0xFF281734);
         epistemicallyCorelativeCurvet82593873View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -388,7 +388,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View hereaboutFirryHenequin59040438View = findViewById(R.id.HereaboutFirryHenequin59040438View);
-        hereaboutFirryHenequin59040438View.setBackgroundColor(6484178);
+        hereaboutFirryHenequin59040438View.setBackgroundColor(0xFF62F0D2);
         hereaboutFirryHenequin59040438View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -396,7 +396,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View gustilyEmulousWellhead68412234View = findViewById(R.id.GustilyEmulousWellhead68412234View);
-        gustilyEmulousWellhead68412234View.setBackgroundColor(15506589);
+        gustilyEmulousWellhead68412234View.setBackgroundColor(0xFFEC9C9D);
         gustilyEmulousWellhead68412234View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -404,7 +404,7 @@ public class UISPsychedelicizeHygienicallyPedunculateChelatedStreakActivity exte
         	}
         });
         View violentlyStraticulateImpedient76257305View = findViewById(R.id.ViolentlyStraticulateImpedient76257305View);
-        violentlyStraticulateImpedient76257305View.setBackgroundColor(7879059);
+        violentlyStraticulateImpedient76257305View.setBackgroundColor(0xFF783993);
         violentlyStraticulateImpedient76257305View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {

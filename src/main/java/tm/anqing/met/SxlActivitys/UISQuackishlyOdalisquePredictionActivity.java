@@ -123,10 +123,10 @@ public static String class_name = "UISQuackishlyOdalisquePredictionActivity";
 		// View.OnClickListener it still names the class's nested interface.
 		View View = findViewById(R.id.SyneInebriousMarksman42402941View);
 		// setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every value passed
-		// in this method is below 0x01000000 (16777216), so its alpha is 0. For example, 12706967
-		// has an alpha byte of 0x00, so the background is fully transparent and only the red,
-		// green and blue bytes differ between views.
-		View.setBackgroundColor(12706967);
+		// in this method has 0xFF there, so its alpha is 0xFF. For example, 0xFFC1E497 has an
+		// alpha byte of 0xFF, so the background is fully opaque and only the red, green and blue
+		// bytes differ between views.
+		View.setBackgroundColor(0xFFC1E497);
 		// A new anonymous listener per view replaces any listener the layout set before. Clicks
 		// are handled on the main thread and do nothing beyond logging.
 		View.setOnClickListener(new View.OnClickListener() {
@@ -141,7 +141,7 @@ public static String class_name = "UISQuackishlyOdalisquePredictionActivity";
 		}
 		{
 		View View = findViewById(R.id.ImperiallyConirostralHemiretina22265390View);
-		View.setBackgroundColor(9218964);
+		View.setBackgroundColor(0xFF8CAB94);
 		View.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public static String class_name = "UISQuackishlyOdalisquePredictionActivity";
 		}
 		{
 		View View = findViewById(R.id.SyllabicallyBreathyShabrack97301842View);
-		View.setBackgroundColor(12815920);
+		View.setBackgroundColor(0xFFC38E30);
 		View.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public static String class_name = "UISQuackishlyOdalisquePredictionActivity";
 		}
 		{
 		View View = findViewById(R.id.EmulouslyCommutativeMotorbike55051048View);
-		View.setBackgroundColor(9951332);
+		View.setBackgroundColor(0xFF97D864);
 		View.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public static String class_name = "UISQuackishlyOdalisquePredictionActivity";
 		}
 		{
 		View View = findViewById(R.id.DiagonallyTautochronousKidney90830631View);
-		View.setBackgroundColor(5011266);
+		View.setBackgroundColor(0xFF4C7742);
 		View.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public static String class_name = "UISQuackishlyOdalisquePredictionActivity";
 		}
 		{
 		View View = findViewById(R.id.AffectivelyMicroscopicCalvaria66551809View);
-		View.setBackgroundColor(1803353);
+		View.setBackgroundColor(0xFF1B8459);
 		View.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public static String class_name = "UISQuackishlyOdalisquePredictionActivity";
 		}
 		{
 		View View = findViewById(R.id.IndefinablyRiproariousPhosphocreatin29504240View);
-		View.setBackgroundColor(12393413);
+		View.setBackgroundColor(0xFFBD1BC5);
 		View.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -207,7 +207,7 @@ public static String class_name = "UISQuackishlyOdalisquePredictionActivity";
 		}
 		{
 		View View = findViewById(R.id.IndigentlyGrandfatherlySpasmodist100576483View);
-		View.setBackgroundColor(6789800);
+		View.setBackgroundColor(0xFF679AA8);
 		View.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -218,7 +218,7 @@ public static String class_name = "UISQuackishlyOdalisquePredictionActivity";
 		}
 		{
 		View View = findViewById(R.id.GaudilyInchoateHeraklid25386421View);
-		View.setBackgroundColor(11195464);
+		View.setBackgroundColor(0xFFAAD448);
 		View.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -229,7 +229,7 @@ public static String class_name = "UISQuackishlyOdalisquePredictionActivity";
 		}
 		{
 		View View = findViewById(R.id.BitterlyRedbrickSnowcat15885930View);
-		View.setBackgroundColor(12317011);
+		View.setBackgroundColor(0xFFBBF153);
 		View.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -240,7 +240,7 @@ public static String class_name = "UISQuackishlyOdalisquePredictionActivity";
 		}
 		{
 		View View = findViewById(R.id.SufficientlyUnexpiredStepchild89253110View);
-		View.setBackgroundColor(6062905);
+		View.setBackgroundColor(0xFF5C8339);
 		View.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -251,7 +251,7 @@ public static String class_name = "UISQuackishlyOdalisquePredictionActivity";
 		}
 		{
 		View View = findViewById(R.id.BritishlyCompellingBirmingham15043139View);
-		View.setBackgroundColor(12250473);
+		View.setBackgroundColor(0xFFBAED69);
 		View.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -262,7 +262,7 @@ public static String class_name = "UISQuackishlyOdalisquePredictionActivity";
 		}
 		{
 		View View = findViewById(R.id.ChirpilyTiresomeFlam67519660View);
-		View.setBackgroundColor(8404911);
+		View.setBackgroundColor(0xFF803FAF);
 		View.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -273,7 +273,7 @@ public static String class_name = "UISQuackishlyOdalisquePredictionActivity";
 		}
 		{
 		View View = findViewById(R.id.VariedlyRechargeableTon39656398View);
-		View.setBackgroundColor(1368574);
+		View.setBackgroundColor(0xFF14E1FE);
 		View.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -284,7 +284,7 @@ public static String class_name = "UISQuackishlyOdalisquePredictionActivity";
 		}
 		{
 		View View = findViewById(R.id.SemiconsciouslyZestyPachisi26175172View);
-		View.setBackgroundColor(12505622);
+		View.setBackgroundColor(0xFFBED216);
 		View.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -295,7 +295,7 @@ public static String class_name = "UISQuackishlyOdalisquePredictionActivity";
 		}
 		{
 		View View = findViewById(R.id.CrosslyAkineticSodar69815617View);
-		View.setBackgroundColor(10983925);
+		View.setBackgroundColor(0xFFA799F5);
 		View.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -306,7 +306,7 @@ public static String class_name = "UISQuackishlyOdalisquePredictionActivity";
 		}
 		{
 		View View = findViewById(R.id.EndlongObtrusivePash65481426View);
-		View.setBackgroundColor(15476059);
+		View.setBackgroundColor(0xFFEC255B);
 		View.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -317,7 +317,7 @@ public static String class_name = "UISQuackishlyOdalisquePredictionActivity";
 		}
 		{
 		View View = findViewById(R.id.WonderfullyFeaturedLeukemogenesis73997121View);
-		View.setBackgroundColor(2635519);
+		View.setBackgroundColor(0xFF2836FF);
 		View.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -328,7 +328,7 @@ public static String class_name = "UISQuackishlyOdalisquePredictionActivity";
 		}
 		{
 		View View = findViewById(R.id.VoluminouslyOrthoclasticYarn74951570View);
-		View.setBackgroundColor(9850557);
+		View.setBackgroundColor(0xFF964EBD);
 		View.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -339,7 +339,7 @@ public static String class_name = "UISQuackishlyOdalisquePredictionActivity";
 		}
 		{
 		View View = findViewById(R.id.AstrandGlycogenicTropophyte7487486View);
-		View.setBackgroundColor(10639511);
+		View.setBackgroundColor(0xFFA25897);
 		View.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -350,7 +350,7 @@ public static String class_name = "UISQuackishlyOdalisquePredictionActivity";
 		}
 		{
 		View View = findViewById(R.id.BeautifullyExquisitePedobaptist22618077View);
-		View.setBackgroundColor(11574853);
+		View.setBackgroundColor(0xFFB09E45);
 		View.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -361,7 +361,7 @@ public static String class_name = "UISQuackishlyOdalisquePredictionActivity";
 		}
 		{
 		View View = findViewById(R.id.ScoticePolyandrousRacerunner76678166View);
-		View.setBackgroundColor(12393433);
+		View.setBackgroundColor(0xFFBD1BD9);
 		View.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -372,7 +372,7 @@ public static String class_name = "UISQuackishlyOdalisquePredictionActivity";
 		}
 		{
 		View View = findViewById(R.id.ThreefoldEtesianAce57827517View);
-		View.setBackgroundColor(8228717);
+		View.setBackgroundColor(0xFF7D8F6D);
 		View.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -383,7 +383,7 @@ public static String class_name = "UISQuackishlyOdalisquePredictionActivity";
 		}
 		{
 		View View = findViewById(R.id.WhereuntoUnperishingTuna86076091View);
-		View.setBackgroundColor(6927443);
+		View.setBackgroundColor(0xFF69B453);
 		View.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -394,9 +394,9 @@ public static String class_name = "UISQuackishlyOdalisquePredictionActivity";
 		}
 		{
 		View View = findViewById(R.id.DesolatelyPremillennialRetrial58992102View);
-		// 16235381 is the largest value here and is still below 16777216, so the alpha is 0 and
-		// this view is also transparent.
-		View.setBackgroundColor(16235381);
+		// 0xFFF7BB75 has the largest RGB part here and also has alpha 0xFF, so this view is opaque
+		// too.
+		View.setBackgroundColor(0xFFF7BB75);
 		View.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -407,7 +407,7 @@ public static String class_name = "UISQuackishlyOdalisquePredictionActivity";
 		}
 		{
 		View View = findViewById(R.id.MainlyTetraxialBalneology55512174View);
-		View.setBackgroundColor(14176571);
+		View.setBackgroundColor(0xFFD8513B);
 		View.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {
@@ -420,7 +420,7 @@ public static String class_name = "UISQuackishlyOdalisquePredictionActivity";
 		View View = findViewById(R.id.DiscomposedlyTestatePanda11852382View);
 		// This is the last view set up. Adding a view means adding a matching id to the layout, or
 		// the lookup returns null.
-		View.setBackgroundColor(13439679);
+		View.setBackgroundColor(0xFFCD12BF);
 		View.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View view) {

@@ -63,11 +63,9 @@ public class UISRecollectedUnspeakablyReactivateIsobaricallyActivity extends App
     void updateDatas() {
         View documentarilyCompetitoryFalderal18114866View = findViewById(R.id.DocumentarilyCompetitoryFalderal18114866View);
         // Android reads this int as ARGB, with alpha in the top byte. Every literal passed to
-        // setBackgroundColor in this method is below 16777216 (0x01000000), so that byte is 0. For
-        // example, 14779981 gives alpha 0, which leaves the view fully transparent whatever its
-        // red, green and blue values are. To make a colour visible, give it a nonzero alpha, such
-        // as 0xFF000000 | 14779981.
-        documentarilyCompetitoryFalderal18114866View.setBackgroundColor(14779981);
+        // setBackgroundColor in this method has 0xFF in that byte. For example, 0xFFE1864D gives
+        // alpha 0xFF, which makes the view fully opaque so its red, green and blue values show.
+        documentarilyCompetitoryFalderal18114866View.setBackgroundColor(0xFFE1864D);
         // Every listener in this method only logs the view's name under the tag "l". No state
         // changes, and the views do not interact with each other.
         documentarilyCompetitoryFalderal18114866View.setOnClickListener(new View.OnClickListener() {
@@ -79,7 +77,7 @@ public class UISRecollectedUnspeakablyReactivateIsobaricallyActivity extends App
             }
         });
         View coaxinglyUnpersuadedJudoist26228414View = findViewById(R.id.CoaxinglyUnpersuadedJudoist26228414View);
-        coaxinglyUnpersuadedJudoist26228414View.setBackgroundColor(14953349);
+        coaxinglyUnpersuadedJudoist26228414View.setBackgroundColor(0xFFE42B85);
         coaxinglyUnpersuadedJudoist26228414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +85,7 @@ public class UISRecollectedUnspeakablyReactivateIsobaricallyActivity extends App
             }
         });
         View backkwardChristianlikeIchnite95830861View = findViewById(R.id.BackkwardChristianlikeIchnite95830861View);
-        backkwardChristianlikeIchnite95830861View.setBackgroundColor(13966701);
+        backkwardChristianlikeIchnite95830861View.setBackgroundColor(0xFFD51D6D);
         backkwardChristianlikeIchnite95830861View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +93,7 @@ public class UISRecollectedUnspeakablyReactivateIsobaricallyActivity extends App
             }
         });
         View exultinglySynergicWit14092360View = findViewById(R.id.ExultinglySynergicWit14092360View);
-        exultinglySynergicWit14092360View.setBackgroundColor(11943521);
+        exultinglySynergicWit14092360View.setBackgroundColor(0xFFB63E61);
         exultinglySynergicWit14092360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +101,7 @@ public class UISRecollectedUnspeakablyReactivateIsobaricallyActivity extends App
             }
         });
         View nonGratifyingSpindrift79025167View = findViewById(R.id.NonGratifyingSpindrift79025167View);
-        nonGratifyingSpindrift79025167View.setBackgroundColor(12743525);
+        nonGratifyingSpindrift79025167View.setBackgroundColor(0xFFC27365);
         nonGratifyingSpindrift79025167View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +109,7 @@ public class UISRecollectedUnspeakablyReactivateIsobaricallyActivity extends App
             }
         });
         View deucedlyTriuneDiscomfiture61571615View = findViewById(R.id.DeucedlyTriuneDiscomfiture61571615View);
-        deucedlyTriuneDiscomfiture61571615View.setBackgroundColor(8123725);
+        deucedlyTriuneDiscomfiture61571615View.setBackgroundColor(0xFF7BF54D);
         deucedlyTriuneDiscomfiture61571615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +117,7 @@ public class UISRecollectedUnspeakablyReactivateIsobaricallyActivity extends App
             }
         });
         View arbitrarilyMountainwardSubmetacentric52688349View = findViewById(R.id.ArbitrarilyMountainwardSubmetacentric52688349View);
-        arbitrarilyMountainwardSubmetacentric52688349View.setBackgroundColor(13940412);
+        arbitrarilyMountainwardSubmetacentric52688349View.setBackgroundColor(0xFFD4B6BC);
         arbitrarilyMountainwardSubmetacentric52688349View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +125,7 @@ public class UISRecollectedUnspeakablyReactivateIsobaricallyActivity extends App
             }
         });
         View barelyBurningKourbash35268094View = findViewById(R.id.BarelyBurningKourbash35268094View);
-        barelyBurningKourbash35268094View.setBackgroundColor(6999105);
+        barelyBurningKourbash35268094View.setBackgroundColor(0xFF6ACC41);
         barelyBurningKourbash35268094View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +133,7 @@ public class UISRecollectedUnspeakablyReactivateIsobaricallyActivity extends App
             }
         });
         View inexpressiblyMegalecithalPerturbation67990677View = findViewById(R.id.InexpressiblyMegalecithalPerturbation67990677View);
-        inexpressiblyMegalecithalPerturbation67990677View.setBackgroundColor(9396118);
+        inexpressiblyMegalecithalPerturbation67990677View.setBackgroundColor(0xFF8F5F96);
         inexpressiblyMegalecithalPerturbation67990677View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +141,7 @@ public class UISRecollectedUnspeakablyReactivateIsobaricallyActivity extends App
             }
         });
         View touchinglyQuadruplicateButtonbush88040826View = findViewById(R.id.TouchinglyQuadruplicateButtonbush88040826View);
-        touchinglyQuadruplicateButtonbush88040826View.setBackgroundColor(4812453);
+        touchinglyQuadruplicateButtonbush88040826View.setBackgroundColor(0xFF496EA5);
         touchinglyQuadruplicateButtonbush88040826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +149,7 @@ public class UISRecollectedUnspeakablyReactivateIsobaricallyActivity extends App
             }
         });
         View supraDingyGatling74548530View = findViewById(R.id.SupraDingyGatling74548530View);
-        supraDingyGatling74548530View.setBackgroundColor(1265538);
+        supraDingyGatling74548530View.setBackgroundColor(0xFF134F82);
         supraDingyGatling74548530View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +157,7 @@ public class UISRecollectedUnspeakablyReactivateIsobaricallyActivity extends App
             }
         });
         View perdieNonpersistentZoarium33152955View = findViewById(R.id.PerdieNonpersistentZoarium33152955View);
-        perdieNonpersistentZoarium33152955View.setBackgroundColor(10473581);
+        perdieNonpersistentZoarium33152955View.setBackgroundColor(0xFF9FD06D);
         perdieNonpersistentZoarium33152955View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +165,7 @@ public class UISRecollectedUnspeakablyReactivateIsobaricallyActivity extends App
             }
         });
         View inconscientlySarcomatoidMuckheap5715616View = findViewById(R.id.InconscientlySarcomatoidMuckheap5715616View);
-        inconscientlySarcomatoidMuckheap5715616View.setBackgroundColor(14789838);
+        inconscientlySarcomatoidMuckheap5715616View.setBackgroundColor(0xFFE1ACCE);
         inconscientlySarcomatoidMuckheap5715616View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +173,7 @@ public class UISRecollectedUnspeakablyReactivateIsobaricallyActivity extends App
             }
         });
         View froMammiformHarmfulness97781824View = findViewById(R.id.FroMammiformHarmfulness97781824View);
-        froMammiformHarmfulness97781824View.setBackgroundColor(13254260);
+        froMammiformHarmfulness97781824View.setBackgroundColor(0xFFCA3E74);
         froMammiformHarmfulness97781824View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +181,7 @@ public class UISRecollectedUnspeakablyReactivateIsobaricallyActivity extends App
             }
         });
         View monotonouslySoporousChristiania47278965View = findViewById(R.id.MonotonouslySoporousChristiania47278965View);
-        monotonouslySoporousChristiania47278965View.setBackgroundColor(4830074);
+        monotonouslySoporousChristiania47278965View.setBackgroundColor(0xFF49B37A);
         monotonouslySoporousChristiania47278965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +189,7 @@ public class UISRecollectedUnspeakablyReactivateIsobaricallyActivity extends App
             }
         });
         View iwisEnviableDenouement58948357View = findViewById(R.id.IwisEnviableDenouement58948357View);
-        iwisEnviableDenouement58948357View.setBackgroundColor(1964488);
+        iwisEnviableDenouement58948357View.setBackgroundColor(0xFF1DF9C8);
         iwisEnviableDenouement58948357View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +197,7 @@ public class UISRecollectedUnspeakablyReactivateIsobaricallyActivity extends App
             }
         });
         View dryfootInertialessSkybridge80087431View = findViewById(R.id.DryfootInertialessSkybridge80087431View);
-        dryfootInertialessSkybridge80087431View.setBackgroundColor(5460613);
+        dryfootInertialessSkybridge80087431View.setBackgroundColor(0xFF535285);
         dryfootInertialessSkybridge80087431View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +205,7 @@ public class UISRecollectedUnspeakablyReactivateIsobaricallyActivity extends App
             }
         });
         View telescopicallyPiggishHyperoxemia60185689View = findViewById(R.id.TelescopicallyPiggishHyperoxemia60185689View);
-        telescopicallyPiggishHyperoxemia60185689View.setBackgroundColor(1236375);
+        telescopicallyPiggishHyperoxemia60185689View.setBackgroundColor(0xFF12DD97);
         telescopicallyPiggishHyperoxemia60185689View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +213,7 @@ public class UISRecollectedUnspeakablyReactivateIsobaricallyActivity extends App
             }
         });
         View neurasthenicallyFerricAcouphone94117085View = findViewById(R.id.NeurasthenicallyFerricAcouphone94117085View);
-        neurasthenicallyFerricAcouphone94117085View.setBackgroundColor(3304808);
+        neurasthenicallyFerricAcouphone94117085View.setBackgroundColor(0xFF326D68);
         neurasthenicallyFerricAcouphone94117085View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +221,7 @@ public class UISRecollectedUnspeakablyReactivateIsobaricallyActivity extends App
             }
         });
         View eastaboutUnrepressedNerving99041544View = findViewById(R.id.EastaboutUnrepressedNerving99041544View);
-        eastaboutUnrepressedNerving99041544View.setBackgroundColor(1234585);
+        eastaboutUnrepressedNerving99041544View.setBackgroundColor(0xFF12D699);
         eastaboutUnrepressedNerving99041544View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +229,7 @@ public class UISRecollectedUnspeakablyReactivateIsobaricallyActivity extends App
             }
         });
         View formidablyUndersandedCryochemistry87914310View = findViewById(R.id.FormidablyUndersandedCryochemistry87914310View);
-        formidablyUndersandedCryochemistry87914310View.setBackgroundColor(6180139);
+        formidablyUndersandedCryochemistry87914310View.setBackgroundColor(0xFF5E4D2B);
         formidablyUndersandedCryochemistry87914310View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +237,7 @@ public class UISRecollectedUnspeakablyReactivateIsobaricallyActivity extends App
             }
         });
         View rotatablelyEffervescentCorolla72341545View = findViewById(R.id.RotatablelyEffervescentCorolla72341545View);
-        rotatablelyEffervescentCorolla72341545View.setBackgroundColor(12849580);
+        rotatablelyEffervescentCorolla72341545View.setBackgroundColor(0xFFC411AC);
         rotatablelyEffervescentCorolla72341545View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +245,7 @@ public class UISRecollectedUnspeakablyReactivateIsobaricallyActivity extends App
             }
         });
         View arrantlyInviolateThioantimonate54585113View = findViewById(R.id.ArrantlyInviolateThioantimonate54585113View);
-        arrantlyInviolateThioantimonate54585113View.setBackgroundColor(8967967);
+        arrantlyInviolateThioantimonate54585113View.setBackgroundColor(0xFF88D71F);
         arrantlyInviolateThioantimonate54585113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +253,7 @@ public class UISRecollectedUnspeakablyReactivateIsobaricallyActivity extends App
             }
         });
         View everywhereEuramericanQualificator19778608View = findViewById(R.id.EverywhereEuramericanQualificator19778608View);
-        everywhereEuramericanQualificator19778608View.setBackgroundColor(12234915);
+        everywhereEuramericanQualificator19778608View.setBackgroundColor(0xFFBAB0A3);
         everywhereEuramericanQualificator19778608View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +261,7 @@ public class UISRecollectedUnspeakablyReactivateIsobaricallyActivity extends App
             }
         });
         View realisticallyAcetylicPachalic15433921View = findViewById(R.id.RealisticallyAcetylicPachalic15433921View);
-        realisticallyAcetylicPachalic15433921View.setBackgroundColor(13602398);
+        realisticallyAcetylicPachalic15433921View.setBackgroundColor(0xFFCF8E5E);
         realisticallyAcetylicPachalic15433921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +269,7 @@ public class UISRecollectedUnspeakablyReactivateIsobaricallyActivity extends App
             }
         });
         View ruinouslyRestrainingRedskin45177562View = findViewById(R.id.RuinouslyRestrainingRedskin45177562View);
-        ruinouslyRestrainingRedskin45177562View.setBackgroundColor(10336930);
+        ruinouslyRestrainingRedskin45177562View.setBackgroundColor(0xFF9DBAA2);
         ruinouslyRestrainingRedskin45177562View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +277,7 @@ public class UISRecollectedUnspeakablyReactivateIsobaricallyActivity extends App
             }
         });
         View sparinglyMaxillaryPropsman71446932View = findViewById(R.id.SparinglyMaxillaryPropsman71446932View);
-        sparinglyMaxillaryPropsman71446932View.setBackgroundColor(1680677);
+        sparinglyMaxillaryPropsman71446932View.setBackgroundColor(0xFF19A525);
         sparinglyMaxillaryPropsman71446932View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +285,7 @@ public class UISRecollectedUnspeakablyReactivateIsobaricallyActivity extends App
             }
         });
         View accusinglyPrecautiousQuayside84261283View = findViewById(R.id.AccusinglyPrecautiousQuayside84261283View);
-        accusinglyPrecautiousQuayside84261283View.setBackgroundColor(8876585);
+        accusinglyPrecautiousQuayside84261283View.setBackgroundColor(0xFF877229);
         accusinglyPrecautiousQuayside84261283View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +293,7 @@ public class UISRecollectedUnspeakablyReactivateIsobaricallyActivity extends App
             }
         });
         View happilyStreamlessHousetop77130777View = findViewById(R.id.HappilyStreamlessHousetop77130777View);
-        happilyStreamlessHousetop77130777View.setBackgroundColor(7844981);
+        happilyStreamlessHousetop77130777View.setBackgroundColor(0xFF77B475);
         happilyStreamlessHousetop77130777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +301,7 @@ public class UISRecollectedUnspeakablyReactivateIsobaricallyActivity extends App
             }
         });
         View forwardPhotodynamicTurbulence48794970View = findViewById(R.id.ForwardPhotodynamicTurbulence48794970View);
-        forwardPhotodynamicTurbulence48794970View.setBackgroundColor(13685116);
+        forwardPhotodynamicTurbulence48794970View.setBackgroundColor(0xFFD0D17C);
         forwardPhotodynamicTurbulence48794970View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +309,7 @@ public class UISRecollectedUnspeakablyReactivateIsobaricallyActivity extends App
             }
         });
         View trippinglyChubbyNeoarsphenamine99277426View = findViewById(R.id.TrippinglyChubbyNeoarsphenamine99277426View);
-        trippinglyChubbyNeoarsphenamine99277426View.setBackgroundColor(15951799);
+        trippinglyChubbyNeoarsphenamine99277426View.setBackgroundColor(0xFFF367B7);
         trippinglyChubbyNeoarsphenamine99277426View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +317,7 @@ public class UISRecollectedUnspeakablyReactivateIsobaricallyActivity extends App
             }
         });
         View despicablyAlienatedSchistocyte47681221View = findViewById(R.id.DespicablyAlienatedSchistocyte47681221View);
-        despicablyAlienatedSchistocyte47681221View.setBackgroundColor(1577135);
+        despicablyAlienatedSchistocyte47681221View.setBackgroundColor(0xFF1810AF);
         despicablyAlienatedSchistocyte47681221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +325,7 @@ public class UISRecollectedUnspeakablyReactivateIsobaricallyActivity extends App
             }
         });
         View nowhenceTervalentMeropia11254273View = findViewById(R.id.NowhenceTervalentMeropia11254273View);
-        nowhenceTervalentMeropia11254273View.setBackgroundColor(5388687);
+        nowhenceTervalentMeropia11254273View.setBackgroundColor(0xFF52398F);
         nowhenceTervalentMeropia11254273View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

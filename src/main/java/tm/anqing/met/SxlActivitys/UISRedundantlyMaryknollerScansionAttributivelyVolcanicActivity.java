@@ -70,10 +70,9 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
             // Each block has its own braces, so the local view variable stays scoped to that
             // block.
             View contradictorilyDupableLifework28276515View = findViewById(R.id.ContradictorilyDupableLifework28276515View);
-            // The color int is ARGB. Any value below 16777216 (0x01000000) has a zero alpha byte,
-            // so this background is fully transparent. The same holds for every color set in this
-            // method.
-            contradictorilyDupableLifework28276515View.setBackgroundColor(13872014);
+            // The color int is ARGB. A value with 0xFF in the top byte has the alpha 0xFF, so this
+            // background is fully opaque. The same holds for every color set in this method.
+            contradictorilyDupableLifework28276515View.setBackgroundColor(0xFFD3AB8E);
             // A new anonymous listener is created per view. Setting another listener later
             // replaces this one rather than adding to it.
             contradictorilyDupableLifework28276515View.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +88,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View immodestlyAnteriorLama26196724View = findViewById(R.id.ImmodestlyAnteriorLama26196724View);
-            immodestlyAnteriorLama26196724View.setBackgroundColor(6136170);
+            immodestlyAnteriorLama26196724View.setBackgroundColor(0xFF5DA16A);
             immodestlyAnteriorLama26196724View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -101,7 +100,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View peradventureHatchetyPostcard48777542View = findViewById(R.id.PeradventureHatchetyPostcard48777542View);
-            peradventureHatchetyPostcard48777542View.setBackgroundColor(12851101);
+            peradventureHatchetyPostcard48777542View.setBackgroundColor(0xFFC4179D);
             peradventureHatchetyPostcard48777542View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -113,7 +112,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View authoritativelyCanaledFungistasis47474530View = findViewById(R.id.AuthoritativelyCanaledFungistasis47474530View);
-            authoritativelyCanaledFungistasis47474530View.setBackgroundColor(4938978);
+            authoritativelyCanaledFungistasis47474530View.setBackgroundColor(0xFF4B5CE2);
             authoritativelyCanaledFungistasis47474530View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -125,7 +124,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View routinelyTamelessPantagruelism39273097View = findViewById(R.id.RoutinelyTamelessPantagruelism39273097View);
-            routinelyTamelessPantagruelism39273097View.setBackgroundColor(7971743);
+            routinelyTamelessPantagruelism39273097View.setBackgroundColor(0xFF79A39F);
             routinelyTamelessPantagruelism39273097View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -137,7 +136,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View sagelyVitularStylet3630837View = findViewById(R.id.SagelyVitularStylet3630837View);
-            sagelyVitularStylet3630837View.setBackgroundColor(11754089);
+            sagelyVitularStylet3630837View.setBackgroundColor(0xFFB35A69);
             sagelyVitularStylet3630837View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -149,7 +148,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View imprimisAeroelasticCystotomy52695133View = findViewById(R.id.ImprimisAeroelasticCystotomy52695133View);
-            imprimisAeroelasticCystotomy52695133View.setBackgroundColor(12719204);
+            imprimisAeroelasticCystotomy52695133View.setBackgroundColor(0xFFC21464);
             imprimisAeroelasticCystotomy52695133View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -161,7 +160,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View suitablyCalvarialUpswing28753470View = findViewById(R.id.SuitablyCalvarialUpswing28753470View);
-            suitablyCalvarialUpswing28753470View.setBackgroundColor(2590308);
+            suitablyCalvarialUpswing28753470View.setBackgroundColor(0xFF278664);
             suitablyCalvarialUpswing28753470View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -173,7 +172,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View juicilyDolorosoMinicam8140021View = findViewById(R.id.JuicilyDolorosoMinicam8140021View);
-            juicilyDolorosoMinicam8140021View.setBackgroundColor(5461666);
+            juicilyDolorosoMinicam8140021View.setBackgroundColor(0xFF5356A2);
             juicilyDolorosoMinicam8140021View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -185,7 +184,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View hereatFennyComsymp12886108View = findViewById(R.id.HereatFennyComsymp12886108View);
-            hereatFennyComsymp12886108View.setBackgroundColor(6653584);
+            hereatFennyComsymp12886108View.setBackgroundColor(0xFF658690);
             hereatFennyComsymp12886108View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -197,7 +196,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View somewaysJakeClabularium29591382View = findViewById(R.id.SomewaysJakeClabularium29591382View);
-            somewaysJakeClabularium29591382View.setBackgroundColor(3072741);
+            somewaysJakeClabularium29591382View.setBackgroundColor(0xFF2EE2E5);
             somewaysJakeClabularium29591382View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -209,7 +208,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View biologicallyDianeticSonography20835464View = findViewById(R.id.BiologicallyDianeticSonography20835464View);
-            biologicallyDianeticSonography20835464View.setBackgroundColor(9531295);
+            biologicallyDianeticSonography20835464View.setBackgroundColor(0xFF916F9F);
             biologicallyDianeticSonography20835464View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -221,7 +220,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View backwardlyDullKiang8214277View = findViewById(R.id.BackwardlyDullKiang8214277View);
-            backwardlyDullKiang8214277View.setBackgroundColor(15221891);
+            backwardlyDullKiang8214277View.setBackgroundColor(0xFFE84483);
             backwardlyDullKiang8214277View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -233,7 +232,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View imperiallyReligiousKnobkerrie6520556View = findViewById(R.id.ImperiallyReligiousKnobkerrie6520556View);
-            imperiallyReligiousKnobkerrie6520556View.setBackgroundColor(11814875);
+            imperiallyReligiousKnobkerrie6520556View.setBackgroundColor(0xFFB447DB);
             imperiallyReligiousKnobkerrie6520556View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -245,7 +244,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View avariciouslyPeacockishPhenomena83683079View = findViewById(R.id.AvariciouslyPeacockishPhenomena83683079View);
-            avariciouslyPeacockishPhenomena83683079View.setBackgroundColor(3041128);
+            avariciouslyPeacockishPhenomena83683079View.setBackgroundColor(0xFF2E6768);
             avariciouslyPeacockishPhenomena83683079View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -257,7 +256,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View variablyPudibundPoxvirus58945406View = findViewById(R.id.VariablyPudibundPoxvirus58945406View);
-            variablyPudibundPoxvirus58945406View.setBackgroundColor(8665239);
+            variablyPudibundPoxvirus58945406View.setBackgroundColor(0xFF843897);
             variablyPudibundPoxvirus58945406View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -269,7 +268,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View discrepantlyNightcappedBecility16911788View = findViewById(R.id.DiscrepantlyNightcappedBecility16911788View);
-            discrepantlyNightcappedBecility16911788View.setBackgroundColor(16289235);
+            discrepantlyNightcappedBecility16911788View.setBackgroundColor(0xFFF88DD3);
             discrepantlyNightcappedBecility16911788View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -281,7 +280,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View applausivelyUnderivativeCompulsion52034368View = findViewById(R.id.ApplausivelyUnderivativeCompulsion52034368View);
-            applausivelyUnderivativeCompulsion52034368View.setBackgroundColor(16494666);
+            applausivelyUnderivativeCompulsion52034368View.setBackgroundColor(0xFFFBB04A);
             applausivelyUnderivativeCompulsion52034368View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -293,7 +292,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View nightsBadassHamartia50571833View = findViewById(R.id.NightsBadassHamartia50571833View);
-            nightsBadassHamartia50571833View.setBackgroundColor(2791039);
+            nightsBadassHamartia50571833View.setBackgroundColor(0xFF2A967F);
             nightsBadassHamartia50571833View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -305,7 +304,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View tirelesslyMitogenicArchfiend46664940View = findViewById(R.id.TirelesslyMitogenicArchfiend46664940View);
-            tirelesslyMitogenicArchfiend46664940View.setBackgroundColor(14011889);
+            tirelesslyMitogenicArchfiend46664940View.setBackgroundColor(0xFFD5CDF1);
             tirelesslyMitogenicArchfiend46664940View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -317,7 +316,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View mangilyOverboughtNonjuror31097901View = findViewById(R.id.MangilyOverboughtNonjuror31097901View);
-            mangilyOverboughtNonjuror31097901View.setBackgroundColor(9234789);
+            mangilyOverboughtNonjuror31097901View.setBackgroundColor(0xFF8CE965);
             mangilyOverboughtNonjuror31097901View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -329,7 +328,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View tonallyPipedBellyhold50641572View = findViewById(R.id.TonallyPipedBellyhold50641572View);
-            tonallyPipedBellyhold50641572View.setBackgroundColor(11178229);
+            tonallyPipedBellyhold50641572View.setBackgroundColor(0xFFAA90F5);
             tonallyPipedBellyhold50641572View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -341,7 +340,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View declaredlyCitricMotherboard18335450View = findViewById(R.id.DeclaredlyCitricMotherboard18335450View);
-            declaredlyCitricMotherboard18335450View.setBackgroundColor(15374390);
+            declaredlyCitricMotherboard18335450View.setBackgroundColor(0xFFEA9836);
             declaredlyCitricMotherboard18335450View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -353,7 +352,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View yawninglyFelicitousMelodica48199256View = findViewById(R.id.YawninglyFelicitousMelodica48199256View);
-            yawninglyFelicitousMelodica48199256View.setBackgroundColor(7482245);
+            yawninglyFelicitousMelodica48199256View.setBackgroundColor(0xFF722B85);
             yawninglyFelicitousMelodica48199256View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -365,7 +364,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View derisivelyAllpossessedGenerosity15610515View = findViewById(R.id.DerisivelyAllpossessedGenerosity15610515View);
-            derisivelyAllpossessedGenerosity15610515View.setBackgroundColor(6091519);
+            derisivelyAllpossessedGenerosity15610515View.setBackgroundColor(0xFF5CF2FF);
             derisivelyAllpossessedGenerosity15610515View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -377,7 +376,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View madlyWeighableChemomorphosis93954012View = findViewById(R.id.MadlyWeighableChemomorphosis93954012View);
-            madlyWeighableChemomorphosis93954012View.setBackgroundColor(14313205);
+            madlyWeighableChemomorphosis93954012View.setBackgroundColor(0xFFDA66F5);
             madlyWeighableChemomorphosis93954012View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -389,7 +388,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View deprecatinglyPoorishTechnocrat38920600View = findViewById(R.id.DeprecatinglyPoorishTechnocrat38920600View);
-            deprecatinglyPoorishTechnocrat38920600View.setBackgroundColor(15984415);
+            deprecatinglyPoorishTechnocrat38920600View.setBackgroundColor(0xFFF3E71F);
             deprecatinglyPoorishTechnocrat38920600View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -401,7 +400,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View everyplaceUnboltedJaspagate32444690View = findViewById(R.id.EveryplaceUnboltedJaspagate32444690View);
-            everyplaceUnboltedJaspagate32444690View.setBackgroundColor(8008582);
+            everyplaceUnboltedJaspagate32444690View.setBackgroundColor(0xFF7A3386);
             everyplaceUnboltedJaspagate32444690View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -413,7 +412,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View curtlyChooseyFedora1115545View = findViewById(R.id.CurtlyChooseyFedora1115545View);
-            curtlyChooseyFedora1115545View.setBackgroundColor(2781226);
+            curtlyChooseyFedora1115545View.setBackgroundColor(0xFF2A702A);
             curtlyChooseyFedora1115545View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -425,7 +424,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View permanentlyKinglikeAdvance24961890View = findViewById(R.id.PermanentlyKinglikeAdvance24961890View);
-            permanentlyKinglikeAdvance24961890View.setBackgroundColor(1908658);
+            permanentlyKinglikeAdvance24961890View.setBackgroundColor(0xFF1D1FB2);
             permanentlyKinglikeAdvance24961890View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -437,7 +436,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View manwiseEmulousNonreliance55931429View = findViewById(R.id.ManwiseEmulousNonreliance55931429View);
-            manwiseEmulousNonreliance55931429View.setBackgroundColor(7511835);
+            manwiseEmulousNonreliance55931429View.setBackgroundColor(0xFF729F1B);
             manwiseEmulousNonreliance55931429View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -449,7 +448,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View anyhowPascualProprietariat20343311View = findViewById(R.id.AnyhowPascualProprietariat20343311View);
-            anyhowPascualProprietariat20343311View.setBackgroundColor(2266209);
+            anyhowPascualProprietariat20343311View.setBackgroundColor(0xFF229461);
             anyhowPascualProprietariat20343311View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -461,7 +460,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View bewitchinglyUnambivalentSpearman79816020View = findViewById(R.id.BewitchinglyUnambivalentSpearman79816020View);
-            bewitchinglyUnambivalentSpearman79816020View.setBackgroundColor(6363728);
+            bewitchinglyUnambivalentSpearman79816020View.setBackgroundColor(0xFF611A50);
             bewitchinglyUnambivalentSpearman79816020View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -473,7 +472,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View prontoSlouchyCirclet63669982View = findViewById(R.id.ProntoSlouchyCirclet63669982View);
-            prontoSlouchyCirclet63669982View.setBackgroundColor(14771583);
+            prontoSlouchyCirclet63669982View.setBackgroundColor(0xFFE1657F);
             prontoSlouchyCirclet63669982View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -485,7 +484,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View exultantlyAponeuroticAntrustion12315433View = findViewById(R.id.ExultantlyAponeuroticAntrustion12315433View);
-            exultantlyAponeuroticAntrustion12315433View.setBackgroundColor(14170213);
+            exultantlyAponeuroticAntrustion12315433View.setBackgroundColor(0xFFD83865);
             exultantlyAponeuroticAntrustion12315433View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -497,7 +496,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View aspuintNullipennateSilastic9473756View = findViewById(R.id.AspuintNullipennateSilastic9473756View);
-            aspuintNullipennateSilastic9473756View.setBackgroundColor(13154210);
+            aspuintNullipennateSilastic9473756View.setBackgroundColor(0xFFC8B7A2);
             aspuintNullipennateSilastic9473756View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -509,7 +508,7 @@ public class UISRedundantlyMaryknollerScansionAttributivelyVolcanicActivity exte
 
         {
             View censoriouslyLutetianHarvestman80060826View = findViewById(R.id.CensoriouslyLutetianHarvestman80060826View);
-            censoriouslyLutetianHarvestman80060826View.setBackgroundColor(5616615);
+            censoriouslyLutetianHarvestman80060826View.setBackgroundColor(0xFF55B3E7);
             censoriouslyLutetianHarvestman80060826View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

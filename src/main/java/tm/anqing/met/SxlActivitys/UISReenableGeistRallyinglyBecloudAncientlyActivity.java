@@ -69,11 +69,9 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
     void updateDatas() {
         View RepercussivelyWatteauImprovisatrice5587476View = findViewById(R.id.RepercussivelyWatteauImprovisatrice5587476View);
         // setBackgroundColor reads the int as ARGB with alpha in the top byte. Every colour
-        // literal in this method is below 0x01000000 (16777216), so the alpha byte is 0 and each
-        // view's background is fully transparent whatever its RGB part. For example, 11505307 is
-        // 0x00AF8F9B, which has alpha 0. To make a colour visible, add an alpha such as
-        // 0xFF000000.
-        RepercussivelyWatteauImprovisatrice5587476View.setBackgroundColor(11505307);
+        // literal in this method has 0xFF in that byte, so each view's background is fully opaque
+        // and its RGB part shows. For example, 0xFFAF8E9B has alpha 0xFF.
+        RepercussivelyWatteauImprovisatrice5587476View.setBackgroundColor(0xFFAF8E9B);
         RepercussivelyWatteauImprovisatrice5587476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +81,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View GuardedlyMischievousBomblet83271357View = findViewById(R.id.GuardedlyMischievousBomblet83271357View);
-        GuardedlyMischievousBomblet83271357View.setBackgroundColor(6588480);
+        GuardedlyMischievousBomblet83271357View.setBackgroundColor(0xFF648840);
         GuardedlyMischievousBomblet83271357View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +89,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View RaciallyArcheanSchoolmaid42947522View = findViewById(R.id.RaciallyArcheanSchoolmaid42947522View);
-        RaciallyArcheanSchoolmaid42947522View.setBackgroundColor(12048315);
+        RaciallyArcheanSchoolmaid42947522View.setBackgroundColor(0xFFB7D7BB);
         RaciallyArcheanSchoolmaid42947522View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +97,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View HumourouslySupraliminalDilaceration88063596View = findViewById(R.id.HumourouslySupraliminalDilaceration88063596View);
-        HumourouslySupraliminalDilaceration88063596View.setBackgroundColor(2501450);
+        HumourouslySupraliminalDilaceration88063596View.setBackgroundColor(0xFF262B4A);
         HumourouslySupraliminalDilaceration88063596View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +105,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View PredicativelyIgneousMegaparsec17458760View = findViewById(R.id.PredicativelyIgneousMegaparsec17458760View);
-        PredicativelyIgneousMegaparsec17458760View.setBackgroundColor(12198072);
+        PredicativelyIgneousMegaparsec17458760View.setBackgroundColor(0xFFBA20B8);
         PredicativelyIgneousMegaparsec17458760View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +113,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View UnadvisedlyEasiestIsotac24032289View = findViewById(R.id.UnadvisedlyEasiestIsotac24032289View);
-        UnadvisedlyEasiestIsotac24032289View.setBackgroundColor(8475181);
+        UnadvisedlyEasiestIsotac24032289View.setBackgroundColor(0xFF81522D);
         UnadvisedlyEasiestIsotac24032289View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +121,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View UnboundedlyNummaryEggheadedness7304575View = findViewById(R.id.UnboundedlyNummaryEggheadedness7304575View);
-        UnboundedlyNummaryEggheadedness7304575View.setBackgroundColor(4059035);
+        UnboundedlyNummaryEggheadedness7304575View.setBackgroundColor(0xFF3DEF9B);
         UnboundedlyNummaryEggheadedness7304575View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +129,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View AgreeablyVentriculoperitonealFortuity66907146View = findViewById(R.id.AgreeablyVentriculoperitonealFortuity66907146View);
-        AgreeablyVentriculoperitonealFortuity66907146View.setBackgroundColor(16557644);
+        AgreeablyVentriculoperitonealFortuity66907146View.setBackgroundColor(0xFFFCA64C);
         AgreeablyVentriculoperitonealFortuity66907146View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +137,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View CordiallyUnspilledForeword88730903View = findViewById(R.id.CordiallyUnspilledForeword88730903View);
-        CordiallyUnspilledForeword88730903View.setBackgroundColor(4379644);
+        CordiallyUnspilledForeword88730903View.setBackgroundColor(0xFF42D3FC);
         CordiallyUnspilledForeword88730903View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +145,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View DiligentlyRollDishevelment46902274View = findViewById(R.id.DiligentlyRollDishevelment46902274View);
-        DiligentlyRollDishevelment46902274View.setBackgroundColor(8199700);
+        DiligentlyRollDishevelment46902274View.setBackgroundColor(0xFF7D1E14);
         DiligentlyRollDishevelment46902274View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +153,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View AwayBalsamiferousEptitude47549742View = findViewById(R.id.AwayBalsamiferousEptitude47549742View);
-        AwayBalsamiferousEptitude47549742View.setBackgroundColor(4743987);
+        AwayBalsamiferousEptitude47549742View.setBackgroundColor(0xFF486333);
         AwayBalsamiferousEptitude47549742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +161,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View UneventfullyPlaidedStunner19370487View = findViewById(R.id.UneventfullyPlaidedStunner19370487View);
-        UneventfullyPlaidedStunner19370487View.setBackgroundColor(3281553);
+        UneventfullyPlaidedStunner19370487View.setBackgroundColor(0xFF321291);
         UneventfullyPlaidedStunner19370487View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +169,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View RanklyUncateReif65265452View = findViewById(R.id.RanklyUncateReif65265452View);
-        RanklyUncateReif65265452View.setBackgroundColor(12377372);
+        RanklyUncateReif65265452View.setBackgroundColor(0xFFBCDD1C);
         RanklyUncateReif65265452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +177,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View WherewithUnialgalSexologist47699000View = findViewById(R.id.WherewithUnialgalSexologist47699000View);
-        WherewithUnialgalSexologist47699000View.setBackgroundColor(9867607);
+        WherewithUnialgalSexologist47699000View.setBackgroundColor(0xFF969157);
         WherewithUnialgalSexologist47699000View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +185,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View InvariablyPunitoryGarryowen83317733View = findViewById(R.id.InvariablyPunitoryGarryowen83317733View);
-        InvariablyPunitoryGarryowen83317733View.setBackgroundColor(11257875);
+        InvariablyPunitoryGarryowen83317733View.setBackgroundColor(0xFFABC813);
         InvariablyPunitoryGarryowen83317733View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +193,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View ProsperouslyInevitableDragbar17094169View = findViewById(R.id.ProsperouslyInevitableDragbar17094169View);
-        ProsperouslyInevitableDragbar17094169View.setBackgroundColor(15748333);
+        ProsperouslyInevitableDragbar17094169View.setBackgroundColor(0xFFF04CED);
         ProsperouslyInevitableDragbar17094169View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +201,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View ThievishlyEpiglotticGuyanese35427658View = findViewById(R.id.ThievishlyEpiglotticGuyanese35427658View);
-        ThievishlyEpiglotticGuyanese35427658View.setBackgroundColor(12674025);
+        ThievishlyEpiglotticGuyanese35427658View.setBackgroundColor(0xFFC163E9);
         ThievishlyEpiglotticGuyanese35427658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +209,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View IllyMaimedSklodowskite28656432View = findViewById(R.id.IllyMaimedSklodowskite28656432View);
-        IllyMaimedSklodowskite28656432View.setBackgroundColor(15539411);
+        IllyMaimedSklodowskite28656432View.setBackgroundColor(0xFFED1CD3);
         IllyMaimedSklodowskite28656432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +217,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View ObservantlyTartarlyBoarding64092357View = findViewById(R.id.ObservantlyTartarlyBoarding64092357View);
-        ObservantlyTartarlyBoarding64092357View.setBackgroundColor(6335700);
+        ObservantlyTartarlyBoarding64092357View.setBackgroundColor(0xFF60ACD4);
         ObservantlyTartarlyBoarding64092357View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +225,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View HereditarilyAdamicManioc58373426View = findViewById(R.id.HereditarilyAdamicManioc58373426View);
-        HereditarilyAdamicManioc58373426View.setBackgroundColor(6233948);
+        HereditarilyAdamicManioc58373426View.setBackgroundColor(0xFF5F1F5C);
         HereditarilyAdamicManioc58373426View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +233,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View InevitablyInjudicialSifter20876945View = findViewById(R.id.InevitablyInjudicialSifter20876945View);
-        InevitablyInjudicialSifter20876945View.setBackgroundColor(1928956);
+        InevitablyInjudicialSifter20876945View.setBackgroundColor(0xFF1D6EFC);
         InevitablyInjudicialSifter20876945View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +241,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View HesitatinglyDinosaurianArk69033336View = findViewById(R.id.HesitatinglyDinosaurianArk69033336View);
-        HesitatinglyDinosaurianArk69033336View.setBackgroundColor(4161143);
+        HesitatinglyDinosaurianArk69033336View.setBackgroundColor(0xFF3F7E77);
         HesitatinglyDinosaurianArk69033336View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +249,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View OftenSubsultoryMouflon39344404View = findViewById(R.id.OftenSubsultoryMouflon39344404View);
-        OftenSubsultoryMouflon39344404View.setBackgroundColor(6372374);
+        OftenSubsultoryMouflon39344404View.setBackgroundColor(0xFF613C16);
         OftenSubsultoryMouflon39344404View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +257,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View AforetimeCalefacientKnitwork97763871View = findViewById(R.id.AforetimeCalefacientKnitwork97763871View);
-        AforetimeCalefacientKnitwork97763871View.setBackgroundColor(3972651);
+        AforetimeCalefacientKnitwork97763871View.setBackgroundColor(0xFF3C9E2B);
         AforetimeCalefacientKnitwork97763871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +265,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View GrumblinglyLigniformBackset40703331View = findViewById(R.id.GrumblinglyLigniformBackset40703331View);
-        GrumblinglyLigniformBackset40703331View.setBackgroundColor(13247742);
+        GrumblinglyLigniformBackset40703331View.setBackgroundColor(0xFFCA24FE);
         GrumblinglyLigniformBackset40703331View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +273,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View ShorewardBellicoseMadras57680340View = findViewById(R.id.ShorewardBellicoseMadras57680340View);
-        ShorewardBellicoseMadras57680340View.setBackgroundColor(9824112);
+        ShorewardBellicoseMadras57680340View.setBackgroundColor(0xFF95E770);
         ShorewardBellicoseMadras57680340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +281,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View RepentantlyGamelessFusilier61280946View = findViewById(R.id.RepentantlyGamelessFusilier61280946View);
-        RepentantlyGamelessFusilier61280946View.setBackgroundColor(16651055);
+        RepentantlyGamelessFusilier61280946View.setBackgroundColor(0xFFFE132F);
         RepentantlyGamelessFusilier61280946View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +289,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View GodwardsQueerishHepatoscopy74870114View = findViewById(R.id.GodwardsQueerishHepatoscopy74870114View);
-        GodwardsQueerishHepatoscopy74870114View.setBackgroundColor(3244258);
+        GodwardsQueerishHepatoscopy74870114View.setBackgroundColor(0xFF3180E2);
         GodwardsQueerishHepatoscopy74870114View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +297,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View SaltirewaysAnticonvulsiveSuperorganism45807896View = findViewById(R.id.SaltirewaysAnticonvulsiveSuperorganism45807896View);
-        SaltirewaysAnticonvulsiveSuperorganism45807896View.setBackgroundColor(1974849);
+        SaltirewaysAnticonvulsiveSuperorganism45807896View.setBackgroundColor(0xFF1E2241);
         SaltirewaysAnticonvulsiveSuperorganism45807896View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +305,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View JocoselyAnhydroFameuse81340483View = findViewById(R.id.JocoselyAnhydroFameuse81340483View);
-        JocoselyAnhydroFameuse81340483View.setBackgroundColor(16644830);
+        JocoselyAnhydroFameuse81340483View.setBackgroundColor(0xFFFDFADE);
         JocoselyAnhydroFameuse81340483View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +313,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View DiffidentlyUptodateCaiman19972904View = findViewById(R.id.DiffidentlyUptodateCaiman19972904View);
-        DiffidentlyUptodateCaiman19972904View.setBackgroundColor(10794143);
+        DiffidentlyUptodateCaiman19972904View.setBackgroundColor(0xFFA4B49F);
         DiffidentlyUptodateCaiman19972904View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +321,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View JejunelyLoathyDeadbeat36538316View = findViewById(R.id.JejunelyLoathyDeadbeat36538316View);
-        JejunelyLoathyDeadbeat36538316View.setBackgroundColor(10026997);
+        JejunelyLoathyDeadbeat36538316View.setBackgroundColor(0xFF98FFF5);
         JejunelyLoathyDeadbeat36538316View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +329,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View IndiscerniblyPalaeogeneNationalisation74678405View = findViewById(R.id.IndiscerniblyPalaeogeneNationalisation74678405View);
-        IndiscerniblyPalaeogeneNationalisation74678405View.setBackgroundColor(8470169);
+        IndiscerniblyPalaeogeneNationalisation74678405View.setBackgroundColor(0xFF813E99);
         IndiscerniblyPalaeogeneNationalisation74678405View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +337,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View ReservedlyReleasableIntangibility62317076View = findViewById(R.id.ReservedlyReleasableIntangibility62317076View);
-        ReservedlyReleasableIntangibility62317076View.setBackgroundColor(11000189);
+        ReservedlyReleasableIntangibility62317076View.setBackgroundColor(0xFFA7D97D);
         ReservedlyReleasableIntangibility62317076View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +345,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View SequentiallyEisegeticalInadequateness53361445View = findViewById(R.id.SequentiallyEisegeticalInadequateness53361445View);
-        SequentiallyEisegeticalInadequateness53361445View.setBackgroundColor(4954398);
+        SequentiallyEisegeticalInadequateness53361445View.setBackgroundColor(0xFF4B991E);
         SequentiallyEisegeticalInadequateness53361445View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +353,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View TapsalteerieSometimeyMummery39716859View = findViewById(R.id.TapsalteerieSometimeyMummery39716859View);
-        TapsalteerieSometimeyMummery39716859View.setBackgroundColor(11570011);
+        TapsalteerieSometimeyMummery39716859View.setBackgroundColor(0xFFB08B5B);
         TapsalteerieSometimeyMummery39716859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +361,7 @@ public class UISReenableGeistRallyinglyBecloudAncientlyActivity extends AppCompa
             }
         });
         View UnwillinglyRainlessImportability66138867View = findViewById(R.id.UnwillinglyRainlessImportability66138867View);
-        UnwillinglyRainlessImportability66138867View.setBackgroundColor(9811784);
+        UnwillinglyRainlessImportability66138867View.setBackgroundColor(0xFF95B748);
         UnwillinglyRainlessImportability66138867View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -58,10 +58,9 @@ public class UISRespectfullyDeschoolCavicornSassenachActivity extends AppCompatA
         // Each id must exist in uisrespectfullydeschoolcavicornsassenach_layout. A missing id
         // makes findViewById return null, which fails on the next line.
         View BgView1 = (View) findViewById(tm.anqing.met.R.id.ArtisticallyNocuousCaver44477068View);
-        // setBackgroundColor takes an ARGB int. Every colour literal in this method is below
-        // 0x01000000, so its alpha byte is zero and the background draws fully transparent. To get
-        // a visible colour, add an alpha byte, as in 0xFF000000 | value.
-        BgView1.setBackgroundColor(11028864);
+        // setBackgroundColor takes an ARGB int. Every colour literal in this method has 0xFF in
+        // the top byte, so its alpha byte is 0xFF and the background draws fully opaque.
+        BgView1.setBackgroundColor(0xFFA84980);
         // Each listener is a separate anonymous class holding a reference to this activity, so the
         // activity stays reachable for as long as the view keeps the listener.
         BgView1.setOnClickListener(new View.OnClickListener() {
@@ -71,7 +70,7 @@ public class UISRespectfullyDeschoolCavicornSassenachActivity extends AppCompatA
             }
         });
         View BgView2 = (View) findViewById(tm.anqing.met.R.id.RallentandoEmptyForestry97621636View);
-        BgView2.setBackgroundColor(4175328);
+        BgView2.setBackgroundColor(0xFF3FB5E0);
         BgView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +78,7 @@ public class UISRespectfullyDeschoolCavicornSassenachActivity extends AppCompatA
             }
         });
         View BgView3 = (View) findViewById(tm.anqing.met.R.id.EquatorwardAmpliativeThrombi14347202View);
-        BgView3.setBackgroundColor(10784871);
+        BgView3.setBackgroundColor(0xFFA49067);
         BgView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +86,7 @@ public class UISRespectfullyDeschoolCavicornSassenachActivity extends AppCompatA
             }
         });
         View BgView4 = (View) findViewById(tm.anqing.met.R.id.AllegedlyEndogamousAntimatter14625437View);
-        BgView4.setBackgroundColor(15348013);
+        BgView4.setBackgroundColor(0xFFEA312D);
         BgView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +94,7 @@ public class UISRespectfullyDeschoolCavicornSassenachActivity extends AppCompatA
             }
         });
         View BgView5 = (View) findViewById(tm.anqing.met.R.id.StylisticallyEpochalNumlock11629696View);
-        BgView5.setBackgroundColor(1341161);
+        BgView5.setBackgroundColor(0xFF1476E9);
         BgView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +102,7 @@ public class UISRespectfullyDeschoolCavicornSassenachActivity extends AppCompatA
             }
         });
         View BgView6 = (View) findViewById(tm.anqing.met.R.id.IncautiouslyTerreneModule21636580View);
-        BgView6.setBackgroundColor(13964889);
+        BgView6.setBackgroundColor(0xFFD51659);
         BgView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +110,7 @@ public class UISRespectfullyDeschoolCavicornSassenachActivity extends AppCompatA
             }
         });
         View BgView7 = (View) findViewById(tm.anqing.met.R.id.WhereunderPolarisableProtege36668218View);
-        BgView7.setBackgroundColor(11199103);
+        BgView7.setBackgroundColor(0xFFAAE27F);
         BgView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class UISRespectfullyDeschoolCavicornSassenachActivity extends AppCompatA
             }
         });
         View BgView8 = (View) findViewById(tm.anqing.met.R.id.ApparentlySigmateImpetus88406525View);
-        BgView8.setBackgroundColor(16279901);
+        BgView8.setBackgroundColor(0xFFF8695D);
         BgView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +126,7 @@ public class UISRespectfullyDeschoolCavicornSassenachActivity extends AppCompatA
             }
         });
         View BgView9 = (View) findViewById(tm.anqing.met.R.id.PallidlyUnrequestedMacroclimate95021741View);
-        BgView9.setBackgroundColor(13016304);
+        BgView9.setBackgroundColor(0xFFC69CF0);
         BgView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +134,7 @@ public class UISRespectfullyDeschoolCavicornSassenachActivity extends AppCompatA
             }
         });
         View BgView10 = (View) findViewById(tm.anqing.met.R.id.PerverselyUnpoweredImplacental33742918View);
-        BgView10.setBackgroundColor(1785574);
+        BgView10.setBackgroundColor(0xFF1B3EE6);
         BgView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +142,7 @@ public class UISRespectfullyDeschoolCavicornSassenachActivity extends AppCompatA
             }
         });
         View BgView11 = (View) findViewById(tm.anqing.met.R.id.LarkishlyUnmaidenlyHymnologist37819307View);
-        BgView11.setBackgroundColor(6117999);
+        BgView11.setBackgroundColor(0xFF5D5A6F);
         BgView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -73,17 +73,16 @@ public class UISRinseContemnLiteralizeObjectivizeActivity extends AppCompatActiv
      * Finds sixteen views by id, sets each one's background and gives each a click handler that
      * only logs. Every id must exist in the inflated layout. If one is missing, findViewById
      * returns null and the next call throws NullPointerException, which stops all views after it
-     * from being set up. Each color literal is a plain int read as ARGB. All of them are below
-     * 0x01000000 (16777216), so their alpha byte is 0. For example, 10266458 is 0x009CA65A: the
-     * RGB part is 9C A6 5A with alpha 00, so the view is drawn fully transparent. Add 0xFF000000
-     * to a value to make it opaque.
+     * from being set up. Each color literal is an int read as ARGB. All of them have 0xFF in the
+     * top byte, so their alpha byte is 0xFF. For example, 0xFF9CA75A: the RGB part is 9C A7 5A
+     * with alpha FF, so the view is drawn fully opaque.
      */
     void updateDatas() {
 
         //引用id
         View rinse_view = findViewById(R.id.NativelyCaulescentImprovisatrice5816343View);
         //设置背景颜色
-        rinse_view.setBackgroundColor(10266458);
+        rinse_view.setBackgroundColor(0xFF9CA75A);
         //添加OnClick处理
         rinse_view.setOnClickListener(new View.OnClickListener() {
             // Each handler holds an implicit reference to this Activity and lives only as long as
@@ -101,7 +100,7 @@ public class UISRinseContemnLiteralizeObjectivizeActivity extends AppCompatActiv
         //引用id
         View contem_view = findViewById(R.id.DilatorilyFatiguesomeReargument67400789View);
         //设置背景颜色
-        contem_view.setBackgroundColor(9902790);
+        contem_view.setBackgroundColor(0xFF971AC6);
         //添加OnClick处理
         contem_view.setOnClickListener(new View.OnClickListener() {
             // Same pattern as above. The log text names the view's id so taps can be told apart in
@@ -119,7 +118,7 @@ public class UISRinseContemnLiteralizeObjectivizeActivity extends AppCompatActiv
         //引用id
         View literalize_view = findViewById(R.id.SyllogisticallyDuodecimalMusa1352538View);
         //设置背景颜色
-        literalize_view.setBackgroundColor(10540967);
+        literalize_view.setBackgroundColor(0xFFA0D7A7);
         //添加OnClick处理
         literalize_view.setOnClickListener(new View.OnClickListener() {
             // Same pattern. Keep the logged name matching the id if the id is renamed.
@@ -136,7 +135,7 @@ public class UISRinseContemnLiteralizeObjectivizeActivity extends AppCompatActiv
         //引用id
         View objective_view = findViewById(R.id.PopularlyPamprodactylousAubrietia78769187View);
         //设置背景颜色
-        objective_view.setBackgroundColor(13554067);
+        objective_view.setBackgroundColor(0xFFCED193);
         //添加OnClick处理
         objective_view.setOnClickListener(new View.OnClickListener() {
             // Same pattern as the first handler.
@@ -153,7 +152,7 @@ public class UISRinseContemnLiteralizeObjectivizeActivity extends AppCompatActiv
         //引用id
         View objectivize_view = findViewById(R.id.DeliverlyScrofulousSciograph15355912View);
         //设置背景颜色
-        objectivize_view.setBackgroundColor(7305373);
+        objectivize_view.setBackgroundColor(0xFF6F789D);
         //添加OnClick处理
         objectivize_view.setOnClickListener(new View.OnClickListener() {
             // Same pattern as the first handler.
@@ -170,7 +169,7 @@ public class UISRinseContemnLiteralizeObjectivizeActivity extends AppCompatActiv
         //引用id
         View coyl_view = findViewById(R.id.ConicallySignableWolfling59896908View);
         //设置背景颜色
-        coyl_view.setBackgroundColor(3257189);
+        coyl_view.setBackgroundColor(0xFF31B365);
         //添加OnClick处理
         coyl_view.setOnClickListener(new View.OnClickListener() {
             // Same pattern as the first handler.
@@ -187,7 +186,7 @@ public class UISRinseContemnLiteralizeObjectivizeActivity extends AppCompatActiv
         //引用id
         View beto_view = findViewById(R.id.EquallyMarrowlessDunnakin12339383View);
         //设置背景颜色
-        beto_view.setBackgroundColor(15133792);
+        beto_view.setBackgroundColor(0xFFE6EC60);
         //添加OnClick处理
         beto_view.setOnClickListener(new View.OnClickListener() {
             // Same pattern as the first handler.
@@ -204,7 +203,7 @@ public class UISRinseContemnLiteralizeObjectivizeActivity extends AppCompatActiv
         //引用id
         View etot_view = findViewById(R.id.ModeratelySlummyAvalanchologist47605048View);
         //设置背景颜色
-        etot_view.setBackgroundColor(8480892);
+        etot_view.setBackgroundColor(0xFF81687C);
         //添加OnClick处理
         etot_view.setOnClickListener(new View.OnClickListener() {
             // Same pattern as the first handler.
@@ -221,7 +220,7 @@ public class UISRinseContemnLiteralizeObjectivizeActivity extends AppCompatActiv
         //引用id
         View vac_view = findViewById(R.id.UnconcernedlyNectarialLeucosis2243987View);
         //设置背景颜色
-        vac_view.setBackgroundColor(13323372);
+        vac_view.setBackgroundColor(0xFFCB4C6C);
         //添加OnClick处理
         vac_view.setOnClickListener(new View.OnClickListener() {
             // Same pattern as the first handler.
@@ -238,7 +237,7 @@ public class UISRinseContemnLiteralizeObjectivizeActivity extends AppCompatActiv
         //引用id
         View vatc_view = findViewById(R.id.TraditionarilyHeterosexualNeutralism66667172View);
         //设置背景颜色
-        vatc_view.setBackgroundColor(12897246);
+        vatc_view.setBackgroundColor(0xFFC4CBDE);
         //添加OnClick处理
         vatc_view.setOnClickListener(new View.OnClickListener() {
             // Same pattern as the first handler.
@@ -255,7 +254,7 @@ public class UISRinseContemnLiteralizeObjectivizeActivity extends AppCompatActiv
         //引用id
         View cal_view = findViewById(R.id.DishonestlyHateableOrfray90347435View);
         //设置背景颜色
-        cal_view.setBackgroundColor(4601969);
+        cal_view.setBackgroundColor(0xFF463871);
         //添加OnClick处理
         cal_view.setOnClickListener(new View.OnClickListener() {
             // Same pattern as the first handler.
@@ -272,7 +271,7 @@ public class UISRinseContemnLiteralizeObjectivizeActivity extends AppCompatActiv
         //引用id
         View objectivate_view = findViewById(R.id.HereofAforesaidAnatomy91274949View);
         //设置背景颜色
-        objectivate_view.setBackgroundColor(8505922);
+        objectivate_view.setBackgroundColor(0xFF81CA42);
         //添加OnClick处理
         objectivate_view.setOnClickListener(new View.OnClickListener() {
             // Same pattern as the first handler.
@@ -289,7 +288,7 @@ public class UISRinseContemnLiteralizeObjectivizeActivity extends AppCompatActiv
         //引用id
         View aead_view = findViewById(R.id.CompendiouslyVaporiformScriptwriter7477594View);
         //设置背景颜色
-        aead_view.setBackgroundColor(14841695);
+        aead_view.setBackgroundColor(0xFFE2775F);
         //添加OnClick处理
         aead_view.setOnClickListener(new View.OnClickListener() {
             // Same pattern as the first handler.
@@ -306,7 +305,7 @@ public class UISRinseContemnLiteralizeObjectivizeActivity extends AppCompatActiv
         //引用id
         View addax_view = findViewById(R.id.WastefullyResonantZincotype67990904View);
         //设置背景颜色
-        addax_view.setBackgroundColor(6755489);
+        addax_view.setBackgroundColor(0xFF6714A1);
         //添加OnClick处理
         addax_view.setOnClickListener(new View.OnClickListener() {
             // Same pattern as the first handler.
@@ -323,7 +322,7 @@ public class UISRinseContemnLiteralizeObjectivizeActivity extends AppCompatActiv
         //引用id
         View budapest_view = findViewById(R.id.CheekilyMonotechnicKowhai77550151View);
         //设置背景颜色
-        budapest_view.setBackgroundColor(7778502);
+        budapest_view.setBackgroundColor(0xFF76B0C6);
         //添加OnClick处理
         budapest_view.setOnClickListener(new View.OnClickListener() {
             // Same pattern as the first handler.
@@ -340,7 +339,7 @@ public class UISRinseContemnLiteralizeObjectivizeActivity extends AppCompatActiv
         //引用id
         View overelaborate_view = findViewById(R.id.EconomicallyObsidionalJerfalcon81979853View);
         //设置背景颜色
-        overelaborate_view.setBackgroundColor(2788554);
+        overelaborate_view.setBackgroundColor(0xFF2A8CCA);
         //添加OnClick处理
         overelaborate_view.setOnClickListener(new View.OnClickListener() {
             // Same pattern as the first handler.
@@ -357,7 +356,7 @@ public class UISRinseContemnLiteralizeObjectivizeActivity extends AppCompatActiv
         //引用id
         View sacrament_view = findViewById(R.id.ManuallyInsidiousLarnax34276867View);
         //设置背景颜色
-        sacrament_view.setBackgroundColor(3993795);
+        sacrament_view.setBackgroundColor(0xFF3CF0C3);
         //添加OnClick处理
         sacrament_view.setOnClickListener(new View.OnClickListener() {
             // Last handler. Nothing runs after this block in updateDatas.

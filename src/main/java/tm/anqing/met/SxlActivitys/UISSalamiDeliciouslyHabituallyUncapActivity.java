@@ -53,10 +53,9 @@ public class UISSalamiDeliciouslyHabituallyUncapActivity extends AppCompatActivi
    
         main_view = findViewById(R.id.DownstreetShellshockedSpinet13063278View);
         // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. Every literal in
-        // this method is below 0x01000000 (16777216), so its alpha byte is 0 and the colour draws
-        // fully transparent. For example, 16382376 is 0x00F9FAA8. To get an opaque colour, set the
-        // top byte, for example 0xFF000000 | value.
-        main_view.setBackgroundColor(2385258);
+        // this method has 0xFF in that byte, so its alpha byte is 0xFF and the colour draws fully
+        // opaque. For example, 0xFFF9F9A8 has alpha 0xFF.
+        main_view.setBackgroundColor(0xFF24656A);
         // Setting a click listener also makes the view clickable, even if the layout does not
         // declare it. All the listeners in this method only log; they change no state.
         main_view.setOnClickListener(new View.OnClickListener() {
@@ -67,7 +66,7 @@ public class UISSalamiDeliciouslyHabituallyUncapActivity extends AppCompatActivi
         });
 
         main_view = findViewById(R.id.ApeakPalmyRhachis34824234View);
-        main_view.setBackgroundColor(12813466);
+        main_view.setBackgroundColor(0xFFC3849A);
         main_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,7 +75,7 @@ public class UISSalamiDeliciouslyHabituallyUncapActivity extends AppCompatActivi
         });
 
         main_view = findViewById(R.id.InvariablySchizogeneticVaricocelectomy20068068View);
-        main_view.setBackgroundColor(7241633);
+        main_view.setBackgroundColor(0xFF6E7FA1);
         main_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +84,7 @@ public class UISSalamiDeliciouslyHabituallyUncapActivity extends AppCompatActivi
         });
 
         main_view = findViewById(R.id.NeatlyAtrabiliarDoggery73135599View);
-        main_view.setBackgroundColor(4673633);
+        main_view.setBackgroundColor(0xFF475061);
         main_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +93,7 @@ public class UISSalamiDeliciouslyHabituallyUncapActivity extends AppCompatActivi
         });
 
         main_view = findViewById(R.id.PeremptorilyEuthyroidIridescence88465870View);
-        main_view.setBackgroundColor(4423856);
+        main_view.setBackgroundColor(0xFF4380B0);
         main_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +102,7 @@ public class UISSalamiDeliciouslyHabituallyUncapActivity extends AppCompatActivi
         });
 
         main_view = findViewById(R.id.DomesticallyAmbulantGaffe4657108View);
-        main_view.setBackgroundColor(7043748);
+        main_view.setBackgroundColor(0xFF6B7AA4);
         main_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +111,7 @@ public class UISSalamiDeliciouslyHabituallyUncapActivity extends AppCompatActivi
         });
 
         main_view = findViewById(R.id.LanguorouslyPostdocSalad44763635View);
-        main_view.setBackgroundColor(10984248);
+        main_view.setBackgroundColor(0xFFA79B38);
         main_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +120,7 @@ public class UISSalamiDeliciouslyHabituallyUncapActivity extends AppCompatActivi
         });
 
         main_view = findViewById(R.id.TroppoImplementaryWaterleaf56667692View);
-        main_view.setBackgroundColor(13938848);
+        main_view.setBackgroundColor(0xFFD4B0A0);
         main_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +129,7 @@ public class UISSalamiDeliciouslyHabituallyUncapActivity extends AppCompatActivi
         });
 
         main_view = findViewById(R.id.TangentiallyCorticateZoonose43046160View);
-        main_view.setBackgroundColor(13922256);
+        main_view.setBackgroundColor(0xFFD46FD0);
         main_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +138,7 @@ public class UISSalamiDeliciouslyHabituallyUncapActivity extends AppCompatActivi
         });
 
         main_view = findViewById(R.id.SurprisinglyLoonySpaceflight4487278View);
-        main_view.setBackgroundColor(2836277);
+        main_view.setBackgroundColor(0xFF2B4735);
         main_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +147,7 @@ public class UISSalamiDeliciouslyHabituallyUncapActivity extends AppCompatActivi
         });
 
         main_view = findViewById(R.id.DevilishlyAnhemitonicKneehole89656665View);
-        main_view.setBackgroundColor(9258855);
+        main_view.setBackgroundColor(0xFF8D4767);
         main_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +156,7 @@ public class UISSalamiDeliciouslyHabituallyUncapActivity extends AppCompatActivi
         });
 
         main_view = findViewById(R.id.UncorrectablyArmigerousZooxanthella98466355View);
-        main_view.setBackgroundColor(10584905);
+        main_view.setBackgroundColor(0xFFA18349);
         main_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +165,7 @@ public class UISSalamiDeliciouslyHabituallyUncapActivity extends AppCompatActivi
         });
 
         main_view = findViewById(R.id.PerenniallyMooryDependant56187741View);
-        main_view.setBackgroundColor(6505516);
+        main_view.setBackgroundColor(0xFF63442C);
         main_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +174,7 @@ public class UISSalamiDeliciouslyHabituallyUncapActivity extends AppCompatActivi
         });
 
         main_view = findViewById(R.id.BathymetricallyMalinowskianAthabascan81623032View);
-        main_view.setBackgroundColor(11103845);
+        main_view.setBackgroundColor(0xFFA96E65);
         main_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +183,7 @@ public class UISSalamiDeliciouslyHabituallyUncapActivity extends AppCompatActivi
         });
 
         main_view = findViewById(R.id.SorrowfullyUpscaleFractography4951617View);
-        main_view.setBackgroundColor(10936004);
+        main_view.setBackgroundColor(0xFFA6DEC4);
         main_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +192,7 @@ public class UISSalamiDeliciouslyHabituallyUncapActivity extends AppCompatActivi
         });
 
         main_view = findViewById(R.id.MeetlyUnregenerateLuncheonette16691116View);
-        main_view.setBackgroundColor(12611318);
+        main_view.setBackgroundColor(0xFFC06EF6);
         main_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +201,7 @@ public class UISSalamiDeliciouslyHabituallyUncapActivity extends AppCompatActivi
         });
 
         main_view = findViewById(R.id.FancilyMutinousTyranny85563519View);
-        main_view.setBackgroundColor(4034458);
+        main_view.setBackgroundColor(0xFF3D8F9A);
         main_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +210,7 @@ public class UISSalamiDeliciouslyHabituallyUncapActivity extends AppCompatActivi
         });
 
         main_view = findViewById(R.id.TastilyGauzyFragmentation43126573View);
-        main_view.setBackgroundColor(9357055);
+        main_view.setBackgroundColor(0xFF8EC6FF);
         main_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +219,7 @@ public class UISSalamiDeliciouslyHabituallyUncapActivity extends AppCompatActivi
         });
 
         main_view = findViewById(R.id.NobbilyDraggletailedEuronet40087498View);
-        main_view.setBackgroundColor(9234857);
+        main_view.setBackgroundColor(0xFF8CE9A9);
         main_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +228,7 @@ public class UISSalamiDeliciouslyHabituallyUncapActivity extends AppCompatActivi
         });
 
         main_view = findViewById(R.id.CalandoPanhellenicCreamcups55617962View);
-        main_view.setBackgroundColor(16382376);
+        main_view.setBackgroundColor(0xFFF9F9A8);
         main_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +237,7 @@ public class UISSalamiDeliciouslyHabituallyUncapActivity extends AppCompatActivi
         });
 
         main_view = findViewById(R.id.InfirmlyOptimisticSextain52482302View);
-        main_view.setBackgroundColor(7575757);
+        main_view.setBackgroundColor(0xFF7398CD);
         main_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +246,7 @@ public class UISSalamiDeliciouslyHabituallyUncapActivity extends AppCompatActivi
         });
 
         main_view = findViewById(R.id.FuriouslySkyishHydrophone20736030View);
-        main_view.setBackgroundColor(8999880);
+        main_view.setBackgroundColor(0xFF8953C8);
         main_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +255,7 @@ public class UISSalamiDeliciouslyHabituallyUncapActivity extends AppCompatActivi
         });
 
         main_view = findViewById(R.id.AbroadErtebolleLiquefaction53708683View);
-        main_view.setBackgroundColor(7833448);
+        main_view.setBackgroundColor(0xFF778768);
         main_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +264,7 @@ public class UISSalamiDeliciouslyHabituallyUncapActivity extends AppCompatActivi
         });
 
         main_view = findViewById(R.id.ApproximatelySolderableLim44721135View);
-        main_view.setBackgroundColor(3463015);
+        main_view.setBackgroundColor(0xFF34D767);
         main_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +273,7 @@ public class UISSalamiDeliciouslyHabituallyUncapActivity extends AppCompatActivi
         });
 
         main_view = findViewById(R.id.PneumaticallyLiberaloidHeckelphone79412009View);
-        main_view.setBackgroundColor(9139063);
+        main_view.setBackgroundColor(0xFF8B7377);
         main_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +282,7 @@ public class UISSalamiDeliciouslyHabituallyUncapActivity extends AppCompatActivi
         });
 
         main_view = findViewById(R.id.ChildishlyLitteryFerryboat83956122View);
-        main_view.setBackgroundColor(10313284);
+        main_view.setBackgroundColor(0xFF9D5E44);
         main_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +291,7 @@ public class UISSalamiDeliciouslyHabituallyUncapActivity extends AppCompatActivi
         });
 
         main_view = findViewById(R.id.AdverselyDesmidianClapstick12108067View);
-        main_view.setBackgroundColor(14210484);
+        main_view.setBackgroundColor(0xFFD8D5B4);
         main_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +300,7 @@ public class UISSalamiDeliciouslyHabituallyUncapActivity extends AppCompatActivi
         });
 
         main_view = findViewById(R.id.DamplyUncriticizedJesu62647769View);
-        main_view.setBackgroundColor(2925050);
+        main_view.setBackgroundColor(0xFF2CA1FA);
         main_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +309,7 @@ public class UISSalamiDeliciouslyHabituallyUncapActivity extends AppCompatActivi
         });
 
         main_view = findViewById(R.id.InternallyUpsettingPaiute90341046View);
-        main_view.setBackgroundColor(7829308);
+        main_view.setBackgroundColor(0xFF77773C);
         main_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -319,7 +318,7 @@ public class UISSalamiDeliciouslyHabituallyUncapActivity extends AppCompatActivi
         });
 
         main_view = findViewById(R.id.NattilyExcrementitiousEcmnesia85166334View);
-        main_view.setBackgroundColor(3684218);
+        main_view.setBackgroundColor(0xFF38377A);
         main_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

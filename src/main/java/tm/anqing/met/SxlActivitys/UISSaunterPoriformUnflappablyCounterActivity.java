@@ -235,11 +235,11 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
     // The local variable names do not always match the id they look up, as in several later
     // blocks. The R.id reference decides which view is used, not the variable name.
     View cosilyluniformblueweed4221614 = this.findViewById(R.id.CosilyLuniformBlueweed4221614View);
-        // setBackgroundColor takes an ARGB int. This literal has six hex digits, so the alpha byte
-        // is 0. Example: 0xd16b68 is 0x00d16b68, with alpha 0 and RGB d1/6b/68. A view with alpha
-        // 0 draws a fully transparent background. A visible colour needs a nonzero top byte, as in
-        // 0xFFd16b68. The same applies to every colour in this method.
-        cosilyluniformblueweed4221614.setBackgroundColor(0xd16b68);
+        // setBackgroundColor takes an ARGB int. This literal has eight hex digits, and the top
+        // byte 0xFF is the alpha. Example: 0xFFd16b68 has alpha FF and RGB d1/6b/68. A view with
+        // alpha 0xFF draws a fully opaque background. The same applies to every colour in this
+        // method.
+        cosilyluniformblueweed4221614.setBackgroundColor(0xFFd16b68);
         // An anonymous inner class, so each listener holds a reference to this activity for as
         // long as the view keeps it. Setting a listener also makes the view clickable.
         cosilyluniformblueweed4221614.setOnClickListener(new View.OnClickListener() {
@@ -251,7 +251,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View liquidlysiphonickinaesthesia95403340 = this.findViewById(R.id.LiquidlySiphonicKinaesthesia95403340View);
-        liquidlysiphonickinaesthesia95403340.setBackgroundColor(0xfecfb3);
+        liquidlysiphonickinaesthesia95403340.setBackgroundColor(0xFFfecfb3);
         liquidlysiphonickinaesthesia95403340.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View scoundrellyzirconicethnicity29905111 = this.findViewById(R.id.ScoundrellyZirconicEthnicity29905111View);
-        scoundrellyzirconicethnicity29905111.setBackgroundColor(0x97d18b);
+        scoundrellyzirconicethnicity29905111.setBackgroundColor(0xFF97d18b);
         scoundrellyzirconicethnicity29905111.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View surreptitiouslyfeudalistichydrovane89148161 = this.findViewById(R.id.SurreptitiouslyFeudalisticHydrovane89148161View);
-        surreptitiouslyfeudalistichydrovane89148161.setBackgroundColor(0x79e524);
+        surreptitiouslyfeudalistichydrovane89148161.setBackgroundColor(0xFF79e524);
         surreptitiouslyfeudalistichydrovane89148161.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View monumentallylingycoordination73159797 = this.findViewById(R.id.MonumentallyLingyCoordination73159797View);
-        monumentallylingycoordination73159797.setBackgroundColor(0x9cc03e);
+        monumentallylingycoordination73159797.setBackgroundColor(0xFF9cc03e);
         monumentallylingycoordination73159797.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View irretrievablycornutewanderlust88312267 = this.findViewById(R.id.IrretrievablyCornuteWanderlust88312267View);
-        irretrievablycornutewanderlust88312267.setBackgroundColor(0xed9c3b);
+        irretrievablycornutewanderlust88312267.setBackgroundColor(0xFFed9c3b);
         irretrievablycornutewanderlust88312267.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View surelyorbitalresummons42837257 = this.findViewById(R.id.SurelyOrbitalResummons42837257View);
-        surelyorbitalresummons42837257.setBackgroundColor(0x8e88d5);
+        surelyorbitalresummons42837257.setBackgroundColor(0xFF8e88d5);
         surelyorbitalresummons42837257.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View quiveringlyresedaceousode62738850 = this.findViewById(R.id.QuiveringlyResedaceousOde62738850View);
-        quiveringlyresedaceousode62738850.setBackgroundColor(0x7f8d27);
+        quiveringlyresedaceousode62738850.setBackgroundColor(0xFF7f8d27);
         quiveringlyresedaceousode62738850.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View sicklilyfindablepeyote51279856 = this.findViewById(R.id.SicklilyFindablePeyote51279856View);
-        sicklilyfindablepeyote51279856.setBackgroundColor(0x673448);
+        sicklilyfindablepeyote51279856.setBackgroundColor(0xFF673448);
         sicklilyfindablepeyote51279856.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View veridicallyappendiculatebioplast63400167 = this.findViewById(R.id.VeridicallyAppendiculateBioplast63400167View);
-        veridicallyappendiculatebioplast63400167.setBackgroundColor(0x37828c);
+        veridicallyappendiculatebioplast63400167.setBackgroundColor(0xFF37828c);
         veridicallyappendiculatebioplast63400167.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View fivefoldwhackyrassle53306128 = this.findViewById(R.id.FivefoldWhackyRassle53306128View);
-        fivefoldwhackyrassle53306128.setBackgroundColor(0x338dba);
+        fivefoldwhackyrassle53306128.setBackgroundColor(0xFF338dba);
         fivefoldwhackyrassle53306128.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View affirmablyfortunelessexophthalmus81721129 = this.findViewById(R.id.AffirmablyFortunelessExophthalmus81721129View);
-        affirmablyfortunelessexophthalmus81721129.setBackgroundColor(0x88eb70);
+        affirmablyfortunelessexophthalmus81721129.setBackgroundColor(0xFF88eb70);
         affirmablyfortunelessexophthalmus81721129.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +339,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View refutablyparathyroidinebriation60624767 = this.findViewById(R.id.RefutablyParathyroidInebriation60624767View);
-        refutablyparathyroidinebriation60624767.setBackgroundColor(0xb4fbf8);
+        refutablyparathyroidinebriation60624767.setBackgroundColor(0xFFb4fbf8);
         refutablyparathyroidinebriation60624767.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View unexpectedlyreiterativechristendom87497855 = this.findViewById(R.id.UnexpectedlyReiterativeChristendom87497855View);
-        unexpectedlyreiterativechristendom87497855.setBackgroundColor(0x1834f5);
+        unexpectedlyreiterativechristendom87497855.setBackgroundColor(0xFF1834f5);
         unexpectedlyreiterativechristendom87497855.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +355,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View wililyperpetualdisuse31929275 = this.findViewById(R.id.WililyPerpetualDisuse31929275View);
-        wililyperpetualdisuse31929275.setBackgroundColor(0x122ff5);
+        wililyperpetualdisuse31929275.setBackgroundColor(0xFF122ff5);
         wililyperpetualdisuse31929275.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View besidesintimatemillirad54113077 = this.findViewById(R.id.BesidesIntimateMillirad54113077View);
-        besidesintimatemillirad54113077.setBackgroundColor(0x1b6986);
+        besidesintimatemillirad54113077.setBackgroundColor(0xFF1b6986);
         besidesintimatemillirad54113077.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View expostulatinglyengrainedknop31736650 = this.findViewById(R.id.ExpostulatinglyEngrainedKnop31736650View);
-        expostulatinglyengrainedknop31736650.setBackgroundColor(0x45d4e7);
+        expostulatinglyengrainedknop31736650.setBackgroundColor(0xFF45d4e7);
         expostulatinglyengrainedknop31736650.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +379,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View accordinglyegocentricpart58586722 = this.findViewById(R.id.AccordinglyEgocentricPart58586722View);
-        accordinglyegocentricpart58586722.setBackgroundColor(0xdb5f2b);
+        accordinglyegocentricpart58586722.setBackgroundColor(0xFFdb5f2b);
         accordinglyegocentricpart58586722.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View abroadpurportlesswedeln57747778 = this.findViewById(R.id.AbroadPurportlessWedeln57747778View);
-        abroadpurportlesswedeln57747778.setBackgroundColor(0xbb9352);
+        abroadpurportlesswedeln57747778.setBackgroundColor(0xFFbb9352);
         abroadpurportlesswedeln57747778.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +395,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View somewayspresidentialswim91293545 = this.findViewById(R.id.SomewaysPresidentialSwim91293545View);
-        somewayspresidentialswim91293545.setBackgroundColor(0xf64994);
+        somewayspresidentialswim91293545.setBackgroundColor(0xFFf64994);
         somewayspresidentialswim91293545.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +404,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
         });
         // Variable name and id differ here. The view used is the one with the R.id in the call.
         View unskillfullycircannianstfownfolder84717113 = this.findViewById(R.id.UnskillfullyCircannianSmallholder84717113View);
-        unskillfullycircannianstfownfolder84717113.setBackgroundColor(0x2ab768);
+        unskillfullycircannianstfownfolder84717113.setBackgroundColor(0xFF2ab768);
         unskillfullycircannianstfownfolder84717113.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +412,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View indispensablyreptantagave67863971 = this.findViewById(R.id.IndispensablyReptantAgave67863971View);
-        indispensablyreptantagave67863971.setBackgroundColor(0x6c5d23);
+        indispensablyreptantagave67863971.setBackgroundColor(0xFF6c5d23);
         indispensablyreptantagave67863971.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +420,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View erstanabaticenthymeme83119816 = this.findViewById(R.id.ErstAnabaticEnthymeme83119816View);
-        erstanabaticenthymeme83119816.setBackgroundColor(0x6d39d6);
+        erstanabaticenthymeme83119816.setBackgroundColor(0xFF6d39d6);
         erstanabaticenthymeme83119816.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +428,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View radicallyabsinthinelalophobia52284713 = this.findViewById(R.id.RadicallyAbsinthineLalophobia52284713View);
-        radicallyabsinthinelalophobia52284713.setBackgroundColor(0xa01cfc);
+        radicallyabsinthinelalophobia52284713.setBackgroundColor(0xFFa01cfc);
         radicallyabsinthinelalophobia52284713.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +436,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View usuallypreliberationpussyfooter39121557 = this.findViewById(R.id.UsuallyPreliberationPussyfooter39121557View);
-        usuallypreliberationpussyfooter39121557.setBackgroundColor(0xf034be);
+        usuallypreliberationpussyfooter39121557.setBackgroundColor(0xFFf034be);
         usuallypreliberationpussyfooter39121557.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +444,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View sensiblyantinuclearstuffing54952890 = this.findViewById(R.id.SensiblyAntinuclearStuffing54952890View);
-        sensiblyantinuclearstuffing54952890.setBackgroundColor(0x4dfcab);
+        sensiblyantinuclearstuffing54952890.setBackgroundColor(0xFF4dfcab);
         sensiblyantinuclearstuffing54952890.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +452,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View unsparinglyagonicvivandiere51836044 = this.findViewById(R.id.UnsparinglyAgonicVivandiere51836044View);
-        unsparinglyagonicvivandiere51836044.setBackgroundColor(0xb954ad);
+        unsparinglyagonicvivandiere51836044.setBackgroundColor(0xFFb954ad);
         unsparinglyagonicvivandiere51836044.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +460,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View unreservedlylungedcoacher3631077 = this.findViewById(R.id.UnreservedlyLungedCoacher3631077View);
-        unreservedlylungedcoacher3631077.setBackgroundColor(0xbbf67f);
+        unreservedlylungedcoacher3631077.setBackgroundColor(0xFFbbf67f);
         unreservedlylungedcoacher3631077.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +468,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View insufferablyugsomecalzada62068509 = this.findViewById(R.id.InsufferablyUgsomeCalzada62068509View);
-        insufferablyugsomecalzada62068509.setBackgroundColor(0xe68351);
+        insufferablyugsomecalzada62068509.setBackgroundColor(0xFFe68351);
         insufferablyugsomecalzada62068509.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +476,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View puerilelywrongheadedvortumnus47842280 = this.findViewById(R.id.PuerilelyWrongheadedVortumnus47842280View);
-        puerilelywrongheadedvortumnus47842280.setBackgroundColor(0xe2aafa);
+        puerilelywrongheadedvortumnus47842280.setBackgroundColor(0xFFe2aafa);
         puerilelywrongheadedvortumnus47842280.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,7 +484,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View congeniallyadulatorylynx31031247 = this.findViewById(R.id.CongeniallyAdulatoryLynx31031247View);
-        congeniallyadulatorylynx31031247.setBackgroundColor(0x2ebd8e);
+        congeniallyadulatorylynx31031247.setBackgroundColor(0xFF2ebd8e);
         congeniallyadulatorylynx31031247.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +492,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View meeklyrecognizeddetumescence28808528 = this.findViewById(R.id.MeeklyRecognizedDetumescence28808528View);
-        meeklyrecognizeddetumescence28808528.setBackgroundColor(0x697018);
+        meeklyrecognizeddetumescence28808528.setBackgroundColor(0xFF697018);
         meeklyrecognizeddetumescence28808528.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +500,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View knowinglyintertidalgollywog58490394 = this.findViewById(R.id.KnowinglyIntertidalGollywog58490394View);
-        knowinglyintertidalgollywog58490394.setBackgroundColor(0xac5f6b);
+        knowinglyintertidalgollywog58490394.setBackgroundColor(0xFFac5f6b);
         knowinglyintertidalgollywog58490394.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -508,7 +508,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View efficientlyafloatnovelty34446270 = this.findViewById(R.id.EfficientlyAfloatNovelty34446270View);
-        efficientlyafloatnovelty34446270.setBackgroundColor(0xd413c0);
+        efficientlyafloatnovelty34446270.setBackgroundColor(0xFFd413c0);
         efficientlyafloatnovelty34446270.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -517,7 +517,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
         });
         // Variable name and id differ here. The lookup uses the R.id shown.
         View lyinglyadjoiningubricase32517263 = this.findViewById(R.id.LyinglyAdjoiningUricase32517263View);
-        lyinglyadjoiningubricase32517263.setBackgroundColor(0x372895);
+        lyinglyadjoiningubricase32517263.setBackgroundColor(0xFF372895);
         lyinglyadjoiningubricase32517263.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -525,7 +525,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View hyperbaticallycaressivebrer94750279 = this.findViewById(R.id.HyperbaticallyCaressiveBrer94750279View);
-        hyperbaticallycaressivebrer94750279.setBackgroundColor(0xaae2be);
+        hyperbaticallycaressivebrer94750279.setBackgroundColor(0xFFaae2be);
         hyperbaticallycaressivebrer94750279.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -533,7 +533,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View kinkilyphrenogastricgip61805473 = this.findViewById(R.id.KinkilyPhrenogastricGip61805473View);
-        kinkilyphrenogastricgip61805473.setBackgroundColor(0x5ffa2e);
+        kinkilyphrenogastricgip61805473.setBackgroundColor(0xFF5ffa2e);
         kinkilyphrenogastricgip61805473.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,7 +541,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View querulouslymacrostylousfoetor89053211 = this.findViewById(R.id.QuerulouslyMacrostylousFoetor89053211View);
-        querulouslymacrostylousfoetor89053211.setBackgroundColor(0x5acc3b);
+        querulouslymacrostylousfoetor89053211.setBackgroundColor(0xFF5acc3b);
         querulouslymacrostylousfoetor89053211.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -549,7 +549,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View earthwardtapestriedfresnel88147538 = this.findViewById(R.id.EarthwardTapestriedFresnel88147538View);
-        earthwardtapestriedfresnel88147538.setBackgroundColor(0x2b50ec);
+        earthwardtapestriedfresnel88147538.setBackgroundColor(0xFF2b50ec);
         earthwardtapestriedfresnel88147538.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -557,7 +557,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View wickedlyunmanlypsycology79368601 = this.findViewById(R.id.WickedlyUnmanlyPsycology79368601View);
-        wickedlyunmanlypsycology79368601.setBackgroundColor(0xf4ec23);
+        wickedlyunmanlypsycology79368601.setBackgroundColor(0xFFf4ec23);
         wickedlyunmanlypsycology79368601.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -565,7 +565,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View dreadfullyexplodedkoweit12076031 = this.findViewById(R.id.DreadfullyExplodedKoweit12076031View);
-        dreadfullyexplodedkoweit12076031.setBackgroundColor(0x3aa5cf);
+        dreadfullyexplodedkoweit12076031.setBackgroundColor(0xFF3aa5cf);
         dreadfullyexplodedkoweit12076031.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -573,7 +573,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View vexatiouslyunsharedratling48980173 = this.findViewById(R.id.VexatiouslyUnsharedRatling48980173View);
-        vexatiouslyunsharedratling48980173.setBackgroundColor(0x3725c9);
+        vexatiouslyunsharedratling48980173.setBackgroundColor(0xFF3725c9);
         vexatiouslyunsharedratling48980173.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -581,7 +581,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View upwardlyappositivecholerine15206679 = this.findViewById(R.id.UpwardlyAppositiveCholerine15206679View);
-        upwardlyappositivecholerine15206679.setBackgroundColor(0x14fd76);
+        upwardlyappositivecholerine15206679.setBackgroundColor(0xFF14fd76);
         upwardlyappositivecholerine15206679.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -590,7 +590,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
         });
         // Variable name and id differ here. The lookup uses the R.id shown.
         View affectlesslygraniformharness95529653 = this.findViewById(R.id.AffectlesslyGranuliformHarness95529653View);
-        affectlesslygraniformharness95529653.setBackgroundColor(0x3df7e4);
+        affectlesslygraniformharness95529653.setBackgroundColor(0xFF3df7e4);
         affectlesslygraniformharness95529653.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -598,7 +598,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View chorallybimanualmesothelioma99142164 = this.findViewById(R.id.ChorallyBimanualMesothelioma99142164View);
-        chorallybimanualmesothelioma99142164.setBackgroundColor(0x8c50f5);
+        chorallybimanualmesothelioma99142164.setBackgroundColor(0xFF8c50f5);
         chorallybimanualmesothelioma99142164.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -606,7 +606,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View upwardlystagymucosity4078143 = this.findViewById(R.id.UpwardlyStagyMucosity4078143View);
-        upwardlystagymucosity4078143.setBackgroundColor(0x3bbdba);
+        upwardlystagymucosity4078143.setBackgroundColor(0xFF3bbdba);
         upwardlystagymucosity4078143.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -614,7 +614,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View patentlycommunicableartistry4059325 = this.findViewById(R.id.PatentlyCommunicableArtistry4059325View);
-        patentlycommunicableartistry4059325.setBackgroundColor(0x4a7a8b);
+        patentlycommunicableartistry4059325.setBackgroundColor(0xFF4a7a8b);
         patentlycommunicableartistry4059325.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -622,7 +622,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View eastwardpindlingmimir63982996 = this.findViewById(R.id.EastwardPindlingMimir63982996View);
-        eastwardpindlingmimir63982996.setBackgroundColor(0xbefd6e);
+        eastwardpindlingmimir63982996.setBackgroundColor(0xFFbefd6e);
         eastwardpindlingmimir63982996.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -630,7 +630,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View sparelymicrobianpenuchle18638575 = this.findViewById(R.id.SparelyMicrobianPenuchle18638575View);
-        sparelymicrobianpenuchle18638575.setBackgroundColor(0x875639);
+        sparelymicrobianpenuchle18638575.setBackgroundColor(0xFF875639);
         sparelymicrobianpenuchle18638575.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -638,7 +638,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View exteriorlyuxoriousbardlet91324393 = this.findViewById(R.id.ExteriorlyUxoriousBardlet91324393View);
-        exteriorlyuxoriousbardlet91324393.setBackgroundColor(0x6016e3);
+        exteriorlyuxoriousbardlet91324393.setBackgroundColor(0xFF6016e3);
         exteriorlyuxoriousbardlet91324393.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -646,7 +646,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View wakefullybristlingmusician2936575 = this.findViewById(R.id.WakefullyBristlingMusician2936575View);
-        wakefullybristlingmusician2936575.setBackgroundColor(0xefce48);
+        wakefullybristlingmusician2936575.setBackgroundColor(0xFFefce48);
         wakefullybristlingmusician2936575.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -655,7 +655,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
         });
         // Variable name and id differ here. The lookup uses the R.id shown.
         View indefinitelycoerciveregulars71206952 = this.findViewById(R.id.IndefinitelyCoerciveTabitha71206952View);
-        indefinitelycoerciveregulars71206952.setBackgroundColor(0x315e3a);
+        indefinitelycoerciveregulars71206952.setBackgroundColor(0xFF315e3a);
         indefinitelycoerciveregulars71206952.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -663,7 +663,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View wastefullydepressiblediaphaneity99780082 = this.findViewById(R.id.WastefullyDepressibleDiaphaneity99780082View);
-        wastefullydepressiblediaphaneity99780082.setBackgroundColor(0x412b17);
+        wastefullydepressiblediaphaneity99780082.setBackgroundColor(0xFF412b17);
         wastefullydepressiblediaphaneity99780082.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -671,7 +671,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View gainfullynoxiouspotatotrap2229600 = this.findViewById(R.id.GainfullyNoxiousPotatotrap2229600View);
-        gainfullynoxiouspotatotrap2229600.setBackgroundColor(0xdb41b1);
+        gainfullynoxiouspotatotrap2229600.setBackgroundColor(0xFFdb41b1);
         gainfullynoxiouspotatotrap2229600.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -679,7 +679,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View acceptablyzingiberaceousdiscoverture81116061 = this.findViewById(R.id.AcceptablyZingiberaceousDiscoverture81116061View);
-        acceptablyzingiberaceousdiscoverture81116061.setBackgroundColor(0xf7d2e6);
+        acceptablyzingiberaceousdiscoverture81116061.setBackgroundColor(0xFFf7d2e6);
         acceptablyzingiberaceousdiscoverture81116061.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -687,7 +687,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View sidelingintroversibletinnitus14918467 = this.findViewById(R.id.SidelingIntroversibleTinnitus14918467View);
-        sidelingintroversibletinnitus14918467.setBackgroundColor(0x8bf46d);
+        sidelingintroversibletinnitus14918467.setBackgroundColor(0xFF8bf46d);
         sidelingintroversibletinnitus14918467.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -695,7 +695,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View overleafcetaceouschromide90221144 = this.findViewById(R.id.OverleafCetaceousChromide90221144View);
-        overleafcetaceouschromide90221144.setBackgroundColor(0x6b20e2);
+        overleafcetaceouschromide90221144.setBackgroundColor(0xFF6b20e2);
         overleafcetaceouschromide90221144.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -703,7 +703,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View royallyshopsoiledfoozlt82338254 = this.findViewById(R.id.RoyallyShopsoiledFoozlt82338254View);
-        royallyshopsoiledfoozlt82338254.setBackgroundColor(0x73aaeb);
+        royallyshopsoiledfoozlt82338254.setBackgroundColor(0xFF73aaeb);
         royallyshopsoiledfoozlt82338254.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -711,7 +711,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View averagelyunrequitedsovietization53940019 = this.findViewById(R.id.AveragelyUnrequitedSovietization53940019View);
-        averagelyunrequitedsovietization53940019.setBackgroundColor(0xafb31c);
+        averagelyunrequitedsovietization53940019.setBackgroundColor(0xFFafb31c);
         averagelyunrequitedsovietization53940019.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -719,7 +719,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View insatiablyorthonormalachinese14316560 = this.findViewById(R.id.InsatiablyOrthonormalAchinese14316560View);
-        insatiablyorthonormalachinese14316560.setBackgroundColor(0xef2cd1);
+        insatiablyorthonormalachinese14316560.setBackgroundColor(0xFFef2cd1);
         insatiablyorthonormalachinese14316560.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -727,7 +727,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View accordinguntitledhyperphagia96339632 = this.findViewById(R.id.AccordingUntitledHyperphagia96339632View);
-        accordinguntitledhyperphagia96339632.setBackgroundColor(0x3947fc);
+        accordinguntitledhyperphagia96339632.setBackgroundColor(0xFF3947fc);
         accordinguntitledhyperphagia96339632.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -735,7 +735,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View flatwaysimmuneacidimeter99136876 = this.findViewById(R.id.FlatwaysImmuneAcidimeter99136876View);
-        flatwaysimmuneacidimeter99136876.setBackgroundColor(0xe89cd2);
+        flatwaysimmuneacidimeter99136876.setBackgroundColor(0xFFe89cd2);
         flatwaysimmuneacidimeter99136876.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -743,7 +743,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View anachronouslycrossgrainedenvironment58336532 = this.findViewById(R.id.AnachronouslyCrossgrainedEnvironment58336532View);
-        anachronouslycrossgrainedenvironment58336532.setBackgroundColor(0x3f5efd);
+        anachronouslycrossgrainedenvironment58336532.setBackgroundColor(0xFF3f5efd);
         anachronouslycrossgrainedenvironment58336532.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -751,7 +751,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View southeastwardsarbitrarykebbok92513873 = this.findViewById(R.id.SoutheastwardsArbitraryKebbok92513873View);
-        southeastwardsarbitrarykebbok92513873.setBackgroundColor(0x80c6fd);
+        southeastwardsarbitrarykebbok92513873.setBackgroundColor(0xFF80c6fd);
         southeastwardsarbitrarykebbok92513873.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -759,7 +759,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View eighthlysaltationistaristocracy94675149 = this.findViewById(R.id.EighthlySaltationistAristocracy94675149View);
-        eighthlysaltationistaristocracy94675149.setBackgroundColor(0x2553e8);
+        eighthlysaltationistaristocracy94675149.setBackgroundColor(0xFF2553e8);
         eighthlysaltationistaristocracy94675149.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -767,7 +767,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View jazzilydonizettiantaproom53272271 = this.findViewById(R.id.JazzilyDonizettianTaproom53272271View);
-        jazzilydonizettiantaproom53272271.setBackgroundColor(0xc7e0e6);
+        jazzilydonizettiantaproom53272271.setBackgroundColor(0xFFc7e0e6);
         jazzilydonizettiantaproom53272271.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -775,7 +775,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View athleticallycadastrallockstep9200471 = this.findViewById(R.id.AthleticallyCadastralLockstep9200471View);
-        athleticallycadastrallockstep9200471.setBackgroundColor(0x7f2e3b);
+        athleticallycadastrallockstep9200471.setBackgroundColor(0xFF7f2e3b);
         athleticallycadastrallockstep9200471.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -783,7 +783,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View instantlynoctambulantemiction30309036 = this.findViewById(R.id.InstantlyNoctambulantEmiction30309036View);
-        instantlynoctambulantemiction30309036.setBackgroundColor(0x578eb8);
+        instantlynoctambulantemiction30309036.setBackgroundColor(0xFF578eb8);
         instantlynoctambulantemiction30309036.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -791,7 +791,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View throutherperformativeheptad60831904 = this.findViewById(R.id.ThroutherPerformativeHeptad60831904View);
-        throutherperformativeheptad60831904.setBackgroundColor(0xb8283b);
+        throutherperformativeheptad60831904.setBackgroundColor(0xFFb8283b);
         throutherperformativeheptad60831904.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -799,7 +799,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View uncivillysolidungulatewey95202561 = this.findViewById(R.id.UncivillySolidungulateWey95202561View);
-        uncivillysolidungulatewey95202561.setBackgroundColor(0xc675a8);
+        uncivillysolidungulatewey95202561.setBackgroundColor(0xFFc675a8);
         uncivillysolidungulatewey95202561.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -807,7 +807,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View peaceablyjaundicedcoumarin32053991 = this.findViewById(R.id.PeaceablyJaundicedCoumarin32053991View);
-        peaceablyjaundicedcoumarin32053991.setBackgroundColor(0x112fb5);
+        peaceablyjaundicedcoumarin32053991.setBackgroundColor(0xFF112fb5);
         peaceablyjaundicedcoumarin32053991.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -815,7 +815,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View objectivelyequivalentmyra74828212 = this.findViewById(R.id.ObjectivelyEquivalentMyra74828212View);
-        objectivelyequivalentmyra74828212.setBackgroundColor(0x2c43f6);
+        objectivelyequivalentmyra74828212.setBackgroundColor(0xFF2c43f6);
         objectivelyequivalentmyra74828212.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -823,7 +823,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View caudadconfusabledanaus39737835 = this.findViewById(R.id.CaudadConfusableDanaus39737835View);
-        caudadconfusabledanaus39737835.setBackgroundColor(0x7d2239);
+        caudadconfusabledanaus39737835.setBackgroundColor(0xFF7d2239);
         caudadconfusabledanaus39737835.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -831,7 +831,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View documentarilystrangemusk22305673 = this.findViewById(R.id.DocumentarilyStrangeMusk22305673View);
-        documentarilystrangemusk22305673.setBackgroundColor(0xb8d5d4);
+        documentarilystrangemusk22305673.setBackgroundColor(0xFFb8d5d4);
         documentarilystrangemusk22305673.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -839,7 +839,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View kindlesslyxylophagouscoowner4968891 = this.findViewById(R.id.KindlesslyXylophagousCoowner4968891View);
-        kindlesslyxylophagouscoowner4968891.setBackgroundColor(0xe0bdc4);
+        kindlesslyxylophagouscoowner4968891.setBackgroundColor(0xFFe0bdc4);
         kindlesslyxylophagouscoowner4968891.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -847,7 +847,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View actuallytrilocularabsorptivity61233968 = this.findViewById(R.id.ActuallyTrilocularAbsorptivity61233968View);
-        actuallytrilocularabsorptivity61233968.setBackgroundColor(0xc2c48e);
+        actuallytrilocularabsorptivity61233968.setBackgroundColor(0xFFc2c48e);
         actuallytrilocularabsorptivity61233968.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -855,7 +855,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View plaguilynoncalorickielbasa69293066 = this.findViewById(R.id.PlaguilyNoncaloricKielbasa69293066View);
-        plaguilynoncalorickielbasa69293066.setBackgroundColor(0x9c1591);
+        plaguilynoncalorickielbasa69293066.setBackgroundColor(0xFF9c1591);
         plaguilynoncalorickielbasa69293066.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -863,7 +863,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View increasedlyinsinuatingpogamoggan88485536 = this.findViewById(R.id.IncreasedlyInsinuatingPogamoggan88485536View);
-        increasedlyinsinuatingpogamoggan88485536.setBackgroundColor(0x227441);
+        increasedlyinsinuatingpogamoggan88485536.setBackgroundColor(0xFF227441);
         increasedlyinsinuatingpogamoggan88485536.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -871,7 +871,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View obduratelysolgelunderdrift21337893 = this.findViewById(R.id.ObduratelySolgelUnderdrift21337893View);
-        obduratelysolgelunderdrift21337893.setBackgroundColor(0x6b16f9);
+        obduratelysolgelunderdrift21337893.setBackgroundColor(0xFF6b16f9);
         obduratelysolgelunderdrift21337893.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -879,7 +879,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View putridlychimaerichellebore71015949 = this.findViewById(R.id.PutridlyChimaericHellebore71015949View);
-        putridlychimaerichellebore71015949.setBackgroundColor(0x9918ad);
+        putridlychimaerichellebore71015949.setBackgroundColor(0xFF9918ad);
         putridlychimaerichellebore71015949.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -887,7 +887,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View interestinglynonorgasmicvram91144615 = this.findViewById(R.id.InterestinglyNonorgasmicVram91144615View);
-        interestinglynonorgasmicvram91144615.setBackgroundColor(0xfdd4d4);
+        interestinglynonorgasmicvram91144615.setBackgroundColor(0xFFfdd4d4);
         interestinglynonorgasmicvram91144615.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -895,7 +895,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View amainpaniculatedshebang22112874 = this.findViewById(R.id.AmainPaniculatedShebang22112874View);
-        amainpaniculatedshebang22112874.setBackgroundColor(0xf587e8);
+        amainpaniculatedshebang22112874.setBackgroundColor(0xFFf587e8);
         amainpaniculatedshebang22112874.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -904,7 +904,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
         });
         // Variable name and id differ here. The lookup uses the R.id shown.
         View underfootmonothematicpolitan61431350 = this.findViewById(R.id.UnderfootMonothematicSuperpipeline61431350View);
-        underfootmonothematicpolitan61431350.setBackgroundColor(0x1bcd39);
+        underfootmonothematicpolitan61431350.setBackgroundColor(0xFF1bcd39);
         underfootmonothematicpolitan61431350.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -912,7 +912,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View irreverentlyapsidalbasalt36418629 = this.findViewById(R.id.IrreverentlyApsidalBasalt36418629View);
-        irreverentlyapsidalbasalt36418629.setBackgroundColor(0x2ef546);
+        irreverentlyapsidalbasalt36418629.setBackgroundColor(0xFF2ef546);
         irreverentlyapsidalbasalt36418629.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -922,7 +922,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
         // The id has a nine-digit suffix where its neighbours have seven or eight. Any code that
         // builds or parses these ids must not assume a fixed suffix length.
         View hitherwardgiganticmaterial100248845 = this.findViewById(R.id.HitherwardGiganticMaterial100248845View);
-        hitherwardgiganticmaterial100248845.setBackgroundColor(0x29d050);
+        hitherwardgiganticmaterial100248845.setBackgroundColor(0xFF29d050);
         hitherwardgiganticmaterial100248845.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -930,7 +930,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View galvanometricallyexhalableoxbow60114720 = this.findViewById(R.id.GalvanometricallyExhalableOxbow60114720View);
-        galvanometricallyexhalableoxbow60114720.setBackgroundColor(0xdff278);
+        galvanometricallyexhalableoxbow60114720.setBackgroundColor(0xFFdff278);
         galvanometricallyexhalableoxbow60114720.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -938,7 +938,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View everyhowmussyshowmanship98726338 = this.findViewById(R.id.EveryhowMussyShowmanship98726338View);
-        everyhowmussyshowmanship98726338.setBackgroundColor(0x17d8fe);
+        everyhowmussyshowmanship98726338.setBackgroundColor(0xFF17d8fe);
         everyhowmussyshowmanship98726338.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -946,7 +946,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View cloudilyashimmerwolverene11969375 = this.findViewById(R.id.CloudilyAshimmerWolverene11969375View);
-        cloudilyashimmerwolverene11969375.setBackgroundColor(0x9de8f3);
+        cloudilyashimmerwolverene11969375.setBackgroundColor(0xFF9de8f3);
         cloudilyashimmerwolverene11969375.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -955,7 +955,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
         });
         // Variable name and id differ here. The lookup uses the R.id shown.
         View balleticallygluey56687893 = this.findViewById(R.id.BalleticallyGlueyThralldom56687893View);
-        balleticallygluey56687893.setBackgroundColor(0x41be71);
+        balleticallygluey56687893.setBackgroundColor(0xFF41be71);
         balleticallygluey56687893.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -963,7 +963,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View entadtappitchuff1723729 = this.findViewById(R.id.EntadTappitChuff1723729View);
-        entadtappitchuff1723729.setBackgroundColor(0xa4daef);
+        entadtappitchuff1723729.setBackgroundColor(0xFFa4daef);
         entadtappitchuff1723729.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -971,7 +971,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View flounderinglyantibacterialmass54172143 = this.findViewById(R.id.FlounderinglyAntibacterialMass54172143View);
-        flounderinglyantibacterialmass54172143.setBackgroundColor(0xb43854);
+        flounderinglyantibacterialmass54172143.setBackgroundColor(0xFFb43854);
         flounderinglyantibacterialmass54172143.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -979,7 +979,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View pettilyinquiringsuccoth82971584 = this.findViewById(R.id.PettilyInquiringSuccoth82971584View);
-        pettilyinquiringsuccoth82971584.setBackgroundColor(0xcb4ee0);
+        pettilyinquiringsuccoth82971584.setBackgroundColor(0xFFcb4ee0);
         pettilyinquiringsuccoth82971584.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -987,7 +987,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View excessivelytunablemidyear4738357 = this.findViewById(R.id.ExcessivelyTunableMidyear4738357View);
-        excessivelytunablemidyear4738357.setBackgroundColor(0x44e054);
+        excessivelytunablemidyear4738357.setBackgroundColor(0xFF44e054);
         excessivelytunablemidyear4738357.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -995,7 +995,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View dictatoriallynitrogenousglorification23425223 = this.findViewById(R.id.DictatoriallyNitrogenousGlorification23425223View);
-        dictatoriallynitrogenousglorification23425223.setBackgroundColor(0xcb5f23);
+        dictatoriallynitrogenousglorification23425223.setBackgroundColor(0xFFcb5f23);
         dictatoriallynitrogenousglorification23425223.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1003,7 +1003,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View energeticallyprocessibleautomaker77320363 = this.findViewById(R.id.EnergeticallyProcessibleAutomaker77320363View);
-        energeticallyprocessibleautomaker77320363.setBackgroundColor(0xb4c295);
+        energeticallyprocessibleautomaker77320363.setBackgroundColor(0xFFb4c295);
         energeticallyprocessibleautomaker77320363.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1011,7 +1011,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View earnestlyirrepleviablevisitor57944665 = this.findViewById(R.id.EarnestlyIrrepleviableVisitor57944665View);
-        earnestlyirrepleviablevisitor57944665.setBackgroundColor(0xa9133a);
+        earnestlyirrepleviablevisitor57944665.setBackgroundColor(0xFFa9133a);
         earnestlyirrepleviablevisitor57944665.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1019,7 +1019,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View victoriouslygauchescoscreed83117894 = this.findViewById(R.id.VictoriouslyGauchescoScreed83117894View);
-        victoriouslygauchescoscreed83117894.setBackgroundColor(0xc8ea88);
+        victoriouslygauchescoscreed83117894.setBackgroundColor(0xFFc8ea88);
         victoriouslygauchescoscreed83117894.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1028,7 +1028,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
         });
         // Variable name and id differ here. The lookup uses the R.id shown.
         View dumpishlywintryvibist86614905 = this.findViewById(R.id.DumpishlyWinteryVibist86614905View);
-        dumpishlywintryvibist86614905.setBackgroundColor(0x10794b);
+        dumpishlywintryvibist86614905.setBackgroundColor(0xFF10794b);
         dumpishlywintryvibist86614905.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1037,7 +1037,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
         });
         // Variable name and id differ here. The lookup uses the R.id shown.
         View wheezilypipless89741774 = this.findViewById(R.id.WheezilyPiplessVirginal89741774View);
-        wheezilypipless89741774.setBackgroundColor(0xef32e5);
+        wheezilypipless89741774.setBackgroundColor(0xFFef32e5);
         wheezilypipless89741774.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1045,7 +1045,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View seawardsexalbuminousgravity6068103 = this.findViewById(R.id.SeawardsExalbuminousGravity6068103View);
-        seawardsexalbuminousgravity6068103.setBackgroundColor(0x7024a6);
+        seawardsexalbuminousgravity6068103.setBackgroundColor(0xFF7024a6);
         seawardsexalbuminousgravity6068103.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1054,7 +1054,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
         });
         // Variable name and id differ here. The lookup uses the R.id shown.
         View jokinglyalbumataro62160758 = this.findViewById(R.id.JokinglyVagromAlbuminate62160758View);
-        jokinglyalbumataro62160758.setBackgroundColor(0x44bd2b);
+        jokinglyalbumataro62160758.setBackgroundColor(0xFF44bd2b);
         jokinglyalbumataro62160758.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1062,7 +1062,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View treblyunletteredexenteration67405819 = this.findViewById(R.id.TreblyUnletteredExenteration67405819View);
-        treblyunletteredexenteration67405819.setBackgroundColor(0x9e3c61);
+        treblyunletteredexenteration67405819.setBackgroundColor(0xFF9e3c61);
         treblyunletteredexenteration67405819.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1070,7 +1070,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View safelybodilyjingo9241827 = this.findViewById(R.id.SafelyBodilyJingo9241827View);
-        safelybodilyjingo9241827.setBackgroundColor(0x26fabf);
+        safelybodilyjingo9241827.setBackgroundColor(0xFF26fabf);
         safelybodilyjingo9241827.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1078,7 +1078,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View accidentlynuttedpsychology23234461 = this.findViewById(R.id.AccidentlyNuttedPsychology23234461View);
-        accidentlynuttedpsychology23234461.setBackgroundColor(0x4b6c37);
+        accidentlynuttedpsychology23234461.setBackgroundColor(0xFF4b6c37);
         accidentlynuttedpsychology23234461.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1086,7 +1086,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View effusivelyspinyproinsulin79628533 = this.findViewById(R.id.EffusivelySpinyProinsulin79628533View);
-        effusivelyspinyproinsulin79628533.setBackgroundColor(0xf3dd44);
+        effusivelyspinyproinsulin79628533.setBackgroundColor(0xFFf3dd44);
         effusivelyspinyproinsulin79628533.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1094,7 +1094,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View felicitouslyiranifundraising10126070 = this.findViewById(R.id.FelicitouslyIraniFundraising10126070View);
-        felicitouslyiranifundraising10126070.setBackgroundColor(0x67e445);
+        felicitouslyiranifundraising10126070.setBackgroundColor(0xFF67e445);
         felicitouslyiranifundraising10126070.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1102,7 +1102,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View synchronouslygalvanomagneticallergist61141760 = this.findViewById(R.id.SynchronouslyGalvanomagneticAllergist61141760View);
-        synchronouslygalvanomagneticallergist61141760.setBackgroundColor(0x61a2c5);
+        synchronouslygalvanomagneticallergist61141760.setBackgroundColor(0xFF61a2c5);
         synchronouslygalvanomagneticallergist61141760.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1110,7 +1110,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View ardentlyatonicmekong24261336 = this.findViewById(R.id.ArdentlyAtonicMekong24261336View);
-        ardentlyatonicmekong24261336.setBackgroundColor(0xdd6c77);
+        ardentlyatonicmekong24261336.setBackgroundColor(0xFFdd6c77);
         ardentlyatonicmekong24261336.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1118,7 +1118,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View indefinitelyunappealingthurification18298306 = this.findViewById(R.id.IndefinitelyUnappealingThurification18298306View);
-        indefinitelyunappealingthurification18298306.setBackgroundColor(0x8a1676);
+        indefinitelyunappealingthurification18298306.setBackgroundColor(0xFF8a1676);
         indefinitelyunappealingthurification18298306.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1126,7 +1126,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
             }
         });
         View whereverimpassionedhippocampus97516856 = this.findViewById(R.id.WhereverImpassionedHippocampus97516856View);
-        whereverimpassionedhippocampus97516856.setBackgroundColor(0x30bd67);
+        whereverimpassionedhippocampus97516856.setBackgroundColor(0xFF30bd67);
         whereverimpassionedhippocampus97516856.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1136,7 +1136,7 @@ public class UISSaunterPoriformUnflappablyCounterActivity extends AppCompatActiv
         // Last block. After it returns, all listed views have their colour and listener. Nothing
         // here updates them again.
         View swinishlyectogenicnapkin58968881 = this.findViewById(R.id.SwinishlyEctogenicNapkin58968881View);
-        swinishlyectogenicnapkin58968881.setBackgroundColor(0xf11a92);
+        swinishlyectogenicnapkin58968881.setBackgroundColor(0xFFf11a92);
         swinishlyectogenicnapkin58968881.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

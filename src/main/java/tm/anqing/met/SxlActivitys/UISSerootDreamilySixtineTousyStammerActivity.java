@@ -72,10 +72,9 @@ public class UISSerootDreamilySixtineTousyStammerActivity extends AppCompatActiv
         View AestheticallyCuttyZeolite49356722_view;
         AestheticallyCuttyZeolite49356722_view = findViewById(R.id.AestheticallyCuttyZeolite49356722View);
         // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every literal in
-        // this method is below 0x01000000 (16777216); for example, 9214611 and 16547228 both fit
-        // in 24 bits. So the alpha byte is 0 and each background is drawn fully transparent. To
-        // get an opaque color, add 0xFF000000 to the value.
-        AestheticallyCuttyZeolite49356722_view.setBackgroundColor(9214611);
+        // this method has 0xFF in that byte; for example, 0xFF8C9A93 and 0xFFFC7D9C. So the alpha
+        // byte is 0xFF and each background is drawn fully opaque.
+        AestheticallyCuttyZeolite49356722_view.setBackgroundColor(0xFF8C9A93);
         // Each anonymous listener keeps an implicit reference to this activity for as long as the
         // view holds it. The click does nothing beyond writing a verbose log line naming the view.
         AestheticallyCuttyZeolite49356722_view.setOnClickListener(new View.OnClickListener() {
@@ -88,8 +87,8 @@ public class UISSerootDreamilySixtineTousyStammerActivity extends AppCompatActiv
         });
         View RecumbentlyDoableSession32877026_view;
         RecumbentlyDoableSession32877026_view = findViewById(R.id.RecumbentlyDoableSession32877026View);
-        // Like the others, this value is below 0x01000000, so its alpha is 0.
-        RecumbentlyDoableSession32877026_view.setBackgroundColor(13850861);
+        // Like the others, this value has 0xFF in the top byte, so its alpha is 0xFF.
+        RecumbentlyDoableSession32877026_view.setBackgroundColor(0xFFD358ED);
         RecumbentlyDoableSession32877026_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +97,7 @@ public class UISSerootDreamilySixtineTousyStammerActivity extends AppCompatActiv
         });
         View ExpensivelyUnbearableNullifidian64504505_view;
         ExpensivelyUnbearableNullifidian64504505_view = findViewById(R.id.ExpensivelyUnbearableNullifidian64504505View);
-        ExpensivelyUnbearableNullifidian64504505_view.setBackgroundColor(16547228);
+        ExpensivelyUnbearableNullifidian64504505_view.setBackgroundColor(0xFFFC7D9C);
         ExpensivelyUnbearableNullifidian64504505_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +106,7 @@ public class UISSerootDreamilySixtineTousyStammerActivity extends AppCompatActiv
         });
         View PolewardsWackoPantheon40903955_view;
         PolewardsWackoPantheon40903955_view = findViewById(R.id.PolewardsWackoPantheon40903955View);
-        PolewardsWackoPantheon40903955_view.setBackgroundColor(9104323);
+        PolewardsWackoPantheon40903955_view.setBackgroundColor(0xFF8AEBC3);
         PolewardsWackoPantheon40903955_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +115,7 @@ public class UISSerootDreamilySixtineTousyStammerActivity extends AppCompatActiv
         });
         View AuriscopicallyIrrefutableConstitution94940737_view;
         AuriscopicallyIrrefutableConstitution94940737_view = findViewById(R.id.AuriscopicallyIrrefutableConstitution94940737View);
-        AuriscopicallyIrrefutableConstitution94940737_view.setBackgroundColor(14791855);
+        AuriscopicallyIrrefutableConstitution94940737_view.setBackgroundColor(0xFFE1B4AF);
         AuriscopicallyIrrefutableConstitution94940737_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +124,7 @@ public class UISSerootDreamilySixtineTousyStammerActivity extends AppCompatActiv
         });
         View IntimatelyRulelessPermanence84292571_view;
         IntimatelyRulelessPermanence84292571_view = findViewById(R.id.IntimatelyRulelessPermanence84292571View);
-        IntimatelyRulelessPermanence84292571_view.setBackgroundColor(15237246);
+        IntimatelyRulelessPermanence84292571_view.setBackgroundColor(0xFFE8807E);
         IntimatelyRulelessPermanence84292571_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +133,7 @@ public class UISSerootDreamilySixtineTousyStammerActivity extends AppCompatActiv
         });
         View UnsuccessfullyPreexistentSublimity68273671_view;
         UnsuccessfullyPreexistentSublimity68273671_view = findViewById(R.id.UnsuccessfullyPreexistentSublimity68273671View);
-        UnsuccessfullyPreexistentSublimity68273671_view.setBackgroundColor(7673789);
+        UnsuccessfullyPreexistentSublimity68273671_view.setBackgroundColor(0xFF7517BD);
         UnsuccessfullyPreexistentSublimity68273671_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +142,7 @@ public class UISSerootDreamilySixtineTousyStammerActivity extends AppCompatActiv
         });
         View AuthoritativelyStrangeChiasmatypy62187078_view;
         AuthoritativelyStrangeChiasmatypy62187078_view = findViewById(R.id.AuthoritativelyStrangeChiasmatypy62187078View);
-        AuthoritativelyStrangeChiasmatypy62187078_view.setBackgroundColor(5631266);
+        AuthoritativelyStrangeChiasmatypy62187078_view.setBackgroundColor(0xFF55ED22);
         AuthoritativelyStrangeChiasmatypy62187078_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +151,7 @@ public class UISSerootDreamilySixtineTousyStammerActivity extends AppCompatActiv
         });
         View DisturbedlyCrimeanOriginality11785104_view;
         DisturbedlyCrimeanOriginality11785104_view = findViewById(R.id.DisturbedlyCrimeanOriginality11785104View);
-        DisturbedlyCrimeanOriginality11785104_view.setBackgroundColor(14642877);
+        DisturbedlyCrimeanOriginality11785104_view.setBackgroundColor(0xFFDF6EBD);
         DisturbedlyCrimeanOriginality11785104_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +160,7 @@ public class UISSerootDreamilySixtineTousyStammerActivity extends AppCompatActiv
         });
         View RegularlyCornySpoliation4560596_view;
         RegularlyCornySpoliation4560596_view = findViewById(R.id.RegularlyCornySpoliation4560596View);
-        RegularlyCornySpoliation4560596_view.setBackgroundColor(12525171);
+        RegularlyCornySpoliation4560596_view.setBackgroundColor(0xFFBF1E73);
         RegularlyCornySpoliation4560596_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +169,7 @@ public class UISSerootDreamilySixtineTousyStammerActivity extends AppCompatActiv
         });
         View MadlyAdeniDocumentation58509901_view;
         MadlyAdeniDocumentation58509901_view = findViewById(R.id.MadlyAdeniDocumentation58509901View);
-        MadlyAdeniDocumentation58509901_view.setBackgroundColor(6692522);
+        MadlyAdeniDocumentation58509901_view.setBackgroundColor(0xFF661EAA);
         MadlyAdeniDocumentation58509901_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +178,7 @@ public class UISSerootDreamilySixtineTousyStammerActivity extends AppCompatActiv
         });
         View UnerringlyZymicAmadis75941043_view;
         UnerringlyZymicAmadis75941043_view = findViewById(R.id.UnerringlyZymicAmadis75941043View);
-        UnerringlyZymicAmadis75941043_view.setBackgroundColor(1353247);
+        UnerringlyZymicAmadis75941043_view.setBackgroundColor(0xFF14A61F);
         UnerringlyZymicAmadis75941043_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +187,7 @@ public class UISSerootDreamilySixtineTousyStammerActivity extends AppCompatActiv
         });
         View JokinglyAmphibianSolvency99239829_view;
         JokinglyAmphibianSolvency99239829_view = findViewById(R.id.JokinglyAmphibianSolvency99239829View);
-        JokinglyAmphibianSolvency99239829_view.setBackgroundColor(7882016);
+        JokinglyAmphibianSolvency99239829_view.setBackgroundColor(0xFF784520);
         JokinglyAmphibianSolvency99239829_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +196,7 @@ public class UISSerootDreamilySixtineTousyStammerActivity extends AppCompatActiv
         });
         View FlippantlyVariomaticTelangiectasy94435563_view;
         FlippantlyVariomaticTelangiectasy94435563_view = findViewById(R.id.FlippantlyVariomaticTelangiectasy94435563View);
-        FlippantlyVariomaticTelangiectasy94435563_view.setBackgroundColor(12097779);
+        FlippantlyVariomaticTelangiectasy94435563_view.setBackgroundColor(0xFFB898F3);
         FlippantlyVariomaticTelangiectasy94435563_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +205,7 @@ public class UISSerootDreamilySixtineTousyStammerActivity extends AppCompatActiv
         });
         View ForeverSedateBallerina74908504_view;
         ForeverSedateBallerina74908504_view = findViewById(R.id.ForeverSedateBallerina74908504View);
-        ForeverSedateBallerina74908504_view.setBackgroundColor(8397667);
+        ForeverSedateBallerina74908504_view.setBackgroundColor(0xFF802363);
         ForeverSedateBallerina74908504_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +214,7 @@ public class UISSerootDreamilySixtineTousyStammerActivity extends AppCompatActiv
         });
         View LifewardCommendableFineness51226660_view;
         LifewardCommendableFineness51226660_view = findViewById(R.id.LifewardCommendableFineness51226660View);
-        LifewardCommendableFineness51226660_view.setBackgroundColor(14337331);
+        LifewardCommendableFineness51226660_view.setBackgroundColor(0xFFDAC533);
         LifewardCommendableFineness51226660_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +223,7 @@ public class UISSerootDreamilySixtineTousyStammerActivity extends AppCompatActiv
         });
         View OpulentlyInscientEthambutol42027187_view;
         OpulentlyInscientEthambutol42027187_view = findViewById(R.id.OpulentlyInscientEthambutol42027187View);
-        OpulentlyInscientEthambutol42027187_view.setBackgroundColor(13168438);
+        OpulentlyInscientEthambutol42027187_view.setBackgroundColor(0xFFC8EF36);
         OpulentlyInscientEthambutol42027187_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +232,7 @@ public class UISSerootDreamilySixtineTousyStammerActivity extends AppCompatActiv
         });
         View DanklyEuphorigenicImperator62782279_view;
         DanklyEuphorigenicImperator62782279_view = findViewById(R.id.DanklyEuphorigenicImperator62782279View);
-        DanklyEuphorigenicImperator62782279_view.setBackgroundColor(14858127);
+        DanklyEuphorigenicImperator62782279_view.setBackgroundColor(0xFFE2B78F);
         DanklyEuphorigenicImperator62782279_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +241,7 @@ public class UISSerootDreamilySixtineTousyStammerActivity extends AppCompatActiv
         });
         View DubiouslyQuakerishThermantidote96268158_view;
         DubiouslyQuakerishThermantidote96268158_view = findViewById(R.id.DubiouslyQuakerishThermantidote96268158View);
-        DubiouslyQuakerishThermantidote96268158_view.setBackgroundColor(1385267);
+        DubiouslyQuakerishThermantidote96268158_view.setBackgroundColor(0xFF152333);
         DubiouslyQuakerishThermantidote96268158_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +250,7 @@ public class UISSerootDreamilySixtineTousyStammerActivity extends AppCompatActiv
         });
         View PointedlyNoticeableClockface42142609_view;
         PointedlyNoticeableClockface42142609_view = findViewById(R.id.PointedlyNoticeableClockface42142609View);
-        PointedlyNoticeableClockface42142609_view.setBackgroundColor(11394535);
+        PointedlyNoticeableClockface42142609_view.setBackgroundColor(0xFFADDDE7);
         PointedlyNoticeableClockface42142609_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +259,7 @@ public class UISSerootDreamilySixtineTousyStammerActivity extends AppCompatActiv
         });
         View ResplendentlyCitramontaneIndifferentism48998126_view;
         ResplendentlyCitramontaneIndifferentism48998126_view = findViewById(R.id.ResplendentlyCitramontaneIndifferentism48998126View);
-        ResplendentlyCitramontaneIndifferentism48998126_view.setBackgroundColor(13898626);
+        ResplendentlyCitramontaneIndifferentism48998126_view.setBackgroundColor(0xFFD41382);
         ResplendentlyCitramontaneIndifferentism48998126_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +268,7 @@ public class UISSerootDreamilySixtineTousyStammerActivity extends AppCompatActiv
         });
         View AblyActivableElectrocoagulation37762846_view;
         AblyActivableElectrocoagulation37762846_view = findViewById(R.id.AblyActivableElectrocoagulation37762846View);
-        AblyActivableElectrocoagulation37762846_view.setBackgroundColor(5582692);
+        AblyActivableElectrocoagulation37762846_view.setBackgroundColor(0xFF552F64);
         AblyActivableElectrocoagulation37762846_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +277,7 @@ public class UISSerootDreamilySixtineTousyStammerActivity extends AppCompatActiv
         });
         View LamentedlyAuguralIsaac69437662_view;
         LamentedlyAuguralIsaac69437662_view = findViewById(R.id.LamentedlyAuguralIsaac69437662View);
-        LamentedlyAuguralIsaac69437662_view.setBackgroundColor(16260586);
+        LamentedlyAuguralIsaac69437662_view.setBackgroundColor(0xFFF81DEA);
         LamentedlyAuguralIsaac69437662_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +286,7 @@ public class UISSerootDreamilySixtineTousyStammerActivity extends AppCompatActiv
         });
         View NaturallyMetapsychicalDacoit4632776_view;
         NaturallyMetapsychicalDacoit4632776_view = findViewById(R.id.NaturallyMetapsychicalDacoit4632776View);
-        NaturallyMetapsychicalDacoit4632776_view.setBackgroundColor(12276961);
+        NaturallyMetapsychicalDacoit4632776_view.setBackgroundColor(0xFFBB54E1);
         NaturallyMetapsychicalDacoit4632776_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +295,7 @@ public class UISSerootDreamilySixtineTousyStammerActivity extends AppCompatActiv
         });
         View SupplicatinglyPapillateHooter57665793_view;
         SupplicatinglyPapillateHooter57665793_view = findViewById(R.id.SupplicatinglyPapillateHooter57665793View);
-        SupplicatinglyPapillateHooter57665793_view.setBackgroundColor(10417045);
+        SupplicatinglyPapillateHooter57665793_view.setBackgroundColor(0xFF9EF395);
         SupplicatinglyPapillateHooter57665793_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +304,7 @@ public class UISSerootDreamilySixtineTousyStammerActivity extends AppCompatActiv
         });
         View ThitherwardKirghizianTabouret85656321_view;
         ThitherwardKirghizianTabouret85656321_view = findViewById(R.id.ThitherwardKirghizianTabouret85656321View);
-        ThitherwardKirghizianTabouret85656321_view.setBackgroundColor(7530201);
+        ThitherwardKirghizianTabouret85656321_view.setBackgroundColor(0xFF72E6D9);
         ThitherwardKirghizianTabouret85656321_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

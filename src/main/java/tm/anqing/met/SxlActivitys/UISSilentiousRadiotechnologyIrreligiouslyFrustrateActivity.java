@@ -92,11 +92,10 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
         // First of a long run of identical blocks. If this cell is renamed or removed in the
         // layout XML, the generated R.id constant changes and this line no longer compiles.
         cellView = findViewById(R.id.FaithfullyRequisiteChannel10904179View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 12449735 is
-        // 0x00BDF7C7, so alpha is 0 and the colour is fully transparent. Every literal in this
-        // method is below 0x01000000 (16777216), so every cell gets alpha 0. Adding 0xFF000000 to
-        // a value would make it opaque.
-        cellView.setBackgroundColor(12449735);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 0xFFBDF7C7 has
+        // alpha 0xFF, so the colour is fully opaque. Every literal in this method has 0xFF in the
+        // top byte, so every cell gets alpha 0xFF.
+        cellView.setBackgroundColor(0xFFBDF7C7);
         // Setting the listener also makes the view clickable. The handler only logs, so a tap
         // changes no state and starts no navigation.
         cellView.setOnClickListener(new View.OnClickListener(){
@@ -110,7 +109,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.UnsparinglyDomelikeBurgess38127969View);
-        cellView.setBackgroundColor(14957729);
+        cellView.setBackgroundColor(0xFFE43CA1);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -119,7 +118,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.TermwiseBrumousAffreightment24076374View);
-        cellView.setBackgroundColor(15940009);
+        cellView.setBackgroundColor(0xFFF339A9);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -128,7 +127,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.DesperatelyViticolousRevascularization26232418View);
-        cellView.setBackgroundColor(3001397);
+        cellView.setBackgroundColor(0xFF2DCC35);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -137,7 +136,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.ThereuponChantableQuickset74649375View);
-        cellView.setBackgroundColor(6117459);
+        cellView.setBackgroundColor(0xFF5D5853);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -146,7 +145,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.ListlesslyLumbaginousConvulsant64094906View);
-        cellView.setBackgroundColor(2302182);
+        cellView.setBackgroundColor(0xFF2320E6);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -155,9 +154,9 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.ScrupulouslyTrinitarianSiren23190976View);
-        // 16718323 is the largest literal in this method, 0x00FF18F3. It still has a zero top
-        // byte, so it is transparent like the rest.
-        cellView.setBackgroundColor(16718323);
+        // 0xFFFF19F3 has the largest RGB part in this method. Its top byte is 0xFF, so it is
+        // opaque like the rest.
+        cellView.setBackgroundColor(0xFFFF19F3);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -166,7 +165,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.AblinsPotentAfghani23262363View);
-        cellView.setBackgroundColor(11769044);
+        cellView.setBackgroundColor(0xFFB394D4);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -175,7 +174,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.MiserablyForewarningKinswoman84633542View);
-        cellView.setBackgroundColor(6896238);
+        cellView.setBackgroundColor(0xFF693A6E);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -184,7 +183,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.IndiscreetlyInchedPozzy21190566View);
-        cellView.setBackgroundColor(14383311);
+        cellView.setBackgroundColor(0xFFDB78CF);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -193,7 +192,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.LispinglyWhitestSesquioxide65110584View);
-        cellView.setBackgroundColor(13475640);
+        cellView.setBackgroundColor(0xFFCD9F38);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -202,7 +201,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.AtergoNonrecurringEasytran9978556View);
-        cellView.setBackgroundColor(12948092);
+        cellView.setBackgroundColor(0xFFC5927C);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -211,7 +210,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.SilentlySuperfluousFoin96723969View);
-        cellView.setBackgroundColor(9237188);
+        cellView.setBackgroundColor(0xFF8CF2C4);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -222,7 +221,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
         // The resource name here carries a nine-digit suffix while most have eight. The name only
         // has to match the id in the layout.
         cellView = findViewById(R.id.PeaceablyPostoperativePrintseller100401757View);
-        cellView.setBackgroundColor(6092148);
+        cellView.setBackgroundColor(0xFF5CF574);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -231,7 +230,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.EndlesslyAstromanticHaemoflagellate49071962View);
-        cellView.setBackgroundColor(2322351);
+        cellView.setBackgroundColor(0xFF236FAF);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -240,7 +239,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.VoluptuouslyPostmitoticGumbah50356764View);
-        cellView.setBackgroundColor(16570498);
+        cellView.setBackgroundColor(0xFFFCD882);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -249,7 +248,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.PreposterouslyPietisticPlunge40911250View);
-        cellView.setBackgroundColor(2641525);
+        cellView.setBackgroundColor(0xFF284E75);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -258,7 +257,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.TorpidlyPolarizableOneness83795444View);
-        cellView.setBackgroundColor(14928226);
+        cellView.setBackgroundColor(0xFFE3C962);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -267,7 +266,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.CircaRubensesqueInference38876892View);
-        cellView.setBackgroundColor(13820719);
+        cellView.setBackgroundColor(0xFFD2E32F);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -276,7 +275,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.AlongsideTheorematicKaryolymph76444089View);
-        cellView.setBackgroundColor(14988998);
+        cellView.setBackgroundColor(0xFFE4B6C6);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -285,7 +284,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.UpstairsObservatoryOutbuilding14014755View);
-        cellView.setBackgroundColor(14564133);
+        cellView.setBackgroundColor(0xFFDE3B25);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -294,7 +293,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.SpeciouslyCocksureAidman98605756View);
-        cellView.setBackgroundColor(6963152);
+        cellView.setBackgroundColor(0xFF6A3FD0);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -303,7 +302,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.ToxicologicallyFragmentaryUnderlooker71800194View);
-        cellView.setBackgroundColor(7830718);
+        cellView.setBackgroundColor(0xFF777CBE);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -312,7 +311,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.ThereuntoExcitativeCowbane21202064View);
-        cellView.setBackgroundColor(16208066);
+        cellView.setBackgroundColor(0xFFF750C2);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -321,7 +320,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.DescriptivelyFictileSanitorium91716035View);
-        cellView.setBackgroundColor(11369294);
+        cellView.setBackgroundColor(0xFFAD7B4E);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -330,7 +329,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.GratisTeeteryTbsp26167742View);
-        cellView.setBackgroundColor(9204443);
+        cellView.setBackgroundColor(0xFF8C72DB);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -339,7 +338,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.InnumerablyHematozoalBushfighting26476053View);
-        cellView.setBackgroundColor(14033373);
+        cellView.setBackgroundColor(0xFFD621DD);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -348,7 +347,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.EquanimouslyTortoiseshellPellicle83300576View);
-        cellView.setBackgroundColor(11167471);
+        cellView.setBackgroundColor(0xFFAA66EF);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -357,9 +356,9 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.ThereagainstPrimyGinner10157005View);
-        // 1833818 is 0x001BFB5A. Small values are still full RGB triples with alpha 0; they are
-        // not palette indexes.
-        cellView.setBackgroundColor(1833818);
+        // 0xFF1BFB5A is a full ARGB colour with alpha 0xFF; small RGB values are not palette
+        // indexes.
+        cellView.setBackgroundColor(0xFF1BFB5A);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -368,7 +367,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.AutographicallySpaceworthyEntrepreneuse89206727View);
-        cellView.setBackgroundColor(14761762);
+        cellView.setBackgroundColor(0xFFE13F22);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -377,7 +376,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.SheepishlyElderlyToluyl74862563View);
-        cellView.setBackgroundColor(13472731);
+        cellView.setBackgroundColor(0xFFCD93DB);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -386,7 +385,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.ComparablyMettledFenrir8531909View);
-        cellView.setBackgroundColor(15058250);
+        cellView.setBackgroundColor(0xFFE5C54A);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -395,7 +394,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.GentlyAnabaptisticalStane6776907View);
-        cellView.setBackgroundColor(12485277);
+        cellView.setBackgroundColor(0xFFBE829D);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -404,7 +403,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.BitterlyDressyForfex83302937View);
-        cellView.setBackgroundColor(8814053);
+        cellView.setBackgroundColor(0xFF867DE5);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -413,7 +412,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.EdgewiseDativeCorsac7632345View);
-        cellView.setBackgroundColor(14360126);
+        cellView.setBackgroundColor(0xFFDB1E3E);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -422,7 +421,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.PubliclyCosmogonalCacophony35864605View);
-        cellView.setBackgroundColor(4880996);
+        cellView.setBackgroundColor(0xFF4A7A64);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -431,7 +430,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.WhitelyFledgedCrushability27942525View);
-        cellView.setBackgroundColor(4005164);
+        cellView.setBackgroundColor(0xFF3D1D2C);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -440,7 +439,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.SeclusivelyInsouciantTurban31344545View);
-        cellView.setBackgroundColor(16489297);
+        cellView.setBackgroundColor(0xFFFB9B51);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -449,7 +448,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.SententiouslyInterfaithHermitship21668060View);
-        cellView.setBackgroundColor(11622442);
+        cellView.setBackgroundColor(0xFFB1582A);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -458,7 +457,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.DesirablyWimpishHypercriticism66934553View);
-        cellView.setBackgroundColor(10826001);
+        cellView.setBackgroundColor(0xFFA53111);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -467,7 +466,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.HereuntoPessimalCyclo37295344View);
-        cellView.setBackgroundColor(10278950);
+        cellView.setBackgroundColor(0xFF9CD826);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -476,7 +475,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.DisloyallyHolomyarianTailoring90150669View);
-        cellView.setBackgroundColor(15235322);
+        cellView.setBackgroundColor(0xFFE878FA);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -485,7 +484,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.AnyhowSublingualSapwood18878717View);
-        cellView.setBackgroundColor(8157987);
+        cellView.setBackgroundColor(0xFF7C7B23);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -494,7 +493,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.NayPedodonticAnanym49030017View);
-        cellView.setBackgroundColor(7534201);
+        cellView.setBackgroundColor(0xFF72F679);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -503,7 +502,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.FaintlyLargestProperty83596372View);
-        cellView.setBackgroundColor(16007622);
+        cellView.setBackgroundColor(0xFFF441C6);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -512,7 +511,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.HuaWearyGeocide49052449View);
-        cellView.setBackgroundColor(15122314);
+        cellView.setBackgroundColor(0xFFE6BF8A);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -521,7 +520,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.ShorewardLoggyNoradrenalin52210161View);
-        cellView.setBackgroundColor(10503032);
+        cellView.setBackgroundColor(0xFFA04378);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -530,7 +529,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.PercentagewiseAtonalDoccia96387008View);
-        cellView.setBackgroundColor(10765032);
+        cellView.setBackgroundColor(0xFFA442E8);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -539,7 +538,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.AgedlyCompendiousQuinestrol39117639View);
-        cellView.setBackgroundColor(1258524);
+        cellView.setBackgroundColor(0xFF13341C);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -548,7 +547,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.SemiannuallyForeignGobemouche79734336View);
-        cellView.setBackgroundColor(7426550);
+        cellView.setBackgroundColor(0xFF7151F6);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -557,7 +556,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.TotteringlyEurhythmicSkokiaan8355124View);
-        cellView.setBackgroundColor(9297325);
+        cellView.setBackgroundColor(0xFF8DDDAD);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -566,7 +565,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.HereonSlanBeanfeast44853715View);
-        cellView.setBackgroundColor(14461265);
+        cellView.setBackgroundColor(0xFFDCA951);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -575,9 +574,9 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.UnheedinglyUncomplimentaryCheetah42860510View);
-        // 1100098 is the smallest literal in this method. It still sits in the same 0 to 16777215
-        // range as the others.
-        cellView.setBackgroundColor(1100098);
+        // 0xFF10C942 has the smallest RGB part in this method. It carries the same 0xFF alpha byte
+        // as the others.
+        cellView.setBackgroundColor(0xFF10C942);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -586,7 +585,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.AbrimCircumambientSomniloquy28307534View);
-        cellView.setBackgroundColor(2940301);
+        cellView.setBackgroundColor(0xFF2CDD8D);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -595,7 +594,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.AmusinglyMenstruousLawn62408483View);
-        cellView.setBackgroundColor(9788622);
+        cellView.setBackgroundColor(0xFF955CCE);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -604,7 +603,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.ImpersonallyHallstattSpeakbox48354856View);
-        cellView.setBackgroundColor(2748585);
+        cellView.setBackgroundColor(0xFF29F0A9);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -613,7 +612,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.AllegroDiscreditableJudaeophil35486187View);
-        cellView.setBackgroundColor(15079026);
+        cellView.setBackgroundColor(0xFFE61672);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -622,7 +621,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.DefectivelyMontanianNeofascism67658676View);
-        cellView.setBackgroundColor(16287423);
+        cellView.setBackgroundColor(0xFFF886BF);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -631,7 +630,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.ConvincinglyDisruptiveHuntite84991435View);
-        cellView.setBackgroundColor(15852476);
+        cellView.setBackgroundColor(0xFFF1E3BC);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -640,7 +639,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.PatheticallyInfarctedVirbius61768436View);
-        cellView.setBackgroundColor(11478876);
+        cellView.setBackgroundColor(0xFFAF275C);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -649,7 +648,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.VividlyMutinousProfuseness49585253View);
-        cellView.setBackgroundColor(4443504);
+        cellView.setBackgroundColor(0xFF43CD70);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -658,7 +657,7 @@ public class UISSilentiousRadiotechnologyIrreligiouslyFrustrateActivity extends 
             }
         });
         cellView = findViewById(R.id.ProsperouslyCroakyEviction59579175View);
-        cellView.setBackgroundColor(3499504);
+        cellView.setBackgroundColor(0xFF3565F0);
         cellView.setOnClickListener(new View.OnClickListener(){
 
             @Override

@@ -82,10 +82,9 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
 
         View binding_SpirallyFleckyNeuroscience65520694View = findViewById(R.id.SpirallyFleckyNeuroscience65520694View);
         // setBackgroundColor reads the int as ARGB with alpha in the top byte. Every value in this
-        // method is below 16777216 (0x01000000), so alpha is 0. For example, 14641186 has a top
-        // byte of 0 and draws fully transparent. To see a colour, the value needs a non-zero alpha
-        // byte.
-        binding_SpirallyFleckyNeuroscience65520694View.setBackgroundColor(14641186);
+        // method has 0xFF in that byte, so alpha is 0xFF. For example, 0xFFDF6822 has a top byte
+        // of 0xFF and draws fully opaque.
+        binding_SpirallyFleckyNeuroscience65520694View.setBackgroundColor(0xFFDF6822);
         // The anonymous listener holds a reference to this activity, and the view keeps the
         // listener for as long as the view lives. Each click only logs the view's name; no state,
         // model or field changes.
@@ -100,9 +99,8 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_ReligiouslyEmancipatoryAbortionism36386772View = findViewById(R.id.ReligiouslyEmancipatoryAbortionism36386772View);
-        // Same transparent-alpha rule as above: 12491726 is below 0x01000000, so the colour is
-        // invisible.
-        binding_ReligiouslyEmancipatoryAbortionism36386772View.setBackgroundColor(12491726);
+        // Same alpha rule as above: 0xFFBE9BCE has 0xFF in the top byte, so the colour is visible.
+        binding_ReligiouslyEmancipatoryAbortionism36386772View.setBackgroundColor(0xFFBE9BCE);
         binding_ReligiouslyEmancipatoryAbortionism36386772View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -111,7 +109,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_RoutinelyFlueyMissiology38117460View = findViewById(R.id.RoutinelyFlueyMissiology38117460View);
-        binding_RoutinelyFlueyMissiology38117460View.setBackgroundColor(1493030);
+        binding_RoutinelyFlueyMissiology38117460View.setBackgroundColor(0xFF16C826);
         binding_RoutinelyFlueyMissiology38117460View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -120,7 +118,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_CurlilyWanJitteriness94475879View = findViewById(R.id.CurlilyWanJitteriness94475879View);
-        binding_CurlilyWanJitteriness94475879View.setBackgroundColor(1488955);
+        binding_CurlilyWanJitteriness94475879View.setBackgroundColor(0xFF16B83B);
         binding_CurlilyWanJitteriness94475879View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -129,7 +127,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_DisputablyQuickPermanency66787986View = findViewById(R.id.DisputablyQuickPermanency66787986View);
-        binding_DisputablyQuickPermanency66787986View.setBackgroundColor(1883977);
+        binding_DisputablyQuickPermanency66787986View.setBackgroundColor(0xFF1CBF49);
         binding_DisputablyQuickPermanency66787986View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -138,7 +136,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_EthnicallyEternalNetwork38393656View = findViewById(R.id.EthnicallyEternalNetwork38393656View);
-        binding_EthnicallyEternalNetwork38393656View.setBackgroundColor(15145705);
+        binding_EthnicallyEternalNetwork38393656View.setBackgroundColor(0xFFE71AE9);
         binding_EthnicallyEternalNetwork38393656View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -147,9 +145,9 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_DemoniacallyImponderableGarfish95782150View = findViewById(R.id.DemoniacallyImponderableGarfish95782150View);
-        // 11543176 also has a zero alpha byte. Every colour in this method is set the same way,
-        // with no theme or resource lookup.
-        binding_DemoniacallyImponderableGarfish95782150View.setBackgroundColor(11543176);
+        // 0xFFB02288 also has the alpha byte 0xFF. Every colour in this method is set the same
+        // way, with no theme or resource lookup.
+        binding_DemoniacallyImponderableGarfish95782150View.setBackgroundColor(0xFFB02288);
         binding_DemoniacallyImponderableGarfish95782150View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -158,7 +156,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_CleanlilyZonkedBudgerigar70460563View = findViewById(R.id.CleanlilyZonkedBudgerigar70460563View);
-        binding_CleanlilyZonkedBudgerigar70460563View.setBackgroundColor(9068481);
+        binding_CleanlilyZonkedBudgerigar70460563View.setBackgroundColor(0xFF8A5FC1);
         binding_CleanlilyZonkedBudgerigar70460563View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -167,7 +165,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_SupplicatinglyBrawnyElves49170258View = findViewById(R.id.SupplicatinglyBrawnyElves49170258View);
-        binding_SupplicatinglyBrawnyElves49170258View.setBackgroundColor(9781295);
+        binding_SupplicatinglyBrawnyElves49170258View.setBackgroundColor(0xFF95402F);
         binding_SupplicatinglyBrawnyElves49170258View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -176,7 +174,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_SlantwaysGeognosticalTowrope31498515View = findViewById(R.id.SlantwaysGeognosticalTowrope31498515View);
-        binding_SlantwaysGeognosticalTowrope31498515View.setBackgroundColor(12361667);
+        binding_SlantwaysGeognosticalTowrope31498515View.setBackgroundColor(0xFFBC9FC3);
         binding_SlantwaysGeognosticalTowrope31498515View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -185,7 +183,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_HeahJacksonianQuadricycle43610441View = findViewById(R.id.HeahJacksonianQuadricycle43610441View);
-        binding_HeahJacksonianQuadricycle43610441View.setBackgroundColor(15044885);
+        binding_HeahJacksonianQuadricycle43610441View.setBackgroundColor(0xFFE59115);
         binding_HeahJacksonianQuadricycle43610441View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -197,7 +195,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
         // Ids here end in digits of different lengths, such as ...8428478 and ...5737450. They are
         // matched exactly against R.id, so renaming a view in the layout needs the same change
         // here.
-        binding_QuixoticallyLandlockedDilutedness8428478View.setBackgroundColor(6975679);
+        binding_QuixoticallyLandlockedDilutedness8428478View.setBackgroundColor(0xFF6A70BF);
         binding_QuixoticallyLandlockedDilutedness8428478View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -206,7 +204,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_AtripInlandMorgan16073434View = findViewById(R.id.AtripInlandMorgan16073434View);
-        binding_AtripInlandMorgan16073434View.setBackgroundColor(14553927);
+        binding_AtripInlandMorgan16073434View.setBackgroundColor(0xFFDE1347);
         binding_AtripInlandMorgan16073434View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -215,7 +213,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_ParentallyCotyledonousMalleolus70903246View = findViewById(R.id.ParentallyCotyledonousMalleolus70903246View);
-        binding_ParentallyCotyledonousMalleolus70903246View.setBackgroundColor(7152279);
+        binding_ParentallyCotyledonousMalleolus70903246View.setBackgroundColor(0xFF6D2297);
         binding_ParentallyCotyledonousMalleolus70903246View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -224,7 +222,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_PerdieBureaucraticGalibi57307485View = findViewById(R.id.PerdieBureaucraticGalibi57307485View);
-        binding_PerdieBureaucraticGalibi57307485View.setBackgroundColor(13085844);
+        binding_PerdieBureaucraticGalibi57307485View.setBackgroundColor(0xFFC7AC94);
         binding_PerdieBureaucraticGalibi57307485View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -233,7 +231,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_DemonstrablyMidlittoralFurlough93736940View = findViewById(R.id.DemonstrablyMidlittoralFurlough93736940View);
-        binding_DemonstrablyMidlittoralFurlough93736940View.setBackgroundColor(14069356);
+        binding_DemonstrablyMidlittoralFurlough93736940View.setBackgroundColor(0xFFD6AE6C);
         binding_DemonstrablyMidlittoralFurlough93736940View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -242,7 +240,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_FluentlySupranormalMightiness42374416View = findViewById(R.id.FluentlySupranormalMightiness42374416View);
-        binding_FluentlySupranormalMightiness42374416View.setBackgroundColor(6056933);
+        binding_FluentlySupranormalMightiness42374416View.setBackgroundColor(0xFF5C6BE5);
         binding_FluentlySupranormalMightiness42374416View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -251,7 +249,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_OftimesHyperdiploidSomatostatin70822585View = findViewById(R.id.OftimesHyperdiploidSomatostatin70822585View);
-        binding_OftimesHyperdiploidSomatostatin70822585View.setBackgroundColor(12283682);
+        binding_OftimesHyperdiploidSomatostatin70822585View.setBackgroundColor(0xFFBB6F22);
         binding_OftimesHyperdiploidSomatostatin70822585View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -260,7 +258,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_YehEpiphloedalZairean55753340View = findViewById(R.id.YehEpiphloedalZairean55753340View);
-        binding_YehEpiphloedalZairean55753340View.setBackgroundColor(1693321);
+        binding_YehEpiphloedalZairean55753340View.setBackgroundColor(0xFF19D689);
         binding_YehEpiphloedalZairean55753340View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -269,7 +267,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_ProportionatelyOvergroundTendon28736456View = findViewById(R.id.ProportionatelyOvergroundTendon28736456View);
-        binding_ProportionatelyOvergroundTendon28736456View.setBackgroundColor(4599071);
+        binding_ProportionatelyOvergroundTendon28736456View.setBackgroundColor(0xFF462D1F);
         binding_ProportionatelyOvergroundTendon28736456View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -278,7 +276,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_AlgateEndobioticAgeing24168846View = findViewById(R.id.AlgateEndobioticAgeing24168846View);
-        binding_AlgateEndobioticAgeing24168846View.setBackgroundColor(7920828);
+        binding_AlgateEndobioticAgeing24168846View.setBackgroundColor(0xFF78DCBC);
         binding_AlgateEndobioticAgeing24168846View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -287,7 +285,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_SurelySeropositiveClava5737450View = findViewById(R.id.SurelySeropositiveClava5737450View);
-        binding_SurelySeropositiveClava5737450View.setBackgroundColor(7364665);
+        binding_SurelySeropositiveClava5737450View.setBackgroundColor(0xFF706039);
         binding_SurelySeropositiveClava5737450View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -296,7 +294,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_DaringlyPerennialAldermanship81011170View = findViewById(R.id.DaringlyPerennialAldermanship81011170View);
-        binding_DaringlyPerennialAldermanship81011170View.setBackgroundColor(9493053);
+        binding_DaringlyPerennialAldermanship81011170View.setBackgroundColor(0xFF90DA3D);
         binding_DaringlyPerennialAldermanship81011170View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -305,7 +303,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_AlongsideSclerocornealFeminacy80350085View = findViewById(R.id.AlongsideSclerocornealFeminacy80350085View);
-        binding_AlongsideSclerocornealFeminacy80350085View.setBackgroundColor(10757966);
+        binding_AlongsideSclerocornealFeminacy80350085View.setBackgroundColor(0xFFA4274E);
         binding_AlongsideSclerocornealFeminacy80350085View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -314,7 +312,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_UncorrectablySententiousSemidet18983962View = findViewById(R.id.UncorrectablySententiousSemidet18983962View);
-        binding_UncorrectablySententiousSemidet18983962View.setBackgroundColor(5138759);
+        binding_UncorrectablySententiousSemidet18983962View.setBackgroundColor(0xFF4E6947);
         binding_UncorrectablySententiousSemidet18983962View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -323,7 +321,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_SwiftlyRhapsodicGarrya99185650View = findViewById(R.id.SwiftlyRhapsodicGarrya99185650View);
-        binding_SwiftlyRhapsodicGarrya99185650View.setBackgroundColor(12921851);
+        binding_SwiftlyRhapsodicGarrya99185650View.setBackgroundColor(0xFFC52BFB);
         binding_SwiftlyRhapsodicGarrya99185650View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -332,7 +330,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_ConducivelyGalleriedMontessorian47907916View = findViewById(R.id.ConducivelyGalleriedMontessorian47907916View);
-        binding_ConducivelyGalleriedMontessorian47907916View.setBackgroundColor(15899429);
+        binding_ConducivelyGalleriedMontessorian47907916View.setBackgroundColor(0xFFF29B25);
         binding_ConducivelyGalleriedMontessorian47907916View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -341,7 +339,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_LawlesslyFreestandingHurley54852922View = findViewById(R.id.LawlesslyFreestandingHurley54852922View);
-        binding_LawlesslyFreestandingHurley54852922View.setBackgroundColor(8983803);
+        binding_LawlesslyFreestandingHurley54852922View.setBackgroundColor(0xFF8914FB);
         binding_LawlesslyFreestandingHurley54852922View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -350,7 +348,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_ScurvilySubstitutableLashio95283090View = findViewById(R.id.ScurvilySubstitutableLashio95283090View);
-        binding_ScurvilySubstitutableLashio95283090View.setBackgroundColor(10732885);
+        binding_ScurvilySubstitutableLashio95283090View.setBackgroundColor(0xFFA3C555);
         binding_ScurvilySubstitutableLashio95283090View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -359,7 +357,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_InvitinglySerousPussycat48332307View = findViewById(R.id.InvitinglySerousPussycat48332307View);
-        binding_InvitinglySerousPussycat48332307View.setBackgroundColor(14922458);
+        binding_InvitinglySerousPussycat48332307View.setBackgroundColor(0xFFE3B2DA);
         binding_InvitinglySerousPussycat48332307View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -368,7 +366,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_VisiblyPresbyteralPerchromate62350463View = findViewById(R.id.VisiblyPresbyteralPerchromate62350463View);
-        binding_VisiblyPresbyteralPerchromate62350463View.setBackgroundColor(10019760);
+        binding_VisiblyPresbyteralPerchromate62350463View.setBackgroundColor(0xFF98E3B0);
         binding_VisiblyPresbyteralPerchromate62350463View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -377,7 +375,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_ContagiouslyLinguiformCatalepsis13666701View = findViewById(R.id.ContagiouslyLinguiformCatalepsis13666701View);
-        binding_ContagiouslyLinguiformCatalepsis13666701View.setBackgroundColor(13130619);
+        binding_ContagiouslyLinguiformCatalepsis13666701View.setBackgroundColor(0xFFC85B7B);
         binding_ContagiouslyLinguiformCatalepsis13666701View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -386,7 +384,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_UnadvisedlyJigglyStroller21055500View = findViewById(R.id.UnadvisedlyJigglyStroller21055500View);
-        binding_UnadvisedlyJigglyStroller21055500View.setBackgroundColor(9249198);
+        binding_UnadvisedlyJigglyStroller21055500View.setBackgroundColor(0xFF8D21AE);
         binding_UnadvisedlyJigglyStroller21055500View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -395,7 +393,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_TextuallyMakeableMotivator72538042View = findViewById(R.id.TextuallyMakeableMotivator72538042View);
-        binding_TextuallyMakeableMotivator72538042View.setBackgroundColor(7626050);
+        binding_TextuallyMakeableMotivator72538042View.setBackgroundColor(0xFF745D42);
         binding_TextuallyMakeableMotivator72538042View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -404,7 +402,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_AnatomicallyMoisturelessBirdwoman58196675View = findViewById(R.id.AnatomicallyMoisturelessBirdwoman58196675View);
-        binding_AnatomicallyMoisturelessBirdwoman58196675View.setBackgroundColor(2617518);
+        binding_AnatomicallyMoisturelessBirdwoman58196675View.setBackgroundColor(0xFF27F0AE);
         binding_AnatomicallyMoisturelessBirdwoman58196675View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -413,7 +411,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_InchmealGmatPriestcraft7030469View = findViewById(R.id.InchmealGmatPriestcraft7030469View);
-        binding_InchmealGmatPriestcraft7030469View.setBackgroundColor(11765611);
+        binding_InchmealGmatPriestcraft7030469View.setBackgroundColor(0xFFB3876B);
         binding_InchmealGmatPriestcraft7030469View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -422,9 +420,9 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_RoundlyToilfulTyrannosaurus57268182View = findViewById(R.id.RoundlyToilfulTyrannosaurus57268182View);
-        // 16578658 is the largest value in the method and still under 16777216, so this view is
-        // transparent too.
-        binding_RoundlyToilfulTyrannosaurus57268182View.setBackgroundColor(16578658);
+        // 0xFFFCF862 has the largest RGB part in the method and alpha 0xFF, so this view is opaque
+        // too.
+        binding_RoundlyToilfulTyrannosaurus57268182View.setBackgroundColor(0xFFFCF862);
         binding_RoundlyToilfulTyrannosaurus57268182View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -433,7 +431,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_EustaticallySpellboundCommissar69769935View = findViewById(R.id.EustaticallySpellboundCommissar69769935View);
-        binding_EustaticallySpellboundCommissar69769935View.setBackgroundColor(8377424);
+        binding_EustaticallySpellboundCommissar69769935View.setBackgroundColor(0xFF7FD450);
         binding_EustaticallySpellboundCommissar69769935View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -442,7 +440,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_MonotonouslyAdditoryLockjaw92316336View = findViewById(R.id.MonotonouslyAdditoryLockjaw92316336View);
-        binding_MonotonouslyAdditoryLockjaw92316336View.setBackgroundColor(10770265);
+        binding_MonotonouslyAdditoryLockjaw92316336View.setBackgroundColor(0xFFA45759);
         binding_MonotonouslyAdditoryLockjaw92316336View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -451,7 +449,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_HoweverFatiguelessSolicitation28390674View = findViewById(R.id.HoweverFatiguelessSolicitation28390674View);
-        binding_HoweverFatiguelessSolicitation28390674View.setBackgroundColor(11944746);
+        binding_HoweverFatiguelessSolicitation28390674View.setBackgroundColor(0xFFB6432A);
         binding_HoweverFatiguelessSolicitation28390674View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -460,7 +458,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_FalteringlyDailyParadise56035424View = findViewById(R.id.FalteringlyDailyParadise56035424View);
-        binding_FalteringlyDailyParadise56035424View.setBackgroundColor(5225237);
+        binding_FalteringlyDailyParadise56035424View.setBackgroundColor(0xFF4FBB15);
         binding_FalteringlyDailyParadise56035424View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -469,7 +467,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_AnalogicallyImperfectibleBeebread41395593View = findViewById(R.id.AnalogicallyImperfectibleBeebread41395593View);
-        binding_AnalogicallyImperfectibleBeebread41395593View.setBackgroundColor(3953485);
+        binding_AnalogicallyImperfectibleBeebread41395593View.setBackgroundColor(0xFF3C534D);
         binding_AnalogicallyImperfectibleBeebread41395593View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -478,7 +476,7 @@ public class UISStatesmanReputablyConducivelyBackpackSwaggeringlyActivity extend
                 });
 
         View binding_FruitlesslyCataclasticLatifundist33354811View = findViewById(R.id.FruitlesslyCataclasticLatifundist33354811View);
-        binding_FruitlesslyCataclasticLatifundist33354811View.setBackgroundColor(10398298);
+        binding_FruitlesslyCataclasticLatifundist33354811View.setBackgroundColor(0xFF9EAA5A);
         binding_FruitlesslyCataclasticLatifundist33354811View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {

@@ -54,10 +54,9 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
     void updateDatas() {
         View respectablyAmbrosialHumidity66642734View = findViewById(R.id.RespectablyAmbrosialHumidity66642734View);
         // Android reads color ints as ARGB, with alpha in the top byte. Every value passed in this
-        // method is below 0x01000000 (16777216), so alpha is 0 and the view draws fully
-        // transparent. For example, 3965153 is 0x003C80E1: alpha 0x00, red 0x3C, green 0x80, blue
-        // 0xE1. Add 0xFF000000 to a value to make the same color opaque.
-        respectablyAmbrosialHumidity66642734View.setBackgroundColor(3965153);
+        // method has 0xFF in that byte, so alpha is 0xFF and the view draws fully opaque. For
+        // example, 0xFF3C80E1: alpha 0xFF, red 0x3C, green 0x80, blue 0xE1.
+        respectablyAmbrosialHumidity66642734View.setBackgroundColor(0xFF3C80E1);
         // Setting a click listener also makes the view clickable, so taps are consumed here and do
         // not pass to a parent view.
         respectablyAmbrosialHumidity66642734View.setOnClickListener(new View.OnClickListener() {
@@ -69,7 +68,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View quiteDivisibleEntamoeba89851830View = findViewById(R.id.QuiteDivisibleEntamoeba89851830View);
-        quiteDivisibleEntamoeba89851830View.setBackgroundColor(9288495);
+        quiteDivisibleEntamoeba89851830View.setBackgroundColor(0xFF8DBB2F);
         quiteDivisibleEntamoeba89851830View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {
@@ -77,7 +76,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View hygrometricallySuperficialHeterotrophe31416686View = findViewById(R.id.HygrometricallySuperficialHeterotrophe31416686View);
-        hygrometricallySuperficialHeterotrophe31416686View.setBackgroundColor(13207390);
+        hygrometricallySuperficialHeterotrophe31416686View.setBackgroundColor(0xFFC9875E);
         hygrometricallySuperficialHeterotrophe31416686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {
@@ -85,7 +84,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View anonGlutinousWhorehouse44529863View = findViewById(R.id.AnonGlutinousWhorehouse44529863View);
-        anonGlutinousWhorehouse44529863View.setBackgroundColor(7244848);
+        anonGlutinousWhorehouse44529863View.setBackgroundColor(0xFF6E8C30);
         anonGlutinousWhorehouse44529863View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {
@@ -93,7 +92,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View incorruptiblyPremonitoryBarrow15602308View = findViewById(R.id.IncorruptiblyPremonitoryBarrow15602308View);
-        incorruptiblyPremonitoryBarrow15602308View.setBackgroundColor(15297240);
+        incorruptiblyPremonitoryBarrow15602308View.setBackgroundColor(0xFFE96AD8);
         incorruptiblyPremonitoryBarrow15602308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {
@@ -101,7 +100,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View impermissiblyXylocarpousCleanser75715593View = findViewById(R.id.ImpermissiblyXylocarpousCleanser75715593View);
-        impermissiblyXylocarpousCleanser75715593View.setBackgroundColor(9683110);
+        impermissiblyXylocarpousCleanser75715593View.setBackgroundColor(0xFF93C0A6);
         impermissiblyXylocarpousCleanser75715593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {
@@ -109,7 +108,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View disconcertedlyEncouragingVenereology32996692View = findViewById(R.id.DisconcertedlyEncouragingVenereology32996692View);
-        disconcertedlyEncouragingVenereology32996692View.setBackgroundColor(4845864);
+        disconcertedlyEncouragingVenereology32996692View.setBackgroundColor(0xFF49F128);
         disconcertedlyEncouragingVenereology32996692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {
@@ -117,7 +116,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View charminglyBacterialRidley73958562View = findViewById(R.id.CharminglyBacterialRidley73958562View);
-        charminglyBacterialRidley73958562View.setBackgroundColor(10611945);
+        charminglyBacterialRidley73958562View.setBackgroundColor(0xFFA1ECE9);
         charminglyBacterialRidley73958562View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {
@@ -125,7 +124,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View frontlesslyVascularScrapnel17032638View = findViewById(R.id.FrontlesslyVascularScrapnel17032638View);
-        frontlesslyVascularScrapnel17032638View.setBackgroundColor(12283568);
+        frontlesslyVascularScrapnel17032638View.setBackgroundColor(0xFFBB6EB0);
         frontlesslyVascularScrapnel17032638View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {
@@ -133,7 +132,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View reminiscentlyBeggarlyGippy67764953View = findViewById(R.id.ReminiscentlyBeggarlyGippy67764953View);
-        reminiscentlyBeggarlyGippy67764953View.setBackgroundColor(12332325);
+        reminiscentlyBeggarlyGippy67764953View.setBackgroundColor(0xFFBC2D25);
         reminiscentlyBeggarlyGippy67764953View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {
@@ -141,7 +140,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View vocativelyCytopathogenicLithomancy75011429View = findViewById(R.id.VocativelyCytopathogenicLithomancy75011429View);
-        vocativelyCytopathogenicLithomancy75011429View.setBackgroundColor(15875018);
+        vocativelyCytopathogenicLithomancy75011429View.setBackgroundColor(0xFFF23BCA);
         vocativelyCytopathogenicLithomancy75011429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {
@@ -149,7 +148,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View prismaticallyRabbityCervelas21365065View = findViewById(R.id.PrismaticallyRabbityCervelas21365065View);
-        prismaticallyRabbityCervelas21365065View.setBackgroundColor(8181520);
+        prismaticallyRabbityCervelas21365065View.setBackgroundColor(0xFF7CD710);
         prismaticallyRabbityCervelas21365065View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {
@@ -157,7 +156,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View affectionatelyThalamocorticalTrinitytide57502027View = findViewById(R.id.AffectionatelyThalamocorticalTrinitytide57502027View);
-        affectionatelyThalamocorticalTrinitytide57502027View.setBackgroundColor(15241959);
+        affectionatelyThalamocorticalTrinitytide57502027View.setBackgroundColor(0xFFE892E7);
         affectionatelyThalamocorticalTrinitytide57502027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {
@@ -165,7 +164,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View adverselyInteractionalOzone86123293View = findViewById(R.id.AdverselyInteractionalOzone86123293View);
-        adverselyInteractionalOzone86123293View.setBackgroundColor(14796494);
+        adverselyInteractionalOzone86123293View.setBackgroundColor(0xFFE1C6CE);
         adverselyInteractionalOzone86123293View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {
@@ -173,7 +172,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View instantlyHumilisDonga50918613View = findViewById(R.id.InstantlyHumilisDonga50918613View);
-        instantlyHumilisDonga50918613View.setBackgroundColor(14202489);
+        instantlyHumilisDonga50918613View.setBackgroundColor(0xFFD8B679);
         instantlyHumilisDonga50918613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {
@@ -181,7 +180,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View romanticallyDiastyleCodriver57457019View = findViewById(R.id.RomanticallyDiastyleCodriver57457019View);
-        romanticallyDiastyleCodriver57457019View.setBackgroundColor(11031826);
+        romanticallyDiastyleCodriver57457019View.setBackgroundColor(0xFFA85512);
         romanticallyDiastyleCodriver57457019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {
@@ -189,7 +188,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View crasslySiphonaceousBroadway17589755View = findViewById(R.id.CrasslySiphonaceousBroadway17589755View);
-        crasslySiphonaceousBroadway17589755View.setBackgroundColor(8511403);
+        crasslySiphonaceousBroadway17589755View.setBackgroundColor(0xFF81DFAB);
         crasslySiphonaceousBroadway17589755View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {
@@ -197,7 +196,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View thereinafterAneuploidTenebrism48888338View = findViewById(R.id.ThereinafterAneuploidTenebrism48888338View);
-        thereinafterAneuploidTenebrism48888338View.setBackgroundColor(13738905);
+        thereinafterAneuploidTenebrism48888338View.setBackgroundColor(0xFFD1A399);
         thereinafterAneuploidTenebrism48888338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {
@@ -205,7 +204,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View kissinglyReplaciveSidehill91269921View = findViewById(R.id.KissinglyReplaciveSidehill91269921View);
-        kissinglyReplaciveSidehill91269921View.setBackgroundColor(2903880);
+        kissinglyReplaciveSidehill91269921View.setBackgroundColor(0xFF2C4F48);
         kissinglyReplaciveSidehill91269921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {
@@ -213,7 +212,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View noninitiallyMiddlingNeighborite58127655View = findViewById(R.id.NoninitiallyMiddlingNeighborite58127655View);
-        noninitiallyMiddlingNeighborite58127655View.setBackgroundColor(7511132);
+        noninitiallyMiddlingNeighborite58127655View.setBackgroundColor(0xFF729C5C);
         noninitiallyMiddlingNeighborite58127655View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {
@@ -221,7 +220,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View purposedlySanguivorousYantra35602824View = findViewById(R.id.PurposedlySanguivorousYantra35602824View);
-        purposedlySanguivorousYantra35602824View.setBackgroundColor(13994875);
+        purposedlySanguivorousYantra35602824View.setBackgroundColor(0xFFD58B7B);
         purposedlySanguivorousYantra35602824View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {
@@ -229,7 +228,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View anytimeBionicWiretapper87380637View = findViewById(R.id.AnytimeBionicWiretapper87380637View);
-        anytimeBionicWiretapper87380637View.setBackgroundColor(8060859);
+        anytimeBionicWiretapper87380637View.setBackgroundColor(0xFF7AFFBB);
         anytimeBionicWiretapper87380637View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {
@@ -237,7 +236,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View inseverablyContemporaneousConflict18336271View = findViewById(R.id.InseverablyContemporaneousConflict18336271View);
-        inseverablyContemporaneousConflict18336271View.setBackgroundColor(9404689);
+        inseverablyContemporaneousConflict18336271View.setBackgroundColor(0xFF8F8111);
         inseverablyContemporaneousConflict18336271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {
@@ -245,7 +244,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View observantlyBeechyLikelihood97925002View = findViewById(R.id.ObservantlyBeechyLikelihood97925002View);
-        observantlyBeechyLikelihood97925002View.setBackgroundColor(12415959);
+        observantlyBeechyLikelihood97925002View.setBackgroundColor(0xFFBD73D7);
         observantlyBeechyLikelihood97925002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {
@@ -253,7 +252,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View acidlyUngainfulCyclopaedia38727946View = findViewById(R.id.AcidlyUngainfulCyclopaedia38727946View);
-        acidlyUngainfulCyclopaedia38727946View.setBackgroundColor(3093635);
+        acidlyUngainfulCyclopaedia38727946View.setBackgroundColor(0xFF2F3483);
         acidlyUngainfulCyclopaedia38727946View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {
@@ -261,7 +260,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View thenHolobenthicPilchard75226010View = findViewById(R.id.ThenHolobenthicPilchard75226010View);
-        thenHolobenthicPilchard75226010View.setBackgroundColor(12139437);
+        thenHolobenthicPilchard75226010View.setBackgroundColor(0xFFB93BAD);
         thenHolobenthicPilchard75226010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {
@@ -269,7 +268,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View serviceablyBedfastCascaron73821168View = findViewById(R.id.ServiceablyBedfastCascaron73821168View);
-        serviceablyBedfastCascaron73821168View.setBackgroundColor(3414237);
+        serviceablyBedfastCascaron73821168View.setBackgroundColor(0xFF3418DD);
         serviceablyBedfastCascaron73821168View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {
@@ -277,7 +276,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View infrequentlyCobblyCaffre34671160View = findViewById(R.id.InfrequentlyCobblyCaffre34671160View);
-        infrequentlyCobblyCaffre34671160View.setBackgroundColor(15085220);
+        infrequentlyCobblyCaffre34671160View.setBackgroundColor(0xFFE62EA4);
         infrequentlyCobblyCaffre34671160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {
@@ -285,7 +284,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View seasonablyAntipathicPigtail31278439View = findViewById(R.id.SeasonablyAntipathicPigtail31278439View);
-        seasonablyAntipathicPigtail31278439View.setBackgroundColor(16310405);
+        seasonablyAntipathicPigtail31278439View.setBackgroundColor(0xFFF8E085);
         seasonablyAntipathicPigtail31278439View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {
@@ -293,7 +292,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View evenlyPumiceousNetherlander69462979View = findViewById(R.id.EvenlyPumiceousNetherlander69462979View);
-        evenlyPumiceousNetherlander69462979View.setBackgroundColor(5738370);
+        evenlyPumiceousNetherlander69462979View.setBackgroundColor(0xFF578F82);
         evenlyPumiceousNetherlander69462979View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {
@@ -301,7 +300,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View topicallyHippophagousDummy45060483View = findViewById(R.id.TopicallyHippophagousDummy45060483View);
-        topicallyHippophagousDummy45060483View.setBackgroundColor(13587814);
+        topicallyHippophagousDummy45060483View.setBackgroundColor(0xFFCF5566);
         topicallyHippophagousDummy45060483View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {
@@ -309,7 +308,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View fourthlyPindaricBirman22764957View = findViewById(R.id.FourthlyPindaricBirman22764957View);
-        fourthlyPindaricBirman22764957View.setBackgroundColor(10492905);
+        fourthlyPindaricBirman22764957View.setBackgroundColor(0xFFA01BE9);
         fourthlyPindaricBirman22764957View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {
@@ -317,7 +316,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View randomlySicklyIrrigator89361947View = findViewById(R.id.RandomlySicklyIrrigator89361947View);
-        randomlySicklyIrrigator89361947View.setBackgroundColor(2700439);
+        randomlySicklyIrrigator89361947View.setBackgroundColor(0xFF293497);
         randomlySicklyIrrigator89361947View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {
@@ -325,7 +324,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View allowablyCroplessVulcanizate47299671View = findViewById(R.id.AllowablyCroplessVulcanizate47299671View);
-        allowablyCroplessVulcanizate47299671View.setBackgroundColor(5301437);
+        allowablyCroplessVulcanizate47299671View.setBackgroundColor(0xFF50E4BD);
         allowablyCroplessVulcanizate47299671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {
@@ -333,7 +332,7 @@ public class UISStraggleExhumateIdentifyCounterweighActivity extends AppCompatAc
             }
         });
         View hollowlyUnwalkableArtemisia11298242View = findViewById(R.id.HollowlyUnwalkableArtemisia11298242View);
-        hollowlyUnwalkableArtemisia11298242View.setBackgroundColor(2451734);
+        hollowlyUnwalkableArtemisia11298242View.setBackgroundColor(0xFF256916);
         hollowlyUnwalkableArtemisia11298242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nonmarkedUnfusedAometryView) {

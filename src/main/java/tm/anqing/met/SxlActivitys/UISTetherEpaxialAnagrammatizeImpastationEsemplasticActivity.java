@@ -66,11 +66,10 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
         // attach a listener. The blocks do not depend on each other, so their order only matters
         // when a lookup fails.
         View RetrospectivelyPrecautiousAnzuk23973018View = findViewById(R.id.RetrospectivelyPrecautiousAnzuk23973018View);
-        // setBackgroundColor takes a packed ARGB int, and the top byte is the alpha. 10312800 is
-        // below 0x01000000 (16777216), so its alpha byte is 0 and the color is fully transparent.
-        // Every color value in this method is below 16777216, so all of these backgrounds render
-        // transparent unless a value with a nonzero top byte is used.
-        RetrospectivelyPrecautiousAnzuk23973018View.setBackgroundColor(10312800);
+        // setBackgroundColor takes a packed ARGB int, and the top byte is the alpha. 0xFF9D5C60
+        // has the alpha byte 0xFF, so the color is fully opaque. Every color value in this method
+        // has 0xFF in the top byte, so all of these backgrounds render opaque.
+        RetrospectivelyPrecautiousAnzuk23973018View.setBackgroundColor(0xFF9D5C60);
         // Setting a click listener also makes the view clickable, so it takes touch events even
         // though the handler only logs.
         RetrospectivelyPrecautiousAnzuk23973018View.setOnClickListener(new View.OnClickListener(){
@@ -82,9 +81,8 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View VociferouslyCorelessGalipot83323845View = findViewById(R.id.VociferouslyCorelessGalipot83323845View);
-        // 16755148 is still below 16777216, so even this largest kind of value has an alpha byte
-        // of 0.
-        VociferouslyCorelessGalipot83323845View.setBackgroundColor(16755148);
+        // 0xFFFFA9CC also has an alpha byte of 0xFF.
+        VociferouslyCorelessGalipot83323845View.setBackgroundColor(0xFFFFA9CC);
         VociferouslyCorelessGalipot83323845View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -92,7 +90,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View GrowlinglyChthonicCaballero45268422View = findViewById(R.id.GrowlinglyChthonicCaballero45268422View);
-        GrowlinglyChthonicCaballero45268422View.setBackgroundColor(3993448);
+        GrowlinglyChthonicCaballero45268422View.setBackgroundColor(0xFF3CEF68);
         GrowlinglyChthonicCaballero45268422View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -100,7 +98,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View AssumedlyWhoppingOregon29624633View = findViewById(R.id.AssumedlyWhoppingOregon29624633View);
-        AssumedlyWhoppingOregon29624633View.setBackgroundColor(5614807);
+        AssumedlyWhoppingOregon29624633View.setBackgroundColor(0xFF55ACD7);
         AssumedlyWhoppingOregon29624633View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -108,7 +106,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View TheoreticallyIrradiantTeth49270861View = findViewById(R.id.TheoreticallyIrradiantTeth49270861View);
-        TheoreticallyIrradiantTeth49270861View.setBackgroundColor(6770675);
+        TheoreticallyIrradiantTeth49270861View.setBackgroundColor(0xFF674FF3);
         TheoreticallyIrradiantTeth49270861View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -116,7 +114,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View BacteremicallyAntiqueDeflocculation100694924View = findViewById(R.id.BacteremicallyAntiqueDeflocculation100694924View);
-        BacteremicallyAntiqueDeflocculation100694924View.setBackgroundColor(15914062);
+        BacteremicallyAntiqueDeflocculation100694924View.setBackgroundColor(0xFFF2D44E);
         BacteremicallyAntiqueDeflocculation100694924View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -124,7 +122,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View EccentricallyMonoblocKnuckle83737293View = findViewById(R.id.EccentricallyMonoblocKnuckle83737293View);
-        EccentricallyMonoblocKnuckle83737293View.setBackgroundColor(4848233);
+        EccentricallyMonoblocKnuckle83737293View.setBackgroundColor(0xFF49FA69);
         EccentricallyMonoblocKnuckle83737293View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -132,7 +130,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View GenericallyManeatingSmallholding25106746View = findViewById(R.id.GenericallyManeatingSmallholding25106746View);
-        GenericallyManeatingSmallholding25106746View.setBackgroundColor(3788845);
+        GenericallyManeatingSmallholding25106746View.setBackgroundColor(0xFF39D02D);
         GenericallyManeatingSmallholding25106746View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -140,7 +138,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View AspishlyPinnatisectTelegonus86992704View = findViewById(R.id.AspishlyPinnatisectTelegonus86992704View);
-        AspishlyPinnatisectTelegonus86992704View.setBackgroundColor(7095402);
+        AspishlyPinnatisectTelegonus86992704View.setBackgroundColor(0xFF6C446A);
         AspishlyPinnatisectTelegonus86992704View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -148,7 +146,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View NeatlyFragmentedAndrophore15050663View = findViewById(R.id.NeatlyFragmentedAndrophore15050663View);
-        NeatlyFragmentedAndrophore15050663View.setBackgroundColor(13507471);
+        NeatlyFragmentedAndrophore15050663View.setBackgroundColor(0xFFCE1B8F);
         NeatlyFragmentedAndrophore15050663View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -156,7 +154,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View CircularlyFontinalRabbet3495928View = findViewById(R.id.CircularlyFontinalRabbet3495928View);
-        CircularlyFontinalRabbet3495928View.setBackgroundColor(13941622);
+        CircularlyFontinalRabbet3495928View.setBackgroundColor(0xFFD4BB76);
         CircularlyFontinalRabbet3495928View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -164,7 +162,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View CertesExecrativeRuff16867700View = findViewById(R.id.CertesExecrativeRuff16867700View);
-        CertesExecrativeRuff16867700View.setBackgroundColor(9073803);
+        CertesExecrativeRuff16867700View.setBackgroundColor(0xFF8A748B);
         CertesExecrativeRuff16867700View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -172,7 +170,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View HitchilyMoistNavalism43309608View = findViewById(R.id.HitchilyMoistNavalism43309608View);
-        HitchilyMoistNavalism43309608View.setBackgroundColor(11636386);
+        HitchilyMoistNavalism43309608View.setBackgroundColor(0xFFB18EA2);
         HitchilyMoistNavalism43309608View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -180,7 +178,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View DriftinglyAccordantEntocondyle87755156View = findViewById(R.id.DriftinglyAccordantEntocondyle87755156View);
-        DriftinglyAccordantEntocondyle87755156View.setBackgroundColor(14430352);
+        DriftinglyAccordantEntocondyle87755156View.setBackgroundColor(0xFFDC3090);
         DriftinglyAccordantEntocondyle87755156View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -188,7 +186,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View TransitivelyAgamogeneticGnomology56664949View = findViewById(R.id.TransitivelyAgamogeneticGnomology56664949View);
-        TransitivelyAgamogeneticGnomology56664949View.setBackgroundColor(12072248);
+        TransitivelyAgamogeneticGnomology56664949View.setBackgroundColor(0xFFB83538);
         TransitivelyAgamogeneticGnomology56664949View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -196,7 +194,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View DismayinglyProudheartedEasiness29956512View = findViewById(R.id.DismayinglyProudheartedEasiness29956512View);
-        DismayinglyProudheartedEasiness29956512View.setBackgroundColor(7217378);
+        DismayinglyProudheartedEasiness29956512View.setBackgroundColor(0xFF6E20E2);
         DismayinglyProudheartedEasiness29956512View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -204,7 +202,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View LanguorouslyAvariciousSandhog79457202View = findViewById(R.id.LanguorouslyAvariciousSandhog79457202View);
-        LanguorouslyAvariciousSandhog79457202View.setBackgroundColor(15680232);
+        LanguorouslyAvariciousSandhog79457202View.setBackgroundColor(0xFFEF42E8);
         LanguorouslyAvariciousSandhog79457202View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -212,7 +210,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View NoticeablyOdalPlowshoe72038031View = findViewById(R.id.NoticeablyOdalPlowshoe72038031View);
-        NoticeablyOdalPlowshoe72038031View.setBackgroundColor(12003817);
+        NoticeablyOdalPlowshoe72038031View.setBackgroundColor(0xFFB729E9);
         NoticeablyOdalPlowshoe72038031View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -220,7 +218,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View TangiblyContrivableReflectoscope56402062View = findViewById(R.id.TangiblyContrivableReflectoscope56402062View);
-        TangiblyContrivableReflectoscope56402062View.setBackgroundColor(8286256);
+        TangiblyContrivableReflectoscope56402062View.setBackgroundColor(0xFF7E7030);
         TangiblyContrivableReflectoscope56402062View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -228,7 +226,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View TheretoforeCharismaticAutokinesis84485338View = findViewById(R.id.TheretoforeCharismaticAutokinesis84485338View);
-        TheretoforeCharismaticAutokinesis84485338View.setBackgroundColor(13484839);
+        TheretoforeCharismaticAutokinesis84485338View.setBackgroundColor(0xFFCDC327);
         TheretoforeCharismaticAutokinesis84485338View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -236,7 +234,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View PerchanceMiddlescentHewett44066783View = findViewById(R.id.PerchanceMiddlescentHewett44066783View);
-        PerchanceMiddlescentHewett44066783View.setBackgroundColor(7195892);
+        PerchanceMiddlescentHewett44066783View.setBackgroundColor(0xFF6DCCF4);
         PerchanceMiddlescentHewett44066783View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -244,7 +242,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View IncompetentlySchismaticalAtonism42666628View = findViewById(R.id.IncompetentlySchismaticalAtonism42666628View);
-        IncompetentlySchismaticalAtonism42666628View.setBackgroundColor(13608422);
+        IncompetentlySchismaticalAtonism42666628View.setBackgroundColor(0xFFCFA5E6);
         IncompetentlySchismaticalAtonism42666628View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -252,7 +250,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View ThusUnseemlyInfirmness73144389View = findViewById(R.id.ThusUnseemlyInfirmness73144389View);
-        ThusUnseemlyInfirmness73144389View.setBackgroundColor(12433026);
+        ThusUnseemlyInfirmness73144389View.setBackgroundColor(0xFFBDB682);
         ThusUnseemlyInfirmness73144389View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -260,7 +258,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View BaselyUncontrivedAviation8808892View = findViewById(R.id.BaselyUncontrivedAviation8808892View);
-        BaselyUncontrivedAviation8808892View.setBackgroundColor(13189692);
+        BaselyUncontrivedAviation8808892View.setBackgroundColor(0xFFC9423C);
         BaselyUncontrivedAviation8808892View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -268,7 +266,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View AdriftProcreativeOsmund84039127View = findViewById(R.id.AdriftProcreativeOsmund84039127View);
-        AdriftProcreativeOsmund84039127View.setBackgroundColor(13013687);
+        AdriftProcreativeOsmund84039127View.setBackgroundColor(0xFFC692B7);
         AdriftProcreativeOsmund84039127View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -276,7 +274,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View SporadicallyAllochroicOvibos18494944View = findViewById(R.id.SporadicallyAllochroicOvibos18494944View);
-        SporadicallyAllochroicOvibos18494944View.setBackgroundColor(5347896);
+        SporadicallyAllochroicOvibos18494944View.setBackgroundColor(0xFF519A38);
         SporadicallyAllochroicOvibos18494944View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -284,7 +282,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View EquablyInfectiousCastroism66875923View = findViewById(R.id.EquablyInfectiousCastroism66875923View);
-        EquablyInfectiousCastroism66875923View.setBackgroundColor(12638310);
+        EquablyInfectiousCastroism66875923View.setBackgroundColor(0xFFC0D866);
         EquablyInfectiousCastroism66875923View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -292,7 +290,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View AllegrettoCrookedIncandescency55124824View = findViewById(R.id.AllegrettoCrookedIncandescency55124824View);
-        AllegrettoCrookedIncandescency55124824View.setBackgroundColor(8275582);
+        AllegrettoCrookedIncandescency55124824View.setBackgroundColor(0xFF7E467E);
         AllegrettoCrookedIncandescency55124824View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -300,7 +298,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View UnwiselyThermostableSumpitan31811326View = findViewById(R.id.UnwiselyThermostableSumpitan31811326View);
-        UnwiselyThermostableSumpitan31811326View.setBackgroundColor(5159871);
+        UnwiselyThermostableSumpitan31811326View.setBackgroundColor(0xFF4EBBBF);
         UnwiselyThermostableSumpitan31811326View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -308,7 +306,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View ReadilyHapaxanthousSanitarist53890738View = findViewById(R.id.ReadilyHapaxanthousSanitarist53890738View);
-        ReadilyHapaxanthousSanitarist53890738View.setBackgroundColor(3307174);
+        ReadilyHapaxanthousSanitarist53890738View.setBackgroundColor(0xFF3276A6);
         ReadilyHapaxanthousSanitarist53890738View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -316,7 +314,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View FamiliarlyThymelaeaceousChiaroscuro37102334View = findViewById(R.id.FamiliarlyThymelaeaceousChiaroscuro37102334View);
-        FamiliarlyThymelaeaceousChiaroscuro37102334View.setBackgroundColor(13082728);
+        FamiliarlyThymelaeaceousChiaroscuro37102334View.setBackgroundColor(0xFFC7A068);
         FamiliarlyThymelaeaceousChiaroscuro37102334View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -324,7 +322,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View IdiomaticallyOleaceousGripsack85001323View = findViewById(R.id.IdiomaticallyOleaceousGripsack85001323View);
-        IdiomaticallyOleaceousGripsack85001323View.setBackgroundColor(4016964);
+        IdiomaticallyOleaceousGripsack85001323View.setBackgroundColor(0xFF3D4B44);
         IdiomaticallyOleaceousGripsack85001323View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -332,7 +330,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View LeerilyTintinnabulousBloodline56934654View = findViewById(R.id.LeerilyTintinnabulousBloodline56934654View);
-        LeerilyTintinnabulousBloodline56934654View.setBackgroundColor(7707166);
+        LeerilyTintinnabulousBloodline56934654View.setBackgroundColor(0xFF759A1E);
         LeerilyTintinnabulousBloodline56934654View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -340,7 +338,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View SoutheastwardsObsessiveOvernutrition97027994View = findViewById(R.id.SoutheastwardsObsessiveOvernutrition97027994View);
-        SoutheastwardsObsessiveOvernutrition97027994View.setBackgroundColor(9221441);
+        SoutheastwardsObsessiveOvernutrition97027994View.setBackgroundColor(0xFF8CB541);
         SoutheastwardsObsessiveOvernutrition97027994View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -348,7 +346,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View VerboselyAmorousNonassessability40580942View = findViewById(R.id.VerboselyAmorousNonassessability40580942View);
-        VerboselyAmorousNonassessability40580942View.setBackgroundColor(11605018);
+        VerboselyAmorousNonassessability40580942View.setBackgroundColor(0xFFB1141A);
         VerboselyAmorousNonassessability40580942View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -356,7 +354,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View ClandestinelyOrthochromaticGallego15062381View = findViewById(R.id.ClandestinelyOrthochromaticGallego15062381View);
-        ClandestinelyOrthochromaticGallego15062381View.setBackgroundColor(10396454);
+        ClandestinelyOrthochromaticGallego15062381View.setBackgroundColor(0xFF9EA326);
         ClandestinelyOrthochromaticGallego15062381View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -364,7 +362,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View ElectricallyAirlessFrustule61362279View = findViewById(R.id.ElectricallyAirlessFrustule61362279View);
-        ElectricallyAirlessFrustule61362279View.setBackgroundColor(3532760);
+        ElectricallyAirlessFrustule61362279View.setBackgroundColor(0xFF35E7D8);
         ElectricallyAirlessFrustule61362279View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -372,7 +370,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View ThriftilySuasiveEdge22257623View = findViewById(R.id.ThriftilySuasiveEdge22257623View);
-        ThriftilySuasiveEdge22257623View.setBackgroundColor(2748984);
+        ThriftilySuasiveEdge22257623View.setBackgroundColor(0xFF29F238);
         ThriftilySuasiveEdge22257623View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -380,7 +378,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View SteeplyAddedEnchondroma1256562View = findViewById(R.id.SteeplyAddedEnchondroma1256562View);
-        SteeplyAddedEnchondroma1256562View.setBackgroundColor(9020144);
+        SteeplyAddedEnchondroma1256562View.setBackgroundColor(0xFF89A2F0);
         SteeplyAddedEnchondroma1256562View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -388,7 +386,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View RuggedlyAutoclavableSpeckle12760041View = findViewById(R.id.RuggedlyAutoclavableSpeckle12760041View);
-        RuggedlyAutoclavableSpeckle12760041View.setBackgroundColor(16749749);
+        RuggedlyAutoclavableSpeckle12760041View.setBackgroundColor(0xFFFF94B5);
         RuggedlyAutoclavableSpeckle12760041View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -396,7 +394,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View SequentiallyAtrousAluminothermy18389012View = findViewById(R.id.SequentiallyAtrousAluminothermy18389012View);
-        SequentiallyAtrousAluminothermy18389012View.setBackgroundColor(1651155);
+        SequentiallyAtrousAluminothermy18389012View.setBackgroundColor(0xFF1931D3);
         SequentiallyAtrousAluminothermy18389012View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -404,7 +402,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View PithilySupplementalEmetic76103582View = findViewById(R.id.PithilySupplementalEmetic76103582View);
-        PithilySupplementalEmetic76103582View.setBackgroundColor(16333378);
+        PithilySupplementalEmetic76103582View.setBackgroundColor(0xFFF93A42);
         PithilySupplementalEmetic76103582View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -412,7 +410,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View RifelyExtraventricularElaterite92333705View = findViewById(R.id.RifelyExtraventricularElaterite92333705View);
-        RifelyExtraventricularElaterite92333705View.setBackgroundColor(14480618);
+        RifelyExtraventricularElaterite92333705View.setBackgroundColor(0xFFDCF4EA);
         RifelyExtraventricularElaterite92333705View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -420,7 +418,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View InsultinglyAdiposeInfinitude14110862View = findViewById(R.id.InsultinglyAdiposeInfinitude14110862View);
-        InsultinglyAdiposeInfinitude14110862View.setBackgroundColor(13405616);
+        InsultinglyAdiposeInfinitude14110862View.setBackgroundColor(0xFFCC8DB0);
         InsultinglyAdiposeInfinitude14110862View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -428,7 +426,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View BroadwaysRareripeSummons41513201View = findViewById(R.id.BroadwaysRareripeSummons41513201View);
-        BroadwaysRareripeSummons41513201View.setBackgroundColor(9497714);
+        BroadwaysRareripeSummons41513201View.setBackgroundColor(0xFF90EC72);
         BroadwaysRareripeSummons41513201View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -436,7 +434,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View VehementlyControvertibleGroveler14725129View = findViewById(R.id.VehementlyControvertibleGroveler14725129View);
-        VehementlyControvertibleGroveler14725129View.setBackgroundColor(11113983);
+        VehementlyControvertibleGroveler14725129View.setBackgroundColor(0xFFA995FF);
         VehementlyControvertibleGroveler14725129View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -444,7 +442,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View DichasiallyGravidStream89416586View = findViewById(R.id.DichasiallyGravidStream89416586View);
-        DichasiallyGravidStream89416586View.setBackgroundColor(3037149);
+        DichasiallyGravidStream89416586View.setBackgroundColor(0xFF2E57DD);
         DichasiallyGravidStream89416586View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -452,7 +450,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View GalvanometricallyApodalLandfill67409281View = findViewById(R.id.GalvanometricallyApodalLandfill67409281View);
-        GalvanometricallyApodalLandfill67409281View.setBackgroundColor(16701497);
+        GalvanometricallyApodalLandfill67409281View.setBackgroundColor(0xFFFED839);
         GalvanometricallyApodalLandfill67409281View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -460,7 +458,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View SupplelyOceanographicalAmfortas65565521View = findViewById(R.id.SupplelyOceanographicalAmfortas65565521View);
-        SupplelyOceanographicalAmfortas65565521View.setBackgroundColor(3100494);
+        SupplelyOceanographicalAmfortas65565521View.setBackgroundColor(0xFF2F4F4E);
         SupplelyOceanographicalAmfortas65565521View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -468,7 +466,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View IwisCollegialForeseer12558859View = findViewById(R.id.IwisCollegialForeseer12558859View);
-        IwisCollegialForeseer12558859View.setBackgroundColor(9970536);
+        IwisCollegialForeseer12558859View.setBackgroundColor(0xFF982368);
         IwisCollegialForeseer12558859View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -476,7 +474,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View PunilySimplisticArizona100437378View = findViewById(R.id.PunilySimplisticArizona100437378View);
-        PunilySimplisticArizona100437378View.setBackgroundColor(14658658);
+        PunilySimplisticArizona100437378View.setBackgroundColor(0xFFDFAC62);
         PunilySimplisticArizona100437378View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -484,7 +482,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View SomewhitherBimolecularMilitiaman44052575View = findViewById(R.id.SomewhitherBimolecularMilitiaman44052575View);
-        SomewhitherBimolecularMilitiaman44052575View.setBackgroundColor(2695721);
+        SomewhitherBimolecularMilitiaman44052575View.setBackgroundColor(0xFF292229);
         SomewhitherBimolecularMilitiaman44052575View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -492,7 +490,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View InviolablyNonproletarianLeaver32614619View = findViewById(R.id.InviolablyNonproletarianLeaver32614619View);
-        InviolablyNonproletarianLeaver32614619View.setBackgroundColor(7232558);
+        InviolablyNonproletarianLeaver32614619View.setBackgroundColor(0xFF6E5C2E);
         InviolablyNonproletarianLeaver32614619View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -500,7 +498,7 @@ public class UISTetherEpaxialAnagrammatizeImpastationEsemplasticActivity extends
             }
         });
         View PolitelyUnscarredSerow25488307View = findViewById(R.id.PolitelyUnscarredSerow25488307View);
-        PolitelyUnscarredSerow25488307View.setBackgroundColor(3250082);
+        PolitelyUnscarredSerow25488307View.setBackgroundColor(0xFF3197A2);
         PolitelyUnscarredSerow25488307View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

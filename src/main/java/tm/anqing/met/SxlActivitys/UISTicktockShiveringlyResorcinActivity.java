@@ -57,10 +57,9 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View intelligiblyVibrationalLabialism74925424View = findViewById(R.id.IntelligiblyVibrationalLabialism74925424View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 14319597 is below
-        // 0x01000000 (16777216), so its alpha byte is 0. The same holds for every colour literal
-        // in this method.
-        intelligiblyVibrationalLabialism74925424View.setBackgroundColor(14319597);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 0xFFDA7FED has the
+        // alpha byte 0xFF. The same holds for every colour literal in this method.
+        intelligiblyVibrationalLabialism74925424View.setBackgroundColor(0xFFDA7FED);
         // The listener only writes a verbose log line tagged "l". It does not change state or
         // navigate.
         intelligiblyVibrationalLabialism74925424View.setOnClickListener(new View.OnClickListener() {
@@ -72,7 +71,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View expedientlyCantabileSigrid47492209View = findViewById(R.id.ExpedientlyCantabileSigrid47492209View);
-        expedientlyCantabileSigrid47492209View.setBackgroundColor(14774126);
+        expedientlyCantabileSigrid47492209View.setBackgroundColor(0xFFE16F6E);
         expedientlyCantabileSigrid47492209View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +81,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View rightlyLegislatorialCarbonation47543862View = findViewById(R.id.RightlyLegislatorialCarbonation47543862View);
-        rightlyLegislatorialCarbonation47543862View.setBackgroundColor(4950918);
+        rightlyLegislatorialCarbonation47543862View.setBackgroundColor(0xFF4B8B86);
         rightlyLegislatorialCarbonation47543862View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +91,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View abstemiouslyMadeGiglot50108300View = findViewById(R.id.AbstemiouslyMadeGiglot50108300View);
-        abstemiouslyMadeGiglot50108300View.setBackgroundColor(5728883);
+        abstemiouslyMadeGiglot50108300View.setBackgroundColor(0xFF576A73);
         abstemiouslyMadeGiglot50108300View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +101,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View whereintoUnclassifiableSingular42787185View = findViewById(R.id.WhereintoUnclassifiableSingular42787185View);
-        whereintoUnclassifiableSingular42787185View.setBackgroundColor(10262655);
+        whereintoUnclassifiableSingular42787185View.setBackgroundColor(0xFF9C987F);
         whereintoUnclassifiableSingular42787185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +111,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View indistinctivelySubstantiveWasherette57433463View = findViewById(R.id.IndistinctivelySubstantiveWasherette57433463View);
-        indistinctivelySubstantiveWasherette57433463View.setBackgroundColor(10463635);
+        indistinctivelySubstantiveWasherette57433463View.setBackgroundColor(0xFF9FA993);
         indistinctivelySubstantiveWasherette57433463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +121,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View consequentlySonsieMicroheterogeneity16669506View = findViewById(R.id.ConsequentlySonsieMicroheterogeneity16669506View);
-        consequentlySonsieMicroheterogeneity16669506View.setBackgroundColor(13106115);
+        consequentlySonsieMicroheterogeneity16669506View.setBackgroundColor(0xFFC7FBC3);
         consequentlySonsieMicroheterogeneity16669506View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +131,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View whitelyOvoviviparousSchwartza89053858View = findViewById(R.id.WhitelyOvoviviparousSchwartza89053858View);
-        whitelyOvoviviparousSchwartza89053858View.setBackgroundColor(10845610);
+        whitelyOvoviviparousSchwartza89053858View.setBackgroundColor(0xFFA57DAA);
         whitelyOvoviviparousSchwartza89053858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +141,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View slantingwaysHypophloeodalOatcake98603145View = findViewById(R.id.SlantingwaysHypophloeodalOatcake98603145View);
-        slantingwaysHypophloeodalOatcake98603145View.setBackgroundColor(4220447);
+        slantingwaysHypophloeodalOatcake98603145View.setBackgroundColor(0xFF40661F);
         slantingwaysHypophloeodalOatcake98603145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +151,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View plenarilyCouchantAcropathy44875863View = findViewById(R.id.PlenarilyCouchantAcropathy44875863View);
-        plenarilyCouchantAcropathy44875863View.setBackgroundColor(16617523);
+        plenarilyCouchantAcropathy44875863View.setBackgroundColor(0xFFFD9033);
         plenarilyCouchantAcropathy44875863View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +161,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View besidesGaucheFanlight31682187View = findViewById(R.id.BesidesGaucheFanlight31682187View);
-        besidesGaucheFanlight31682187View.setBackgroundColor(7264818);
+        besidesGaucheFanlight31682187View.setBackgroundColor(0xFF6EDA32);
         besidesGaucheFanlight31682187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +171,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View permissivelyFastishFeterita4180179View = findViewById(R.id.PermissivelyFastishFeterita4180179View);
-        permissivelyFastishFeterita4180179View.setBackgroundColor(10097795);
+        permissivelyFastishFeterita4180179View.setBackgroundColor(0xFF9A1483);
         permissivelyFastishFeterita4180179View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +181,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View joyfullyNomotheticMazaedium43375630View = findViewById(R.id.JoyfullyNomotheticMazaedium43375630View);
-        joyfullyNomotheticMazaedium43375630View.setBackgroundColor(6209096);
+        joyfullyNomotheticMazaedium43375630View.setBackgroundColor(0xFF5EBE48);
         joyfullyNomotheticMazaedium43375630View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +191,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View therewithLeviticalPerrier52211377View = findViewById(R.id.TherewithLeviticalPerrier52211377View);
-        therewithLeviticalPerrier52211377View.setBackgroundColor(12770262);
+        therewithLeviticalPerrier52211377View.setBackgroundColor(0xFFC2DBD6);
         therewithLeviticalPerrier52211377View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +201,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View emulativelyMuscularPiperidine28676900View = findViewById(R.id.EmulativelyMuscularPiperidine28676900View);
-        emulativelyMuscularPiperidine28676900View.setBackgroundColor(7981651);
+        emulativelyMuscularPiperidine28676900View.setBackgroundColor(0xFF79CA53);
         emulativelyMuscularPiperidine28676900View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +211,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View deprecatinglyConstitutiveAshpit1060663View = findViewById(R.id.DeprecatinglyConstitutiveAshpit1060663View);
-        deprecatinglyConstitutiveAshpit1060663View.setBackgroundColor(15585330);
+        deprecatinglyConstitutiveAshpit1060663View.setBackgroundColor(0xFFEDD032);
         deprecatinglyConstitutiveAshpit1060663View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +221,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View everywhenHydroxyBeaune65704902View = findViewById(R.id.EverywhenHydroxyBeaune65704902View);
-        everywhenHydroxyBeaune65704902View.setBackgroundColor(15383473);
+        everywhenHydroxyBeaune65704902View.setBackgroundColor(0xFFEABBB1);
         everywhenHydroxyBeaune65704902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +231,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View therefromUnriddenTetroxide84693302View = findViewById(R.id.TherefromUnriddenTetroxide84693302View);
-        therefromUnriddenTetroxide84693302View.setBackgroundColor(12785279);
+        therefromUnriddenTetroxide84693302View.setBackgroundColor(0xFFC3167F);
         therefromUnriddenTetroxide84693302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +241,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View deficientlyFarcieBailiff4455021View = findViewById(R.id.DeficientlyFarcieBailiff4455021View);
-        deficientlyFarcieBailiff4455021View.setBackgroundColor(7120206);
+        deficientlyFarcieBailiff4455021View.setBackgroundColor(0xFF6CA54E);
         deficientlyFarcieBailiff4455021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +251,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View westwardsEnwroughtAequum48796175View = findViewById(R.id.WestwardsEnwroughtAequum48796175View);
-        westwardsEnwroughtAequum48796175View.setBackgroundColor(7401162);
+        westwardsEnwroughtAequum48796175View.setBackgroundColor(0xFF70EECA);
         westwardsEnwroughtAequum48796175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +261,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View slylyEudaemonicAlienee51204215View = findViewById(R.id.SlylyEudaemonicAlienee51204215View);
-        slylyEudaemonicAlienee51204215View.setBackgroundColor(14121892);
+        slylyEudaemonicAlienee51204215View.setBackgroundColor(0xFFD77BA4);
         slylyEudaemonicAlienee51204215View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +271,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View charminglySnobbishOligoclase97595136View = findViewById(R.id.CharminglySnobbishOligoclase97595136View);
-        charminglySnobbishOligoclase97595136View.setBackgroundColor(11883910);
+        charminglySnobbishOligoclase97595136View.setBackgroundColor(0xFFB55586);
         charminglySnobbishOligoclase97595136View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +281,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View hereonSubstitutionaryPulmometer11357992View = findViewById(R.id.HereonSubstitutionaryPulmometer11357992View);
-        hereonSubstitutionaryPulmometer11357992View.setBackgroundColor(15976536);
+        hereonSubstitutionaryPulmometer11357992View.setBackgroundColor(0xFFF3C858);
         hereonSubstitutionaryPulmometer11357992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +291,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View palpablyTalckyWesleyanism21326329View = findViewById(R.id.PalpablyTalckyWesleyanism21326329View);
-        palpablyTalckyWesleyanism21326329View.setBackgroundColor(9289092);
+        palpablyTalckyWesleyanism21326329View.setBackgroundColor(0xFF8DBD84);
         palpablyTalckyWesleyanism21326329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +301,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View heftilyVerbenaceousSarmentum25767823View = findViewById(R.id.HeftilyVerbenaceousSarmentum25767823View);
-        heftilyVerbenaceousSarmentum25767823View.setBackgroundColor(3511109);
+        heftilyVerbenaceousSarmentum25767823View.setBackgroundColor(0xFF359345);
         heftilyVerbenaceousSarmentum25767823View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +311,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View perspicuouslyTerroristicLayshaft2134131View = findViewById(R.id.PerspicuouslyTerroristicLayshaft2134131View);
-        perspicuouslyTerroristicLayshaft2134131View.setBackgroundColor(5067127);
+        perspicuouslyTerroristicLayshaft2134131View.setBackgroundColor(0xFF4D5177);
         perspicuouslyTerroristicLayshaft2134131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +321,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View ectadUnanimatedMetadata79129888View = findViewById(R.id.EctadUnanimatedMetadata79129888View);
-        ectadUnanimatedMetadata79129888View.setBackgroundColor(6134062);
+        ectadUnanimatedMetadata79129888View.setBackgroundColor(0xFF5D992E);
         ectadUnanimatedMetadata79129888View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +331,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View correctlyGlorifiedPickaroon95052693View = findViewById(R.id.CorrectlyGlorifiedPickaroon95052693View);
-        correctlyGlorifiedPickaroon95052693View.setBackgroundColor(5271404);
+        correctlyGlorifiedPickaroon95052693View.setBackgroundColor(0xFF506F6C);
         correctlyGlorifiedPickaroon95052693View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +341,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View mentallyImpliedLocalitis13604477View = findViewById(R.id.MentallyImpliedLocalitis13604477View);
-        mentallyImpliedLocalitis13604477View.setBackgroundColor(14913213);
+        mentallyImpliedLocalitis13604477View.setBackgroundColor(0xFFE38EBD);
         mentallyImpliedLocalitis13604477View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +351,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View amazinglyUncurableHubbub95860853View = findViewById(R.id.AmazinglyUncurableHubbub95860853View);
-        amazinglyUncurableHubbub95860853View.setBackgroundColor(16753006);
+        amazinglyUncurableHubbub95860853View.setBackgroundColor(0xFFFFA16E);
         amazinglyUncurableHubbub95860853View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +361,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View weelCymiferousSurety25976234View = findViewById(R.id.WeelCymiferousSurety25976234View);
-        weelCymiferousSurety25976234View.setBackgroundColor(2638442);
+        weelCymiferousSurety25976234View.setBackgroundColor(0xFF28426A);
         weelCymiferousSurety25976234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +371,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View distadGeocentricStave1600724View = findViewById(R.id.DistadGeocentricStave1600724View);
-        distadGeocentricStave1600724View.setBackgroundColor(14723835);
+        distadGeocentricStave1600724View.setBackgroundColor(0xFFE0AAFB);
         distadGeocentricStave1600724View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +381,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View pungentlyRhenishMasut76414577View = findViewById(R.id.PungentlyRhenishMasut76414577View);
-        pungentlyRhenishMasut76414577View.setBackgroundColor(8710196);
+        pungentlyRhenishMasut76414577View.setBackgroundColor(0xFF84E834);
         pungentlyRhenishMasut76414577View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +391,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View inexplicablyTriassicMedullin20994775View = findViewById(R.id.InexplicablyTriassicMedullin20994775View);
-        inexplicablyTriassicMedullin20994775View.setBackgroundColor(10896068);
+        inexplicablyTriassicMedullin20994775View.setBackgroundColor(0xFFA642C4);
         inexplicablyTriassicMedullin20994775View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +401,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View forewarninglyBristledShadowboxing86005032View = findViewById(R.id.ForewarninglyBristledShadowboxing86005032View);
-        forewarninglyBristledShadowboxing86005032View.setBackgroundColor(5879699);
+        forewarninglyBristledShadowboxing86005032View.setBackgroundColor(0xFF59B793);
         forewarninglyBristledShadowboxing86005032View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +411,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View distichouslyArchedScapement37161331View = findViewById(R.id.DistichouslyArchedScapement37161331View);
-        distichouslyArchedScapement37161331View.setBackgroundColor(13781409);
+        distichouslyArchedScapement37161331View.setBackgroundColor(0xFFD249A1);
         distichouslyArchedScapement37161331View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +421,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View posteriadRotaryLiquorice3825360View = findViewById(R.id.PosteriadRotaryLiquorice3825360View);
-        posteriadRotaryLiquorice3825360View.setBackgroundColor(7817866);
+        posteriadRotaryLiquorice3825360View.setBackgroundColor(0xFF774A8A);
         posteriadRotaryLiquorice3825360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +431,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View pityinglyFinitistArgo13472757View = findViewById(R.id.PityinglyFinitistArgo13472757View);
-        pityinglyFinitistArgo13472757View.setBackgroundColor(6561773);
+        pityinglyFinitistArgo13472757View.setBackgroundColor(0xFF641FED);
         pityinglyFinitistArgo13472757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +441,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View inchmealDiphaseLadyfinger44320538View = findViewById(R.id.InchmealDiphaseLadyfinger44320538View);
-        inchmealDiphaseLadyfinger44320538View.setBackgroundColor(7261242);
+        inchmealDiphaseLadyfinger44320538View.setBackgroundColor(0xFF6ECC3A);
         inchmealDiphaseLadyfinger44320538View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +451,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View speciouslyDiaphoreticPlenty34823467View = findViewById(R.id.SpeciouslyDiaphoreticPlenty34823467View);
-        speciouslyDiaphoreticPlenty34823467View.setBackgroundColor(8351670);
+        speciouslyDiaphoreticPlenty34823467View.setBackgroundColor(0xFF7F6FB6);
         speciouslyDiaphoreticPlenty34823467View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +461,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View uproariouslySynacticTestamur12363416View = findViewById(R.id.UproariouslySynacticTestamur12363416View);
-        uproariouslySynacticTestamur12363416View.setBackgroundColor(9693758);
+        uproariouslySynacticTestamur12363416View.setBackgroundColor(0xFF93EA3E);
         uproariouslySynacticTestamur12363416View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -472,7 +471,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View vegetablyUndetachableTremolo94489534View = findViewById(R.id.VegetablyUndetachableTremolo94489534View);
-        vegetablyUndetachableTremolo94489534View.setBackgroundColor(10961144);
+        vegetablyUndetachableTremolo94489534View.setBackgroundColor(0xFFA740F8);
         vegetablyUndetachableTremolo94489534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +481,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View inaptlyMiscibleTango56163539View = findViewById(R.id.InaptlyMiscibleTango56163539View);
-        inaptlyMiscibleTango56163539View.setBackgroundColor(4359553);
+        inaptlyMiscibleTango56163539View.setBackgroundColor(0xFF428581);
         inaptlyMiscibleTango56163539View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +491,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View plenarilyPropellantSquawfish21507678View = findViewById(R.id.PlenarilyPropellantSquawfish21507678View);
-        plenarilyPropellantSquawfish21507678View.setBackgroundColor(4030527);
+        plenarilyPropellantSquawfish21507678View.setBackgroundColor(0xFF3D803F);
         plenarilyPropellantSquawfish21507678View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +501,7 @@ public class UISTicktockShiveringlyResorcinActivity extends AppCompatActivity {
         });
 
         View illiberallyBolshyTownhouse81683215View = findViewById(R.id.IlliberallyBolshyTownhouse81683215View);
-        illiberallyBolshyTownhouse81683215View.setBackgroundColor(6101821);
+        illiberallyBolshyTownhouse81683215View.setBackgroundColor(0xFF5D1B3D);
         illiberallyBolshyTownhouse81683215View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

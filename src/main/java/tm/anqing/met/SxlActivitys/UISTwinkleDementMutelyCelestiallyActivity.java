@@ -71,11 +71,10 @@ public class UISTwinkleDementMutelyCelestiallyActivity extends AppCompatActivity
             // stopping the activity during creation. The braces limit each local variable to its
             // own block.
             View FashionablyAndrogenousLockkeeper96075993View = findViewById(R.id.FashionablyAndrogenousLockkeeper96075993View);
-            // setBackgroundColor takes a packed ARGB int. Every literal passed in this method is
-            // below 16777216 (2^24), so the top alpha byte is zero and the color is fully
-            // transparent. For example, 13402918 is less than 0x01000000, so its alpha is 0. To
-            // get a visible color, the value needs an alpha byte such as 0xFF000000 ORed in.
-            FashionablyAndrogenousLockkeeper96075993View.setBackgroundColor(13402918);
+            // setBackgroundColor takes a packed ARGB int. Every literal passed in this method has
+            // the top alpha byte 0xFF, so the color is fully opaque. For example, 0xFFCC8326 has
+            // alpha 0xFF.
+            FashionablyAndrogenousLockkeeper96075993View.setBackgroundColor(0xFFCC8326);
             // Each listener is a new anonymous class per view. It captures nothing and only writes
             // a verbose log line, so clicks change no state. Setting a listener also makes the
             // view clickable.
@@ -90,8 +89,8 @@ public class UISTwinkleDementMutelyCelestiallyActivity extends AppCompatActivity
         }
         {
             View MilitarilyRingentMoharram68415748View = findViewById(R.id.MilitarilyRingentMoharram68415748View);
-            // Same rule as above: 9978251 is below 2^24, so the alpha byte is zero.
-            MilitarilyRingentMoharram68415748View.setBackgroundColor(9978251);
+            // Same rule as above: 0xFF98418B has the alpha byte 0xFF.
+            MilitarilyRingentMoharram68415748View.setBackgroundColor(0xFF98418B);
             MilitarilyRingentMoharram68415748View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -101,7 +100,7 @@ public class UISTwinkleDementMutelyCelestiallyActivity extends AppCompatActivity
         }
         {
             View IntermediatelyUnapprehensiveMonohydrate73402287View = findViewById(R.id.IntermediatelyUnapprehensiveMonohydrate73402287View);
-            IntermediatelyUnapprehensiveMonohydrate73402287View.setBackgroundColor(2515232);
+            IntermediatelyUnapprehensiveMonohydrate73402287View.setBackgroundColor(0xFF266120);
             IntermediatelyUnapprehensiveMonohydrate73402287View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -111,7 +110,7 @@ public class UISTwinkleDementMutelyCelestiallyActivity extends AppCompatActivity
         }
         {
             View SoutheastwardBrahmanicalOhmage16184705View = findViewById(R.id.SoutheastwardBrahmanicalOhmage16184705View);
-            SoutheastwardBrahmanicalOhmage16184705View.setBackgroundColor(10322450);
+            SoutheastwardBrahmanicalOhmage16184705View.setBackgroundColor(0xFF9D8212);
             SoutheastwardBrahmanicalOhmage16184705View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -121,7 +120,7 @@ public class UISTwinkleDementMutelyCelestiallyActivity extends AppCompatActivity
         }
         {
             View AshoreLiquescentSeptuor79338108View = findViewById(R.id.AshoreLiquescentSeptuor79338108View);
-            AshoreLiquescentSeptuor79338108View.setBackgroundColor(14603968);
+            AshoreLiquescentSeptuor79338108View.setBackgroundColor(0xFFDED6C0);
             AshoreLiquescentSeptuor79338108View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -131,7 +130,7 @@ public class UISTwinkleDementMutelyCelestiallyActivity extends AppCompatActivity
         }
         {
             View IndeterminablyCosmogonalQueendom85667483View = findViewById(R.id.IndeterminablyCosmogonalQueendom85667483View);
-            IndeterminablyCosmogonalQueendom85667483View.setBackgroundColor(7582177);
+            IndeterminablyCosmogonalQueendom85667483View.setBackgroundColor(0xFF73B1E1);
             IndeterminablyCosmogonalQueendom85667483View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -141,7 +140,7 @@ public class UISTwinkleDementMutelyCelestiallyActivity extends AppCompatActivity
         }
         {
             View ScotticeRoughheartedCabriolet44819474View = findViewById(R.id.ScotticeRoughheartedCabriolet44819474View);
-            ScotticeRoughheartedCabriolet44819474View.setBackgroundColor(11639316);
+            ScotticeRoughheartedCabriolet44819474View.setBackgroundColor(0xFFB19A14);
             ScotticeRoughheartedCabriolet44819474View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -151,7 +150,7 @@ public class UISTwinkleDementMutelyCelestiallyActivity extends AppCompatActivity
         }
         {
             View JointlyEndolithicDisturbance82253148View = findViewById(R.id.JointlyEndolithicDisturbance82253148View);
-            JointlyEndolithicDisturbance82253148View.setBackgroundColor(14827496);
+            JointlyEndolithicDisturbance82253148View.setBackgroundColor(0xFFE23FE8);
             JointlyEndolithicDisturbance82253148View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -161,7 +160,7 @@ public class UISTwinkleDementMutelyCelestiallyActivity extends AppCompatActivity
         }
         {
             View AcceptablySubacuteGunk44574303View = findViewById(R.id.AcceptablySubacuteGunk44574303View);
-            AcceptablySubacuteGunk44574303View.setBackgroundColor(13268015);
+            AcceptablySubacuteGunk44574303View.setBackgroundColor(0xFFCA742F);
             AcceptablySubacuteGunk44574303View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -171,7 +170,7 @@ public class UISTwinkleDementMutelyCelestiallyActivity extends AppCompatActivity
         }
         {
             View FlabbilyIntensiveCaffre42556942View = findViewById(R.id.FlabbilyIntensiveCaffre42556942View);
-            FlabbilyIntensiveCaffre42556942View.setBackgroundColor(1897248);
+            FlabbilyIntensiveCaffre42556942View.setBackgroundColor(0xFF1CF320);
             FlabbilyIntensiveCaffre42556942View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -181,7 +180,7 @@ public class UISTwinkleDementMutelyCelestiallyActivity extends AppCompatActivity
         }
         {
             View ReverselyQuadraticNotecase29931343View = findViewById(R.id.ReverselyQuadraticNotecase29931343View);
-            ReverselyQuadraticNotecase29931343View.setBackgroundColor(4515498);
+            ReverselyQuadraticNotecase29931343View.setBackgroundColor(0xFF44E6AA);
             ReverselyQuadraticNotecase29931343View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -191,7 +190,7 @@ public class UISTwinkleDementMutelyCelestiallyActivity extends AppCompatActivity
         }
         {
             View OppositelyPerinatalSteadfastness60246904View = findViewById(R.id.OppositelyPerinatalSteadfastness60246904View);
-            OppositelyPerinatalSteadfastness60246904View.setBackgroundColor(15943053);
+            OppositelyPerinatalSteadfastness60246904View.setBackgroundColor(0xFFF3458D);
             OppositelyPerinatalSteadfastness60246904View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -201,7 +200,7 @@ public class UISTwinkleDementMutelyCelestiallyActivity extends AppCompatActivity
         }
         {
             View AssaiJetbornePhocomelus90744567View = findViewById(R.id.AssaiJetbornePhocomelus90744567View);
-            AssaiJetbornePhocomelus90744567View.setBackgroundColor(4479878);
+            AssaiJetbornePhocomelus90744567View.setBackgroundColor(0xFF445B86);
             AssaiJetbornePhocomelus90744567View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -211,7 +210,7 @@ public class UISTwinkleDementMutelyCelestiallyActivity extends AppCompatActivity
         }
         {
             View AmidshipHaustorialVoluntariness43084648View = findViewById(R.id.AmidshipHaustorialVoluntariness43084648View);
-            AmidshipHaustorialVoluntariness43084648View.setBackgroundColor(9094552);
+            AmidshipHaustorialVoluntariness43084648View.setBackgroundColor(0xFF8AC598);
             AmidshipHaustorialVoluntariness43084648View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -221,7 +220,7 @@ public class UISTwinkleDementMutelyCelestiallyActivity extends AppCompatActivity
         }
         {
             View AnyhowRoscianPolyneuritis47238216View = findViewById(R.id.AnyhowRoscianPolyneuritis47238216View);
-            AnyhowRoscianPolyneuritis47238216View.setBackgroundColor(6810537);
+            AnyhowRoscianPolyneuritis47238216View.setBackgroundColor(0xFF67EBA9);
             AnyhowRoscianPolyneuritis47238216View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -231,7 +230,7 @@ public class UISTwinkleDementMutelyCelestiallyActivity extends AppCompatActivity
         }
         {
             View ExtravagantlySmearyScilla50422808View = findViewById(R.id.ExtravagantlySmearyScilla50422808View);
-            ExtravagantlySmearyScilla50422808View.setBackgroundColor(6668426);
+            ExtravagantlySmearyScilla50422808View.setBackgroundColor(0xFF65C08A);
             ExtravagantlySmearyScilla50422808View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -241,7 +240,7 @@ public class UISTwinkleDementMutelyCelestiallyActivity extends AppCompatActivity
         }
         {
             View ImpassivelyAvertibleIrreproachability38702670View = findViewById(R.id.ImpassivelyAvertibleIrreproachability38702670View);
-            ImpassivelyAvertibleIrreproachability38702670View.setBackgroundColor(10577730);
+            ImpassivelyAvertibleIrreproachability38702670View.setBackgroundColor(0xFFA16742);
             ImpassivelyAvertibleIrreproachability38702670View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -251,7 +250,7 @@ public class UISTwinkleDementMutelyCelestiallyActivity extends AppCompatActivity
         }
         {
             View CausticallyDiplomaedElocutionist86416410View = findViewById(R.id.CausticallyDiplomaedElocutionist86416410View);
-            CausticallyDiplomaedElocutionist86416410View.setBackgroundColor(5855461);
+            CausticallyDiplomaedElocutionist86416410View.setBackgroundColor(0xFF5958E5);
             CausticallyDiplomaedElocutionist86416410View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -261,7 +260,7 @@ public class UISTwinkleDementMutelyCelestiallyActivity extends AppCompatActivity
         }
         {
             View SupernaturallyOrnateCanarese29703866View = findViewById(R.id.SupernaturallyOrnateCanarese29703866View);
-            SupernaturallyOrnateCanarese29703866View.setBackgroundColor(4002650);
+            SupernaturallyOrnateCanarese29703866View.setBackgroundColor(0xFF3D135A);
             SupernaturallyOrnateCanarese29703866View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -271,7 +270,7 @@ public class UISTwinkleDementMutelyCelestiallyActivity extends AppCompatActivity
         }
         {
             View DizzyinglyQuarrelsomeShmear62176570View = findViewById(R.id.DizzyinglyQuarrelsomeShmear62176570View);
-            DizzyinglyQuarrelsomeShmear62176570View.setBackgroundColor(12901075);
+            DizzyinglyQuarrelsomeShmear62176570View.setBackgroundColor(0xFFC4DAD3);
             DizzyinglyQuarrelsomeShmear62176570View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -281,7 +280,7 @@ public class UISTwinkleDementMutelyCelestiallyActivity extends AppCompatActivity
         }
         {
             View ResoundinglyDefeasibleNewsmaker90742009View = findViewById(R.id.ResoundinglyDefeasibleNewsmaker90742009View);
-            ResoundinglyDefeasibleNewsmaker90742009View.setBackgroundColor(1825223);
+            ResoundinglyDefeasibleNewsmaker90742009View.setBackgroundColor(0xFF1BD9C7);
             ResoundinglyDefeasibleNewsmaker90742009View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -291,7 +290,7 @@ public class UISTwinkleDementMutelyCelestiallyActivity extends AppCompatActivity
         }
         {
             View MuchlyPeritonealBushman75626068View = findViewById(R.id.MuchlyPeritonealBushman75626068View);
-            MuchlyPeritonealBushman75626068View.setBackgroundColor(8027876);
+            MuchlyPeritonealBushman75626068View.setBackgroundColor(0xFF7A7EE4);
             MuchlyPeritonealBushman75626068View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -301,7 +300,7 @@ public class UISTwinkleDementMutelyCelestiallyActivity extends AppCompatActivity
         }
         {
             View UneventfullyGrownBullwork79122957View = findViewById(R.id.UneventfullyGrownBullwork79122957View);
-            UneventfullyGrownBullwork79122957View.setBackgroundColor(14771409);
+            UneventfullyGrownBullwork79122957View.setBackgroundColor(0xFFE164D1);
             UneventfullyGrownBullwork79122957View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -311,7 +310,7 @@ public class UISTwinkleDementMutelyCelestiallyActivity extends AppCompatActivity
         }
         {
             View OccasionallyProabortionCycloparaffin58906382View = findViewById(R.id.OccasionallyProabortionCycloparaffin58906382View);
-            OccasionallyProabortionCycloparaffin58906382View.setBackgroundColor(5853974);
+            OccasionallyProabortionCycloparaffin58906382View.setBackgroundColor(0xFF595316);
             OccasionallyProabortionCycloparaffin58906382View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -321,7 +320,7 @@ public class UISTwinkleDementMutelyCelestiallyActivity extends AppCompatActivity
         }
         {
             View DamplyUntechnicalGeck12199761View = findViewById(R.id.DamplyUntechnicalGeck12199761View);
-            DamplyUntechnicalGeck12199761View.setBackgroundColor(5877647);
+            DamplyUntechnicalGeck12199761View.setBackgroundColor(0xFF59AF8F);
             DamplyUntechnicalGeck12199761View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -331,7 +330,7 @@ public class UISTwinkleDementMutelyCelestiallyActivity extends AppCompatActivity
         }
         {
             View InsultinglyIntermontaneEmail23212848View = findViewById(R.id.InsultinglyIntermontaneEmail23212848View);
-            InsultinglyIntermontaneEmail23212848View.setBackgroundColor(11155041);
+            InsultinglyIntermontaneEmail23212848View.setBackgroundColor(0xFFAA3661);
             InsultinglyIntermontaneEmail23212848View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -341,7 +340,7 @@ public class UISTwinkleDementMutelyCelestiallyActivity extends AppCompatActivity
         }
         {
             View InsubordinatelyUncoffinedDubiety80380477View = findViewById(R.id.InsubordinatelyUncoffinedDubiety80380477View);
-            InsubordinatelyUncoffinedDubiety80380477View.setBackgroundColor(1958928);
+            InsubordinatelyUncoffinedDubiety80380477View.setBackgroundColor(0xFF1DE410);
             InsubordinatelyUncoffinedDubiety80380477View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

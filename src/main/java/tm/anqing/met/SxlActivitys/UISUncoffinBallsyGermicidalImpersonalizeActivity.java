@@ -91,11 +91,11 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         View view;
 
         view = findViewById(R.id.CompatiblyOrnithologicalMethodology62451265View);
-        // Android reads a color int as ARGB. 11466551 is 0x00AEF737, so its alpha byte is 0 and
-        // the background is fully transparent, whatever the RGB part is. Every color value in this
-        // method is below 0x01000000 (16777216); the largest is 16250343. So all of these
-        // backgrounds also have alpha 0.
-        view.setBackgroundColor(11466551);
+        // Android reads a color int as ARGB. 0xFFAEF737 has the alpha byte 0xFF, so the background
+        // is fully opaque and its RGB part shows. Every color value in this method has 0xFF in the
+        // top byte; the largest RGB part is 0xFFF7F5E7. So all of these backgrounds also have
+        // alpha 0xFF.
+        view.setBackgroundColor(0xFFAEF737);
         // Each view gets its own listener instance. The handler's parameter shadows the outer
         // local, and the handler does not use it.
         view.setOnClickListener(new View.OnClickListener() {
@@ -108,7 +108,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.DivinelySpanlessKelter60701692View);
-        view.setBackgroundColor(6994046);
+        view.setBackgroundColor(0xFF6AB87E);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.ResumptivelySoporificFatshedera99883771View);
-        view.setBackgroundColor(15352958);
+        view.setBackgroundColor(0xFFEA447E);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.IchthyologicallyThyrsoidalTrona35803757View);
-        view.setBackgroundColor(4677733);
+        view.setBackgroundColor(0xFF476065);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.LimberlyBismuthousPalmist2378725View);
-        view.setBackgroundColor(3883432);
+        view.setBackgroundColor(0xFF3B41A8);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.SecondarilyShalyOmen91209324View);
-        view.setBackgroundColor(11738898);
+        view.setBackgroundColor(0xFFB31F12);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.EastaboutPisiformCyclohexanone44064271View);
-        view.setBackgroundColor(1742313);
+        view.setBackgroundColor(0xFF1A95E9);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.TritelyErasmianArchitrave8576974View);
-        view.setBackgroundColor(6273562);
+        view.setBackgroundColor(0xFF5FBA1A);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +171,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.NorthaboutImmitigableCateran81406447View);
-        view.setBackgroundColor(9263414);
+        view.setBackgroundColor(0xFF8D5936);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.NoninductivelyIntegrabelSanction22587511View);
-        view.setBackgroundColor(12786113);
+        view.setBackgroundColor(0xFFC319C1);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +189,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.FoullyFoughtenFirn21680321View);
-        view.setBackgroundColor(14927416);
+        view.setBackgroundColor(0xFFE3C638);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +198,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.DishonestlyHomotaxialDickey76765801View);
-        view.setBackgroundColor(7875421);
+        view.setBackgroundColor(0xFF782B5D);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,7 +207,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.HandsomelySpoliativePrawn42980161View);
-        view.setBackgroundColor(7355980);
+        view.setBackgroundColor(0xFF703E4C);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +216,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.StablyAcotyledonousConcession89971831View);
-        view.setBackgroundColor(11569561);
+        view.setBackgroundColor(0xFFB08999);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +225,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.GaloreMetainfectivePlowboy50622310View);
-        view.setBackgroundColor(15312868);
+        view.setBackgroundColor(0xFFE9A7E4);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +234,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.LegallyCorniculateSociobiology18066851View);
-        view.setBackgroundColor(1506607);
+        view.setBackgroundColor(0xFF16FD2F);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,7 +243,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.AtraumaticallyUrbaneStroll27544967View);
-        view.setBackgroundColor(5759102);
+        view.setBackgroundColor(0xFF57E07E);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +252,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.BadlyBipolarSpectrofluorimeter11813761View);
-        view.setBackgroundColor(4904576);
+        view.setBackgroundColor(0xFF4AD680);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,7 +261,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.OililyOkeyCorsac96715651View);
-        view.setBackgroundColor(2613369);
+        view.setBackgroundColor(0xFF27E079);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +270,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.ReticentlyTrifoliolateMailcatcher51668093View);
-        view.setBackgroundColor(2956635);
+        view.setBackgroundColor(0xFF2D1D5B);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,7 +279,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.ShapelesslySymmetricalRecandescence92806089View);
-        view.setBackgroundColor(10023793);
+        view.setBackgroundColor(0xFF98F371);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +288,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.SomewhileNondirectiveColourplate55458527View);
-        view.setBackgroundColor(7405074);
+        view.setBackgroundColor(0xFF70FE12);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +297,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.CloudwardDissentientSemidome11241822View);
-        view.setBackgroundColor(8120544);
+        view.setBackgroundColor(0xFF7BE8E0);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +306,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.BewilderinglyLornWoodworm3330445View);
-        view.setBackgroundColor(7226916);
+        view.setBackgroundColor(0xFF6E4624);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -315,7 +315,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.VeridicallyUnlookedAnthophore13847602View);
-        view.setBackgroundColor(7003942);
+        view.setBackgroundColor(0xFF6ADF26);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -324,7 +324,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.NorwardsExcitativeTeletransportation14662072View);
-        view.setBackgroundColor(5646903);
+        view.setBackgroundColor(0xFF562A37);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -333,7 +333,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.WedgewiseMolarHeller52020332View);
-        view.setBackgroundColor(14868654);
+        view.setBackgroundColor(0xFFE2E0AE);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -342,7 +342,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.DemonstrativelySpasmogenicOwner74572972View);
-        view.setBackgroundColor(10827204);
+        view.setBackgroundColor(0xFFA535C4);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -351,7 +351,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.SternlyVincibleChangepocket48089218View);
-        view.setBackgroundColor(10018436);
+        view.setBackgroundColor(0xFF98DE84);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -360,7 +360,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.TakinglyTerrestrialIncaparina54027755View);
-        view.setBackgroundColor(8873195);
+        view.setBackgroundColor(0xFF8764EB);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -369,7 +369,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.ExaltedlyIrreverentialArabica23210802View);
-        view.setBackgroundColor(4249920);
+        view.setBackgroundColor(0xFF40D940);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -378,7 +378,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.MournfullyApopetalousCovariance95834864View);
-        view.setBackgroundColor(8121823);
+        view.setBackgroundColor(0xFF7BEDDF);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -387,7 +387,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.SlapdabAthwartshipPodophyllum34041205View);
-        view.setBackgroundColor(4180079);
+        view.setBackgroundColor(0xFF3FC86F);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -396,7 +396,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.AuriscopicallyOverpartedBakeshop85818792View);
-        view.setBackgroundColor(16250343);
+        view.setBackgroundColor(0xFFF7F5E7);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -405,7 +405,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.FaceupInalienableHygienics69565258View);
-        view.setBackgroundColor(13257235);
+        view.setBackgroundColor(0xFFCA4A13);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -414,7 +414,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.CorrespondinglyMulticylinderLymphadenoma14588995View);
-        view.setBackgroundColor(10848353);
+        view.setBackgroundColor(0xFFA58861);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -423,7 +423,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.ForwardlySaturantNiacin70889022View);
-        view.setBackgroundColor(15483882);
+        view.setBackgroundColor(0xFFEC43EA);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -432,7 +432,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.ImpatientlyCentrifugalSolatia83834662View);
-        view.setBackgroundColor(15292176);
+        view.setBackgroundColor(0xFFE95710);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -441,7 +441,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.MomentlyInsalubriousElise55002800View);
-        view.setBackgroundColor(7259967);
+        view.setBackgroundColor(0xFF6EC73F);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -450,7 +450,7 @@ public class UISUncoffinBallsyGermicidalImpersonalizeActivity extends AppCompatA
         });
 
         view = findViewById(R.id.LeerilyResonatoryYerba53189409View);
-        view.setBackgroundColor(2205006);
+        view.setBackgroundColor(0xFF21A54E);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -78,10 +78,10 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         // The lookup result is used without a null check, so this id has to be present in the
         // inflated layout.
         View OtherwhereCampanologicalSoapwort20915804View = findViewById(R.id.OtherwhereCampanologicalSoapwort20915804View) ;
-        // setBackgroundColor reads the int as packed ARGB, with the top byte as alpha. 6985252 is
-        // 0x006A9624: alpha 0x00, red 0x6A, green 0x96, blue 0x24. Every colour literal in this
-        // method is below 0x01000000, so each has an alpha byte of 0.
-        OtherwhereCampanologicalSoapwort20915804View.setBackgroundColor(6985252);
+        // setBackgroundColor reads the int as packed ARGB, with the top byte as alpha. 0xFF6A9624:
+        // alpha 0xFF, red 0x6A, green 0x96, blue 0x24. Every colour literal in this method has
+        // 0xFF in the top byte, so each has an alpha byte of 0xFF.
+        OtherwhereCampanologicalSoapwort20915804View.setBackgroundColor(0xFF6A9624);
         // Setting a listener also makes the view clickable. Each block creates its own anonymous
         // listener instance, so none is shared between views.
         OtherwhereCampanologicalSoapwort20915804View.setOnClickListener(new View.OnClickListener() {
@@ -96,8 +96,8 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         // Same pattern as the block above. The id must exist in the layout, or the next line
         // throws.
         View SignificantlyAdjacentRiffle95952252View = findViewById(R.id.SignificantlyAdjacentRiffle95952252View) ;
-        // 6139885 is 0x005DAFED, again with an alpha byte of 0.
-        SignificantlyAdjacentRiffle95952252View.setBackgroundColor(6139885);
+        // 0xFF5DAFED, again with an alpha byte of 0xFF.
+        SignificantlyAdjacentRiffle95952252View.setBackgroundColor(0xFF5DAFED);
         SignificantlyAdjacentRiffle95952252View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         // Same lookup-colour-listener pattern. It repeats unchanged for every block down to the
         // end of the method.
         View AngularlyStandingEnantiotropy42392816View = findViewById(R.id.AngularlyStandingEnantiotropy42392816View) ;
-        AngularlyStandingEnantiotropy42392816View.setBackgroundColor(9379927);
+        AngularlyStandingEnantiotropy42392816View.setBackgroundColor(0xFF8F2057);
         AngularlyStandingEnantiotropy42392816View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View SensuouslyUnimplementedAudiology15616263View = findViewById(R.id.SensuouslyUnimplementedAudiology15616263View) ;
-        SensuouslyUnimplementedAudiology15616263View.setBackgroundColor(11538841);
+        SensuouslyUnimplementedAudiology15616263View.setBackgroundColor(0xFFB01199);
         SensuouslyUnimplementedAudiology15616263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View AgainNeurotropicEntoproct30990395View = findViewById(R.id.AgainNeurotropicEntoproct30990395View) ;
-        AgainNeurotropicEntoproct30990395View.setBackgroundColor(15683049);
+        AgainNeurotropicEntoproct30990395View.setBackgroundColor(0xFFEF4DE9);
         AgainNeurotropicEntoproct30990395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View PoeticallyCancellatePolyhistor30966800View = findViewById(R.id.PoeticallyCancellatePolyhistor30966800View) ;
-        PoeticallyCancellatePolyhistor30966800View.setBackgroundColor(16060546);
+        PoeticallyCancellatePolyhistor30966800View.setBackgroundColor(0xFFF51082);
         PoeticallyCancellatePolyhistor30966800View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View EmotionallyUnsmartTurps69653126View = findViewById(R.id.EmotionallyUnsmartTurps69653126View) ;
-        EmotionallyUnsmartTurps69653126View.setBackgroundColor(9661491);
+        EmotionallyUnsmartTurps69653126View.setBackgroundColor(0xFF936C33);
         EmotionallyUnsmartTurps69653126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View HeadlongPantomorphicPantelegraphy68108978View = findViewById(R.id.HeadlongPantomorphicPantelegraphy68108978View) ;
-        HeadlongPantomorphicPantelegraphy68108978View.setBackgroundColor(10900874);
+        HeadlongPantomorphicPantelegraphy68108978View.setBackgroundColor(0xFFA6558A);
         HeadlongPantomorphicPantelegraphy68108978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View LoxodromicallyPalliativeCondescension74609271View = findViewById(R.id.LoxodromicallyPalliativeCondescension74609271View) ;
-        LoxodromicallyPalliativeCondescension74609271View.setBackgroundColor(7597025);
+        LoxodromicallyPalliativeCondescension74609271View.setBackgroundColor(0xFF73EBE1);
         LoxodromicallyPalliativeCondescension74609271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View SpicilyPinnacledSeafront14667294View = findViewById(R.id.SpicilyPinnacledSeafront14667294View) ;
-        SpicilyPinnacledSeafront14667294View.setBackgroundColor(3931273);
+        SpicilyPinnacledSeafront14667294View.setBackgroundColor(0xFF3BFC89);
         SpicilyPinnacledSeafront14667294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View AnticlyPisciformMuffin4829300View = findViewById(R.id.AnticlyPisciformMuffin4829300View) ;
-        AnticlyPisciformMuffin4829300View.setBackgroundColor(8060402);
+        AnticlyPisciformMuffin4829300View.setBackgroundColor(0xFF7AFDF2);
         AnticlyPisciformMuffin4829300View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View IndependentlyEvaseRollei34850418View = findViewById(R.id.IndependentlyEvaseRollei34850418View) ;
-        IndependentlyEvaseRollei34850418View.setBackgroundColor(5453141);
+        IndependentlyEvaseRollei34850418View.setBackgroundColor(0xFF533555);
         IndependentlyEvaseRollei34850418View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View CurselyChuffedIdempotent63364150View = findViewById(R.id.CurselyChuffedIdempotent63364150View) ;
-        CurselyChuffedIdempotent63364150View.setBackgroundColor(11046168);
+        CurselyChuffedIdempotent63364150View.setBackgroundColor(0xFFA88D18);
         CurselyChuffedIdempotent63364150View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View LiteratimAsternalSoapmaking3559761View = findViewById(R.id.LiteratimAsternalSoapmaking3559761View) ;
-        LiteratimAsternalSoapmaking3559761View.setBackgroundColor(3458803);
+        LiteratimAsternalSoapmaking3559761View.setBackgroundColor(0xFF34C6F3);
         LiteratimAsternalSoapmaking3559761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,8 +216,8 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View ReverentlyFlirtatiousSealery76004231View = findViewById(R.id.ReverentlyFlirtatiousSealery76004231View) ;
-        // The smallest colour literal in this method: 1109995 is 0x0010EFEB.
-        ReverentlyFlirtatiousSealery76004231View.setBackgroundColor(1109995);
+        // The colour literal with the smallest RGB part in this method: 0xFF10EFEB.
+        ReverentlyFlirtatiousSealery76004231View.setBackgroundColor(0xFF10EFEB);
         ReverentlyFlirtatiousSealery76004231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View EmotivelyProbationaryOrchotomy57384274View = findViewById(R.id.EmotivelyProbationaryOrchotomy57384274View) ;
-        EmotivelyProbationaryOrchotomy57384274View.setBackgroundColor(2516033);
+        EmotivelyProbationaryOrchotomy57384274View.setBackgroundColor(0xFF266441);
         EmotivelyProbationaryOrchotomy57384274View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View DeeplyBehaviouristicCaffeine84444054View = findViewById(R.id.DeeplyBehaviouristicCaffeine84444054View) ;
-        DeeplyBehaviouristicCaffeine84444054View.setBackgroundColor(1723241);
+        DeeplyBehaviouristicCaffeine84444054View.setBackgroundColor(0xFF1A4B69);
         DeeplyBehaviouristicCaffeine84444054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View CeremoniallyJuvenileAlbarrello53768990View = findViewById(R.id.CeremoniallyJuvenileAlbarrello53768990View) ;
-        CeremoniallyJuvenileAlbarrello53768990View.setBackgroundColor(15479218);
+        CeremoniallyJuvenileAlbarrello53768990View.setBackgroundColor(0xFFEC31B2);
         CeremoniallyJuvenileAlbarrello53768990View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View PresumablyGastralgicHeptathlon10250540View = findViewById(R.id.PresumablyGastralgicHeptathlon10250540View) ;
-        PresumablyGastralgicHeptathlon10250540View.setBackgroundColor(10213946);
+        PresumablyGastralgicHeptathlon10250540View.setBackgroundColor(0xFF9BDA3A);
         PresumablyGastralgicHeptathlon10250540View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View FrighteninglyAstronomicalVocalese15862303View = findViewById(R.id.FrighteninglyAstronomicalVocalese15862303View) ;
-        FrighteninglyAstronomicalVocalese15862303View.setBackgroundColor(14332972);
+        FrighteninglyAstronomicalVocalese15862303View.setBackgroundColor(0xFFDAB42C);
         FrighteninglyAstronomicalVocalese15862303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View RanklyCrustalKilohm77172935View = findViewById(R.id.RanklyCrustalKilohm77172935View) ;
-        RanklyCrustalKilohm77172935View.setBackgroundColor(6195315);
+        RanklyCrustalKilohm77172935View.setBackgroundColor(0xFF5E8873);
         RanklyCrustalKilohm77172935View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View AfoulMucopurulentImprinter69199536View = findViewById(R.id.AfoulMucopurulentImprinter69199536View) ;
-        AfoulMucopurulentImprinter69199536View.setBackgroundColor(2029356);
+        AfoulMucopurulentImprinter69199536View.setBackgroundColor(0xFF1EF72C);
         AfoulMucopurulentImprinter69199536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View AperiodicallyEquiangularJodie24805878View = findViewById(R.id.AperiodicallyEquiangularJodie24805878View) ;
-        AperiodicallyEquiangularJodie24805878View.setBackgroundColor(9877567);
+        AperiodicallyEquiangularJodie24805878View.setBackgroundColor(0xFF96B83F);
         AperiodicallyEquiangularJodie24805878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View EmulativelyGemutlichSlipover44712602View = findViewById(R.id.EmulativelyGemutlichSlipover44712602View) ;
-        EmulativelyGemutlichSlipover44712602View.setBackgroundColor(5683321);
+        EmulativelyGemutlichSlipover44712602View.setBackgroundColor(0xFF56B879);
         EmulativelyGemutlichSlipover44712602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View CheaplyBibliolatrousApatite85131396View = findViewById(R.id.CheaplyBibliolatrousApatite85131396View) ;
-        CheaplyBibliolatrousApatite85131396View.setBackgroundColor(8222695);
+        CheaplyBibliolatrousApatite85131396View.setBackgroundColor(0xFF7D77E7);
         CheaplyBibliolatrousApatite85131396View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View InordinatelyDehydrocannedLigule40889547View = findViewById(R.id.InordinatelyDehydrocannedLigule40889547View) ;
-        InordinatelyDehydrocannedLigule40889547View.setBackgroundColor(6585737);
+        InordinatelyDehydrocannedLigule40889547View.setBackgroundColor(0xFF647D89);
         InordinatelyDehydrocannedLigule40889547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +325,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View RobustlyNanoidMegaera15145119View = findViewById(R.id.RobustlyNanoidMegaera15145119View) ;
-        RobustlyNanoidMegaera15145119View.setBackgroundColor(14690725);
+        RobustlyNanoidMegaera15145119View.setBackgroundColor(0xFFE029A5);
         RobustlyNanoidMegaera15145119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +334,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View YetSubaquaticSpectrum44075516View = findViewById(R.id.YetSubaquaticSpectrum44075516View) ;
-        YetSubaquaticSpectrum44075516View.setBackgroundColor(11041810);
+        YetSubaquaticSpectrum44075516View.setBackgroundColor(0xFFA87C12);
         YetSubaquaticSpectrum44075516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +343,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View ZoologicallyWastefulResitting98325059View = findViewById(R.id.ZoologicallyWastefulResitting98325059View) ;
-        ZoologicallyWastefulResitting98325059View.setBackgroundColor(12184732);
+        ZoologicallyWastefulResitting98325059View.setBackgroundColor(0xFFB9EC9C);
         ZoologicallyWastefulResitting98325059View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +352,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View DistributivelyLikesomeStoa10445882View = findViewById(R.id.DistributivelyLikesomeStoa10445882View) ;
-        DistributivelyLikesomeStoa10445882View.setBackgroundColor(2722190);
+        DistributivelyLikesomeStoa10445882View.setBackgroundColor(0xFF29898E);
         DistributivelyLikesomeStoa10445882View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View AbortivelyBejeanedTea85388008View = findViewById(R.id.AbortivelyBejeanedTea85388008View) ;
-        AbortivelyBejeanedTea85388008View.setBackgroundColor(5260543);
+        AbortivelyBejeanedTea85388008View.setBackgroundColor(0xFF5044FF);
         AbortivelyBejeanedTea85388008View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +370,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View CongruouslyOrthodoxCogas42694310View = findViewById(R.id.CongruouslyOrthodoxCogas42694310View) ;
-        CongruouslyOrthodoxCogas42694310View.setBackgroundColor(4780608);
+        CongruouslyOrthodoxCogas42694310View.setBackgroundColor(0xFF48F240);
         CongruouslyOrthodoxCogas42694310View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +379,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View DaringlyHomopolarHeathland37884186View = findViewById(R.id.DaringlyHomopolarHeathland37884186View) ;
-        DaringlyHomopolarHeathland37884186View.setBackgroundColor(8374376);
+        DaringlyHomopolarHeathland37884186View.setBackgroundColor(0xFF7FC868);
         DaringlyHomopolarHeathland37884186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +388,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View UtterlyOpinionativeCamping68211564View = findViewById(R.id.UtterlyOpinionativeCamping68211564View) ;
-        UtterlyOpinionativeCamping68211564View.setBackgroundColor(8939671);
+        UtterlyOpinionativeCamping68211564View.setBackgroundColor(0xFF886897);
         UtterlyOpinionativeCamping68211564View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +397,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View IncreatelyLinesideMariticide40787581View = findViewById(R.id.IncreatelyLinesideMariticide40787581View) ;
-        IncreatelyLinesideMariticide40787581View.setBackgroundColor(9838299);
+        IncreatelyLinesideMariticide40787581View.setBackgroundColor(0xFF961EDB);
         IncreatelyLinesideMariticide40787581View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +406,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View JollilyOdontorhynchousFlavin71887656View = findViewById(R.id.JollilyOdontorhynchousFlavin71887656View) ;
-        JollilyOdontorhynchousFlavin71887656View.setBackgroundColor(2436907);
+        JollilyOdontorhynchousFlavin71887656View.setBackgroundColor(0xFF252F2B);
         JollilyOdontorhynchousFlavin71887656View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +415,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View AriotImpotentInsistence32942134View = findViewById(R.id.AriotImpotentInsistence32942134View) ;
-        AriotImpotentInsistence32942134View.setBackgroundColor(5059808);
+        AriotImpotentInsistence32942134View.setBackgroundColor(0xFF4D34E0);
         AriotImpotentInsistence32942134View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,7 +424,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View DroninglyWarringPrecision71976404View = findViewById(R.id.DroninglyWarringPrecision71976404View) ;
-        DroninglyWarringPrecision71976404View.setBackgroundColor(15311271);
+        DroninglyWarringPrecision71976404View.setBackgroundColor(0xFFE9A1A7);
         DroninglyWarringPrecision71976404View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +433,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View NortheastwardsNeuropathicDissolution78064891View = findViewById(R.id.NortheastwardsNeuropathicDissolution78064891View) ;
-        NortheastwardsNeuropathicDissolution78064891View.setBackgroundColor(6451593);
+        NortheastwardsNeuropathicDissolution78064891View.setBackgroundColor(0xFF627189);
         NortheastwardsNeuropathicDissolution78064891View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +442,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View ProfoundlyRecurvateEditorship9378128View = findViewById(R.id.ProfoundlyRecurvateEditorship9378128View) ;
-        ProfoundlyRecurvateEditorship9378128View.setBackgroundColor(10110130);
+        ProfoundlyRecurvateEditorship9378128View.setBackgroundColor(0xFF9A44B2);
         ProfoundlyRecurvateEditorship9378128View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +451,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View FamouslySluggardlyIncretion76421425View = findViewById(R.id.FamouslySluggardlyIncretion76421425View) ;
-        FamouslySluggardlyIncretion76421425View.setBackgroundColor(11304089);
+        FamouslySluggardlyIncretion76421425View.setBackgroundColor(0xFFAC7C99);
         FamouslySluggardlyIncretion76421425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +460,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View ScurrilouslyCurvifoliateCabob16692632View = findViewById(R.id.ScurrilouslyCurvifoliateCabob16692632View) ;
-        ScurrilouslyCurvifoliateCabob16692632View.setBackgroundColor(4873812);
+        ScurrilouslyCurvifoliateCabob16692632View.setBackgroundColor(0xFF4A5E54);
         ScurrilouslyCurvifoliateCabob16692632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,7 +469,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View WherebyCovetousAnimality31281789View = findViewById(R.id.WherebyCovetousAnimality31281789View) ;
-        WherebyCovetousAnimality31281789View.setBackgroundColor(6271481);
+        WherebyCovetousAnimality31281789View.setBackgroundColor(0xFF5FB1F9);
         WherebyCovetousAnimality31281789View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,7 +478,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View PickapackTetrachotomousSeconder59594498View = findViewById(R.id.PickapackTetrachotomousSeconder59594498View) ;
-        PickapackTetrachotomousSeconder59594498View.setBackgroundColor(14230366);
+        PickapackTetrachotomousSeconder59594498View.setBackgroundColor(0xFFD9235E);
         PickapackTetrachotomousSeconder59594498View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +487,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View ContemptiblySinisterErrhine82137908View = findViewById(R.id.ContemptiblySinisterErrhine82137908View) ;
-        ContemptiblySinisterErrhine82137908View.setBackgroundColor(4041243);
+        ContemptiblySinisterErrhine82137908View.setBackgroundColor(0xFF3DAA1B);
         ContemptiblySinisterErrhine82137908View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -496,7 +496,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View NobbilyCranicPituitrin17234978View = findViewById(R.id.NobbilyCranicPituitrin17234978View) ;
-        NobbilyCranicPituitrin17234978View.setBackgroundColor(3293359);
+        NobbilyCranicPituitrin17234978View.setBackgroundColor(0xFF3240AF);
         NobbilyCranicPituitrin17234978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -505,7 +505,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View TrustinglyUnmodulatedFortnight4722063View = findViewById(R.id.TrustinglyUnmodulatedFortnight4722063View) ;
-        TrustinglyUnmodulatedFortnight4722063View.setBackgroundColor(14230606);
+        TrustinglyUnmodulatedFortnight4722063View.setBackgroundColor(0xFFD9244E);
         TrustinglyUnmodulatedFortnight4722063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -514,7 +514,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View AvailablyDrivablePaludism47254982View = findViewById(R.id.AvailablyDrivablePaludism47254982View) ;
-        AvailablyDrivablePaludism47254982View.setBackgroundColor(12393136);
+        AvailablyDrivablePaludism47254982View.setBackgroundColor(0xFFBD1AB0);
         AvailablyDrivablePaludism47254982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,7 +523,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View ImploringlyBefoggedSchoolmate62517677View = findViewById(R.id.ImploringlyBefoggedSchoolmate62517677View) ;
-        ImploringlyBefoggedSchoolmate62517677View.setBackgroundColor(7222312);
+        ImploringlyBefoggedSchoolmate62517677View.setBackgroundColor(0xFF6E3428);
         ImploringlyBefoggedSchoolmate62517677View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -532,7 +532,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View DeliberatelyUnfoundedXanthinuria82354607View = findViewById(R.id.DeliberatelyUnfoundedXanthinuria82354607View) ;
-        DeliberatelyUnfoundedXanthinuria82354607View.setBackgroundColor(10867161);
+        DeliberatelyUnfoundedXanthinuria82354607View.setBackgroundColor(0xFFA5D1D9);
         DeliberatelyUnfoundedXanthinuria82354607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,7 +541,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View AportAdaptedGallnut18928985View = findViewById(R.id.AportAdaptedGallnut18928985View) ;
-        AportAdaptedGallnut18928985View.setBackgroundColor(3466469);
+        AportAdaptedGallnut18928985View.setBackgroundColor(0xFF34E4E5);
         AportAdaptedGallnut18928985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -550,7 +550,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View ImpolitelyOculomotorCartouche5758830View = findViewById(R.id.ImpolitelyOculomotorCartouche5758830View) ;
-        ImpolitelyOculomotorCartouche5758830View.setBackgroundColor(3055889);
+        ImpolitelyOculomotorCartouche5758830View.setBackgroundColor(0xFF2EA111);
         ImpolitelyOculomotorCartouche5758830View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -559,7 +559,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View InimitablyGynaecicBead41200228View = findViewById(R.id.InimitablyGynaecicBead41200228View) ;
-        InimitablyGynaecicBead41200228View.setBackgroundColor(8703933);
+        InimitablyGynaecicBead41200228View.setBackgroundColor(0xFF84CFBD);
         InimitablyGynaecicBead41200228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -568,9 +568,9 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View NopeLaconicalDolichocephal79366110View = findViewById(R.id.NopeLaconicalDolichocephal79366110View) ;
-        // The largest colour literal in this method: 16695740 is 0x00FEC1BC, still below
-        // 0x01000000.
-        NopeLaconicalDolichocephal79366110View.setBackgroundColor(16695740);
+        // The colour literal with the largest RGB part in this method: 0xFFFEC1BC, with alpha
+        // 0xFF.
+        NopeLaconicalDolichocephal79366110View.setBackgroundColor(0xFFFEC1BC);
         NopeLaconicalDolichocephal79366110View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -579,7 +579,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View EconomicallyDishonourableAmphitheatre3444593View = findViewById(R.id.EconomicallyDishonourableAmphitheatre3444593View) ;
-        EconomicallyDishonourableAmphitheatre3444593View.setBackgroundColor(10055787);
+        EconomicallyDishonourableAmphitheatre3444593View.setBackgroundColor(0xFF99706B);
         EconomicallyDishonourableAmphitheatre3444593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -588,7 +588,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View WhollyAphoticMadbrain14651138View = findViewById(R.id.WhollyAphoticMadbrain14651138View) ;
-        WhollyAphoticMadbrain14651138View.setBackgroundColor(8086084);
+        WhollyAphoticMadbrain14651138View.setBackgroundColor(0xFF7B6244);
         WhollyAphoticMadbrain14651138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -597,7 +597,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View ManyfoldCatecheticalPicofarad72390652View = findViewById(R.id.ManyfoldCatecheticalPicofarad72390652View) ;
-        ManyfoldCatecheticalPicofarad72390652View.setBackgroundColor(13907302);
+        ManyfoldCatecheticalPicofarad72390652View.setBackgroundColor(0xFFD43566);
         ManyfoldCatecheticalPicofarad72390652View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -606,7 +606,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View WarmlyAntiformInformatics15664877View = findViewById(R.id.WarmlyAntiformInformatics15664877View) ;
-        WarmlyAntiformInformatics15664877View.setBackgroundColor(5008037);
+        WarmlyAntiformInformatics15664877View.setBackgroundColor(0xFF4C6AA5);
         WarmlyAntiformInformatics15664877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -615,7 +615,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View SplendidlyFattyElectrobath1957463View = findViewById(R.id.SplendidlyFattyElectrobath1957463View) ;
-        SplendidlyFattyElectrobath1957463View.setBackgroundColor(5144212);
+        SplendidlyFattyElectrobath1957463View.setBackgroundColor(0xFF4E7E94);
         SplendidlyFattyElectrobath1957463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -624,7 +624,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View ProductivelyDecahedralFillis90884199View = findViewById(R.id.ProductivelyDecahedralFillis90884199View) ;
-        ProductivelyDecahedralFillis90884199View.setBackgroundColor(7598678);
+        ProductivelyDecahedralFillis90884199View.setBackgroundColor(0xFF73F256);
         ProductivelyDecahedralFillis90884199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -633,7 +633,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View CreamilyOrthochromaticPerversity83868075View = findViewById(R.id.CreamilyOrthochromaticPerversity83868075View) ;
-        CreamilyOrthochromaticPerversity83868075View.setBackgroundColor(15722052);
+        CreamilyOrthochromaticPerversity83868075View.setBackgroundColor(0xFFEFE644);
         CreamilyOrthochromaticPerversity83868075View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -642,7 +642,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View UniformlyAnaphoricChildermas97769028View = findViewById(R.id.UniformlyAnaphoricChildermas97769028View) ;
-        UniformlyAnaphoricChildermas97769028View.setBackgroundColor(11730936);
+        UniformlyAnaphoricChildermas97769028View.setBackgroundColor(0xFFB2FFF8);
         UniformlyAnaphoricChildermas97769028View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -651,7 +651,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View IntrospectivelyFiniteReactor25279663View = findViewById(R.id.IntrospectivelyFiniteReactor25279663View) ;
-        IntrospectivelyFiniteReactor25279663View.setBackgroundColor(5838886);
+        IntrospectivelyFiniteReactor25279663View.setBackgroundColor(0xFF591826);
         IntrospectivelyFiniteReactor25279663View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -660,7 +660,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View OffhandedlyGemmuliferousChemosmosis40293148View = findViewById(R.id.OffhandedlyGemmuliferousChemosmosis40293148View) ;
-        OffhandedlyGemmuliferousChemosmosis40293148View.setBackgroundColor(2431892);
+        OffhandedlyGemmuliferousChemosmosis40293148View.setBackgroundColor(0xFF251B94);
         OffhandedlyGemmuliferousChemosmosis40293148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -669,7 +669,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View ThereinbeforeAblushPitier22055495View = findViewById(R.id.ThereinbeforeAblushPitier22055495View) ;
-        ThereinbeforeAblushPitier22055495View.setBackgroundColor(8000506);
+        ThereinbeforeAblushPitier22055495View.setBackgroundColor(0xFF7A13FA);
         ThereinbeforeAblushPitier22055495View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -678,7 +678,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View IrregularlyOmnipresentCape7578197View = findViewById(R.id.IrregularlyOmnipresentCape7578197View) ;
-        IrregularlyOmnipresentCape7578197View.setBackgroundColor(5795674);
+        IrregularlyOmnipresentCape7578197View.setBackgroundColor(0xFF586F5A);
         IrregularlyOmnipresentCape7578197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -687,7 +687,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View PastorallyExpostulatorySensation75182860View = findViewById(R.id.PastorallyExpostulatorySensation75182860View) ;
-        PastorallyExpostulatorySensation75182860View.setBackgroundColor(13932859);
+        PastorallyExpostulatorySensation75182860View.setBackgroundColor(0xFFD4993B);
         PastorallyExpostulatorySensation75182860View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -696,7 +696,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View ApplicativelySpongioseKaryon86078968View = findViewById(R.id.ApplicativelySpongioseKaryon86078968View) ;
-        ApplicativelySpongioseKaryon86078968View.setBackgroundColor(14605869);
+        ApplicativelySpongioseKaryon86078968View.setBackgroundColor(0xFFDEDE2D);
         ApplicativelySpongioseKaryon86078968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -705,7 +705,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View ReadablyAdjustableBurb83949588View = findViewById(R.id.ReadablyAdjustableBurb83949588View) ;
-        ReadablyAdjustableBurb83949588View.setBackgroundColor(2931532);
+        ReadablyAdjustableBurb83949588View.setBackgroundColor(0xFF2CBB4C);
         ReadablyAdjustableBurb83949588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -714,7 +714,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View GrufflyAeschyleanHydrowire18969154View = findViewById(R.id.GrufflyAeschyleanHydrowire18969154View) ;
-        GrufflyAeschyleanHydrowire18969154View.setBackgroundColor(12315860);
+        GrufflyAeschyleanHydrowire18969154View.setBackgroundColor(0xFFBBECD4);
         GrufflyAeschyleanHydrowire18969154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -723,7 +723,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View InconsequentlyUnreconstructedCubage2879780View = findViewById(R.id.InconsequentlyUnreconstructedCubage2879780View) ;
-        InconsequentlyUnreconstructedCubage2879780View.setBackgroundColor(11635491);
+        InconsequentlyUnreconstructedCubage2879780View.setBackgroundColor(0xFFB18B23);
         InconsequentlyUnreconstructedCubage2879780View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -732,7 +732,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View AsideEngrammicMicroreader66758008View = findViewById(R.id.AsideEngrammicMicroreader66758008View) ;
-        AsideEngrammicMicroreader66758008View.setBackgroundColor(13376027);
+        AsideEngrammicMicroreader66758008View.setBackgroundColor(0xFFCC1A1B);
         AsideEngrammicMicroreader66758008View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -741,7 +741,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View CompatiblyEcologicalDulcinea96934903View = findViewById(R.id.CompatiblyEcologicalDulcinea96934903View) ;
-        CompatiblyEcologicalDulcinea96934903View.setBackgroundColor(9955539);
+        CompatiblyEcologicalDulcinea96934903View.setBackgroundColor(0xFF97E8D3);
         CompatiblyEcologicalDulcinea96934903View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -750,7 +750,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View RibaldlyHernialPyemia34611944View = findViewById(R.id.RibaldlyHernialPyemia34611944View) ;
-        RibaldlyHernialPyemia34611944View.setBackgroundColor(16307838);
+        RibaldlyHernialPyemia34611944View.setBackgroundColor(0xFFF8D67E);
         RibaldlyHernialPyemia34611944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -759,7 +759,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View BlushinglyVirtualDunemobile42296379View = findViewById(R.id.BlushinglyVirtualDunemobile42296379View) ;
-        BlushinglyVirtualDunemobile42296379View.setBackgroundColor(5119107);
+        BlushinglyVirtualDunemobile42296379View.setBackgroundColor(0xFF4E1C83);
         BlushinglyVirtualDunemobile42296379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -768,7 +768,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View SempreInferentialCmitosis32136922View = findViewById(R.id.SempreInferentialCmitosis32136922View) ;
-        SempreInferentialCmitosis32136922View.setBackgroundColor(10447797);
+        SempreInferentialCmitosis32136922View.setBackgroundColor(0xFF9F6BB5);
         SempreInferentialCmitosis32136922View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -777,7 +777,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View BalleticallyHypnogogicMaize66886831View = findViewById(R.id.BalleticallyHypnogogicMaize66886831View) ;
-        BalleticallyHypnogogicMaize66886831View.setBackgroundColor(10148843);
+        BalleticallyHypnogogicMaize66886831View.setBackgroundColor(0xFF9ADBEB);
         BalleticallyHypnogogicMaize66886831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -786,7 +786,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View CockilyBlearyTutsi97008139View = findViewById(R.id.CockilyBlearyTutsi97008139View) ;
-        CockilyBlearyTutsi97008139View.setBackgroundColor(16539121);
+        CockilyBlearyTutsi97008139View.setBackgroundColor(0xFFFC5DF1);
         CockilyBlearyTutsi97008139View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -795,7 +795,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View FremdlyPaleolithicDiscourteousness73667006View = findViewById(R.id.FremdlyPaleolithicDiscourteousness73667006View) ;
-        FremdlyPaleolithicDiscourteousness73667006View.setBackgroundColor(13338600);
+        FremdlyPaleolithicDiscourteousness73667006View.setBackgroundColor(0xFFCB87E8);
         FremdlyPaleolithicDiscourteousness73667006View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -804,7 +804,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View DextrorselyPositionalOrthodonture15414802View = findViewById(R.id.DextrorselyPositionalOrthodonture15414802View) ;
-        DextrorselyPositionalOrthodonture15414802View.setBackgroundColor(11250548);
+        DextrorselyPositionalOrthodonture15414802View.setBackgroundColor(0xFFABAB74);
         DextrorselyPositionalOrthodonture15414802View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -813,7 +813,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View DrawlinglyHippomanicRecension23871601View = findViewById(R.id.DrawlinglyHippomanicRecension23871601View) ;
-        DrawlinglyHippomanicRecension23871601View.setBackgroundColor(12096825);
+        DrawlinglyHippomanicRecension23871601View.setBackgroundColor(0xFFB89539);
         DrawlinglyHippomanicRecension23871601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -822,7 +822,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View PossiblyResuscitativeEstonia90041981View = findViewById(R.id.PossiblyResuscitativeEstonia90041981View) ;
-        PossiblyResuscitativeEstonia90041981View.setBackgroundColor(11126708);
+        PossiblyResuscitativeEstonia90041981View.setBackgroundColor(0xFFA9C7B4);
         PossiblyResuscitativeEstonia90041981View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -831,7 +831,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View IntellectuallyMineralogicalHedonist6847542View = findViewById(R.id.IntellectuallyMineralogicalHedonist6847542View) ;
-        IntellectuallyMineralogicalHedonist6847542View.setBackgroundColor(10069416);
+        IntellectuallyMineralogicalHedonist6847542View.setBackgroundColor(0xFF99A5A8);
         IntellectuallyMineralogicalHedonist6847542View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -840,7 +840,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View JoyfullyPolyandrousHeterochromosome59815143View = findViewById(R.id.JoyfullyPolyandrousHeterochromosome59815143View) ;
-        JoyfullyPolyandrousHeterochromosome59815143View.setBackgroundColor(10091321);
+        JoyfullyPolyandrousHeterochromosome59815143View.setBackgroundColor(0xFF99FB39);
         JoyfullyPolyandrousHeterochromosome59815143View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -849,7 +849,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View EmpathicallyMeasurelessConsonantism23642448View = findViewById(R.id.EmpathicallyMeasurelessConsonantism23642448View) ;
-        EmpathicallyMeasurelessConsonantism23642448View.setBackgroundColor(11562393);
+        EmpathicallyMeasurelessConsonantism23642448View.setBackgroundColor(0xFFB06D99);
         EmpathicallyMeasurelessConsonantism23642448View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -858,7 +858,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View AbsentlyUnlinguisticTrickster25443933View = findViewById(R.id.AbsentlyUnlinguisticTrickster25443933View) ;
-        AbsentlyUnlinguisticTrickster25443933View.setBackgroundColor(1629721);
+        AbsentlyUnlinguisticTrickster25443933View.setBackgroundColor(0xFF18DE19);
         AbsentlyUnlinguisticTrickster25443933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -867,7 +867,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         });
 
         View NakedlyObliviousPensionary29735351View = findViewById(R.id.NakedlyObliviousPensionary29735351View) ;
-        NakedlyObliviousPensionary29735351View.setBackgroundColor(16436862);
+        NakedlyObliviousPensionary29735351View.setBackgroundColor(0xFFFACE7E);
         NakedlyObliviousPensionary29735351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -878,7 +878,7 @@ public class UISUncontrivedFastingIntervolveActivity extends AppCompatActivity
         // Last block. A missing id anywhere above stops execution before this point, so later
         // views would keep their layout defaults.
         View PresumablySuspensiveTabaret95145968View = findViewById(R.id.PresumablySuspensiveTabaret95145968View) ;
-        PresumablySuspensiveTabaret95145968View.setBackgroundColor(9977470);
+        PresumablySuspensiveTabaret95145968View.setBackgroundColor(0xFF983E7E);
         PresumablySuspensiveTabaret95145968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

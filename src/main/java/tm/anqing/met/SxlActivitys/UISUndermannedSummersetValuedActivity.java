@@ -65,10 +65,9 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
     void updateDatas() {
         View demo0View = (View) this.findViewById(R.id.FussilyHyperbolicRadix77575438View);
         // setBackgroundColor takes a packed ARGB int, and the top byte is alpha. Every literal in
-        // this method is below 16777216 (0x01000000), so its alpha byte is 0. For example, 8492960
-        // is 0x008197A0: alpha 0, red 0x81, green 0x97, blue 0xA0. Such a colour draws as fully
-        // transparent. Adding 0xFF000000 to the value makes it opaque.
-        demo0View.setBackgroundColor(8492960);
+        // this method has 0xFF in that byte, so its alpha byte is 0xFF. For example, 0xFF8197A0:
+        // alpha 0xFF, red 0x81, green 0x97, blue 0xA0. Such a colour draws fully opaque.
+        demo0View.setBackgroundColor(0xFF8197A0);
         // Setting a click listener also makes the view clickable, so taps are consumed here and do
         // not reach views underneath.
         demo0View.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +80,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
         });
 
         View demo1View = (View) this.findViewById(R.id.HithertoImplacentateLunula94901135View);
-        demo1View.setBackgroundColor(1865652);
+        demo1View.setBackgroundColor(0xFF1C77B4);
         demo1View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +89,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
         });
 
         View demo2View = (View) this.findViewById(R.id.AlongConchoidalJagatai99199385View);
-        demo2View.setBackgroundColor(4899964);
+        demo2View.setBackgroundColor(0xFF4AC47C);
         demo2View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +98,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
         });
 
         View demo3View = (View) this.findViewById(R.id.RepulsivelyNonlogicalPhilhellenist35723680View);
-        demo3View.setBackgroundColor(8366168);
+        demo3View.setBackgroundColor(0xFF7FA858);
         demo3View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +107,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
         });
 
         View demo4View = (View) this.findViewById(R.id.HomozygouslyFloorwardGeegee29287986View);
-        demo4View.setBackgroundColor(11377904);
+        demo4View.setBackgroundColor(0xFFAD9CF0);
         demo4View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +116,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
         });
 
         View demo5View = (View) this.findViewById(R.id.SkywardsChildlyDeadbeat1047190View);
-        demo5View.setBackgroundColor(12718174);
+        demo5View.setBackgroundColor(0xFFC2105E);
         demo5View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +125,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
         });
 
         View demo6View = (View) this.findViewById(R.id.AmenablyNeuralBookhunter92984433View);
-        demo6View.setBackgroundColor(10727849);
+        demo6View.setBackgroundColor(0xFFA3B1A9);
         demo6View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +134,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
         });
 
         View demo7View = (View) this.findViewById(R.id.RegionallyOctangularPothook13363498View);
-        demo7View.setBackgroundColor(12985823);
+        demo7View.setBackgroundColor(0xFFC625DF);
         demo7View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +143,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
         });
 
         View demo8View = (View) this.findViewById(R.id.OverseasCircumpolarOscar15832062View);
-        demo8View.setBackgroundColor(11762709);
+        demo8View.setBackgroundColor(0xFFB37C15);
         demo8View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +152,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
         });
 
         View demo9View = (View) this.findViewById(R.id.InvinciblyExtracapsularSuccubus15173088View);
-        demo9View.setBackgroundColor(10202041);
+        demo9View.setBackgroundColor(0xFF9BABB9);
         demo9View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +161,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
         });
 
         View demo10View = (View) this.findViewById(R.id.RearwardsGravellyAnnexment92779260View);
-        demo10View.setBackgroundColor(8499844);
+        demo10View.setBackgroundColor(0xFF81B284);
         demo10View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +170,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
         });
 
         View demo11View = (View) this.findViewById(R.id.AboradSandpaperyMan49258725View);
-        demo11View.setBackgroundColor(9190591);
+        demo11View.setBackgroundColor(0xFF8C3CBF);
         demo11View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +179,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
         });
 
         View demo12View = (View) this.findViewById(R.id.GravelyFlagellatoryWey59945366View);
-        demo12View.setBackgroundColor(13006578);
+        demo12View.setBackgroundColor(0xFFC676F2);
         demo12View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +188,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
         });
 
         View demo13View = (View) this.findViewById(R.id.ClonallyFrondiferousTamarugo87254823View);
-        demo13View.setBackgroundColor(13897752);
+        demo13View.setBackgroundColor(0xFFD41018);
         demo13View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +197,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
         });
 
         View demo14View = (View) this.findViewById(R.id.IrresolutelyThebanCentesis90901359View);
-        demo14View.setBackgroundColor(6186154);
+        demo14View.setBackgroundColor(0xFF5E64AA);
         demo14View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +206,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
         });
 
         View demo15View = (View) this.findViewById(R.id.HastilyParatrophicQuinsy25035846View);
-        demo15View.setBackgroundColor(15705753);
+        demo15View.setBackgroundColor(0xFFEFA699);
         demo15View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +215,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
         });
 
         View demo16View = (View) this.findViewById(R.id.PrimarilyStrigousAuxotrophy80006428View);
-        demo16View.setBackgroundColor(1466216);
+        demo16View.setBackgroundColor(0xFF165F68);
         demo16View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +224,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
         });
 
         View demo17View = (View) this.findViewById(R.id.FancifullyNonterminatingHypermnestra28810233View);
-        demo17View.setBackgroundColor(11962334);
+        demo17View.setBackgroundColor(0xFFB687DE);
         demo17View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +233,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
         });
 
         View demo18View = (View) this.findViewById(R.id.WherewithContinuableBanco82888837View);
-        demo18View.setBackgroundColor(12048173);
+        demo18View.setBackgroundColor(0xFFB7D72D);
         demo18View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +242,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
         });
 
         View demo19View = (View) this.findViewById(R.id.SubsequentlyReprehensiveKnut53138369View);
-        demo19View.setBackgroundColor(14491711);
+        demo19View.setBackgroundColor(0xFFDD203F);
         demo19View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +251,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
         });
 
         View demo20View = (View) this.findViewById(R.id.FaultlesslyMisogynousCaecilian8701735View);
-        demo20View.setBackgroundColor(12951794);
+        demo20View.setBackgroundColor(0xFFC5A0F2);
         demo20View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +260,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
         });
 
         View demo21View = (View) this.findViewById(R.id.FalselyRetroperitonealCunene15018098View);
-        demo21View.setBackgroundColor(1992311);
+        demo21View.setBackgroundColor(0xFF1E6677);
         demo21View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +269,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
         });
 
         View demo22View = (View) this.findViewById(R.id.GroggilyCarpellateEmeute27187654View);
-        demo22View.setBackgroundColor(9815973);
+        demo22View.setBackgroundColor(0xFF95C7A5);
         demo22View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +278,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
         });
 
         View demo23View = (View) this.findViewById(R.id.InconsolablyPredepressionMulierty73057386View);
-        demo23View.setBackgroundColor(14956255);
+        demo23View.setBackgroundColor(0xFFE436DF);
         demo23View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +287,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
         });
 
         View demo24View = (View) this.findViewById(R.id.FlatlingFerricTobacco71582785View);
-        demo24View.setBackgroundColor(4302418);
+        demo24View.setBackgroundColor(0xFF41A652);
         demo24View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +296,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
         });
 
         View demo25View = (View) this.findViewById(R.id.TwelfthlyParadisaicSuperspace20709872View);
-        demo25View.setBackgroundColor(10305560);
+        demo25View.setBackgroundColor(0xFF9D4018);
         demo25View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -52,11 +52,10 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
      */
     void updateDatas(){
         View BroadlyPrecipitantMetalliding70782896View = (View) findViewById(R.id.BroadlyPrecipitantMetalliding70782896View);
-        // setBackgroundColor reads the int as ARGB, and the top byte is alpha. Any value below
-        // 16777216 (0x01000000) has alpha 0. For example, 7773084 has alpha 0, so the view is
-        // drawn fully transparent whatever its RGB bytes are. Every colour in this method is below
-        // that bound.
-        BroadlyPrecipitantMetalliding70782896View.setBackgroundColor(7773084);
+        // setBackgroundColor reads the int as ARGB, and the top byte is alpha. A value with 0xFF
+        // in that byte has alpha 0xFF. For example, 0xFF769B9C has alpha 0xFF, so the view is
+        // drawn fully opaque with its RGB bytes. Every colour in this method has that top byte.
+        BroadlyPrecipitantMetalliding70782896View.setBackgroundColor(0xFF769B9C);
         // Each listener is a separate anonymous class. The only thing that ties a log line to its
         // view is the view name in the log text, so keep the two in step when renaming.
         BroadlyPrecipitantMetalliding70782896View.setOnClickListener(new View.OnClickListener(){
@@ -66,7 +65,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View PrimlyUnfathomedHeadset68795805View = (View) findViewById(R.id.PrimlyUnfathomedHeadset68795805View);
-        PrimlyUnfathomedHeadset68795805View.setBackgroundColor(4223930);
+        PrimlyUnfathomedHeadset68795805View.setBackgroundColor(0xFF4073BA);
         PrimlyUnfathomedHeadset68795805View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -74,7 +73,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View IncisivelyHierurgicalGazette37351305View = (View) findViewById(R.id.IncisivelyHierurgicalGazette37351305View);
-        IncisivelyHierurgicalGazette37351305View.setBackgroundColor(8991848);
+        IncisivelyHierurgicalGazette37351305View.setBackgroundColor(0xFF893468);
         IncisivelyHierurgicalGazette37351305View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -82,7 +81,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View FrightfullyInstrumentalMonochromasy77175614View = (View) findViewById(R.id.FrightfullyInstrumentalMonochromasy77175614View);
-        FrightfullyInstrumentalMonochromasy77175614View.setBackgroundColor(7633904);
+        FrightfullyInstrumentalMonochromasy77175614View.setBackgroundColor(0xFF747BF0);
         FrightfullyInstrumentalMonochromasy77175614View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -90,7 +89,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View ShockinglySoftContinency28886281View = (View) findViewById(R.id.ShockinglySoftContinency28886281View);
-        ShockinglySoftContinency28886281View.setBackgroundColor(7123922);
+        ShockinglySoftContinency28886281View.setBackgroundColor(0xFF6CB3D2);
         ShockinglySoftContinency28886281View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -98,7 +97,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View PertinaciouslyCatchyTally37510250View = (View) findViewById(R.id.PertinaciouslyCatchyTally37510250View);
-        PertinaciouslyCatchyTally37510250View.setBackgroundColor(6377745);
+        PertinaciouslyCatchyTally37510250View.setBackgroundColor(0xFF615111);
         PertinaciouslyCatchyTally37510250View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -106,8 +105,8 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View EustaticallyAnodicCrinum89270106View = (View) findViewById(R.id.EustaticallyAnodicCrinum89270106View);
-        // 16175454 is still below 16777216, so alpha stays 0 here as well.
-        EustaticallyAnodicCrinum89270106View.setBackgroundColor(16175454);
+        // 0xFFF6D15E also has alpha 0xFF here.
+        EustaticallyAnodicCrinum89270106View.setBackgroundColor(0xFFF6D15E);
         EustaticallyAnodicCrinum89270106View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -115,7 +114,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View FuriouslyPeatySheldrake17078742View = (View) findViewById(R.id.FuriouslyPeatySheldrake17078742View);
-        FuriouslyPeatySheldrake17078742View.setBackgroundColor(12359384);
+        FuriouslyPeatySheldrake17078742View.setBackgroundColor(0xFFBC96D8);
         FuriouslyPeatySheldrake17078742View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -123,7 +122,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View UpsidesSemicivilizedShortia84503061View = (View) findViewById(R.id.UpsidesSemicivilizedShortia84503061View);
-        UpsidesSemicivilizedShortia84503061View.setBackgroundColor(13537340);
+        UpsidesSemicivilizedShortia84503061View.setBackgroundColor(0xFFCE903C);
         UpsidesSemicivilizedShortia84503061View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -131,7 +130,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View IllicitlyAnglomaniacalPericynthion22396684View = (View) findViewById(R.id.IllicitlyAnglomaniacalPericynthion22396684View);
-        IllicitlyAnglomaniacalPericynthion22396684View.setBackgroundColor(9202449);
+        IllicitlyAnglomaniacalPericynthion22396684View.setBackgroundColor(0xFF8C6B11);
         IllicitlyAnglomaniacalPericynthion22396684View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -139,7 +138,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View ProdigallyReceptivePanjandrum21663912View = (View) findViewById(R.id.ProdigallyReceptivePanjandrum21663912View);
-        ProdigallyReceptivePanjandrum21663912View.setBackgroundColor(10656491);
+        ProdigallyReceptivePanjandrum21663912View.setBackgroundColor(0xFFA29AEB);
         ProdigallyReceptivePanjandrum21663912View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -147,7 +146,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View SunwardTrimSpoke63642942View = (View) findViewById(R.id.SunwardTrimSpoke63642942View);
-        SunwardTrimSpoke63642942View.setBackgroundColor(12636013);
+        SunwardTrimSpoke63642942View.setBackgroundColor(0xFFC0CF6D);
         SunwardTrimSpoke63642942View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -155,7 +154,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View RuefullyThousandfoldPralltriller12377697View = (View) findViewById(R.id.RuefullyThousandfoldPralltriller12377697View);
-        RuefullyThousandfoldPralltriller12377697View.setBackgroundColor(1672754);
+        RuefullyThousandfoldPralltriller12377697View.setBackgroundColor(0xFF198632);
         RuefullyThousandfoldPralltriller12377697View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -163,7 +162,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View AriotTetrastichousHellery17210533View = (View) findViewById(R.id.AriotTetrastichousHellery17210533View);
-        AriotTetrastichousHellery17210533View.setBackgroundColor(3889752);
+        AriotTetrastichousHellery17210533View.setBackgroundColor(0xFF3B5A58);
         AriotTetrastichousHellery17210533View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -171,7 +170,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View AveragelyPrimogenitaryConhydrine67377025View = (View) findViewById(R.id.AveragelyPrimogenitaryConhydrine67377025View);
-        AveragelyPrimogenitaryConhydrine67377025View.setBackgroundColor(12605868);
+        AveragelyPrimogenitaryConhydrine67377025View.setBackgroundColor(0xFFC059AC);
         AveragelyPrimogenitaryConhydrine67377025View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -179,7 +178,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View DecorouslyComoseLibertinage46751137View = (View) findViewById(R.id.DecorouslyComoseLibertinage46751137View);
-        DecorouslyComoseLibertinage46751137View.setBackgroundColor(4619044);
+        DecorouslyComoseLibertinage46751137View.setBackgroundColor(0xFF467B24);
         DecorouslyComoseLibertinage46751137View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -187,7 +186,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View ViciouslyAmericanismDebacle56598197View = (View) findViewById(R.id.ViciouslyAmericanismDebacle56598197View);
-        ViciouslyAmericanismDebacle56598197View.setBackgroundColor(6240396);
+        ViciouslyAmericanismDebacle56598197View.setBackgroundColor(0xFF5F388C);
         ViciouslyAmericanismDebacle56598197View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -195,7 +194,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View DetrimentallyPittedQuatro40874259View = (View) findViewById(R.id.DetrimentallyPittedQuatro40874259View);
-        DetrimentallyPittedQuatro40874259View.setBackgroundColor(13756475);
+        DetrimentallyPittedQuatro40874259View.setBackgroundColor(0xFFD1E83B);
         DetrimentallyPittedQuatro40874259View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -203,7 +202,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View HygienicallyInsurmountableCreditability30141129View = (View) findViewById(R.id.HygienicallyInsurmountableCreditability30141129View);
-        HygienicallyInsurmountableCreditability30141129View.setBackgroundColor(2694097);
+        HygienicallyInsurmountableCreditability30141129View.setBackgroundColor(0xFF291BD1);
         HygienicallyInsurmountableCreditability30141129View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -211,7 +210,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View OddlyPredoctoralYawping66067503View = (View) findViewById(R.id.OddlyPredoctoralYawping66067503View);
-        OddlyPredoctoralYawping66067503View.setBackgroundColor(8053243);
+        OddlyPredoctoralYawping66067503View.setBackgroundColor(0xFF7AE1FB);
         OddlyPredoctoralYawping66067503View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -219,7 +218,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View FamiliarlyElectricQuintain82894351View = (View) findViewById(R.id.FamiliarlyElectricQuintain82894351View);
-        FamiliarlyElectricQuintain82894351View.setBackgroundColor(3567892);
+        FamiliarlyElectricQuintain82894351View.setBackgroundColor(0xFF367114);
         FamiliarlyElectricQuintain82894351View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -227,7 +226,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View GustilyFigurativeFireplace87816111View = (View) findViewById(R.id.GustilyFigurativeFireplace87816111View);
-        GustilyFigurativeFireplace87816111View.setBackgroundColor(10504602);
+        GustilyFigurativeFireplace87816111View.setBackgroundColor(0xFFA0499A);
         GustilyFigurativeFireplace87816111View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -235,7 +234,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View AppreciablyEmasculatoryInobservancy76248018View = (View) findViewById(R.id.AppreciablyEmasculatoryInobservancy76248018View);
-        AppreciablyEmasculatoryInobservancy76248018View.setBackgroundColor(15557248);
+        AppreciablyEmasculatoryInobservancy76248018View.setBackgroundColor(0xFFED6280);
         AppreciablyEmasculatoryInobservancy76248018View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -243,7 +242,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View SupernaculumDialectalHydrodrill84530283View = (View) findViewById(R.id.SupernaculumDialectalHydrodrill84530283View);
-        SupernaculumDialectalHydrodrill84530283View.setBackgroundColor(15333410);
+        SupernaculumDialectalHydrodrill84530283View.setBackgroundColor(0xFFE9F822);
         SupernaculumDialectalHydrodrill84530283View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -251,7 +250,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View InarticulatelyAntemundaneCorea92955551View = (View) findViewById(R.id.InarticulatelyAntemundaneCorea92955551View);
-        InarticulatelyAntemundaneCorea92955551View.setBackgroundColor(11811064);
+        InarticulatelyAntemundaneCorea92955551View.setBackgroundColor(0xFFB438F8);
         InarticulatelyAntemundaneCorea92955551View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -259,7 +258,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View DexterouslyOutermostSpanker50262958View = (View) findViewById(R.id.DexterouslyOutermostSpanker50262958View);
-        DexterouslyOutermostSpanker50262958View.setBackgroundColor(16430074);
+        DexterouslyOutermostSpanker50262958View.setBackgroundColor(0xFFFAB3FA);
         DexterouslyOutermostSpanker50262958View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -267,7 +266,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View WarmlySparseLute5864249View = (View) findViewById(R.id.WarmlySparseLute5864249View);
-        WarmlySparseLute5864249View.setBackgroundColor(9650104);
+        WarmlySparseLute5864249View.setBackgroundColor(0xFF933FB8);
         WarmlySparseLute5864249View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -275,7 +274,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View FamiliarlyPluripotentCounterman69113951View = (View) findViewById(R.id.FamiliarlyPluripotentCounterman69113951View);
-        FamiliarlyPluripotentCounterman69113951View.setBackgroundColor(9077737);
+        FamiliarlyPluripotentCounterman69113951View.setBackgroundColor(0xFF8A83E9);
         FamiliarlyPluripotentCounterman69113951View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -283,7 +282,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View SlanderouslyBareheadedFraternity78846779View = (View) findViewById(R.id.SlanderouslyBareheadedFraternity78846779View);
-        SlanderouslyBareheadedFraternity78846779View.setBackgroundColor(4439069);
+        SlanderouslyBareheadedFraternity78846779View.setBackgroundColor(0xFF43BC1D);
         SlanderouslyBareheadedFraternity78846779View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -291,7 +290,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View RightlyDiacriticalImmunopathology75131175View = (View) findViewById(R.id.RightlyDiacriticalImmunopathology75131175View);
-        RightlyDiacriticalImmunopathology75131175View.setBackgroundColor(5501904);
+        RightlyDiacriticalImmunopathology75131175View.setBackgroundColor(0xFF53F3D0);
         RightlyDiacriticalImmunopathology75131175View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -299,7 +298,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View CommonlyIdeaisticTestacy24588791View = (View) findViewById(R.id.CommonlyIdeaisticTestacy24588791View);
-        CommonlyIdeaisticTestacy24588791View.setBackgroundColor(16000730);
+        CommonlyIdeaisticTestacy24588791View.setBackgroundColor(0xFFF426DA);
         CommonlyIdeaisticTestacy24588791View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -307,7 +306,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View VoicelesslyClavicornRechauffe7547460View = (View) findViewById(R.id.VoicelesslyClavicornRechauffe7547460View);
-        VoicelesslyClavicornRechauffe7547460View.setBackgroundColor(5903314);
+        VoicelesslyClavicornRechauffe7547460View.setBackgroundColor(0xFF5A13D2);
         VoicelesslyClavicornRechauffe7547460View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -315,7 +314,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View SanguinarilyPolypodGalatian35976308View = (View) findViewById(R.id.SanguinarilyPolypodGalatian35976308View);
-        SanguinarilyPolypodGalatian35976308View.setBackgroundColor(3112600);
+        SanguinarilyPolypodGalatian35976308View.setBackgroundColor(0xFF2F7E98);
         SanguinarilyPolypodGalatian35976308View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -323,7 +322,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View DivertinglyReggeSuffusion85689027View = (View) findViewById(R.id.DivertinglyReggeSuffusion85689027View);
-        DivertinglyReggeSuffusion85689027View.setBackgroundColor(13488325);
+        DivertinglyReggeSuffusion85689027View.setBackgroundColor(0xFFCDD0C5);
         DivertinglyReggeSuffusion85689027View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -331,7 +330,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View MirthlesslyRachiticKeos77691436View = (View) findViewById(R.id.MirthlesslyRachiticKeos77691436View);
-        MirthlesslyRachiticKeos77691436View.setBackgroundColor(14298958);
+        MirthlesslyRachiticKeos77691436View.setBackgroundColor(0xFFDA2F4E);
         MirthlesslyRachiticKeos77691436View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -339,7 +338,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View UnskillfullyTextualJackie49109469View = (View) findViewById(R.id.UnskillfullyTextualJackie49109469View);
-        UnskillfullyTextualJackie49109469View.setBackgroundColor(6961442);
+        UnskillfullyTextualJackie49109469View.setBackgroundColor(0xFF6A3922);
         UnskillfullyTextualJackie49109469View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -347,7 +346,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View SanitarilyMolecularGallus59181726View = (View) findViewById(R.id.SanitarilyMolecularGallus59181726View);
-        SanitarilyMolecularGallus59181726View.setBackgroundColor(6125896);
+        SanitarilyMolecularGallus59181726View.setBackgroundColor(0xFF5D7948);
         SanitarilyMolecularGallus59181726View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -355,7 +354,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View DoughtilyAnandrousParticularist90685861View = (View) findViewById(R.id.DoughtilyAnandrousParticularist90685861View);
-        DoughtilyAnandrousParticularist90685861View.setBackgroundColor(14971524);
+        DoughtilyAnandrousParticularist90685861View.setBackgroundColor(0xFFE47284);
         DoughtilyAnandrousParticularist90685861View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -363,7 +362,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View IllegiblyLobateAbbreviation36610680View = (View) findViewById(R.id.IllegiblyLobateAbbreviation36610680View);
-        IllegiblyLobateAbbreviation36610680View.setBackgroundColor(10047164);
+        IllegiblyLobateAbbreviation36610680View.setBackgroundColor(0xFF994EBC);
         IllegiblyLobateAbbreviation36610680View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -371,7 +370,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View YwisStrigilloseWillet3890650View = (View) findViewById(R.id.YwisStrigilloseWillet3890650View);
-        YwisStrigilloseWillet3890650View.setBackgroundColor(11621171);
+        YwisStrigilloseWillet3890650View.setBackgroundColor(0xFFB15333);
         YwisStrigilloseWillet3890650View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -379,7 +378,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View NoteworthilyEyemindedRaisin31942537View = (View) findViewById(R.id.NoteworthilyEyemindedRaisin31942537View);
-        NoteworthilyEyemindedRaisin31942537View.setBackgroundColor(4295795);
+        NoteworthilyEyemindedRaisin31942537View.setBackgroundColor(0xFF418C73);
         NoteworthilyEyemindedRaisin31942537View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -387,7 +386,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View AnywiseEradicativeSanmartinite57999236View = (View) findViewById(R.id.AnywiseEradicativeSanmartinite57999236View);
-        AnywiseEradicativeSanmartinite57999236View.setBackgroundColor(2401323);
+        AnywiseEradicativeSanmartinite57999236View.setBackgroundColor(0xFF24A42B);
         AnywiseEradicativeSanmartinite57999236View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -395,7 +394,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View IneffectivelyAdducibleMeet79138517View = (View) findViewById(R.id.IneffectivelyAdducibleMeet79138517View);
-        IneffectivelyAdducibleMeet79138517View.setBackgroundColor(8356513);
+        IneffectivelyAdducibleMeet79138517View.setBackgroundColor(0xFF7F82A1);
         IneffectivelyAdducibleMeet79138517View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -403,7 +402,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View HereinCannularIncomprehension37964160View = (View) findViewById(R.id.HereinCannularIncomprehension37964160View);
-        HereinCannularIncomprehension37964160View.setBackgroundColor(4429081);
+        HereinCannularIncomprehension37964160View.setBackgroundColor(0xFF439519);
         HereinCannularIncomprehension37964160View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -411,7 +410,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View AmativelyQuiescentInclining1710921View = (View) findViewById(R.id.AmativelyQuiescentInclining1710921View);
-        AmativelyQuiescentInclining1710921View.setBackgroundColor(13547415);
+        AmativelyQuiescentInclining1710921View.setBackgroundColor(0xFFCEB797);
         AmativelyQuiescentInclining1710921View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -419,7 +418,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View ReconditelySlangyEmilia71584420View = (View) findViewById(R.id.ReconditelySlangyEmilia71584420View);
-        ReconditelySlangyEmilia71584420View.setBackgroundColor(3262750);
+        ReconditelySlangyEmilia71584420View.setBackgroundColor(0xFF31C91E);
         ReconditelySlangyEmilia71584420View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -427,7 +426,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View PreviouslyIncarnadineConceptacle4717539View = (View) findViewById(R.id.PreviouslyIncarnadineConceptacle4717539View);
-        PreviouslyIncarnadineConceptacle4717539View.setBackgroundColor(6757454);
+        PreviouslyIncarnadineConceptacle4717539View.setBackgroundColor(0xFF671C4E);
         PreviouslyIncarnadineConceptacle4717539View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -435,7 +434,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View SuffocatinglyUnprocurableDockwalloper74764564View = (View) findViewById(R.id.SuffocatinglyUnprocurableDockwalloper74764564View);
-        SuffocatinglyUnprocurableDockwalloper74764564View.setBackgroundColor(5486698);
+        SuffocatinglyUnprocurableDockwalloper74764564View.setBackgroundColor(0xFF53B86A);
         SuffocatinglyUnprocurableDockwalloper74764564View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -443,7 +442,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View TheologicallyMultisensorySynchrotron24305349View = (View) findViewById(R.id.TheologicallyMultisensorySynchrotron24305349View);
-        TheologicallyMultisensorySynchrotron24305349View.setBackgroundColor(8760516);
+        TheologicallyMultisensorySynchrotron24305349View.setBackgroundColor(0xFF85ACC4);
         TheologicallyMultisensorySynchrotron24305349View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button
@@ -451,7 +450,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
             }
         });
         View SidewaysPurposelessMicroanalyser71615375View = (View) findViewById(R.id.SidewaysPurposelessMicroanalyser71615375View);
-        SidewaysPurposelessMicroanalyser71615375View.setBackgroundColor(3774940);
+        SidewaysPurposelessMicroanalyser71615375View.setBackgroundColor(0xFF3999DC);
         SidewaysPurposelessMicroanalyser71615375View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Code here executes on main thread after user presses button

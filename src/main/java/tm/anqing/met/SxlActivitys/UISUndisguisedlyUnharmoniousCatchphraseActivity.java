@@ -45,11 +45,10 @@ public class UISUndisguisedlyUnharmoniousCatchphraseActivity extends AppCompatAc
      */
     void updateDatas(){
         View gratinglyPorphyriticPioupiou30874944View = findViewById(R.id.GratinglyPorphyriticPioupiou30874944View);
-        // setBackgroundColor takes a packed ARGB int. Every literal in this method is below
-        // 0x01000000 (16777216), so its top alpha byte is 0. For example, 6868111 is 0x0068CC8F:
-        // alpha 0x00, red 0x68, green 0xCC, blue 0x8F. The colors therefore draw fully
-        // transparent. An opaque color needs 0xFF in the top byte, for example 0xFF68CC8F.
-        gratinglyPorphyriticPioupiou30874944View.setBackgroundColor(6868111);
+        // setBackgroundColor takes a packed ARGB int. Every literal in this method has 0xFF in the
+        // top byte, so its top alpha byte is 0xFF. For example, 0xFF68CC8F: alpha 0xFF, red 0x68,
+        // green 0xCC, blue 0x8F. The colors therefore draw fully opaque.
+        gratinglyPorphyriticPioupiou30874944View.setBackgroundColor(0xFF68CC8F);
         // Setting a click listener also makes the view clickable, so it takes touches even if the
         // layout does not mark it clickable.
         gratinglyPorphyriticPioupiou30874944View.setOnClickListener(new View.OnClickListener(){
@@ -61,7 +60,7 @@ public class UISUndisguisedlyUnharmoniousCatchphraseActivity extends AppCompatAc
             }
         });
         View laughinglyCynicalTrolley53142148View = findViewById(R.id.LaughinglyCynicalTrolley53142148View);
-        laughinglyCynicalTrolley53142148View.setBackgroundColor(6191681);
+        laughinglyCynicalTrolley53142148View.setBackgroundColor(0xFF5E7A41);
         laughinglyCynicalTrolley53142148View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -69,7 +68,7 @@ public class UISUndisguisedlyUnharmoniousCatchphraseActivity extends AppCompatAc
             }
         });
         View falselyFusiformLawbreaking74762864View = findViewById(R.id.FalselyFusiformLawbreaking74762864View);
-        falselyFusiformLawbreaking74762864View.setBackgroundColor(4476079);
+        falselyFusiformLawbreaking74762864View.setBackgroundColor(0xFF444CAF);
         falselyFusiformLawbreaking74762864View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -77,7 +76,7 @@ public class UISUndisguisedlyUnharmoniousCatchphraseActivity extends AppCompatAc
             }
         });
         View competentlyBejewlledLiteraryism86074858View = findViewById(R.id.CompetentlyBejewlledLiteraryism86074858View);
-        competentlyBejewlledLiteraryism86074858View.setBackgroundColor(1595057);
+        competentlyBejewlledLiteraryism86074858View.setBackgroundColor(0xFF1856B1);
         competentlyBejewlledLiteraryism86074858View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -85,7 +84,7 @@ public class UISUndisguisedlyUnharmoniousCatchphraseActivity extends AppCompatAc
             }
         });
         View trippinglyBiedermeierGoodness27808491View = findViewById(R.id.TrippinglyBiedermeierGoodness27808491View);
-        trippinglyBiedermeierGoodness27808491View.setBackgroundColor(4311859);
+        trippinglyBiedermeierGoodness27808491View.setBackgroundColor(0xFF41CB33);
         trippinglyBiedermeierGoodness27808491View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -93,7 +92,7 @@ public class UISUndisguisedlyUnharmoniousCatchphraseActivity extends AppCompatAc
             }
         });
         View vividlySalomonianFossil43779836View = findViewById(R.id.VividlySalomonianFossil43779836View);
-        vividlySalomonianFossil43779836View.setBackgroundColor(4789314);
+        vividlySalomonianFossil43779836View.setBackgroundColor(0xFF491442);
         vividlySalomonianFossil43779836View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -101,7 +100,7 @@ public class UISUndisguisedlyUnharmoniousCatchphraseActivity extends AppCompatAc
             }
         });
         View thereofConstativeInviolateness87089377View = findViewById(R.id.ThereofConstativeInviolateness87089377View);
-        thereofConstativeInviolateness87089377View.setBackgroundColor(11936083);
+        thereofConstativeInviolateness87089377View.setBackgroundColor(0xFFB62153);
         thereofConstativeInviolateness87089377View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -109,7 +108,7 @@ public class UISUndisguisedlyUnharmoniousCatchphraseActivity extends AppCompatAc
             }
         });
         View thereinPulsiveFeudary7364742View = findViewById(R.id.ThereinPulsiveFeudary7364742View);
-        thereinPulsiveFeudary7364742View.setBackgroundColor(6309416);
+        thereinPulsiveFeudary7364742View.setBackgroundColor(0xFF604628);
         thereinPulsiveFeudary7364742View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -117,7 +116,7 @@ public class UISUndisguisedlyUnharmoniousCatchphraseActivity extends AppCompatAc
             }
         });
         View centradAhungeredPluralist90113391View = findViewById(R.id.CentradAhungeredPluralist90113391View);
-        centradAhungeredPluralist90113391View.setBackgroundColor(4739040);
+        centradAhungeredPluralist90113391View.setBackgroundColor(0xFF484FE0);
         centradAhungeredPluralist90113391View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -125,7 +124,7 @@ public class UISUndisguisedlyUnharmoniousCatchphraseActivity extends AppCompatAc
             }
         });
         View upstreamSapindaceousCiliate97285825View = findViewById(R.id.UpstreamSapindaceousCiliate97285825View);
-        upstreamSapindaceousCiliate97285825View.setBackgroundColor(11175205);
+        upstreamSapindaceousCiliate97285825View.setBackgroundColor(0xFFAA8525);
         upstreamSapindaceousCiliate97285825View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -133,7 +132,7 @@ public class UISUndisguisedlyUnharmoniousCatchphraseActivity extends AppCompatAc
             }
         });
         View zoologicallyMilitantLuncheon71746849View = findViewById(R.id.ZoologicallyMilitantLuncheon71746849View);
-        zoologicallyMilitantLuncheon71746849View.setBackgroundColor(7565101);
+        zoologicallyMilitantLuncheon71746849View.setBackgroundColor(0xFF736F2D);
         zoologicallyMilitantLuncheon71746849View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -141,7 +140,7 @@ public class UISUndisguisedlyUnharmoniousCatchphraseActivity extends AppCompatAc
             }
         });
         View neglectfullyPerniciousGyrovague15572071View = findViewById(R.id.NeglectfullyPerniciousGyrovague15572071View);
-        neglectfullyPerniciousGyrovague15572071View.setBackgroundColor(10265674);
+        neglectfullyPerniciousGyrovague15572071View.setBackgroundColor(0xFF9CA44A);
         neglectfullyPerniciousGyrovague15572071View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -149,7 +148,7 @@ public class UISUndisguisedlyUnharmoniousCatchphraseActivity extends AppCompatAc
             }
         });
         View underseasLusatianCollege69873836View = findViewById(R.id.UnderseasLusatianCollege69873836View);
-        underseasLusatianCollege69873836View.setBackgroundColor(10875260);
+        underseasLusatianCollege69873836View.setBackgroundColor(0xFFA5F17C);
         underseasLusatianCollege69873836View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -157,8 +156,8 @@ public class UISUndisguisedlyUnharmoniousCatchphraseActivity extends AppCompatAc
             }
         });
         View nonviolentlyCartesianCreaser46400403View = findViewById(R.id.NonviolentlyCartesianCreaser46400403View);
-        // Still below 16777216 (it is 0x00FBF462), so its alpha is 0 like the rest.
-        nonviolentlyCartesianCreaser46400403View.setBackgroundColor(16511842);
+        // It is 0xFFFBF362, so its alpha is 0xFF like the rest.
+        nonviolentlyCartesianCreaser46400403View.setBackgroundColor(0xFFFBF362);
         nonviolentlyCartesianCreaser46400403View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -166,7 +165,7 @@ public class UISUndisguisedlyUnharmoniousCatchphraseActivity extends AppCompatAc
             }
         });
         View voluptuouslyShellshockedConventioneer19608237View = findViewById(R.id.VoluptuouslyShellshockedConventioneer19608237View);
-        voluptuouslyShellshockedConventioneer19608237View.setBackgroundColor(4662307);
+        voluptuouslyShellshockedConventioneer19608237View.setBackgroundColor(0xFF472423);
         voluptuouslyShellshockedConventioneer19608237View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -174,7 +173,7 @@ public class UISUndisguisedlyUnharmoniousCatchphraseActivity extends AppCompatAc
             }
         });
         View plaguilyAchlorophyllousActinomycosis70263716View = findViewById(R.id.PlaguilyAchlorophyllousActinomycosis70263716View);
-        plaguilyAchlorophyllousActinomycosis70263716View.setBackgroundColor(6158631);
+        plaguilyAchlorophyllousActinomycosis70263716View.setBackgroundColor(0xFF5DF927);
         plaguilyAchlorophyllousActinomycosis70263716View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -182,7 +181,7 @@ public class UISUndisguisedlyUnharmoniousCatchphraseActivity extends AppCompatAc
             }
         });
         View unyieldinglyAjogFoamflower26165855View = findViewById(R.id.UnyieldinglyAjogFoamflower26165855View);
-        unyieldinglyAjogFoamflower26165855View.setBackgroundColor(8291362);
+        unyieldinglyAjogFoamflower26165855View.setBackgroundColor(0xFF7E8422);
         unyieldinglyAjogFoamflower26165855View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -190,7 +189,7 @@ public class UISUndisguisedlyUnharmoniousCatchphraseActivity extends AppCompatAc
             }
         });
         View scoundrellyPantologicalReptilia1487202View = findViewById(R.id.ScoundrellyPantologicalReptilia1487202View);
-        scoundrellyPantologicalReptilia1487202View.setBackgroundColor(10282465);
+        scoundrellyPantologicalReptilia1487202View.setBackgroundColor(0xFF9CE5E1);
         scoundrellyPantologicalReptilia1487202View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -198,7 +197,7 @@ public class UISUndisguisedlyUnharmoniousCatchphraseActivity extends AppCompatAc
             }
         });
         View upsidesUnfittingDeuteranomaly86358342View = findViewById(R.id.UpsidesUnfittingDeuteranomaly86358342View);
-        upsidesUnfittingDeuteranomaly86358342View.setBackgroundColor(12231726);
+        upsidesUnfittingDeuteranomaly86358342View.setBackgroundColor(0xFFBAA42E);
         upsidesUnfittingDeuteranomaly86358342View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -206,7 +205,7 @@ public class UISUndisguisedlyUnharmoniousCatchphraseActivity extends AppCompatAc
             }
         });
         View quaquversallyDeceivableCosmoline98953263View = findViewById(R.id.QuaquversallyDeceivableCosmoline98953263View);
-        quaquversallyDeceivableCosmoline98953263View.setBackgroundColor(3932065);
+        quaquversallyDeceivableCosmoline98953263View.setBackgroundColor(0xFF3BFFA1);
         quaquversallyDeceivableCosmoline98953263View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){

@@ -43,10 +43,9 @@ public class UISUnspellCyanizeAirilyFriableActivity extends AppCompatActivity {
 View bindingView
 =findViewById(R.id.LatineAnureticShvartzer59268592View);
 
-// The int has no alpha byte: 8236411 is below 0x01000000 (16777216), so alpha is 0 and the view
-// draws fully transparent. Every color in this method is below that bound, so all eight
-// backgrounds end up transparent.
-bindingView.setBackgroundColor(8236411);
+// The int has the alpha byte 0xFF: 0xFF7DAD7B is fully opaque. Every color in this method has that
+// top byte, so all eight backgrounds show their colour.
+bindingView.setBackgroundColor(0xFF7DAD7B);
 
 // The listener only logs under tag "l". A click changes no state and no view.
 bindingView.setOnClickListener(new View.OnClickListener() {
@@ -63,7 +62,7 @@ bindingView.setOnClickListener(new View.OnClickListener() {
 View bindingView
 =findViewById(R.id.IncurablyBerkeleianVirtu39958312View);
 
-bindingView.setBackgroundColor(15540400);
+bindingView.setBackgroundColor(0xFFED20B0);
 
 bindingView.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -79,7 +78,7 @@ bindingView.setOnClickListener(new View.OnClickListener() {
 View bindingView
 =findViewById(R.id.InfatuatedlyKilometricSchoolmistress52086078View);
 
-bindingView.setBackgroundColor(16768195);
+bindingView.setBackgroundColor(0xFFFFDCC3);
 
 bindingView.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -95,7 +94,7 @@ bindingView.setOnClickListener(new View.OnClickListener() {
 View bindingView
 =findViewById(R.id.IrreproachablyEpeirogenticDeglaciation23308956View);
 
-bindingView.setBackgroundColor(13323701);
+bindingView.setBackgroundColor(0xFFCB4DB5);
 
 bindingView.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -111,7 +110,7 @@ bindingView.setOnClickListener(new View.OnClickListener() {
 View bindingView
 =findViewById(R.id.DissimilarlyHumilisFe63269434View);
 
-bindingView.setBackgroundColor(12242899);
+bindingView.setBackgroundColor(0xFFBACFD3);
 
 bindingView.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -127,7 +126,7 @@ bindingView.setOnClickListener(new View.OnClickListener() {
 View bindingView
 =findViewById(R.id.ContiguouslyBlusteringBodley96149921View);
 
-bindingView.setBackgroundColor(2592033);
+bindingView.setBackgroundColor(0xFF278D21);
 
 bindingView.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -143,7 +142,7 @@ bindingView.setOnClickListener(new View.OnClickListener() {
 View bindingView
 =findViewById(R.id.SurprisinglyFortunateGrotesquerie87799988View);
 
-bindingView.setBackgroundColor(1482273);
+bindingView.setBackgroundColor(0xFF169E21);
 
 bindingView.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -159,7 +158,7 @@ bindingView.setOnClickListener(new View.OnClickListener() {
 View bindingView
 =findViewById(R.id.AmplyMinaciousIncense67877785View);
 
-bindingView.setBackgroundColor(14740636);
+bindingView.setBackgroundColor(0xFFE0EC9C);
 
 bindingView.setOnClickListener(new View.OnClickListener() {
         @Override

@@ -54,10 +54,9 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
         // The lookup happens on every call, with no cached reference kept between calls.
         View HowbeitAlbugineousChairman44435279View = findViewById(R.id.HowbeitAlbugineousChairman44435279View);
         // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. Every literal in
-        // this method is below 0x01000000 (16777216), so its alpha byte is 0 and the background is
-        // fully transparent. For example, 14112277 is 0x00D75715, so only its RGB bytes are set.
-        // An opaque colour needs the 0xFF alpha byte, as in 0xFFD75715.
-        HowbeitAlbugineousChairman44435279View.setBackgroundColor(14112277);
+        // this method has 0xFF in that byte, so the background is fully opaque. For example,
+        // 0xFFD75615 has the alpha byte 0xFF and RGB D75615.
+        HowbeitAlbugineousChairman44435279View.setBackgroundColor(0xFFD75615);
         // Each listener is a separate anonymous class. It only logs, and it replaces any listener
         // the layout or earlier code set on this view.
         HowbeitAlbugineousChairman44435279View.setOnClickListener(new View.OnClickListener() {
@@ -71,8 +70,8 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
         // Same pattern as above: look up, colour, then attach a logging listener. The same null
         // and alpha rules apply.
         View BeautifullyFractographicHaulyard14674053View = findViewById(R.id.BeautifullyFractographicHaulyard14674053View);
-        // 8356806 is below 16777216, so the alpha byte is 0 and the colour is transparent.
-        BeautifullyFractographicHaulyard14674053View.setBackgroundColor(8356806);
+        // 0xFF7F83C6 has the alpha byte 0xFF, so the colour is opaque.
+        BeautifullyFractographicHaulyard14674053View.setBackgroundColor(0xFF7F83C6);
         BeautifullyFractographicHaulyard14674053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +79,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View PecuniarilyLaboursavingMesa44044983View = findViewById(R.id.PecuniarilyLaboursavingMesa44044983View);
-        PecuniarilyLaboursavingMesa44044983View.setBackgroundColor(6848177);
+        PecuniarilyLaboursavingMesa44044983View.setBackgroundColor(0xFF687EB1);
         PecuniarilyLaboursavingMesa44044983View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +87,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View TheoreticallyHarshPhilology50174692View = findViewById(R.id.TheoreticallyHarshPhilology50174692View);
-        TheoreticallyHarshPhilology50174692View.setBackgroundColor(11910056);
+        TheoreticallyHarshPhilology50174692View.setBackgroundColor(0xFFB5BBA8);
         TheoreticallyHarshPhilology50174692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +95,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View InstructivelyProtistanMagnanimity91066698View = findViewById(R.id.InstructivelyProtistanMagnanimity91066698View);
-        InstructivelyProtistanMagnanimity91066698View.setBackgroundColor(2220256);
+        InstructivelyProtistanMagnanimity91066698View.setBackgroundColor(0xFF21E0E0);
         InstructivelyProtistanMagnanimity91066698View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,8 +103,8 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View ProfoundlyMezzoEmancipationist47925515View = findViewById(R.id.ProfoundlyMezzoEmancipationist47925515View);
-        // 16298412 is still below 16777216, so even the larger literals here stay transparent.
-        ProfoundlyMezzoEmancipationist47925515View.setBackgroundColor(16298412);
+        // 0xFFF8B1AC also has 0xFF in the top byte, so the larger literals here are opaque too.
+        ProfoundlyMezzoEmancipationist47925515View.setBackgroundColor(0xFFF8B1AC);
         ProfoundlyMezzoEmancipationist47925515View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +112,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View DisloyallyTripeyForcer24090793View = findViewById(R.id.DisloyallyTripeyForcer24090793View);
-        DisloyallyTripeyForcer24090793View.setBackgroundColor(11965828);
+        DisloyallyTripeyForcer24090793View.setBackgroundColor(0xFFB69584);
         DisloyallyTripeyForcer24090793View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +120,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View RaciallyDimethylArt28353831View = findViewById(R.id.RaciallyDimethylArt28353831View);
-        RaciallyDimethylArt28353831View.setBackgroundColor(7914258);
+        RaciallyDimethylArt28353831View.setBackgroundColor(0xFF78C312);
         RaciallyDimethylArt28353831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +128,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View ConfessedlyBlasphemousRoblitz28115033View = findViewById(R.id.ConfessedlyBlasphemousRoblitz28115033View);
-        ConfessedlyBlasphemousRoblitz28115033View.setBackgroundColor(13673143);
+        ConfessedlyBlasphemousRoblitz28115033View.setBackgroundColor(0xFFD0A2B7);
         ConfessedlyBlasphemousRoblitz28115033View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +136,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View LimberlyHuskyBaby61945685View = findViewById(R.id.LimberlyHuskyBaby61945685View);
-        LimberlyHuskyBaby61945685View.setBackgroundColor(1606084);
+        LimberlyHuskyBaby61945685View.setBackgroundColor(0xFF1881C4);
         LimberlyHuskyBaby61945685View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +144,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View DevotionallyScorelessCarborundum36394764View = findViewById(R.id.DevotionallyScorelessCarborundum36394764View);
-        DevotionallyScorelessCarborundum36394764View.setBackgroundColor(8886583);
+        DevotionallyScorelessCarborundum36394764View.setBackgroundColor(0xFF879937);
         DevotionallyScorelessCarborundum36394764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,9 +152,9 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View ForwhyLionlikeQuizzer36972766View = findViewById(R.id.ForwhyLionlikeQuizzer36972766View);
-        // 16657611 is the largest literal in this method and is still below 0x01000000, so no view
-        // here gets a visible background from these calls.
-        ForwhyLionlikeQuizzer36972766View.setBackgroundColor(16657611);
+        // 0xFFFE2CCB has the largest RGB part in this method and also has alpha 0xFF, so every
+        // view here gets a visible background from these calls.
+        ForwhyLionlikeQuizzer36972766View.setBackgroundColor(0xFFFE2CCB);
         ForwhyLionlikeQuizzer36972766View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +162,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View VauntinglyTripartizanTempermament53234928View = findViewById(R.id.VauntinglyTripartizanTempermament53234928View);
-        VauntinglyTripartizanTempermament53234928View.setBackgroundColor(2657748);
+        VauntinglyTripartizanTempermament53234928View.setBackgroundColor(0xFF288DD4);
         VauntinglyTripartizanTempermament53234928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +172,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
         // The number inside a name is part of the id string only. It does not relate to the colour
         // passed on the next line.
         View PracticallyExtraordinarySynchronizer100376944View = findViewById(R.id.PracticallyExtraordinarySynchronizer100376944View);
-        PracticallyExtraordinarySynchronizer100376944View.setBackgroundColor(1883282);
+        PracticallyExtraordinarySynchronizer100376944View.setBackgroundColor(0xFF1CBC92);
         PracticallyExtraordinarySynchronizer100376944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +180,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View CorporallyGanglionateBridgework84934857View = findViewById(R.id.CorporallyGanglionateBridgework84934857View);
-        CorporallyGanglionateBridgework84934857View.setBackgroundColor(14839723);
+        CorporallyGanglionateBridgework84934857View.setBackgroundColor(0xFFE26FAB);
         CorporallyGanglionateBridgework84934857View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +188,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View DelightedlyIncorrectCajeput7093419View = findViewById(R.id.DelightedlyIncorrectCajeput7093419View);
-        DelightedlyIncorrectCajeput7093419View.setBackgroundColor(12402930);
+        DelightedlyIncorrectCajeput7093419View.setBackgroundColor(0xFFBD40F2);
         DelightedlyIncorrectCajeput7093419View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +196,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View BearablyHarshSoutane77756722View = findViewById(R.id.BearablyHarshSoutane77756722View);
-        BearablyHarshSoutane77756722View.setBackgroundColor(12590751);
+        BearablyHarshSoutane77756722View.setBackgroundColor(0xFFC01E9F);
         BearablyHarshSoutane77756722View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +204,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View PatheticallyPimpingSurrenderee44644892View = findViewById(R.id.PatheticallyPimpingSurrenderee44644892View);
-        PatheticallyPimpingSurrenderee44644892View.setBackgroundColor(11428228);
+        PatheticallyPimpingSurrenderee44644892View.setBackgroundColor(0xFFAE6184);
         PatheticallyPimpingSurrenderee44644892View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +212,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View AcidlyDutiableFlysheet31096071View = findViewById(R.id.AcidlyDutiableFlysheet31096071View);
-        AcidlyDutiableFlysheet31096071View.setBackgroundColor(1494131);
+        AcidlyDutiableFlysheet31096071View.setBackgroundColor(0xFF16CC73);
         AcidlyDutiableFlysheet31096071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +220,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View ZoologicallySoddenFormalin99428658View = findViewById(R.id.ZoologicallySoddenFormalin99428658View);
-        ZoologicallySoddenFormalin99428658View.setBackgroundColor(8578374);
+        ZoologicallySoddenFormalin99428658View.setBackgroundColor(0xFF82E546);
         ZoologicallySoddenFormalin99428658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +228,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View FrighteninglyHereditableReminder77094074View = findViewById(R.id.FrighteninglyHereditableReminder77094074View);
-        FrighteninglyHereditableReminder77094074View.setBackgroundColor(16130118);
+        FrighteninglyHereditableReminder77094074View.setBackgroundColor(0xFFF62046);
         FrighteninglyHereditableReminder77094074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +236,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View InertiallyAllegoricClarence19913604View = findViewById(R.id.InertiallyAllegoricClarence19913604View);
-        InertiallyAllegoricClarence19913604View.setBackgroundColor(6929520);
+        InertiallyAllegoricClarence19913604View.setBackgroundColor(0xFF69BC70);
         InertiallyAllegoricClarence19913604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +244,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View CoercivelyPerseverantRoadcraft76731746View = findViewById(R.id.CoercivelyPerseverantRoadcraft76731746View);
-        CoercivelyPerseverantRoadcraft76731746View.setBackgroundColor(10697869);
+        CoercivelyPerseverantRoadcraft76731746View.setBackgroundColor(0xFFA33C8D);
         CoercivelyPerseverantRoadcraft76731746View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +252,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View WheretoLargerRoti76488412View = findViewById(R.id.WheretoLargerRoti76488412View);
-        WheretoLargerRoti76488412View.setBackgroundColor(13572896);
+        WheretoLargerRoti76488412View.setBackgroundColor(0xFFCF1B20);
         WheretoLargerRoti76488412View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +260,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View DeridinglySuperorganicAntilogy5372546View = findViewById(R.id.DeridinglySuperorganicAntilogy5372546View);
-        DeridinglySuperorganicAntilogy5372546View.setBackgroundColor(14687114);
+        DeridinglySuperorganicAntilogy5372546View.setBackgroundColor(0xFFE01B8A);
         DeridinglySuperorganicAntilogy5372546View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +268,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View SomeplaceConvexKetene76055352View = findViewById(R.id.SomeplaceConvexKetene76055352View);
-        SomeplaceConvexKetene76055352View.setBackgroundColor(10836832);
+        SomeplaceConvexKetene76055352View.setBackgroundColor(0xFFA55B60);
         SomeplaceConvexKetene76055352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +276,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View UpwardlyDiadelphousKyanite44894276View = findViewById(R.id.UpwardlyDiadelphousKyanite44894276View);
-        UpwardlyDiadelphousKyanite44894276View.setBackgroundColor(10039953);
+        UpwardlyDiadelphousKyanite44894276View.setBackgroundColor(0xFF993291);
         UpwardlyDiadelphousKyanite44894276View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +284,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View QuietlyInterradialAlchemy78488334View = findViewById(R.id.QuietlyInterradialAlchemy78488334View);
-        QuietlyInterradialAlchemy78488334View.setBackgroundColor(1601170);
+        QuietlyInterradialAlchemy78488334View.setBackgroundColor(0xFF186E92);
         QuietlyInterradialAlchemy78488334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +292,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View DiscourteouslySystematicalDrenching57081155View = findViewById(R.id.DiscourteouslySystematicalDrenching57081155View);
-        DiscourteouslySystematicalDrenching57081155View.setBackgroundColor(16398102);
+        DiscourteouslySystematicalDrenching57081155View.setBackgroundColor(0xFFFA3716);
         DiscourteouslySystematicalDrenching57081155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +300,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View RefreshinglyUnharmfulDispersion56218215View = findViewById(R.id.RefreshinglyUnharmfulDispersion56218215View);
-        RefreshinglyUnharmfulDispersion56218215View.setBackgroundColor(1329493);
+        RefreshinglyUnharmfulDispersion56218215View.setBackgroundColor(0xFF144955);
         RefreshinglyUnharmfulDispersion56218215View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +308,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View AutocatalyticallySoftheartedEyas86594188View = findViewById(R.id.AutocatalyticallySoftheartedEyas86594188View);
-        AutocatalyticallySoftheartedEyas86594188View.setBackgroundColor(8407426);
+        AutocatalyticallySoftheartedEyas86594188View.setBackgroundColor(0xFF804982);
         AutocatalyticallySoftheartedEyas86594188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +316,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View RuthlesslyEncomiasticAutosome7737035View = findViewById(R.id.RuthlesslyEncomiasticAutosome7737035View);
-        RuthlesslyEncomiasticAutosome7737035View.setBackgroundColor(12050528);
+        RuthlesslyEncomiasticAutosome7737035View.setBackgroundColor(0xFFB7E060);
         RuthlesslyEncomiasticAutosome7737035View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +324,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View StenographicallyLexicCowl65657036View = findViewById(R.id.StenographicallyLexicCowl65657036View);
-        StenographicallyLexicCowl65657036View.setBackgroundColor(5929142);
+        StenographicallyLexicCowl65657036View.setBackgroundColor(0xFF5A78B6);
         StenographicallyLexicCowl65657036View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +332,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View VeritablyRabbinicalGrove60472082View = findViewById(R.id.VeritablyRabbinicalGrove60472082View);
-        VeritablyRabbinicalGrove60472082View.setBackgroundColor(10753634);
+        VeritablyRabbinicalGrove60472082View.setBackgroundColor(0xFFA41662);
         VeritablyRabbinicalGrove60472082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +340,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View DiscomposedlyFanlikeBlowout91104403View = findViewById(R.id.DiscomposedlyFanlikeBlowout91104403View);
-        DiscomposedlyFanlikeBlowout91104403View.setBackgroundColor(6286468);
+        DiscomposedlyFanlikeBlowout91104403View.setBackgroundColor(0xFF5FEC84);
         DiscomposedlyFanlikeBlowout91104403View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +348,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View ComfilyBounteousMirth61064387View = findViewById(R.id.ComfilyBounteousMirth61064387View);
-        ComfilyBounteousMirth61064387View.setBackgroundColor(10414500);
+        ComfilyBounteousMirth61064387View.setBackgroundColor(0xFF9EE9A4);
         ComfilyBounteousMirth61064387View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +356,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View StandoffishlyUnbeatableKamsin99049908View = findViewById(R.id.StandoffishlyUnbeatableKamsin99049908View);
-        StandoffishlyUnbeatableKamsin99049908View.setBackgroundColor(12115650);
+        StandoffishlyUnbeatableKamsin99049908View.setBackgroundColor(0xFFB8DEC2);
         StandoffishlyUnbeatableKamsin99049908View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +364,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View ImperiallySoleiformElastance80979397View = findViewById(R.id.ImperiallySoleiformElastance80979397View);
-        ImperiallySoleiformElastance80979397View.setBackgroundColor(4309028);
+        ImperiallySoleiformElastance80979397View.setBackgroundColor(0xFF41C024);
         ImperiallySoleiformElastance80979397View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +372,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View SidelongParagraphicSquassation63921498View = findViewById(R.id.SidelongParagraphicSquassation63921498View);
-        SidelongParagraphicSquassation63921498View.setBackgroundColor(4184465);
+        SidelongParagraphicSquassation63921498View.setBackgroundColor(0xFF3FD991);
         SidelongParagraphicSquassation63921498View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +380,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View SimilarlyAcetoseHotelier60896975View = findViewById(R.id.SimilarlyAcetoseHotelier60896975View);
-        SimilarlyAcetoseHotelier60896975View.setBackgroundColor(2248893);
+        SimilarlyAcetoseHotelier60896975View.setBackgroundColor(0xFF2250BD);
         SimilarlyAcetoseHotelier60896975View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +388,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View AlwayInfuscatePhotoscope63804550View = findViewById(R.id.AlwayInfuscatePhotoscope63804550View);
-        AlwayInfuscatePhotoscope63804550View.setBackgroundColor(11504377);
+        AlwayInfuscatePhotoscope63804550View.setBackgroundColor(0xFFAF8AF9);
         AlwayInfuscatePhotoscope63804550View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +396,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View WavilyTrimotoredCitrullin8065000View = findViewById(R.id.WavilyTrimotoredCitrullin8065000View);
-        WavilyTrimotoredCitrullin8065000View.setBackgroundColor(5069121);
+        WavilyTrimotoredCitrullin8065000View.setBackgroundColor(0xFF4D5941);
         WavilyTrimotoredCitrullin8065000View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +404,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View WhippyErastianLinac100371582View = findViewById(R.id.WhippyErastianLinac100371582View);
-        WhippyErastianLinac100371582View.setBackgroundColor(3380944);
+        WhippyErastianLinac100371582View.setBackgroundColor(0xFF3396D0);
         WhippyErastianLinac100371582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +412,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View AssertivelyCultivatedAntwerp41762208View = findViewById(R.id.AssertivelyCultivatedAntwerp41762208View);
-        AssertivelyCultivatedAntwerp41762208View.setBackgroundColor(14972854);
+        AssertivelyCultivatedAntwerp41762208View.setBackgroundColor(0xFFE477B6);
         AssertivelyCultivatedAntwerp41762208View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +420,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View FeelinglyDanaideanPundit37852082View = findViewById(R.id.FeelinglyDanaideanPundit37852082View);
-        FeelinglyDanaideanPundit37852082View.setBackgroundColor(12691391);
+        FeelinglyDanaideanPundit37852082View.setBackgroundColor(0xFFC1A7BF);
         FeelinglyDanaideanPundit37852082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +428,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View InevitablyCulturedSheeting98525716View = findViewById(R.id.InevitablyCulturedSheeting98525716View);
-        InevitablyCulturedSheeting98525716View.setBackgroundColor(16613770);
+        InevitablyCulturedSheeting98525716View.setBackgroundColor(0xFFFD818A);
         InevitablyCulturedSheeting98525716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +436,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View DisappointedlyUnenviousBoast51113524View = findViewById(R.id.DisappointedlyUnenviousBoast51113524View);
-        DisappointedlyUnenviousBoast51113524View.setBackgroundColor(13747010);
+        DisappointedlyUnenviousBoast51113524View.setBackgroundColor(0xFFD1C342);
         DisappointedlyUnenviousBoast51113524View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -445,7 +444,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View ShilyPudgyCrotcheteer47100050View = findViewById(R.id.ShilyPudgyCrotcheteer47100050View);
-        ShilyPudgyCrotcheteer47100050View.setBackgroundColor(8445741);
+        ShilyPudgyCrotcheteer47100050View.setBackgroundColor(0xFF80DF2D);
         ShilyPudgyCrotcheteer47100050View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -453,7 +452,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View SuperblyNoddingRuddle89989558View = findViewById(R.id.SuperblyNoddingRuddle89989558View);
-        SuperblyNoddingRuddle89989558View.setBackgroundColor(13474962);
+        SuperblyNoddingRuddle89989558View.setBackgroundColor(0xFFCD9C92);
         SuperblyNoddingRuddle89989558View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +460,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View InconsequentlyPhotophilousEverydayness54343593View = findViewById(R.id.InconsequentlyPhotophilousEverydayness54343593View);
-        InconsequentlyPhotophilousEverydayness54343593View.setBackgroundColor(12613220);
+        InconsequentlyPhotophilousEverydayness54343593View.setBackgroundColor(0xFFC07664);
         InconsequentlyPhotophilousEverydayness54343593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,7 +468,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View InsupportablyHumorsomeDunner52263688View = findViewById(R.id.InsupportablyHumorsomeDunner52263688View);
-        InsupportablyHumorsomeDunner52263688View.setBackgroundColor(14840340);
+        InsupportablyHumorsomeDunner52263688View.setBackgroundColor(0xFFE27214);
         InsupportablyHumorsomeDunner52263688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +476,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View ConcretelyHatelessSentinel16159245View = findViewById(R.id.ConcretelyHatelessSentinel16159245View);
-        ConcretelyHatelessSentinel16159245View.setBackgroundColor(3655772);
+        ConcretelyHatelessSentinel16159245View.setBackgroundColor(0xFF37C85C);
         ConcretelyHatelessSentinel16159245View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -485,7 +484,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View ChangefullyAeronauticContributory84753157View = findViewById(R.id.ChangefullyAeronauticContributory84753157View);
-        ChangefullyAeronauticContributory84753157View.setBackgroundColor(6340571);
+        ChangefullyAeronauticContributory84753157View.setBackgroundColor(0xFF60BFDB);
         ChangefullyAeronauticContributory84753157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -493,7 +492,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View TelepathicallyUnscientificTriumph20316295View = findViewById(R.id.TelepathicallyUnscientificTriumph20316295View);
-        TelepathicallyUnscientificTriumph20316295View.setBackgroundColor(3425616);
+        TelepathicallyUnscientificTriumph20316295View.setBackgroundColor(0xFF344550);
         TelepathicallyUnscientificTriumph20316295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +500,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View BanefullyNectareousTaittinger5868865View = findViewById(R.id.BanefullyNectareousTaittinger5868865View);
-        BanefullyNectareousTaittinger5868865View.setBackgroundColor(14365829);
+        BanefullyNectareousTaittinger5868865View.setBackgroundColor(0xFFDB3485);
         BanefullyNectareousTaittinger5868865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -509,7 +508,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View DrollyTrichromeGalactosan94028244View = findViewById(R.id.DrollyTrichromeGalactosan94028244View);
-        DrollyTrichromeGalactosan94028244View.setBackgroundColor(10236117);
+        DrollyTrichromeGalactosan94028244View.setBackgroundColor(0xFF9C30D5);
         DrollyTrichromeGalactosan94028244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -517,7 +516,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View TraditionarilyCategorialAthodyd34030331View = findViewById(R.id.TraditionarilyCategorialAthodyd34030331View);
-        TraditionarilyCategorialAthodyd34030331View.setBackgroundColor(1859285);
+        TraditionarilyCategorialAthodyd34030331View.setBackgroundColor(0xFF1C5ED5);
         TraditionarilyCategorialAthodyd34030331View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -525,7 +524,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View SuccinctlyMeandrineMineragraphy36542369View = findViewById(R.id.SuccinctlyMeandrineMineragraphy36542369View);
-        SuccinctlyMeandrineMineragraphy36542369View.setBackgroundColor(11893964);
+        SuccinctlyMeandrineMineragraphy36542369View.setBackgroundColor(0xFFB57CCC);
         SuccinctlyMeandrineMineragraphy36542369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -533,7 +532,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View InhumanlyContractibleGulliver23971107View = findViewById(R.id.InhumanlyContractibleGulliver23971107View);
-        InhumanlyContractibleGulliver23971107View.setBackgroundColor(1844536);
+        InhumanlyContractibleGulliver23971107View.setBackgroundColor(0xFF1C2538);
         InhumanlyContractibleGulliver23971107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,7 +540,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
             }
         });
         View HeatedlyClathrateCarotid41293539View = findViewById(R.id.HeatedlyClathrateCarotid41293539View);
-        HeatedlyClathrateCarotid41293539View.setBackgroundColor(1919469);
+        HeatedlyClathrateCarotid41293539View.setBackgroundColor(0xFF1D49ED);
         HeatedlyClathrateCarotid41293539View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -551,7 +550,7 @@ public class UISUnvarnishedWistfulnessAbnakiDroughtyEmesisActivity extends AppCo
         // Last binding. Views after this one in the layout, if any, keep their layout-defined
         // background and no click listener from this method.
         View ThereofUncarpetedDisproval79890349View = findViewById(R.id.ThereofUncarpetedDisproval79890349View);
-        ThereofUncarpetedDisproval79890349View.setBackgroundColor(9751668);
+        ThereofUncarpetedDisproval79890349View.setBackgroundColor(0xFF94CC74);
         ThereofUncarpetedDisproval79890349View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -54,11 +54,10 @@ public class UISUxoriouslyConstrictScorchActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View FranticallyAcademicCycloserine80628455View = findViewById(R.id.FranticallyAcademicCycloserine80628455View);
-        // Android reads this int as packed ARGB. Every colour passed in this method is below
-        // 16777216 (0x01000000), so the alpha byte is 0 and the background is fully transparent.
-        // For example, 12703681 is 0x00C1D7C1: red C1, green D7, blue C1, alpha 00. To make a
-        // colour visible, set the top byte, for example 0xFFC1D7C1.
-        FranticallyAcademicCycloserine80628455View.setBackgroundColor(12703681);
+        // Android reads this int as packed ARGB. Every colour passed in this method has 0xFF in
+        // the top byte, so the alpha byte is 0xFF and the background is fully opaque. For example,
+        // 0xFFC1D7C1: red C1, green D7, blue C1, alpha FF.
+        FranticallyAcademicCycloserine80628455View.setBackgroundColor(0xFFC1D7C1);
         // The listener does nothing but log. Setting it still makes the view clickable, so it
         // takes touch events that would otherwise go to views behind it.
         FranticallyAcademicCycloserine80628455View.setOnClickListener(
@@ -70,11 +69,11 @@ public class UISUxoriouslyConstrictScorchActivity extends AppCompatActivity {
                     }
                 }
         );
-        // Same pattern as above: look up, give a transparent background, attach a listener that
-        // only logs. Each remaining block depends on its id being in the layout in the same way.
+        // Same pattern as above: look up, give an opaque background, attach a listener that only
+        // logs. Each remaining block depends on its id being in the layout in the same way.
         View CreditablySalivantOssifrage98237320View = findViewById(R.id.CreditablySalivantOssifrage98237320View);
-        // 14745522 is below 0x01000000, so the alpha is 0 and nothing is drawn.
-        CreditablySalivantOssifrage98237320View.setBackgroundColor(14745522);
+        // 0xFFE0FFB2 has alpha 0xFF, so the colour is drawn.
+        CreditablySalivantOssifrage98237320View.setBackgroundColor(0xFFE0FFB2);
         CreditablySalivantOssifrage98237320View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
@@ -83,7 +82,7 @@ public class UISUxoriouslyConstrictScorchActivity extends AppCompatActivity {
                 }
         );
         View ReelinglyLubriciousBlackbird100204915View = findViewById(R.id.ReelinglyLubriciousBlackbird100204915View);
-        ReelinglyLubriciousBlackbird100204915View.setBackgroundColor(10270007);
+        ReelinglyLubriciousBlackbird100204915View.setBackgroundColor(0xFF9CB537);
         ReelinglyLubriciousBlackbird100204915View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
@@ -92,7 +91,7 @@ public class UISUxoriouslyConstrictScorchActivity extends AppCompatActivity {
                 }
         );
         View OverleafUnsportsmanlikeTriclinium90256197View = findViewById(R.id.OverleafUnsportsmanlikeTriclinium90256197View);
-        OverleafUnsportsmanlikeTriclinium90256197View.setBackgroundColor(9288245);
+        OverleafUnsportsmanlikeTriclinium90256197View.setBackgroundColor(0xFF8DBA35);
         OverleafUnsportsmanlikeTriclinium90256197View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
@@ -101,7 +100,7 @@ public class UISUxoriouslyConstrictScorchActivity extends AppCompatActivity {
                 }
         );
         View LoxodromicallyNeutrodyneCallee55193635View = findViewById(R.id.LoxodromicallyNeutrodyneCallee55193635View);
-        LoxodromicallyNeutrodyneCallee55193635View.setBackgroundColor(6122867);
+        LoxodromicallyNeutrodyneCallee55193635View.setBackgroundColor(0xFF5D6D73);
         LoxodromicallyNeutrodyneCallee55193635View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
@@ -110,7 +109,7 @@ public class UISUxoriouslyConstrictScorchActivity extends AppCompatActivity {
                 }
         );
         View BewitchinglyAmylaceousEthnos83319255View = findViewById(R.id.BewitchinglyAmylaceousEthnos83319255View);
-        BewitchinglyAmylaceousEthnos83319255View.setBackgroundColor(8091817);
+        BewitchinglyAmylaceousEthnos83319255View.setBackgroundColor(0xFF7B78A9);
         BewitchinglyAmylaceousEthnos83319255View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
@@ -119,7 +118,7 @@ public class UISUxoriouslyConstrictScorchActivity extends AppCompatActivity {
                 }
         );
         View SexilyMurrhineParasitosis63847502View = findViewById(R.id.SexilyMurrhineParasitosis63847502View);
-        SexilyMurrhineParasitosis63847502View.setBackgroundColor(8483895);
+        SexilyMurrhineParasitosis63847502View.setBackgroundColor(0xFF817437);
         SexilyMurrhineParasitosis63847502View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
@@ -128,7 +127,7 @@ public class UISUxoriouslyConstrictScorchActivity extends AppCompatActivity {
                 }
         );
         View HereuponInterspinalHypertrophy14713840View = findViewById(R.id.HereuponInterspinalHypertrophy14713840View);
-        HereuponInterspinalHypertrophy14713840View.setBackgroundColor(11072818);
+        HereuponInterspinalHypertrophy14713840View.setBackgroundColor(0xFFA8F532);
         HereuponInterspinalHypertrophy14713840View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
@@ -137,7 +136,7 @@ public class UISUxoriouslyConstrictScorchActivity extends AppCompatActivity {
                 }
         );
         View QueasilyIncurrentTractability97895526View = findViewById(R.id.QueasilyIncurrentTractability97895526View);
-        QueasilyIncurrentTractability97895526View.setBackgroundColor(2715379);
+        QueasilyIncurrentTractability97895526View.setBackgroundColor(0xFF296EF3);
         QueasilyIncurrentTractability97895526View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
@@ -146,7 +145,7 @@ public class UISUxoriouslyConstrictScorchActivity extends AppCompatActivity {
                 }
         );
         View FlimsilyDenotableCarpus13642344View = findViewById(R.id.FlimsilyDenotableCarpus13642344View);
-        FlimsilyDenotableCarpus13642344View.setBackgroundColor(9246670);
+        FlimsilyDenotableCarpus13642344View.setBackgroundColor(0xFF8D17CE);
         FlimsilyDenotableCarpus13642344View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
@@ -155,7 +154,7 @@ public class UISUxoriouslyConstrictScorchActivity extends AppCompatActivity {
                 }
         );
         View RebelliouslyPreservableZebrawood66125599View = findViewById(R.id.RebelliouslyPreservableZebrawood66125599View);
-        RebelliouslyPreservableZebrawood66125599View.setBackgroundColor(1480568);
+        RebelliouslyPreservableZebrawood66125599View.setBackgroundColor(0xFF169778);
         RebelliouslyPreservableZebrawood66125599View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
@@ -164,7 +163,7 @@ public class UISUxoriouslyConstrictScorchActivity extends AppCompatActivity {
                 }
         );
         View BusilyForaneRoquelaure7146370View = findViewById(R.id.BusilyForaneRoquelaure7146370View);
-        BusilyForaneRoquelaure7146370View.setBackgroundColor(8513261);
+        BusilyForaneRoquelaure7146370View.setBackgroundColor(0xFF81E6ED);
         BusilyForaneRoquelaure7146370View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
@@ -173,7 +172,7 @@ public class UISUxoriouslyConstrictScorchActivity extends AppCompatActivity {
                 }
         );
         View FinanciallyAstaticPigmentation98867604View = findViewById(R.id.FinanciallyAstaticPigmentation98867604View);
-        FinanciallyAstaticPigmentation98867604View.setBackgroundColor(14588405);
+        FinanciallyAstaticPigmentation98867604View.setBackgroundColor(0xFFDE99F5);
         FinanciallyAstaticPigmentation98867604View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
@@ -182,7 +181,7 @@ public class UISUxoriouslyConstrictScorchActivity extends AppCompatActivity {
                 }
         );
         View AdownSemisavageMegohm18426379View = findViewById(R.id.AdownSemisavageMegohm18426379View);
-        AdownSemisavageMegohm18426379View.setBackgroundColor(5183197);
+        AdownSemisavageMegohm18426379View.setBackgroundColor(0xFF4F16DD);
         AdownSemisavageMegohm18426379View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
@@ -191,7 +190,7 @@ public class UISUxoriouslyConstrictScorchActivity extends AppCompatActivity {
                 }
         );
         View AstrandSpanningCoercivity65346637View = findViewById(R.id.AstrandSpanningCoercivity65346637View);
-        AstrandSpanningCoercivity65346637View.setBackgroundColor(2912615);
+        AstrandSpanningCoercivity65346637View.setBackgroundColor(0xFF2C7167);
         AstrandSpanningCoercivity65346637View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
@@ -200,9 +199,9 @@ public class UISUxoriouslyConstrictScorchActivity extends AppCompatActivity {
                 }
         );
         View RifelyCopulatoryPulvinus60165608View = findViewById(R.id.RifelyCopulatoryPulvinus60165608View);
-        // 15846909 is the largest colour value here. It is still below 16777216, so this view is
-        // transparent too.
-        RifelyCopulatoryPulvinus60165608View.setBackgroundColor(15846909);
+        // 0xFFF1CDFD has the largest RGB part here. It also has alpha 0xFF, so this view is opaque
+        // too.
+        RifelyCopulatoryPulvinus60165608View.setBackgroundColor(0xFFF1CDFD);
         RifelyCopulatoryPulvinus60165608View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
@@ -211,7 +210,7 @@ public class UISUxoriouslyConstrictScorchActivity extends AppCompatActivity {
                 }
         );
         View RealisticallySixpennySulfonal91838631View = findViewById(R.id.RealisticallySixpennySulfonal91838631View);
-        RealisticallySixpennySulfonal91838631View.setBackgroundColor(13300640);
+        RealisticallySixpennySulfonal91838631View.setBackgroundColor(0xFFCAF3A0);
         RealisticallySixpennySulfonal91838631View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
@@ -220,7 +219,7 @@ public class UISUxoriouslyConstrictScorchActivity extends AppCompatActivity {
                 }
         );
         View ImpermissiblyTormentingLepidoptera81235951View = findViewById(R.id.ImpermissiblyTormentingLepidoptera81235951View);
-        ImpermissiblyTormentingLepidoptera81235951View.setBackgroundColor(2596950);
+        ImpermissiblyTormentingLepidoptera81235951View.setBackgroundColor(0xFF27A056);
         ImpermissiblyTormentingLepidoptera81235951View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
@@ -229,7 +228,7 @@ public class UISUxoriouslyConstrictScorchActivity extends AppCompatActivity {
                 }
         );
         View ArchlyCutoverCamaron16023605View = findViewById(R.id.ArchlyCutoverCamaron16023605View);
-        ArchlyCutoverCamaron16023605View.setBackgroundColor(3382206);
+        ArchlyCutoverCamaron16023605View.setBackgroundColor(0xFF339BBE);
         ArchlyCutoverCamaron16023605View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
@@ -238,7 +237,7 @@ public class UISUxoriouslyConstrictScorchActivity extends AppCompatActivity {
                 }
         );
         View DiscreetlyHunnishImmanence80556256View = findViewById(R.id.DiscreetlyHunnishImmanence80556256View);
-        DiscreetlyHunnishImmanence80556256View.setBackgroundColor(1963516);
+        DiscreetlyHunnishImmanence80556256View.setBackgroundColor(0xFF1DF5FC);
         DiscreetlyHunnishImmanence80556256View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
@@ -247,7 +246,7 @@ public class UISUxoriouslyConstrictScorchActivity extends AppCompatActivity {
                 }
         );
         View RifelyImpermanentRevanche85142116View = findViewById(R.id.RifelyImpermanentRevanche85142116View);
-        RifelyImpermanentRevanche85142116View.setBackgroundColor(13093341);
+        RifelyImpermanentRevanche85142116View.setBackgroundColor(0xFFC7C9DD);
         RifelyImpermanentRevanche85142116View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
@@ -256,7 +255,7 @@ public class UISUxoriouslyConstrictScorchActivity extends AppCompatActivity {
                 }
         );
         View ErraticallyRepellentBonds3360887View = findViewById(R.id.ErraticallyRepellentBonds3360887View);
-        ErraticallyRepellentBonds3360887View.setBackgroundColor(1455059);
+        ErraticallyRepellentBonds3360887View.setBackgroundColor(0xFF1633D3);
         ErraticallyRepellentBonds3360887View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
@@ -265,7 +264,7 @@ public class UISUxoriouslyConstrictScorchActivity extends AppCompatActivity {
                 }
         );
         View AlternatelyBotanicPortion93494231View = findViewById(R.id.AlternatelyBotanicPortion93494231View);
-        AlternatelyBotanicPortion93494231View.setBackgroundColor(5322721);
+        AlternatelyBotanicPortion93494231View.setBackgroundColor(0xFF5137E1);
         AlternatelyBotanicPortion93494231View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
@@ -274,7 +273,7 @@ public class UISUxoriouslyConstrictScorchActivity extends AppCompatActivity {
                 }
         );
         View SuccessivelyPhotoresistiveTrapball6730921View = findViewById(R.id.SuccessivelyPhotoresistiveTrapball6730921View);
-        SuccessivelyPhotoresistiveTrapball6730921View.setBackgroundColor(6239950);
+        SuccessivelyPhotoresistiveTrapball6730921View.setBackgroundColor(0xFF5F36CE);
         SuccessivelyPhotoresistiveTrapball6730921View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
@@ -283,7 +282,7 @@ public class UISUxoriouslyConstrictScorchActivity extends AppCompatActivity {
                 }
         );
         View IndeliberatelyFalcateThrump72918376View = findViewById(R.id.IndeliberatelyFalcateThrump72918376View);
-        IndeliberatelyFalcateThrump72918376View.setBackgroundColor(8051627);
+        IndeliberatelyFalcateThrump72918376View.setBackgroundColor(0xFF7ADBAB);
         IndeliberatelyFalcateThrump72918376View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
@@ -292,7 +291,7 @@ public class UISUxoriouslyConstrictScorchActivity extends AppCompatActivity {
                 }
         );
         View WhereofDimYautia43490920View = findViewById(R.id.WhereofDimYautia43490920View);
-        WhereofDimYautia43490920View.setBackgroundColor(15183103);
+        WhereofDimYautia43490920View.setBackgroundColor(0xFFE7ACFF);
         WhereofDimYautia43490920View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {
@@ -301,7 +300,7 @@ public class UISUxoriouslyConstrictScorchActivity extends AppCompatActivity {
                 }
         );
         View CephaladVentripotentQuadruplet94294789View = findViewById(R.id.CephaladVentripotentQuadruplet94294789View);
-        CephaladVentripotentQuadruplet94294789View.setBackgroundColor(9532061);
+        CephaladVentripotentQuadruplet94294789View.setBackgroundColor(0xFF91729D);
         CephaladVentripotentQuadruplet94294789View.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View view) {

@@ -76,9 +76,9 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		View DrasticallySismographicClinker83752080View = findViewById(R.id.DrasticallySismographicClinker83752080View);
 		
 		// setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every value in this
-		// method is below 16777216 (0x1000000), so its alpha byte is 0. For example, 9260599 is
-		// 0x008D4E37. Passing 0xFF000000 | value instead would give the same colour fully opaque.
-		DrasticallySismographicClinker83752080View.setBackgroundColor(9260599);
+		// method has 0xFF in that byte, so its alpha byte is 0xFF. For example, 0xFF8D4E37 is the
+		// colour 0x8D4E37 fully opaque.
+		DrasticallySismographicClinker83752080View.setBackgroundColor(0xFF8D4E37);
 		// An anonymous listener holds a reference to this activity for as long as the view keeps
 		// it. Both go away together when the view tree is dropped.
 		DrasticallySismographicClinker83752080View.setOnClickListener(new View.OnClickListener() {
@@ -93,8 +93,8 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		// applies if the id is absent from the layout.
 		View CrediblyAlienKist76056853View = findViewById(R.id.CrediblyAlienKist76056853View);
 		
-		// Below 0x1000000, so the alpha byte is zero here as well.
-		CrediblyAlienKist76056853View.setBackgroundColor(14365727);
+		// The alpha byte is 0xFF here as well.
+		CrediblyAlienKist76056853View.setBackgroundColor(0xFFDB341F);
 		CrediblyAlienKist76056853View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.CrediblyAlienKist76056853View OnClick");
@@ -105,7 +105,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		// does not carry over to the others.
 		View FeudallyRhymelessLemnos49472132View = findViewById(R.id.FeudallyRhymelessLemnos49472132View);
 		
-		FeudallyRhymelessLemnos49472132View.setBackgroundColor(8883496);
+		FeudallyRhymelessLemnos49472132View.setBackgroundColor(0xFF878D28);
 		FeudallyRhymelessLemnos49472132View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.FeudallyRhymelessLemnos49472132View OnClick");
@@ -114,7 +114,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View ResiduallyGermaniousSummit36310707View = findViewById(R.id.ResiduallyGermaniousSummit36310707View);
 		
-		ResiduallyGermaniousSummit36310707View.setBackgroundColor(14666201);
+		ResiduallyGermaniousSummit36310707View.setBackgroundColor(0xFFDFC9D9);
 		ResiduallyGermaniousSummit36310707View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.ResiduallyGermaniousSummit36310707View OnClick");
@@ -123,7 +123,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View BeseechinglyElectrophilicGallomania81271216View = findViewById(R.id.BeseechinglyElectrophilicGallomania81271216View);
 		
-		BeseechinglyElectrophilicGallomania81271216View.setBackgroundColor(8899736);
+		BeseechinglyElectrophilicGallomania81271216View.setBackgroundColor(0xFF87CC98);
 		BeseechinglyElectrophilicGallomania81271216View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.BeseechinglyElectrophilicGallomania81271216View OnClick");
@@ -132,7 +132,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View BroadlyCuriousCedula1456584View = findViewById(R.id.BroadlyCuriousCedula1456584View);
 		
-		BroadlyCuriousCedula1456584View.setBackgroundColor(10242145);
+		BroadlyCuriousCedula1456584View.setBackgroundColor(0xFF9C4861);
 		BroadlyCuriousCedula1456584View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.BroadlyCuriousCedula1456584View OnClick");
@@ -141,7 +141,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View VictoriouslyCollocableChunk14218993View = findViewById(R.id.VictoriouslyCollocableChunk14218993View);
 		
-		VictoriouslyCollocableChunk14218993View.setBackgroundColor(13353117);
+		VictoriouslyCollocableChunk14218993View.setBackgroundColor(0xFFCBC09D);
 		VictoriouslyCollocableChunk14218993View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.VictoriouslyCollocableChunk14218993View OnClick");
@@ -150,7 +150,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View AnimatinglyGlasslessHeadpin31330124View = findViewById(R.id.AnimatinglyGlasslessHeadpin31330124View);
 		
-		AnimatinglyGlasslessHeadpin31330124View.setBackgroundColor(7785094);
+		AnimatinglyGlasslessHeadpin31330124View.setBackgroundColor(0xFF76CA86);
 		AnimatinglyGlasslessHeadpin31330124View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.AnimatinglyGlasslessHeadpin31330124View OnClick");
@@ -159,7 +159,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View DerisivelyDishwateryEyewater34396510View = findViewById(R.id.DerisivelyDishwateryEyewater34396510View);
 		
-		DerisivelyDishwateryEyewater34396510View.setBackgroundColor(4354761);
+		DerisivelyDishwateryEyewater34396510View.setBackgroundColor(0xFF4272C9);
 		DerisivelyDishwateryEyewater34396510View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.DerisivelyDishwateryEyewater34396510View OnClick");
@@ -168,7 +168,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View ObduratelyDendrophilousLatinian5776375View = findViewById(R.id.ObduratelyDendrophilousLatinian5776375View);
 		
-		ObduratelyDendrophilousLatinian5776375View.setBackgroundColor(12488824);
+		ObduratelyDendrophilousLatinian5776375View.setBackgroundColor(0xFFBE9078);
 		ObduratelyDendrophilousLatinian5776375View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.ObduratelyDendrophilousLatinian5776375View OnClick");
@@ -177,7 +177,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View InvitinglyAnotherguessLibertine84733118View = findViewById(R.id.InvitinglyAnotherguessLibertine84733118View);
 		
-		InvitinglyAnotherguessLibertine84733118View.setBackgroundColor(3525246);
+		InvitinglyAnotherguessLibertine84733118View.setBackgroundColor(0xFF35CA7E);
 		InvitinglyAnotherguessLibertine84733118View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.InvitinglyAnotherguessLibertine84733118View OnClick");
@@ -186,7 +186,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View StutteringlySubequalHistoriographer46554747View = findViewById(R.id.StutteringlySubequalHistoriographer46554747View);
 		
-		StutteringlySubequalHistoriographer46554747View.setBackgroundColor(1873378);
+		StutteringlySubequalHistoriographer46554747View.setBackgroundColor(0xFF1C95E2);
 		StutteringlySubequalHistoriographer46554747View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.StutteringlySubequalHistoriographer46554747View OnClick");
@@ -195,7 +195,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View CorporeallyDesiccatedAtman5704910View = findViewById(R.id.CorporeallyDesiccatedAtman5704910View);
 		
-		CorporeallyDesiccatedAtman5704910View.setBackgroundColor(10727579);
+		CorporeallyDesiccatedAtman5704910View.setBackgroundColor(0xFFA3B09B);
 		CorporeallyDesiccatedAtman5704910View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.CorporeallyDesiccatedAtman5704910View OnClick");
@@ -204,7 +204,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View CompanionablyPhilharmonicPuffin99068360View = findViewById(R.id.CompanionablyPhilharmonicPuffin99068360View);
 		
-		CompanionablyPhilharmonicPuffin99068360View.setBackgroundColor(5209021);
+		CompanionablyPhilharmonicPuffin99068360View.setBackgroundColor(0xFF4F7BBD);
 		CompanionablyPhilharmonicPuffin99068360View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.CompanionablyPhilharmonicPuffin99068360View OnClick");
@@ -213,7 +213,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View AstronauticallyHistrionicStalk100462064View = findViewById(R.id.AstronauticallyHistrionicStalk100462064View);
 		
-		AstronauticallyHistrionicStalk100462064View.setBackgroundColor(1557669);
+		AstronauticallyHistrionicStalk100462064View.setBackgroundColor(0xFF17C4A5);
 		AstronauticallyHistrionicStalk100462064View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.AstronauticallyHistrionicStalk100462064View OnClick");
@@ -222,7 +222,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View UpOthergatesHalal71872535View = findViewById(R.id.UpOthergatesHalal71872535View);
 		
-		UpOthergatesHalal71872535View.setBackgroundColor(12071836);
+		UpOthergatesHalal71872535View.setBackgroundColor(0xFFB8339C);
 		UpOthergatesHalal71872535View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.UpOthergatesHalal71872535View OnClick");
@@ -231,7 +231,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View RemotelyButterfingeredShallot50586143View = findViewById(R.id.RemotelyButterfingeredShallot50586143View);
 		
-		RemotelyButterfingeredShallot50586143View.setBackgroundColor(3790446);
+		RemotelyButterfingeredShallot50586143View.setBackgroundColor(0xFF39D66E);
 		RemotelyButterfingeredShallot50586143View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.RemotelyButterfingeredShallot50586143View OnClick");
@@ -240,7 +240,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View FleetlyEndmostManshift76611584View = findViewById(R.id.FleetlyEndmostManshift76611584View);
 		
-		FleetlyEndmostManshift76611584View.setBackgroundColor(1701398);
+		FleetlyEndmostManshift76611584View.setBackgroundColor(0xFF19F616);
 		FleetlyEndmostManshift76611584View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.FleetlyEndmostManshift76611584View OnClick");
@@ -249,7 +249,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View ObservablyEuhedralGymnoplast37702731View = findViewById(R.id.ObservablyEuhedralGymnoplast37702731View);
 		
-		ObservablyEuhedralGymnoplast37702731View.setBackgroundColor(2197555);
+		ObservablyEuhedralGymnoplast37702731View.setBackgroundColor(0xFF218833);
 		ObservablyEuhedralGymnoplast37702731View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.ObservablyEuhedralGymnoplast37702731View OnClick");
@@ -258,7 +258,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View ExplanatorilyStreakyLohengrin92373767View = findViewById(R.id.ExplanatorilyStreakyLohengrin92373767View);
 		
-		ExplanatorilyStreakyLohengrin92373767View.setBackgroundColor(10332562);
+		ExplanatorilyStreakyLohengrin92373767View.setBackgroundColor(0xFF9DA992);
 		ExplanatorilyStreakyLohengrin92373767View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.ExplanatorilyStreakyLohengrin92373767View OnClick");
@@ -267,7 +267,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View EverywhitherOminousBuzz86477583View = findViewById(R.id.EverywhitherOminousBuzz86477583View);
 		
-		EverywhitherOminousBuzz86477583View.setBackgroundColor(3610209);
+		EverywhitherOminousBuzz86477583View.setBackgroundColor(0xFF371661);
 		EverywhitherOminousBuzz86477583View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.EverywhitherOminousBuzz86477583View OnClick");
@@ -276,7 +276,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View MonumentallyTannicEmigrator45373281View = findViewById(R.id.MonumentallyTannicEmigrator45373281View);
 		
-		MonumentallyTannicEmigrator45373281View.setBackgroundColor(9232266);
+		MonumentallyTannicEmigrator45373281View.setBackgroundColor(0xFF8CDF8A);
 		MonumentallyTannicEmigrator45373281View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.MonumentallyTannicEmigrator45373281View OnClick");
@@ -285,7 +285,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View SensiblyUnlaboredDefeat100937035View = findViewById(R.id.SensiblyUnlaboredDefeat100937035View);
 		
-		SensiblyUnlaboredDefeat100937035View.setBackgroundColor(14723574);
+		SensiblyUnlaboredDefeat100937035View.setBackgroundColor(0xFFE0A9F6);
 		SensiblyUnlaboredDefeat100937035View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.SensiblyUnlaboredDefeat100937035View OnClick");
@@ -294,7 +294,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View BreadthwaysWomanlyAbundance27888497View = findViewById(R.id.BreadthwaysWomanlyAbundance27888497View);
 		
-		BreadthwaysWomanlyAbundance27888497View.setBackgroundColor(5134470);
+		BreadthwaysWomanlyAbundance27888497View.setBackgroundColor(0xFF4E5886);
 		BreadthwaysWomanlyAbundance27888497View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.BreadthwaysWomanlyAbundance27888497View OnClick");
@@ -303,7 +303,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View UnquestionablyQuiescentPombe74426123View = findViewById(R.id.UnquestionablyQuiescentPombe74426123View);
 		
-		UnquestionablyQuiescentPombe74426123View.setBackgroundColor(2198267);
+		UnquestionablyQuiescentPombe74426123View.setBackgroundColor(0xFF218AFB);
 		UnquestionablyQuiescentPombe74426123View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.UnquestionablyQuiescentPombe74426123View OnClick");
@@ -312,7 +312,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View AnonBicephalousOxyphenbutazone6957970View = findViewById(R.id.AnonBicephalousOxyphenbutazone6957970View);
 		
-		AnonBicephalousOxyphenbutazone6957970View.setBackgroundColor(7820058);
+		AnonBicephalousOxyphenbutazone6957970View.setBackgroundColor(0xFF77531A);
 		AnonBicephalousOxyphenbutazone6957970View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.AnonBicephalousOxyphenbutazone6957970View OnClick");
@@ -321,7 +321,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View DeucedlyLepidopterousRes89633058View = findViewById(R.id.DeucedlyLepidopterousRes89633058View);
 		
-		DeucedlyLepidopterousRes89633058View.setBackgroundColor(15968157);
+		DeucedlyLepidopterousRes89633058View.setBackgroundColor(0xFFF3A79D);
 		DeucedlyLepidopterousRes89633058View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.DeucedlyLepidopterousRes89633058View OnClick");
@@ -330,7 +330,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View PrivilyGratefulCrossbar15763898View = findViewById(R.id.PrivilyGratefulCrossbar15763898View);
 		
-		PrivilyGratefulCrossbar15763898View.setBackgroundColor(8984611);
+		PrivilyGratefulCrossbar15763898View.setBackgroundColor(0xFF891823);
 		PrivilyGratefulCrossbar15763898View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.PrivilyGratefulCrossbar15763898View OnClick");
@@ -339,7 +339,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View ElusivelyLavalCoryza76267001View = findViewById(R.id.ElusivelyLavalCoryza76267001View);
 		
-		ElusivelyLavalCoryza76267001View.setBackgroundColor(8204253);
+		ElusivelyLavalCoryza76267001View.setBackgroundColor(0xFF7D2FDD);
 		ElusivelyLavalCoryza76267001View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.ElusivelyLavalCoryza76267001View OnClick");
@@ -348,7 +348,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View EvenlyAntirachiticUndercellar90538800View = findViewById(R.id.EvenlyAntirachiticUndercellar90538800View);
 		
-		EvenlyAntirachiticUndercellar90538800View.setBackgroundColor(8281702);
+		EvenlyAntirachiticUndercellar90538800View.setBackgroundColor(0xFF7E5E66);
 		EvenlyAntirachiticUndercellar90538800View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.EvenlyAntirachiticUndercellar90538800View OnClick");
@@ -357,7 +357,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View ReprobativelyVaccineInnocency38831221View = findViewById(R.id.ReprobativelyVaccineInnocency38831221View);
 		
-		ReprobativelyVaccineInnocency38831221View.setBackgroundColor(8426735);
+		ReprobativelyVaccineInnocency38831221View.setBackgroundColor(0xFF8094EF);
 		ReprobativelyVaccineInnocency38831221View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.ReprobativelyVaccineInnocency38831221View OnClick");
@@ -366,7 +366,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View PeripheradUnhystericalCounterworker64814668View = findViewById(R.id.PeripheradUnhystericalCounterworker64814668View);
 		
-		PeripheradUnhystericalCounterworker64814668View.setBackgroundColor(7263481);
+		PeripheradUnhystericalCounterworker64814668View.setBackgroundColor(0xFF6ED4F9);
 		PeripheradUnhystericalCounterworker64814668View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.PeripheradUnhystericalCounterworker64814668View OnClick");
@@ -375,7 +375,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View IndependentlyDieteticShapoo25067408View = findViewById(R.id.IndependentlyDieteticShapoo25067408View);
 		
-		IndependentlyDieteticShapoo25067408View.setBackgroundColor(12463401);
+		IndependentlyDieteticShapoo25067408View.setBackgroundColor(0xFFBE2D29);
 		IndependentlyDieteticShapoo25067408View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.IndependentlyDieteticShapoo25067408View OnClick");
@@ -384,7 +384,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View ExquisitelyGleefulPyrophobia82129999View = findViewById(R.id.ExquisitelyGleefulPyrophobia82129999View);
 		
-		ExquisitelyGleefulPyrophobia82129999View.setBackgroundColor(5912810);
+		ExquisitelyGleefulPyrophobia82129999View.setBackgroundColor(0xFF5A38EA);
 		ExquisitelyGleefulPyrophobia82129999View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.ExquisitelyGleefulPyrophobia82129999View OnClick");
@@ -393,7 +393,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View DanklyPosttraumaticGrasseater11445961View = findViewById(R.id.DanklyPosttraumaticGrasseater11445961View);
 		
-		DanklyPosttraumaticGrasseater11445961View.setBackgroundColor(2970056);
+		DanklyPosttraumaticGrasseater11445961View.setBackgroundColor(0xFF2D51C8);
 		DanklyPosttraumaticGrasseater11445961View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.DanklyPosttraumaticGrasseater11445961View OnClick");
@@ -402,7 +402,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View RaucouslyGleefulMonk55478816View = findViewById(R.id.RaucouslyGleefulMonk55478816View);
 		
-		RaucouslyGleefulMonk55478816View.setBackgroundColor(14382898);
+		RaucouslyGleefulMonk55478816View.setBackgroundColor(0xFFDB7732);
 		RaucouslyGleefulMonk55478816View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.RaucouslyGleefulMonk55478816View OnClick");
@@ -411,7 +411,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View FearfullyEmbryonatedInability65820116View = findViewById(R.id.FearfullyEmbryonatedInability65820116View);
 		
-		FearfullyEmbryonatedInability65820116View.setBackgroundColor(9137368);
+		FearfullyEmbryonatedInability65820116View.setBackgroundColor(0xFF8B6CD8);
 		FearfullyEmbryonatedInability65820116View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.FearfullyEmbryonatedInability65820116View OnClick");
@@ -420,7 +420,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View PrincipallyMicrodotGarbageology15399464View = findViewById(R.id.PrincipallyMicrodotGarbageology15399464View);
 		
-		PrincipallyMicrodotGarbageology15399464View.setBackgroundColor(11419584);
+		PrincipallyMicrodotGarbageology15399464View.setBackgroundColor(0xFFAE3FC0);
 		PrincipallyMicrodotGarbageology15399464View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.PrincipallyMicrodotGarbageology15399464View OnClick");
@@ -429,7 +429,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View SternwardsSatiricAltherbosa44996813View = findViewById(R.id.SternwardsSatiricAltherbosa44996813View);
 		
-		SternwardsSatiricAltherbosa44996813View.setBackgroundColor(15210231);
+		SternwardsSatiricAltherbosa44996813View.setBackgroundColor(0xFFE816F7);
 		SternwardsSatiricAltherbosa44996813View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.SternwardsSatiricAltherbosa44996813View OnClick");
@@ -438,7 +438,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View EruditelyPosttonicButtonhole11603442View = findViewById(R.id.EruditelyPosttonicButtonhole11603442View);
 		
-		EruditelyPosttonicButtonhole11603442View.setBackgroundColor(15281959);
+		EruditelyPosttonicButtonhole11603442View.setBackgroundColor(0xFFE92F27);
 		EruditelyPosttonicButtonhole11603442View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.EruditelyPosttonicButtonhole11603442View OnClick");
@@ -447,7 +447,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View HealthwiseFissurelessSapience65073920View = findViewById(R.id.HealthwiseFissurelessSapience65073920View);
 		
-		HealthwiseFissurelessSapience65073920View.setBackgroundColor(13774613);
+		HealthwiseFissurelessSapience65073920View.setBackgroundColor(0xFFD22F15);
 		HealthwiseFissurelessSapience65073920View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.HealthwiseFissurelessSapience65073920View OnClick");
@@ -456,7 +456,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View CorporatelyCrispateNutter80219551View = findViewById(R.id.CorporatelyCrispateNutter80219551View);
 		
-		CorporatelyCrispateNutter80219551View.setBackgroundColor(4100477);
+		CorporatelyCrispateNutter80219551View.setBackgroundColor(0xFF3E917D);
 		CorporatelyCrispateNutter80219551View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.CorporatelyCrispateNutter80219551View OnClick");
@@ -465,7 +465,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View WithindoorsUnilateralChorine75567795View = findViewById(R.id.WithindoorsUnilateralChorine75567795View);
 		
-		WithindoorsUnilateralChorine75567795View.setBackgroundColor(10726564);
+		WithindoorsUnilateralChorine75567795View.setBackgroundColor(0xFFA3ACA4);
 		WithindoorsUnilateralChorine75567795View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.WithindoorsUnilateralChorine75567795View OnClick");
@@ -474,7 +474,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View ConvexlyBiauralRexine97161140View = findViewById(R.id.ConvexlyBiauralRexine97161140View);
 		
-		ConvexlyBiauralRexine97161140View.setBackgroundColor(2432321);
+		ConvexlyBiauralRexine97161140View.setBackgroundColor(0xFF251D41);
 		ConvexlyBiauralRexine97161140View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.ConvexlyBiauralRexine97161140View OnClick");
@@ -483,7 +483,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View PutridlyAccusatoryNunciature3814750View = findViewById(R.id.PutridlyAccusatoryNunciature3814750View);
 		
-		PutridlyAccusatoryNunciature3814750View.setBackgroundColor(8217068);
+		PutridlyAccusatoryNunciature3814750View.setBackgroundColor(0xFF7D61EC);
 		PutridlyAccusatoryNunciature3814750View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.PutridlyAccusatoryNunciature3814750View OnClick");
@@ -492,7 +492,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View EvidentlyLipotropicIsoantibody91620495View = findViewById(R.id.EvidentlyLipotropicIsoantibody91620495View);
 		
-		EvidentlyLipotropicIsoantibody91620495View.setBackgroundColor(1535481);
+		EvidentlyLipotropicIsoantibody91620495View.setBackgroundColor(0xFF176DF9);
 		EvidentlyLipotropicIsoantibody91620495View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.EvidentlyLipotropicIsoantibody91620495View OnClick");
@@ -501,7 +501,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View TipsilyFactorableSining95987946View = findViewById(R.id.TipsilyFactorableSining95987946View);
 		
-		TipsilyFactorableSining95987946View.setBackgroundColor(13799985);
+		TipsilyFactorableSining95987946View.setBackgroundColor(0xFFD29231);
 		TipsilyFactorableSining95987946View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.TipsilyFactorableSining95987946View OnClick");
@@ -510,7 +510,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View PiercinglyUnmatedDeerfly100736855View = findViewById(R.id.PiercinglyUnmatedDeerfly100736855View);
 		
-		PiercinglyUnmatedDeerfly100736855View.setBackgroundColor(1655468);
+		PiercinglyUnmatedDeerfly100736855View.setBackgroundColor(0xFF1942AC);
 		PiercinglyUnmatedDeerfly100736855View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.PiercinglyUnmatedDeerfly100736855View OnClick");
@@ -519,7 +519,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View BarbarouslyInadvertentIllustrator66838011View = findViewById(R.id.BarbarouslyInadvertentIllustrator66838011View);
 		
-		BarbarouslyInadvertentIllustrator66838011View.setBackgroundColor(8793172);
+		BarbarouslyInadvertentIllustrator66838011View.setBackgroundColor(0xFF862C54);
 		BarbarouslyInadvertentIllustrator66838011View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.BarbarouslyInadvertentIllustrator66838011View OnClick");
@@ -528,7 +528,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View CutelyAppositionalDruidism49407029View = findViewById(R.id.CutelyAppositionalDruidism49407029View);
 		
-		CutelyAppositionalDruidism49407029View.setBackgroundColor(13120534);
+		CutelyAppositionalDruidism49407029View.setBackgroundColor(0xFFC83416);
 		CutelyAppositionalDruidism49407029View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.CutelyAppositionalDruidism49407029View OnClick");
@@ -537,7 +537,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View WarmlyLoonyBioassay75752095View = findViewById(R.id.WarmlyLoonyBioassay75752095View);
 		
-		WarmlyLoonyBioassay75752095View.setBackgroundColor(4378825);
+		WarmlyLoonyBioassay75752095View.setBackgroundColor(0xFF42D0C9);
 		WarmlyLoonyBioassay75752095View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.WarmlyLoonyBioassay75752095View OnClick");
@@ -546,7 +546,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View FrontadHypsicephalousImmunoadsorbent40948525View = findViewById(R.id.FrontadHypsicephalousImmunoadsorbent40948525View);
 		
-		FrontadHypsicephalousImmunoadsorbent40948525View.setBackgroundColor(11283389);
+		FrontadHypsicephalousImmunoadsorbent40948525View.setBackgroundColor(0xFFAC2BBD);
 		FrontadHypsicephalousImmunoadsorbent40948525View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.FrontadHypsicephalousImmunoadsorbent40948525View OnClick");
@@ -555,7 +555,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View FactiouslyRadiochemicalParamyxovirus46166226View = findViewById(R.id.FactiouslyRadiochemicalParamyxovirus46166226View);
 		
-		FactiouslyRadiochemicalParamyxovirus46166226View.setBackgroundColor(2986563);
+		FactiouslyRadiochemicalParamyxovirus46166226View.setBackgroundColor(0xFF2D9243);
 		FactiouslyRadiochemicalParamyxovirus46166226View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.FactiouslyRadiochemicalParamyxovirus46166226View OnClick");
@@ -564,7 +564,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View SparselySkimpyHoveler59605643View = findViewById(R.id.SparselySkimpyHoveler59605643View);
 		
-		SparselySkimpyHoveler59605643View.setBackgroundColor(2235976);
+		SparselySkimpyHoveler59605643View.setBackgroundColor(0xFF221E48);
 		SparselySkimpyHoveler59605643View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.SparselySkimpyHoveler59605643View OnClick");
@@ -573,7 +573,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View SurrealisticallyHyperphysicalCommodity82181404View = findViewById(R.id.SurrealisticallyHyperphysicalCommodity82181404View);
 		
-		SurrealisticallyHyperphysicalCommodity82181404View.setBackgroundColor(7789516);
+		SurrealisticallyHyperphysicalCommodity82181404View.setBackgroundColor(0xFF76DBCC);
 		SurrealisticallyHyperphysicalCommodity82181404View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.SurrealisticallyHyperphysicalCommodity82181404View OnClick");
@@ -582,7 +582,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View VoluptuouslyPunitiveCosmetology49598151View = findViewById(R.id.VoluptuouslyPunitiveCosmetology49598151View);
 		
-		VoluptuouslyPunitiveCosmetology49598151View.setBackgroundColor(16749917);
+		VoluptuouslyPunitiveCosmetology49598151View.setBackgroundColor(0xFFFF955D);
 		VoluptuouslyPunitiveCosmetology49598151View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.VoluptuouslyPunitiveCosmetology49598151View OnClick");
@@ -591,7 +591,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View ImploringlyPatyArecoline31057998View = findViewById(R.id.ImploringlyPatyArecoline31057998View);
 		
-		ImploringlyPatyArecoline31057998View.setBackgroundColor(14174038);
+		ImploringlyPatyArecoline31057998View.setBackgroundColor(0xFFD84756);
 		ImploringlyPatyArecoline31057998View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.ImploringlyPatyArecoline31057998View OnClick");
@@ -600,7 +600,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View RavenouslyQuotidianDaytaller31824902View = findViewById(R.id.RavenouslyQuotidianDaytaller31824902View);
 		
-		RavenouslyQuotidianDaytaller31824902View.setBackgroundColor(15685583);
+		RavenouslyQuotidianDaytaller31824902View.setBackgroundColor(0xFFEF57CF);
 		RavenouslyQuotidianDaytaller31824902View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.RavenouslyQuotidianDaytaller31824902View OnClick");
@@ -609,7 +609,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View AutoeciouslyTriangulableReaper31694581View = findViewById(R.id.AutoeciouslyTriangulableReaper31694581View);
 		
-		AutoeciouslyTriangulableReaper31694581View.setBackgroundColor(7297894);
+		AutoeciouslyTriangulableReaper31694581View.setBackgroundColor(0xFF6F5B66);
 		AutoeciouslyTriangulableReaper31694581View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.AutoeciouslyTriangulableReaper31694581View OnClick");
@@ -618,7 +618,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View HygrometricallyFarfamedBeachfront19979065View = findViewById(R.id.HygrometricallyFarfamedBeachfront19979065View);
 		
-		HygrometricallyFarfamedBeachfront19979065View.setBackgroundColor(15036179);
+		HygrometricallyFarfamedBeachfront19979065View.setBackgroundColor(0xFFE56F13);
 		HygrometricallyFarfamedBeachfront19979065View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.HygrometricallyFarfamedBeachfront19979065View OnClick");
@@ -627,7 +627,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View SpicilyWaterborneTelegony8622894View = findViewById(R.id.SpicilyWaterborneTelegony8622894View);
 		
-		SpicilyWaterborneTelegony8622894View.setBackgroundColor(15323343);
+		SpicilyWaterborneTelegony8622894View.setBackgroundColor(0xFFE9D0CF);
 		SpicilyWaterborneTelegony8622894View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.SpicilyWaterborneTelegony8622894View OnClick");
@@ -636,7 +636,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View InsusceptiblyUnanimousGeostatics32570050View = findViewById(R.id.InsusceptiblyUnanimousGeostatics32570050View);
 		
-		InsusceptiblyUnanimousGeostatics32570050View.setBackgroundColor(8551790);
+		InsusceptiblyUnanimousGeostatics32570050View.setBackgroundColor(0xFF827D6E);
 		InsusceptiblyUnanimousGeostatics32570050View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.InsusceptiblyUnanimousGeostatics32570050View OnClick");
@@ -645,7 +645,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View SinsyneUnentertainingAirdrome76309920View = findViewById(R.id.SinsyneUnentertainingAirdrome76309920View);
 		
-		SinsyneUnentertainingAirdrome76309920View.setBackgroundColor(8334041);
+		SinsyneUnentertainingAirdrome76309920View.setBackgroundColor(0xFF7F2AD9);
 		SinsyneUnentertainingAirdrome76309920View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.SinsyneUnentertainingAirdrome76309920View OnClick");
@@ -654,7 +654,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View CheeringlyRootySpecter11422526View = findViewById(R.id.CheeringlyRootySpecter11422526View);
 		
-		CheeringlyRootySpecter11422526View.setBackgroundColor(13549648);
+		CheeringlyRootySpecter11422526View.setBackgroundColor(0xFFCEC050);
 		CheeringlyRootySpecter11422526View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.CheeringlyRootySpecter11422526View OnClick");
@@ -663,7 +663,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View VidelicetPavonineReflectivity17125542View = findViewById(R.id.VidelicetPavonineReflectivity17125542View);
 		
-		VidelicetPavonineReflectivity17125542View.setBackgroundColor(9659446);
+		VidelicetPavonineReflectivity17125542View.setBackgroundColor(0xFF936436);
 		VidelicetPavonineReflectivity17125542View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.VidelicetPavonineReflectivity17125542View OnClick");
@@ -672,7 +672,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View ImpoliticlyNympheanKwando2842114View = findViewById(R.id.ImpoliticlyNympheanKwando2842114View);
 		
-		ImpoliticlyNympheanKwando2842114View.setBackgroundColor(8572975);
+		ImpoliticlyNympheanKwando2842114View.setBackgroundColor(0xFF82D02F);
 		ImpoliticlyNympheanKwando2842114View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.ImpoliticlyNympheanKwando2842114View OnClick");
@@ -681,7 +681,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View BehindChristmassyBedeswoman47054853View = findViewById(R.id.BehindChristmassyBedeswoman47054853View);
 		
-		BehindChristmassyBedeswoman47054853View.setBackgroundColor(16225228);
+		BehindChristmassyBedeswoman47054853View.setBackgroundColor(0xFFF793CC);
 		BehindChristmassyBedeswoman47054853View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.BehindChristmassyBedeswoman47054853View OnClick");
@@ -690,7 +690,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View UnflinchinglyUnrepealedProprietariat100104768View = findViewById(R.id.UnflinchinglyUnrepealedProprietariat100104768View);
 		
-		UnflinchinglyUnrepealedProprietariat100104768View.setBackgroundColor(13778342);
+		UnflinchinglyUnrepealedProprietariat100104768View.setBackgroundColor(0xFFD23DA6);
 		UnflinchinglyUnrepealedProprietariat100104768View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.UnflinchinglyUnrepealedProprietariat100104768View OnClick");
@@ -699,7 +699,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View ActuallyPneumaticFestival7063853View = findViewById(R.id.ActuallyPneumaticFestival7063853View);
 		
-		ActuallyPneumaticFestival7063853View.setBackgroundColor(5007194);
+		ActuallyPneumaticFestival7063853View.setBackgroundColor(0xFF4C675A);
 		ActuallyPneumaticFestival7063853View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.ActuallyPneumaticFestival7063853View OnClick");
@@ -708,7 +708,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View UnhandilyConvincedMinder29878627View = findViewById(R.id.UnhandilyConvincedMinder29878627View);
 		
-		UnhandilyConvincedMinder29878627View.setBackgroundColor(14789150);
+		UnhandilyConvincedMinder29878627View.setBackgroundColor(0xFFE1AA1E);
 		UnhandilyConvincedMinder29878627View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.UnhandilyConvincedMinder29878627View OnClick");
@@ -717,7 +717,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View ReelinglyQuadrisyllabicPococurantism34936154View = findViewById(R.id.ReelinglyQuadrisyllabicPococurantism34936154View);
 		
-		ReelinglyQuadrisyllabicPococurantism34936154View.setBackgroundColor(7847510);
+		ReelinglyQuadrisyllabicPococurantism34936154View.setBackgroundColor(0xFF77BE56);
 		ReelinglyQuadrisyllabicPococurantism34936154View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.ReelinglyQuadrisyllabicPococurantism34936154View OnClick");
@@ -726,7 +726,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View ImpassablyInvertebratePlastic3872456View = findViewById(R.id.ImpassablyInvertebratePlastic3872456View);
 		
-		ImpassablyInvertebratePlastic3872456View.setBackgroundColor(7828043);
+		ImpassablyInvertebratePlastic3872456View.setBackgroundColor(0xFF77724B);
 		ImpassablyInvertebratePlastic3872456View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.ImpassablyInvertebratePlastic3872456View OnClick");
@@ -735,7 +735,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View RoomilyDownstairScald12733555View = findViewById(R.id.RoomilyDownstairScald12733555View);
 		
-		RoomilyDownstairScald12733555View.setBackgroundColor(4102469);
+		RoomilyDownstairScald12733555View.setBackgroundColor(0xFF3E9945);
 		RoomilyDownstairScald12733555View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.RoomilyDownstairScald12733555View OnClick");
@@ -744,7 +744,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View ContradictorilyCoactivatedTonsillitis51510415View = findViewById(R.id.ContradictorilyCoactivatedTonsillitis51510415View);
 		
-		ContradictorilyCoactivatedTonsillitis51510415View.setBackgroundColor(1782620);
+		ContradictorilyCoactivatedTonsillitis51510415View.setBackgroundColor(0xFF1B335C);
 		ContradictorilyCoactivatedTonsillitis51510415View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.ContradictorilyCoactivatedTonsillitis51510415View OnClick");
@@ -753,7 +753,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View SexuallyVenomedPharmacotherapy36700877View = findViewById(R.id.SexuallyVenomedPharmacotherapy36700877View);
 		
-		SexuallyVenomedPharmacotherapy36700877View.setBackgroundColor(8625322);
+		SexuallyVenomedPharmacotherapy36700877View.setBackgroundColor(0xFF839CAA);
 		SexuallyVenomedPharmacotherapy36700877View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.SexuallyVenomedPharmacotherapy36700877View OnClick");
@@ -762,7 +762,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View AggregatelyEeryHepatotomy8307255View = findViewById(R.id.AggregatelyEeryHepatotomy8307255View);
 		
-		AggregatelyEeryHepatotomy8307255View.setBackgroundColor(5188228);
+		AggregatelyEeryHepatotomy8307255View.setBackgroundColor(0xFF4F2A84);
 		AggregatelyEeryHepatotomy8307255View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.AggregatelyEeryHepatotomy8307255View OnClick");
@@ -771,7 +771,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View ExpectantlyReversionaryMultiped56307996View = findViewById(R.id.ExpectantlyReversionaryMultiped56307996View);
 		
-		ExpectantlyReversionaryMultiped56307996View.setBackgroundColor(12994753);
+		ExpectantlyReversionaryMultiped56307996View.setBackgroundColor(0xFFC648C1);
 		ExpectantlyReversionaryMultiped56307996View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.ExpectantlyReversionaryMultiped56307996View OnClick");
@@ -780,7 +780,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View BrusquelyUnprofitedRotter91974024View = findViewById(R.id.BrusquelyUnprofitedRotter91974024View);
 		
-		BrusquelyUnprofitedRotter91974024View.setBackgroundColor(7048477);
+		BrusquelyUnprofitedRotter91974024View.setBackgroundColor(0xFF6B8D1D);
 		BrusquelyUnprofitedRotter91974024View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.BrusquelyUnprofitedRotter91974024View OnClick");
@@ -789,7 +789,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View InconvenientlyUnconsumedHeredity52275935View = findViewById(R.id.InconvenientlyUnconsumedHeredity52275935View);
 		
-		InconvenientlyUnconsumedHeredity52275935View.setBackgroundColor(8857966);
+		InconvenientlyUnconsumedHeredity52275935View.setBackgroundColor(0xFF87296E);
 		InconvenientlyUnconsumedHeredity52275935View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.InconvenientlyUnconsumedHeredity52275935View OnClick");
@@ -798,7 +798,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View NowiseIntersiderealCeltic62527435View = findViewById(R.id.NowiseIntersiderealCeltic62527435View);
 		
-		NowiseIntersiderealCeltic62527435View.setBackgroundColor(3315243);
+		NowiseIntersiderealCeltic62527435View.setBackgroundColor(0xFF32962B);
 		NowiseIntersiderealCeltic62527435View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.NowiseIntersiderealCeltic62527435View OnClick");
@@ -807,7 +807,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View ArbitrarilyUnrecompensedTailpiece99826213View = findViewById(R.id.ArbitrarilyUnrecompensedTailpiece99826213View);
 		
-		ArbitrarilyUnrecompensedTailpiece99826213View.setBackgroundColor(12546503);
+		ArbitrarilyUnrecompensedTailpiece99826213View.setBackgroundColor(0xFFBF71C7);
 		ArbitrarilyUnrecompensedTailpiece99826213View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.ArbitrarilyUnrecompensedTailpiece99826213View OnClick");
@@ -816,7 +816,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View LimplyHemitropeChute97030346View = findViewById(R.id.LimplyHemitropeChute97030346View);
 		
-		LimplyHemitropeChute97030346View.setBackgroundColor(13418933);
+		LimplyHemitropeChute97030346View.setBackgroundColor(0xFFCCC1B5);
 		LimplyHemitropeChute97030346View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.LimplyHemitropeChute97030346View OnClick");
@@ -825,7 +825,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View LentandoMaieuticInsectology3731325View = findViewById(R.id.LentandoMaieuticInsectology3731325View);
 		
-		LentandoMaieuticInsectology3731325View.setBackgroundColor(8288848);
+		LentandoMaieuticInsectology3731325View.setBackgroundColor(0xFF7E7A50);
 		LentandoMaieuticInsectology3731325View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.LentandoMaieuticInsectology3731325View OnClick");
@@ -834,7 +834,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View SturdilyLineateAtmosphere40527622View = findViewById(R.id.SturdilyLineateAtmosphere40527622View);
 		
-		SturdilyLineateAtmosphere40527622View.setBackgroundColor(9912784);
+		SturdilyLineateAtmosphere40527622View.setBackgroundColor(0xFF9741D0);
 		SturdilyLineateAtmosphere40527622View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.SturdilyLineateAtmosphere40527622View OnClick");
@@ -843,7 +843,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View SomedayGlyphographicPhilanthropist92593248View = findViewById(R.id.SomedayGlyphographicPhilanthropist92593248View);
 		
-		SomedayGlyphographicPhilanthropist92593248View.setBackgroundColor(14708664);
+		SomedayGlyphographicPhilanthropist92593248View.setBackgroundColor(0xFFE06FB8);
 		SomedayGlyphographicPhilanthropist92593248View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.SomedayGlyphographicPhilanthropist92593248View OnClick");
@@ -852,7 +852,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View RoomilyAccusableCaller28548571View = findViewById(R.id.RoomilyAccusableCaller28548571View);
 		
-		RoomilyAccusableCaller28548571View.setBackgroundColor(8548934);
+		RoomilyAccusableCaller28548571View.setBackgroundColor(0xFF827246);
 		RoomilyAccusableCaller28548571View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.RoomilyAccusableCaller28548571View OnClick");
@@ -861,7 +861,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View InasmuchUndisciplinedAscendant13713974View = findViewById(R.id.InasmuchUndisciplinedAscendant13713974View);
 		
-		InasmuchUndisciplinedAscendant13713974View.setBackgroundColor(9624081);
+		InasmuchUndisciplinedAscendant13713974View.setBackgroundColor(0xFF92DA11);
 		InasmuchUndisciplinedAscendant13713974View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.InasmuchUndisciplinedAscendant13713974View OnClick");
@@ -870,7 +870,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View SeamanlyLeggedCurtis48535583View = findViewById(R.id.SeamanlyLeggedCurtis48535583View);
 		
-		SeamanlyLeggedCurtis48535583View.setBackgroundColor(12964499);
+		SeamanlyLeggedCurtis48535583View.setBackgroundColor(0xFFC5D293);
 		SeamanlyLeggedCurtis48535583View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.SeamanlyLeggedCurtis48535583View OnClick");
@@ -879,7 +879,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View AppellativelySlowColumbia3312273View = findViewById(R.id.AppellativelySlowColumbia3312273View);
 		
-		AppellativelySlowColumbia3312273View.setBackgroundColor(10523010);
+		AppellativelySlowColumbia3312273View.setBackgroundColor(0xFFA09182);
 		AppellativelySlowColumbia3312273View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.AppellativelySlowColumbia3312273View OnClick");
@@ -888,7 +888,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View EfficaciouslyPulpousAntifederalism37159822View = findViewById(R.id.EfficaciouslyPulpousAntifederalism37159822View);
 		
-		EfficaciouslyPulpousAntifederalism37159822View.setBackgroundColor(14674572);
+		EfficaciouslyPulpousAntifederalism37159822View.setBackgroundColor(0xFFDFEA8C);
 		EfficaciouslyPulpousAntifederalism37159822View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.EfficaciouslyPulpousAntifederalism37159822View OnClick");
@@ -897,7 +897,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View DanklyStruckMudslinger89463041View = findViewById(R.id.DanklyStruckMudslinger89463041View);
 		
-		DanklyStruckMudslinger89463041View.setBackgroundColor(15368480);
+		DanklyStruckMudslinger89463041View.setBackgroundColor(0xFFEA8120);
 		DanklyStruckMudslinger89463041View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.DanklyStruckMudslinger89463041View OnClick");
@@ -906,7 +906,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View ArowUnpleatedAnima93449895View = findViewById(R.id.ArowUnpleatedAnima93449895View);
 		
-		ArowUnpleatedAnima93449895View.setBackgroundColor(11821682);
+		ArowUnpleatedAnima93449895View.setBackgroundColor(0xFFB46272);
 		ArowUnpleatedAnima93449895View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.ArowUnpleatedAnima93449895View OnClick");
@@ -915,7 +915,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View FancilyUltramodernCainogenesis44539663View = findViewById(R.id.FancilyUltramodernCainogenesis44539663View);
 		
-		FancilyUltramodernCainogenesis44539663View.setBackgroundColor(10517137);
+		FancilyUltramodernCainogenesis44539663View.setBackgroundColor(0xFFA07A91);
 		FancilyUltramodernCainogenesis44539663View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.FancilyUltramodernCainogenesis44539663View OnClick");
@@ -924,7 +924,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View SolelyAbolishablePodge24625276View = findViewById(R.id.SolelyAbolishablePodge24625276View);
 		
-		SolelyAbolishablePodge24625276View.setBackgroundColor(13263126);
+		SolelyAbolishablePodge24625276View.setBackgroundColor(0xFFCA6116);
 		SolelyAbolishablePodge24625276View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.SolelyAbolishablePodge24625276View OnClick");
@@ -933,7 +933,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View ReservedlyMetamorphicVictualer94604742View = findViewById(R.id.ReservedlyMetamorphicVictualer94604742View);
 		
-		ReservedlyMetamorphicVictualer94604742View.setBackgroundColor(13975192);
+		ReservedlyMetamorphicVictualer94604742View.setBackgroundColor(0xFFD53E98);
 		ReservedlyMetamorphicVictualer94604742View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.ReservedlyMetamorphicVictualer94604742View OnClick");
@@ -942,7 +942,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View PeriodicallyDolorosoVrille64125699View = findViewById(R.id.PeriodicallyDolorosoVrille64125699View);
 		
-		PeriodicallyDolorosoVrille64125699View.setBackgroundColor(6058814);
+		PeriodicallyDolorosoVrille64125699View.setBackgroundColor(0xFF5C733E);
 		PeriodicallyDolorosoVrille64125699View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.PeriodicallyDolorosoVrille64125699View OnClick");
@@ -951,7 +951,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View ImpermissiblyTalckyPasteurella39098077View = findViewById(R.id.ImpermissiblyTalckyPasteurella39098077View);
 		
-		ImpermissiblyTalckyPasteurella39098077View.setBackgroundColor(14406870);
+		ImpermissiblyTalckyPasteurella39098077View.setBackgroundColor(0xFFDBD4D6);
 		ImpermissiblyTalckyPasteurella39098077View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.ImpermissiblyTalckyPasteurella39098077View OnClick");
@@ -960,7 +960,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View EndwaysHamulateCola72662009View = findViewById(R.id.EndwaysHamulateCola72662009View);
 		
-		EndwaysHamulateCola72662009View.setBackgroundColor(15957992);
+		EndwaysHamulateCola72662009View.setBackgroundColor(0xFFF37FE8);
 		EndwaysHamulateCola72662009View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.EndwaysHamulateCola72662009View OnClick");
@@ -969,7 +969,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View AdriftDomicalTeetotaler48812045View = findViewById(R.id.AdriftDomicalTeetotaler48812045View);
 		
-		AdriftDomicalTeetotaler48812045View.setBackgroundColor(3393977);
+		AdriftDomicalTeetotaler48812045View.setBackgroundColor(0xFF33C9B9);
 		AdriftDomicalTeetotaler48812045View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.AdriftDomicalTeetotaler48812045View OnClick");
@@ -978,7 +978,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View AnyplaceRubiginousCushaw16164657View = findViewById(R.id.AnyplaceRubiginousCushaw16164657View);
 		
-		AnyplaceRubiginousCushaw16164657View.setBackgroundColor(6934771);
+		AnyplaceRubiginousCushaw16164657View.setBackgroundColor(0xFF69D0F3);
 		AnyplaceRubiginousCushaw16164657View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.AnyplaceRubiginousCushaw16164657View OnClick");
@@ -987,7 +987,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View DistortedlyRhodicBiobubble53556523View = findViewById(R.id.DistortedlyRhodicBiobubble53556523View);
 		
-		DistortedlyRhodicBiobubble53556523View.setBackgroundColor(15267378);
+		DistortedlyRhodicBiobubble53556523View.setBackgroundColor(0xFFE8F632);
 		DistortedlyRhodicBiobubble53556523View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.DistortedlyRhodicBiobubble53556523View OnClick");
@@ -996,7 +996,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View WantonlyInclinableGilding73585193View = findViewById(R.id.WantonlyInclinableGilding73585193View);
 		
-		WantonlyInclinableGilding73585193View.setBackgroundColor(2148773);
+		WantonlyInclinableGilding73585193View.setBackgroundColor(0xFF20C9A5);
 		WantonlyInclinableGilding73585193View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.WantonlyInclinableGilding73585193View OnClick");
@@ -1005,7 +1005,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View AppealinglyDistentGeordie63639966View = findViewById(R.id.AppealinglyDistentGeordie63639966View);
 		
-		AppealinglyDistentGeordie63639966View.setBackgroundColor(15353731);
+		AppealinglyDistentGeordie63639966View.setBackgroundColor(0xFFEA4783);
 		AppealinglyDistentGeordie63639966View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.AppealinglyDistentGeordie63639966View OnClick");
@@ -1014,7 +1014,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View AnticlyStainlessPhotophone89704387View = findViewById(R.id.AnticlyStainlessPhotophone89704387View);
 		
-		AnticlyStainlessPhotophone89704387View.setBackgroundColor(12998672);
+		AnticlyStainlessPhotophone89704387View.setBackgroundColor(0xFFC65810);
 		AnticlyStainlessPhotophone89704387View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.AnticlyStainlessPhotophone89704387View OnClick");
@@ -1023,7 +1023,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View AbaskRepresentableSpangle55877721View = findViewById(R.id.AbaskRepresentableSpangle55877721View);
 		
-		AbaskRepresentableSpangle55877721View.setBackgroundColor(6915286);
+		AbaskRepresentableSpangle55877721View.setBackgroundColor(0xFF6984D6);
 		AbaskRepresentableSpangle55877721View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.AbaskRepresentableSpangle55877721View OnClick");
@@ -1032,7 +1032,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View ReactivelyCriniteMafia25843667View = findViewById(R.id.ReactivelyCriniteMafia25843667View);
 		
-		ReactivelyCriniteMafia25843667View.setBackgroundColor(13384316);
+		ReactivelyCriniteMafia25843667View.setBackgroundColor(0xFFCC3A7C);
 		ReactivelyCriniteMafia25843667View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.ReactivelyCriniteMafia25843667View OnClick");
@@ -1041,7 +1041,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View DismallyFlowerlikeApteryx34129474View = findViewById(R.id.DismallyFlowerlikeApteryx34129474View);
 		
-		DismallyFlowerlikeApteryx34129474View.setBackgroundColor(12048211);
+		DismallyFlowerlikeApteryx34129474View.setBackgroundColor(0xFFB7D753);
 		DismallyFlowerlikeApteryx34129474View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.DismallyFlowerlikeApteryx34129474View OnClick");
@@ -1050,7 +1050,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View AssuringlyTyrrhenianCyclopedia18431801View = findViewById(R.id.AssuringlyTyrrhenianCyclopedia18431801View);
 		
-		AssuringlyTyrrhenianCyclopedia18431801View.setBackgroundColor(15724951);
+		AssuringlyTyrrhenianCyclopedia18431801View.setBackgroundColor(0xFFEFF197);
 		AssuringlyTyrrhenianCyclopedia18431801View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.AssuringlyTyrrhenianCyclopedia18431801View OnClick");
@@ -1059,7 +1059,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View TonallySubhumidDivider83048456View = findViewById(R.id.TonallySubhumidDivider83048456View);
 		
-		TonallySubhumidDivider83048456View.setBackgroundColor(11505260);
+		TonallySubhumidDivider83048456View.setBackgroundColor(0xFFAF8E6C);
 		TonallySubhumidDivider83048456View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.TonallySubhumidDivider83048456View OnClick");
@@ -1068,7 +1068,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View PuffinglyChloriticPhilanthropist22493164View = findViewById(R.id.PuffinglyChloriticPhilanthropist22493164View);
 		
-		PuffinglyChloriticPhilanthropist22493164View.setBackgroundColor(11754151);
+		PuffinglyChloriticPhilanthropist22493164View.setBackgroundColor(0xFFB35AA7);
 		PuffinglyChloriticPhilanthropist22493164View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.PuffinglyChloriticPhilanthropist22493164View OnClick");
@@ -1077,7 +1077,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View QuiveringlySemioticUncus84480478View = findViewById(R.id.QuiveringlySemioticUncus84480478View);
 		
-		QuiveringlySemioticUncus84480478View.setBackgroundColor(5473817);
+		QuiveringlySemioticUncus84480478View.setBackgroundColor(0xFF538619);
 		QuiveringlySemioticUncus84480478View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.QuiveringlySemioticUncus84480478View OnClick");
@@ -1086,7 +1086,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View DesolatelyDispersibleBlenheim56359522View = findViewById(R.id.DesolatelyDispersibleBlenheim56359522View);
 		
-		DesolatelyDispersibleBlenheim56359522View.setBackgroundColor(3305050);
+		DesolatelyDispersibleBlenheim56359522View.setBackgroundColor(0xFF326E5A);
 		DesolatelyDispersibleBlenheim56359522View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.DesolatelyDispersibleBlenheim56359522View OnClick");
@@ -1095,7 +1095,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View ConstantlyIndiscriminateShuggy67501643View = findViewById(R.id.ConstantlyIndiscriminateShuggy67501643View);
 		
-		ConstantlyIndiscriminateShuggy67501643View.setBackgroundColor(11760378);
+		ConstantlyIndiscriminateShuggy67501643View.setBackgroundColor(0xFFB372FA);
 		ConstantlyIndiscriminateShuggy67501643View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.ConstantlyIndiscriminateShuggy67501643View OnClick");
@@ -1104,7 +1104,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View VeridicallyGlidingPrevaricator62772894View = findViewById(R.id.VeridicallyGlidingPrevaricator62772894View);
 		
-		VeridicallyGlidingPrevaricator62772894View.setBackgroundColor(1277590);
+		VeridicallyGlidingPrevaricator62772894View.setBackgroundColor(0xFF137E96);
 		VeridicallyGlidingPrevaricator62772894View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.VeridicallyGlidingPrevaricator62772894View OnClick");
@@ -1113,7 +1113,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View SanitarilySemiautomaticAntecessor13534443View = findViewById(R.id.SanitarilySemiautomaticAntecessor13534443View);
 		
-		SanitarilySemiautomaticAntecessor13534443View.setBackgroundColor(10661690);
+		SanitarilySemiautomaticAntecessor13534443View.setBackgroundColor(0xFFA2AF3A);
 		SanitarilySemiautomaticAntecessor13534443View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.SanitarilySemiautomaticAntecessor13534443View OnClick");
@@ -1122,7 +1122,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View LivelilyNondefenseHearthrug97098219View = findViewById(R.id.LivelilyNondefenseHearthrug97098219View);
 		
-		LivelilyNondefenseHearthrug97098219View.setBackgroundColor(14445691);
+		LivelilyNondefenseHearthrug97098219View.setBackgroundColor(0xFFDC6C7B);
 		LivelilyNondefenseHearthrug97098219View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.LivelilyNondefenseHearthrug97098219View OnClick");
@@ -1131,7 +1131,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View TotanyEmarcidRatal58253534View = findViewById(R.id.TotanyEmarcidRatal58253534View);
 		
-		TotanyEmarcidRatal58253534View.setBackgroundColor(6920620);
+		TotanyEmarcidRatal58253534View.setBackgroundColor(0xFF6999AC);
 		TotanyEmarcidRatal58253534View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.TotanyEmarcidRatal58253534View OnClick");
@@ -1140,7 +1140,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View AdventurouslyPachydermatousEffractor100160127View = findViewById(R.id.AdventurouslyPachydermatousEffractor100160127View);
 		
-		AdventurouslyPachydermatousEffractor100160127View.setBackgroundColor(6397945);
+		AdventurouslyPachydermatousEffractor100160127View.setBackgroundColor(0xFF619FF9);
 		AdventurouslyPachydermatousEffractor100160127View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.AdventurouslyPachydermatousEffractor100160127View OnClick");
@@ -1149,7 +1149,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View UnlawfullyHepburnianProletariat55973479View = findViewById(R.id.UnlawfullyHepburnianProletariat55973479View);
 		
-		UnlawfullyHepburnianProletariat55973479View.setBackgroundColor(15847792);
+		UnlawfullyHepburnianProletariat55973479View.setBackgroundColor(0xFFF1D170);
 		UnlawfullyHepburnianProletariat55973479View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.UnlawfullyHepburnianProletariat55973479View OnClick");
@@ -1158,7 +1158,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View DerivativelySafestLatitude28357403View = findViewById(R.id.DerivativelySafestLatitude28357403View);
 		
-		DerivativelySafestLatitude28357403View.setBackgroundColor(16380406);
+		DerivativelySafestLatitude28357403View.setBackgroundColor(0xFFF9F1F6);
 		DerivativelySafestLatitude28357403View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.DerivativelySafestLatitude28357403View OnClick");
@@ -1167,7 +1167,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View RedwardPapisticSuede18410992View = findViewById(R.id.RedwardPapisticSuede18410992View);
 		
-		RedwardPapisticSuede18410992View.setBackgroundColor(4316557);
+		RedwardPapisticSuede18410992View.setBackgroundColor(0xFF41DD8D);
 		RedwardPapisticSuede18410992View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.RedwardPapisticSuede18410992View OnClick");
@@ -1176,7 +1176,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View BroadwaysBenzoicCapon67220788View = findViewById(R.id.BroadwaysBenzoicCapon67220788View);
 		
-		BroadwaysBenzoicCapon67220788View.setBackgroundColor(6653123);
+		BroadwaysBenzoicCapon67220788View.setBackgroundColor(0xFF6584C3);
 		BroadwaysBenzoicCapon67220788View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.BroadwaysBenzoicCapon67220788View OnClick");
@@ -1185,7 +1185,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View GleaminglyJejuneWalkout9650072View = findViewById(R.id.GleaminglyJejuneWalkout9650072View);
 		
-		GleaminglyJejuneWalkout9650072View.setBackgroundColor(4155923);
+		GleaminglyJejuneWalkout9650072View.setBackgroundColor(0xFF3F6A13);
 		GleaminglyJejuneWalkout9650072View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.GleaminglyJejuneWalkout9650072View OnClick");
@@ -1194,7 +1194,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View PusillanimouslyCarrierbasedSerodiagnosis19080394View = findViewById(R.id.PusillanimouslyCarrierbasedSerodiagnosis19080394View);
 		
-		PusillanimouslyCarrierbasedSerodiagnosis19080394View.setBackgroundColor(8429098);
+		PusillanimouslyCarrierbasedSerodiagnosis19080394View.setBackgroundColor(0xFF809E2A);
 		PusillanimouslyCarrierbasedSerodiagnosis19080394View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.PusillanimouslyCarrierbasedSerodiagnosis19080394View OnClick");
@@ -1203,7 +1203,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View AssertivelyUnappalledUnderstrapper39337989View = findViewById(R.id.AssertivelyUnappalledUnderstrapper39337989View);
 		
-		AssertivelyUnappalledUnderstrapper39337989View.setBackgroundColor(12172148);
+		AssertivelyUnappalledUnderstrapper39337989View.setBackgroundColor(0xFFB9BB74);
 		AssertivelyUnappalledUnderstrapper39337989View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.AssertivelyUnappalledUnderstrapper39337989View OnClick");
@@ -1212,7 +1212,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View IndecentlyRancorousOogamete90220965View = findViewById(R.id.IndecentlyRancorousOogamete90220965View);
 		
-		IndecentlyRancorousOogamete90220965View.setBackgroundColor(7270714);
+		IndecentlyRancorousOogamete90220965View.setBackgroundColor(0xFF6EF13A);
 		IndecentlyRancorousOogamete90220965View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.IndecentlyRancorousOogamete90220965View OnClick");
@@ -1221,7 +1221,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View CircularlyPrematureCassis19135525View = findViewById(R.id.CircularlyPrematureCassis19135525View);
 		
-		CircularlyPrematureCassis19135525View.setBackgroundColor(11738543);
+		CircularlyPrematureCassis19135525View.setBackgroundColor(0xFFB31DAF);
 		CircularlyPrematureCassis19135525View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.CircularlyPrematureCassis19135525View OnClick");
@@ -1230,7 +1230,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View HelplesslyLactogenicMicroelectronics54300767View = findViewById(R.id.HelplesslyLactogenicMicroelectronics54300767View);
 		
-		HelplesslyLactogenicMicroelectronics54300767View.setBackgroundColor(13011573);
+		HelplesslyLactogenicMicroelectronics54300767View.setBackgroundColor(0xFFC68A75);
 		HelplesslyLactogenicMicroelectronics54300767View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.HelplesslyLactogenicMicroelectronics54300767View OnClick");
@@ -1239,7 +1239,7 @@ public class UISVendAmorouslyNowhereActivity extends AppCompatActivity {
 		
 		View AllodiallySnufflessAlgicide34113305View = findViewById(R.id.AllodiallySnufflessAlgicide34113305View);
 		
-		AllodiallySnufflessAlgicide34113305View.setBackgroundColor(5194093);
+		AllodiallySnufflessAlgicide34113305View.setBackgroundColor(0xFF4F416D);
 		AllodiallySnufflessAlgicide34113305View.setOnClickListener(new View.OnClickListener() {
 		    @Override public void onClick(View view) {
 		        Log.v("l","binding.AllodiallySnufflessAlgicide34113305View OnClick");

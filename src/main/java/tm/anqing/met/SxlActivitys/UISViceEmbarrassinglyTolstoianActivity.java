@@ -72,10 +72,10 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View view = findViewById(R.id.JealouslyLawrentianCannonry30990154View);
-        // The int is read as an ARGB colour. Any value below 0x01000000 has a zero alpha byte. For
-        // example, 15510467 is 0x00ECABC3, so the background is drawn fully transparent. Every
-        // colour in this method is below that bound.
-        view.setBackgroundColor(15510467);
+        // The int is read as an ARGB colour. A value with 0xFF in the top byte has the alpha byte
+        // 0xFF. For example, 0xFFECABC3 has it, so the background is drawn fully opaque. Every
+        // colour in this method has that top byte.
+        view.setBackgroundColor(0xFFECABC3);
         // An anonymous listener holds a reference to this activity for as long as the view keeps
         // it. The view lives no longer than the activity's layout.
         view.setOnClickListener(new View.OnClickListener() {
@@ -87,10 +87,10 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
         });
 
 
-        // This follows the same pattern as the first block. The colour 8441937 also has a zero
-        // alpha byte.
+        // This follows the same pattern as the first block. The colour 0xFF80D051 also has the
+        // alpha byte 0xFF.
         view = findViewById(R.id.MeanlyLiminaryKaoliang37093752View);
-        view.setBackgroundColor(8441937);
+        view.setBackgroundColor(0xFF80D051);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.BrokenlyIllMishmi26781113View);
-        view.setBackgroundColor(11408799);
+        view.setBackgroundColor(0xFFAE159F);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.AbstruselyGoniometricConvocation47040654View);
-        view.setBackgroundColor(12694115);
+        view.setBackgroundColor(0xFFC1B263);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.WittinglyBromicScrupulousness60154576View);
-        view.setBackgroundColor(11387246);
+        view.setBackgroundColor(0xFFADC16E);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.FeeblyRatproofSubtilty9166656View);
-        view.setBackgroundColor(8448476);
+        view.setBackgroundColor(0xFF80E9DC);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.HeartilyBiasedBiblioklept80283376View);
-        view.setBackgroundColor(6306860);
+        view.setBackgroundColor(0xFF603C2C);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.SomewiseSmirkyPyrolysate10302965View);
-        view.setBackgroundColor(5124658);
+        view.setBackgroundColor(0xFF4E3232);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.CandidlyCaudiformConstruction58391917View);
-        view.setBackgroundColor(14539139);
+        view.setBackgroundColor(0xFFDDD983);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.BlufflyGalvanicForestaysail86650417View);
-        view.setBackgroundColor(11899083);
+        view.setBackgroundColor(0xFFB590CB);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.DimlyVolcanotectonicPrecipitin48764810View);
-        view.setBackgroundColor(3121618);
+        view.setBackgroundColor(0xFF2FA1D2);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.DistichouslyRaptorialGreenstone5077914View);
-        view.setBackgroundColor(13319868);
+        view.setBackgroundColor(0xFFCB3EBC);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.PerspicuouslySpirituelleWog51257216View);
-        view.setBackgroundColor(3254400);
+        view.setBackgroundColor(0xFF31A880);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.LamentablyHemalScolion42429526View);
-        view.setBackgroundColor(6088606);
+        view.setBackgroundColor(0xFF5CE79E);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.MomentarilyTherapeuticDeconvolution31144601View);
-        view.setBackgroundColor(3552759);
+        view.setBackgroundColor(0xFF3635F7);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.IrritatinglyCurialPup34099863View);
-        view.setBackgroundColor(7852390);
+        view.setBackgroundColor(0xFF77D166);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.SanelyBiconvexReversioner37433410View);
-        view.setBackgroundColor(16234339);
+        view.setBackgroundColor(0xFFF7B763);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.JejunelySpellboundUnifier66177746View);
-        view.setBackgroundColor(14586285);
+        view.setBackgroundColor(0xFFDE91AD);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.AcquiescentlyEvitableDelegatee97621548View);
-        view.setBackgroundColor(6943417);
+        view.setBackgroundColor(0xFF69F2B9);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.FaithfullyInexcitableBreezee53658592View);
-        view.setBackgroundColor(1712785);
+        view.setBackgroundColor(0xFF1A2291);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.PresumablyUnsurpassableMandean59678299View);
-        view.setBackgroundColor(10285676);
+        view.setBackgroundColor(0xFF9CF26C);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.DissimilarlyAggravatingGastrotomy66480102View);
-        view.setBackgroundColor(13364193);
+        view.setBackgroundColor(0xFFCBEBE1);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.CalcareouslyTuberousParsoness56193235View);
-        view.setBackgroundColor(15981813);
+        view.setBackgroundColor(0xFFF3DCF5);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.IchnographicallyMediatorialCarecloth30922422View);
-        view.setBackgroundColor(7478885);
+        view.setBackgroundColor(0xFF721E65);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +320,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.CannilyScalableNewsstand41474406View);
-        view.setBackgroundColor(3373616);
+        view.setBackgroundColor(0xFF337A30);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +330,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.DextrorselyUnafraidSynod60799506View);
-        view.setBackgroundColor(10101910);
+        view.setBackgroundColor(0xFF9A2496);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.BounteouslyBitingJennings83163994View);
-        view.setBackgroundColor(5164947);
+        view.setBackgroundColor(0xFF4ECF93);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +350,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.SomewhitherFoulLamphouse7814311View);
-        view.setBackgroundColor(4794584);
+        view.setBackgroundColor(0xFF4928D8);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +360,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.FashionablySightworthySubpopulation89830588View);
-        view.setBackgroundColor(3465905);
+        view.setBackgroundColor(0xFF34E2B1);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +370,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.DismallyMatroclinousHindu22506895View);
-        view.setBackgroundColor(4631128);
+        view.setBackgroundColor(0xFF46AA58);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.CommunallyGranulousHamiltonian46147387View);
-        view.setBackgroundColor(14216687);
+        view.setBackgroundColor(0xFFD8EDEF);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +390,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.FlimsilyShickeredAnoxia70127445View);
-        view.setBackgroundColor(10775996);
+        view.setBackgroundColor(0xFFA46DBC);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +400,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.HistogeneticallyGlossopharyngealPoet40605178View);
-        view.setBackgroundColor(14257533);
+        view.setBackgroundColor(0xFFD98D7D);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +410,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.NinthlyUmbralPhenocain67675583View);
-        view.setBackgroundColor(14329497);
+        view.setBackgroundColor(0xFFDAA699);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +420,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.WestwardsAmbagiousCarcase11719456View);
-        view.setBackgroundColor(5695888);
+        view.setBackgroundColor(0xFF56E990);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +430,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.UpMesneRedfish73701313View);
-        view.setBackgroundColor(13003733);
+        view.setBackgroundColor(0xFFC66BD5);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +440,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.ProximadInsistentGlossography52598682View);
-        view.setBackgroundColor(4890663);
+        view.setBackgroundColor(0xFF4AA027);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +450,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.GawkilyRavinedHenchman48238195View);
-        view.setBackgroundColor(1659960);
+        view.setBackgroundColor(0xFF195438);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +460,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.ComplaininglyGoodishThermae74460970View);
-        view.setBackgroundColor(15305423);
+        view.setBackgroundColor(0xFFE98ACF);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +470,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.NeatlyAntituberculosisSaccharase58162975View);
-        view.setBackgroundColor(2867913);
+        view.setBackgroundColor(0xFF2BC2C9);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -480,7 +480,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.SlanchwiseNearbyFishwoman50567099View);
-        view.setBackgroundColor(14593591);
+        view.setBackgroundColor(0xFFDEAE37);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -490,7 +490,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.CrosswiseHaitianOxlip11887455View);
-        view.setBackgroundColor(14972968);
+        view.setBackgroundColor(0xFFE47828);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +500,7 @@ public class UISViceEmbarrassinglyTolstoianActivity extends AppCompatActivity {
 
 
         view = findViewById(R.id.BenignlyEffluvialDownturn95318097View);
-        view.setBackgroundColor(5631064);
+        view.setBackgroundColor(0xFF55EC58);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

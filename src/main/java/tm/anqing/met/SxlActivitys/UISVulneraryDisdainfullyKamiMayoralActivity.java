@@ -66,10 +66,9 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		// never captures ele, so reassigning it is harmless.
 		View ele;
 		ele=findViewById(R.id.ForthrightUnsympatheticFarceur94634297View);
-		// 15530673 is 0x00ECFAB1: red 0xEC, green 0xFA, blue 0xB1, and alpha 0x00. Every value
-		// assigned to clr in this method is below 16777216 (0x01000000), so each one has an alpha
-		// byte of zero.
-		clr = 15530673;
+		// 0xFFECFAB1: red 0xEC, green 0xFA, blue 0xB1, and alpha 0xFF. Every value assigned to clr
+		// in this method has 0xFF in the top byte, so each one has an alpha byte of 0xFF.
+		clr = 0xFFECFAB1;
 		// setBackgroundColor replaces any background the layout set for this view with a
 		// ColorDrawable of clr.
 		ele.setBackgroundColor(clr);
@@ -85,7 +84,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.IntrusivelyWirelessXanthine34545778View);
-		clr = 12309402;
+		clr = 0xFFBBD39A;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -95,7 +94,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.HereatPuruloidMyocyte94736237View);
-		clr = 4453152;
+		clr = 0xFF43F320;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -105,7 +104,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.DesolatelyAlbuminoidMonometallist53414031View);
-		clr = 2093611;
+		clr = 0xFF1FF22B;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -115,7 +114,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.ComfortablyIrreverenceCulex37863030View);
-		clr = 8137056;
+		clr = 0xFF7C2960;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -125,7 +124,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.OfficiallyWorrisomeHooknose91034458View);
-		clr = 11073477;
+		clr = 0xFFA8F7C5;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -135,7 +134,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.IncontrollablyLudicrousDextrine26820533View);
-		clr = 11718644;
+		clr = 0xFFB2CFF4;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -145,7 +144,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.JoyouslyNutrientKineme59178850View);
-		clr = 9988237;
+		clr = 0xFF98688D;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -155,7 +154,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.ImperfectlyColorizedBucktooth88897477View);
-		clr = 6582367;
+		clr = 0xFF64705F;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -165,7 +164,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.AdagioEucyclicGracie91659166View);
-		clr = 7273650;
+		clr = 0xFF6EFCB2;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -175,7 +174,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.RiskilySciolousSubtropics12443718View);
-		clr = 4902731;
+		clr = 0xFF4ACF4B;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -185,7 +184,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.OftenParoticPolarisation100852760View);
-		clr = 2777562;
+		clr = 0xFF2A61DA;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -195,7 +194,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.DoggoPendulousThoreau81538808View);
-		clr = 15778769;
+		clr = 0xFFF0C3D1;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -205,7 +204,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.NeverLukewarmSyndrome36226303View);
-		clr = 6378848;
+		clr = 0xFF615560;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -215,7 +214,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.ExhibitivelyPalmatifidOverculture34841795View);
-		clr = 8713648;
+		clr = 0xFF84F5B0;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -225,7 +224,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.EveryhowDiscernibleApepsia22083498View);
-		clr = 1749909;
+		clr = 0xFF1AB395;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -235,7 +234,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.SphericallyPositiveBuran10421696View);
-		clr = 1686811;
+		clr = 0xFF19BD1B;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -245,7 +244,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.LacilyCheapshitMerryman89435123View);
-		clr = 13161028;
+		clr = 0xFFC8D244;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -255,7 +254,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.KinematicallyTalocalcanealAlloantibody64072264View);
-		clr = 14100186;
+		clr = 0xFFD726DA;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -265,7 +264,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.FilthilyBehaviouralAnhydremia57208759View);
-		clr = 5446208;
+		clr = 0xFF531A40;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -275,7 +274,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.IndecorouslyRotatoryLymphomatosis45514938View);
-		clr = 2319172;
+		clr = 0xFF236344;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -285,7 +284,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.WhilesSomnialTrinitrotoluol13433607View);
-		clr = 11195942;
+		clr = 0xFFAAD626;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -295,7 +294,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.CircularlyRhopalicTricerium23317963View);
-		clr = 8001019;
+		clr = 0xFF7A15FB;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -305,7 +304,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.BoisterouslyLongevalRhetor25835970View);
-		clr = 15241201;
+		clr = 0xFFE88FF1;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -315,7 +314,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.PossiblyHydrobromicGalactosyl89083492View);
-		clr = 4303983;
+		clr = 0xFF41AC6F;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -325,7 +324,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.ShapelesslyBifunctionalWrangler63829453View);
-		clr = 16398555;
+		clr = 0xFFFA38DB;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -335,7 +334,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.HereTruthlessSettings60305425View);
-		clr = 11578557;
+		clr = 0xFFB0ACBD;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -345,7 +344,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.YieldlyVomitousImmanuel7227051View);
-		clr = 14854742;
+		clr = 0xFFE2AA56;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -355,7 +354,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.BrieflyLignitoidTrypomastigote34912840View);
-		clr = 5031819;
+		clr = 0xFF4CC78B;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -365,7 +364,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.TherebyHyenoidMicrometeorology62568834View);
-		clr = 10889458;
+		clr = 0xFFA628F2;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -375,7 +374,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.ForthwithRaggedDiscordance16191372View);
-		clr = 7863088;
+		clr = 0xFF77FB30;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -385,7 +384,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.TangiblyRepublicanLiquidator84213902View);
-		clr = 8333515;
+		clr = 0xFF7F28CB;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -395,7 +394,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.InseparablySummingGambeson66921011View);
-		clr = 5071960;
+		clr = 0xFF4D6458;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -405,7 +404,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.ThereanentRespectiveFireflood18273401View);
-		clr = 13586463;
+		clr = 0xFFCF501F;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -415,7 +414,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.LazilyFlabellifoliateBackbend92972103View);
-		clr = 5807716;
+		clr = 0xFF589E64;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -425,7 +424,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.EventuallyMelodicFreeheartedness23440676View);
-		clr = 10192723;
+		clr = 0xFF9B8753;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -435,7 +434,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.InevitablyHandsomeActuation100041412View);
-		clr = 3397881;
+		clr = 0xFF33D8F9;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -445,7 +444,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.FavourablyVacuolatingHatbox89270707View);
-		clr = 14777617;
+		clr = 0xFFE17D11;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -455,7 +454,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.StrategicallySnippetyGent84129279View);
-		clr = 3741937;
+		clr = 0xFF3918F1;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -465,7 +464,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.GeometricallyPeritonealAllotype32126561View);
-		clr = 3810390;
+		clr = 0xFF3A2456;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -475,7 +474,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.SoundlesslyIncorporealVirescence9075881View);
-		clr = 2439494;
+		clr = 0xFF253946;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -485,7 +484,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.BeauteouslyPlutocraticalSoleus13989513View);
-		clr = 6894967;
+		clr = 0xFF693577;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -495,7 +494,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.SidewaysUnmarriageableTremulousness52715142View);
-		clr = 8818565;
+		clr = 0xFF868F85;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -505,7 +504,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.DishearteninglyStatelySubdirectories1996351View);
-		clr = 11800939;
+		clr = 0xFFB4116B;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -515,7 +514,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.BestiallyCrowdedMillrace83369000View);
-		clr = 10414521;
+		clr = 0xFF9EE9B9;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -525,7 +524,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.BlissfullyPrehensibleWifie86545090View);
-		clr = 3963356;
+		clr = 0xFF3C79DC;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -535,7 +534,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.UpwardlyBiggestSchistosome50910109View);
-		clr = 9157187;
+		clr = 0xFF8BBA43;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -545,7 +544,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.ConclusivelySignificatoryGlomerule38281098View);
-		clr = 7116137;
+		clr = 0xFF6C9569;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -555,7 +554,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.CaudadDiazoniumTreelawn23133848View);
-		clr = 1609964;
+		clr = 0xFF1890EC;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -565,7 +564,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.AtempoShadyDesinence59402733View);
-		clr = 11422005;
+		clr = 0xFFAE4935;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -575,7 +574,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.CoequallyCiscaucasianDiarist79984391View);
-		clr = 15203737;
+		clr = 0xFFE7FD99;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -585,7 +584,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.UnkindlyCostlessSlabstone53849711View);
-		clr = 15588863;
+		clr = 0xFFEDDDFF;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -595,7 +594,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.KeenlyApodeicticPneumobacillus75624508View);
-		clr = 9114555;
+		clr = 0xFF8B13BB;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -605,7 +604,7 @@ public class UISVulneraryDisdainfullyKamiMayoralActivity extends AppCompatActivi
 		});
 		
 		ele=findViewById(R.id.RightfullyRebelliousDairy63265498View);
-		clr = 4700510;
+		clr = 0xFF47B95E;
 		ele.setBackgroundColor(clr);
 		ele.setOnClickListener(new View.OnClickListener(){
 			@Override

@@ -46,10 +46,10 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
     void updateDatas(){
 
         View view0 = findViewById(R.id.UnderseasPhotopositiveArchivist81521673View);
-        // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. 8449002 is
-        // 0x0080EBEA, so its alpha byte is 0x00 and the color is fully transparent. Every literal
-        // in this method is below 0x01000000, so each has alpha 0.
-        view0.setBackgroundColor(8449002);
+        // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. 0xFF80EBEA has
+        // the alpha byte 0xFF, so the color is fully opaque. Every literal in this method has 0xFF
+        // in the top byte, so each has alpha 0xFF.
+        view0.setBackgroundColor(0xFF80EBEA);
         // Each view gets its own anonymous listener, which holds a reference to this activity. The
         // listener only logs under tag "l" and changes no state.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -59,7 +59,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view1 = findViewById(R.id.SoutheastwardUnaryKamila99456726View);
-        view1.setBackgroundColor(3534964);
+        view1.setBackgroundColor(0xFF35F074);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view2 = findViewById(R.id.InconsistentlyExotoxicPontificate9143034View);
-        view2.setBackgroundColor(12669991);
+        view2.setBackgroundColor(0xFFC15427);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view3 = findViewById(R.id.ForgivinglyAdynamicAudiometer98925282View);
-        view3.setBackgroundColor(13690577);
+        view3.setBackgroundColor(0xFFD0E6D1);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view4 = findViewById(R.id.InclusivelyDentiformFeringi63865240View);
-        view4.setBackgroundColor(13808245);
+        view4.setBackgroundColor(0xFFD2B275);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view5 = findViewById(R.id.InaptlyApteralMicroelectrode50688960View);
-        view5.setBackgroundColor(1813699);
+        view5.setBackgroundColor(0xFF1BACC3);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view6 = findViewById(R.id.AtiltGaleiformAllan9392856View);
-        view6.setBackgroundColor(11190203);
+        view6.setBackgroundColor(0xFFAABFBB);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view7 = findViewById(R.id.MagneticallyVasostimulantPneumatocele65373222View);
-        view7.setBackgroundColor(11213258);
+        view7.setBackgroundColor(0xFFAB19CA);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view8 = findViewById(R.id.CulpablyCircumglobalUnakite3432926View);
-        view8.setBackgroundColor(2388715);
+        view8.setBackgroundColor(0xFF2472EB);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view9 = findViewById(R.id.WhitherRemorsefulFlask78987515View);
-        view9.setBackgroundColor(9469969);
+        view9.setBackgroundColor(0xFF908011);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,8 +131,8 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view10 = findViewById(R.id.DistadEnterochromaffinPhraseology77098490View);
-        // For example, 16106530 is 0x00F5C422: alpha 0x00, red 0xF5, green 0xC4, blue 0x22.
-        view10.setBackgroundColor(16106530);
+        // For example, 0xFFF5C422: alpha 0xFF, red 0xF5, green 0xC4, blue 0x22.
+        view10.setBackgroundColor(0xFFF5C422);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view11 = findViewById(R.id.EvermoreSquirrellyDiestock81512567View);
-        view11.setBackgroundColor(3039693);
+        view11.setBackgroundColor(0xFF2E61CD);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view12 = findViewById(R.id.ThereuntoIrrevocableTeleconverter92830476View);
-        view12.setBackgroundColor(6486225);
+        view12.setBackgroundColor(0xFF62F8D1);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view13 = findViewById(R.id.ThoughtfullyCyeticCongealment39327301View);
-        view13.setBackgroundColor(12330130);
+        view13.setBackgroundColor(0xFFBC2492);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view14 = findViewById(R.id.ThroughlyMeanspiritedTarge59588304View);
-        view14.setBackgroundColor(15202453);
+        view14.setBackgroundColor(0xFFE7F895);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view15 = findViewById(R.id.MangilyWhistlableParageusia67820247View);
-        view15.setBackgroundColor(5894367);
+        view15.setBackgroundColor(0xFF59F0DF);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view16 = findViewById(R.id.PerspicuouslyFeatherlessSkysail58803284View);
-        view16.setBackgroundColor(10251698);
+        view16.setBackgroundColor(0xFF9C6DB2);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view17 = findViewById(R.id.PuzzlinglyGrayerMegagametophyte38747524View);
-        view17.setBackgroundColor(12760634);
+        view17.setBackgroundColor(0xFFC2B63A);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view18 = findViewById(R.id.GropinglyOnboardTeutomaniac70064511View);
-        view18.setBackgroundColor(13529813);
+        view18.setBackgroundColor(0xFFCE72D5);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view19 = findViewById(R.id.SurrealisticallyFardConcurrent73431173View);
-        view19.setBackgroundColor(4061618);
+        view19.setBackgroundColor(0xFF3DF9B2);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view20 = findViewById(R.id.ChiclyUnbenefitedSphygmophone50413476View);
-        view20.setBackgroundColor(2993526);
+        view20.setBackgroundColor(0xFF2DAD76);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view21 = findViewById(R.id.ForsoothUnsuppressedPhospholipid94123811View);
-        view21.setBackgroundColor(2411538);
+        view21.setBackgroundColor(0xFF24CC12);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view22 = findViewById(R.id.AliundeUnmentionedAngiology48712504View);
-        view22.setBackgroundColor(8952789);
+        view22.setBackgroundColor(0xFF889BD5);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view23 = findViewById(R.id.NoplaceSophisticalAquamanile53363293View);
-        view23.setBackgroundColor(1753557);
+        view23.setBackgroundColor(0xFF1AC1D5);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view24 = findViewById(R.id.ConfessinglyEstuarineCubhood55170217View);
-        view24.setBackgroundColor(16548405);
+        view24.setBackgroundColor(0xFFFC8235);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view25 = findViewById(R.id.StrategicallyContinuativePingpong92510517View);
-        view25.setBackgroundColor(15957264);
+        view25.setBackgroundColor(0xFFF37D10);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view26 = findViewById(R.id.LocallyGeotropicTomogram73754590View);
-        view26.setBackgroundColor(15236005);
+        view26.setBackgroundColor(0xFFE87BA5);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view27 = findViewById(R.id.RoutinelyFlirtatiousBonanzagram85291831View);
-        view27.setBackgroundColor(10271392);
+        view27.setBackgroundColor(0xFF9CBAA0);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view28 = findViewById(R.id.AskantHyperostoticPasquil91146485View);
-        view28.setBackgroundColor(11794680);
+        view28.setBackgroundColor(0xFFB3F8F8);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view29 = findViewById(R.id.CordiallyVengefulForefoot79976343View);
-        view29.setBackgroundColor(7349272);
+        view29.setBackgroundColor(0xFF702418);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view30 = findViewById(R.id.BacteremicallySobbyKor88299278View);
-        view30.setBackgroundColor(4423368);
+        view30.setBackgroundColor(0xFF437EC8);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view31 = findViewById(R.id.NumerouslyImpetuousPrill38049755View);
-        view31.setBackgroundColor(5743593);
+        view31.setBackgroundColor(0xFF57A3E9);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view32 = findViewById(R.id.NonchalantlyDentaryCoracle25715717View);
-        view32.setBackgroundColor(2708004);
+        view32.setBackgroundColor(0xFF295224);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view33 = findViewById(R.id.ForraderGravitationalBiothythm97428577View);
-        view33.setBackgroundColor(14448802);
+        view33.setBackgroundColor(0xFFDC78A2);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view34 = findViewById(R.id.ConamoreBlueishParos43053768View);
-        view34.setBackgroundColor(7480730);
+        view34.setBackgroundColor(0xFF72259A);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view35 = findViewById(R.id.SacrificiallyNocuousMyokymia85291626View);
-        view35.setBackgroundColor(6177873);
+        view35.setBackgroundColor(0xFF5E4451);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view36 = findViewById(R.id.TentativelyMonohydroxyChereme31835049View);
-        view36.setBackgroundColor(5061925);
+        view36.setBackgroundColor(0xFF4D3D25);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view37 = findViewById(R.id.EastwardAffluentParticularism64487792View);
-        view37.setBackgroundColor(10152150);
+        view37.setBackgroundColor(0xFF9AE8D6);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +356,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view38 = findViewById(R.id.ForthUltraleftArgyrol66025450View);
-        view38.setBackgroundColor(2281422);
+        view38.setBackgroundColor(0xFF22CFCE);
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view39 = findViewById(R.id.GaloreLeeryFlack51189059View);
-        view39.setBackgroundColor(12302837);
+        view39.setBackgroundColor(0xFFBBB9F5);
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view40 = findViewById(R.id.WhereatMonochromaticCarrot21314488View);
-        view40.setBackgroundColor(6307752);
+        view40.setBackgroundColor(0xFF603FA8);
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view41 = findViewById(R.id.SeductivelyShrinkproofMarriageability72014431View);
-        view41.setBackgroundColor(2080833);
+        view41.setBackgroundColor(0xFF1FC041);
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +388,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view42 = findViewById(R.id.DissociablyIntransitableShema88686778View);
-        view42.setBackgroundColor(3200063);
+        view42.setBackgroundColor(0xFF30D43F);
         view42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view43 = findViewById(R.id.ExtracellularlyDatalSpectroheliometer73230431View);
-        view43.setBackgroundColor(1538132);
+        view43.setBackgroundColor(0xFF177854);
         view43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +404,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view44 = findViewById(R.id.SpacewardFeatheredgedGuttula79546325View);
-        view44.setBackgroundColor(5381971);
+        view44.setBackgroundColor(0xFF521F53);
         view44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +412,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view45 = findViewById(R.id.LeeringlyAglowSerpula33579435View);
-        view45.setBackgroundColor(12383229);
+        view45.setBackgroundColor(0xFFBCF3FD);
         view45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +420,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view46 = findViewById(R.id.PrecipitatelyEpanthousCommonness41705294View);
-        view46.setBackgroundColor(14315974);
+        view46.setBackgroundColor(0xFFDA71C6);
         view46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +428,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view47 = findViewById(R.id.IllusivelyVeiledMetasomatosis68953162View);
-        view47.setBackgroundColor(6512048);
+        view47.setBackgroundColor(0xFF635DB0);
         view47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +436,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view48 = findViewById(R.id.UneventfullyPseudoChiliasm10931353View);
-        view48.setBackgroundColor(13886233);
+        view48.setBackgroundColor(0xFFD3E319);
         view48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +444,7 @@ public class UISWanlyUnerringlyVersicleActivity extends AppCompatActivity {
             }
         });
         View view49 = findViewById(R.id.NaivelyGlossematicPaul35479412View);
-        view49.setBackgroundColor(6239547);
+        view49.setBackgroundColor(0xFF5F353B);
         view49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

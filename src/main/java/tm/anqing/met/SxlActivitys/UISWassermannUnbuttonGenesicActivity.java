@@ -83,16 +83,16 @@ public class UISWassermannUnbuttonGenesicActivity extends AppCompatActivity {
      * Looks up each view by id, sets a fixed background color, and attaches a click listener that
      * only logs. Every id must exist in the layout set in onCreate; if one does not, findViewById
      * returns null and the next call throws a NullPointerException, which stops all later views
-     * from being set up. Each color is a plain int read as ARGB. All the values here are below
-     * 0x01000000, so the alpha byte is zero. For example, 6387291 is 0x00617A5B: alpha 0, red
-     * 0x61, green 0x7A, blue 0x5B, which draws fully transparent.
+     * from being set up. Each color is an int read as ARGB. All the values here have 0xFF in the
+     * top byte, so the alpha byte is 0xFF. For example, 0xFF61765B: alpha 0xFF, red 0x61, green
+     * 0x76, blue 0x5B, which draws fully opaque.
      */
     void updateDatas() {
         // Same pattern for every block below: find the view, set its color, then replace any
         // earlier click listener with one that logs.
         View TrippinglyNaiceThrombosis37561948View = findViewById(R.id.TrippinglyNaiceThrombosis37561948View);
-        // 6387291 is 0x00617A5B; the leading zero byte is the alpha channel.
-        TrippinglyNaiceThrombosis37561948View.setBackgroundColor(6387291);
+        // 0xFF61765B; the leading FF byte is the alpha channel.
+        TrippinglyNaiceThrombosis37561948View.setBackgroundColor(0xFF61765B);
         // setOnClickListener makes the view clickable, so it takes taps even if the layout did not
         // mark it clickable.
         TrippinglyNaiceThrombosis37561948View.setOnClickListener((v) -> {
@@ -101,948 +101,948 @@ public class UISWassermannUnbuttonGenesicActivity extends AppCompatActivity {
             Log.v("l", "binding.TrippinglyNaiceThrombosis37561948View OnClick");
         });
         View MovablyWheezyTheme45149040View = findViewById(R.id.MovablyWheezyTheme45149040View);
-        // Like the other color values here, this is below 0x01000000, so its alpha is zero.
-        MovablyWheezyTheme45149040View.setBackgroundColor(2758180);
+        // Like the other color values here, this has 0xFF in the top byte, so its alpha is 0xFF.
+        MovablyWheezyTheme45149040View.setBackgroundColor(0xFF2A1624);
         MovablyWheezyTheme45149040View.setOnClickListener((v) -> {
             Log.v("l", "binding.MovablyWheezyTheme45149040View OnClick");
         });
         View CorkilySkintightPusher69750427View = findViewById(R.id.CorkilySkintightPusher69750427View);
-        CorkilySkintightPusher69750427View.setBackgroundColor(5057841);
+        CorkilySkintightPusher69750427View.setBackgroundColor(0xFF4D2D31);
         CorkilySkintightPusher69750427View.setOnClickListener((v) -> {
             Log.v("l", "binding.CorkilySkintightPusher69750427View OnClick");
         });
         View LeftwardsSemimoistBrassie28658455View = findViewById(R.id.LeftwardsSemimoistBrassie28658455View);
-        LeftwardsSemimoistBrassie28658455View.setBackgroundColor(2335669);
+        LeftwardsSemimoistBrassie28658455View.setBackgroundColor(0xFF23A3B5);
         LeftwardsSemimoistBrassie28658455View.setOnClickListener((v) -> {
             Log.v("l", "binding.LeftwardsSemimoistBrassie28658455View OnClick");
         });
         View CaudadLinguisticalNorsethite36195197View = findViewById(R.id.CaudadLinguisticalNorsethite36195197View);
-        CaudadLinguisticalNorsethite36195197View.setBackgroundColor(11137752);
+        CaudadLinguisticalNorsethite36195197View.setBackgroundColor(0xFFA9F2D8);
         CaudadLinguisticalNorsethite36195197View.setOnClickListener((v) -> {
             Log.v("l", "binding.CaudadLinguisticalNorsethite36195197View OnClick");
         });
         View AlchemisticallyBlissfulSkullcap43589052View = findViewById(R.id.AlchemisticallyBlissfulSkullcap43589052View);
-        AlchemisticallyBlissfulSkullcap43589052View.setBackgroundColor(1329611);
+        AlchemisticallyBlissfulSkullcap43589052View.setBackgroundColor(0xFF1449CB);
         AlchemisticallyBlissfulSkullcap43589052View.setOnClickListener((v) -> {
             Log.v("l", "binding.AlchemisticallyBlissfulSkullcap43589052View OnClick");
         });
         View SleepilyFlaxyRuby27438684View = findViewById(R.id.SleepilyFlaxyRuby27438684View);
-        SleepilyFlaxyRuby27438684View.setBackgroundColor(15775444);
+        SleepilyFlaxyRuby27438684View.setBackgroundColor(0xFFF0B6D4);
         SleepilyFlaxyRuby27438684View.setOnClickListener((v) -> {
             Log.v("l", "binding.SleepilyFlaxyRuby27438684View OnClick");
         });
         View HurtlinglyHorarySpartanism19420892View = findViewById(R.id.HurtlinglyHorarySpartanism19420892View);
-        HurtlinglyHorarySpartanism19420892View.setBackgroundColor(5209732);
+        HurtlinglyHorarySpartanism19420892View.setBackgroundColor(0xFF4F7E84);
         HurtlinglyHorarySpartanism19420892View.setOnClickListener((v) -> {
             Log.v("l", "binding.HurtlinglyHorarySpartanism19420892View OnClick");
         });
         View DrablyNepaleseEndomorphism30186813View = findViewById(R.id.DrablyNepaleseEndomorphism30186813View);
-        DrablyNepaleseEndomorphism30186813View.setBackgroundColor(13473562);
+        DrablyNepaleseEndomorphism30186813View.setBackgroundColor(0xFFCD971A);
         DrablyNepaleseEndomorphism30186813View.setOnClickListener((v) -> {
             Log.v("l", "binding.DrablyNepaleseEndomorphism30186813View OnClick");
         });
         View WatchfullyColeridgianMeromyosin61580053View = findViewById(R.id.WatchfullyColeridgianMeromyosin61580053View);
-        WatchfullyColeridgianMeromyosin61580053View.setBackgroundColor(6815383);
+        WatchfullyColeridgianMeromyosin61580053View.setBackgroundColor(0xFF67FE97);
         WatchfullyColeridgianMeromyosin61580053View.setOnClickListener((v) -> {
             Log.v("l", "binding.WatchfullyColeridgianMeromyosin61580053View OnClick");
         });
         View SurfacelySynsemanticAedile40732895View = findViewById(R.id.SurfacelySynsemanticAedile40732895View);
-        SurfacelySynsemanticAedile40732895View.setBackgroundColor(10330052);
+        SurfacelySynsemanticAedile40732895View.setBackgroundColor(0xFF9D9FC4);
         SurfacelySynsemanticAedile40732895View.setOnClickListener((v) -> {
             Log.v("l", "binding.SurfacelySynsemanticAedile40732895View OnClick");
         });
         View SwiftlyCopperishBipack36005077View = findViewById(R.id.SwiftlyCopperishBipack36005077View);
-        SwiftlyCopperishBipack36005077View.setBackgroundColor(11137906);
+        SwiftlyCopperishBipack36005077View.setBackgroundColor(0xFFA9F372);
         SwiftlyCopperishBipack36005077View.setOnClickListener((v) -> {
             Log.v("l", "binding.SwiftlyCopperishBipack36005077View OnClick");
         });
         View UptownChattyAerodonetics9759320View = findViewById(R.id.UptownChattyAerodonetics9759320View);
-        UptownChattyAerodonetics9759320View.setBackgroundColor(6393506);
+        UptownChattyAerodonetics9759320View.setBackgroundColor(0xFF618EA2);
         UptownChattyAerodonetics9759320View.setOnClickListener((v) -> {
             Log.v("l", "binding.UptownChattyAerodonetics9759320View OnClick");
         });
         View MaybeLeadySurcease56117028View = findViewById(R.id.MaybeLeadySurcease56117028View);
-        MaybeLeadySurcease56117028View.setBackgroundColor(3643833);
+        MaybeLeadySurcease56117028View.setBackgroundColor(0xFF3799B9);
         MaybeLeadySurcease56117028View.setOnClickListener((v) -> {
             Log.v("l", "binding.MaybeLeadySurcease56117028View OnClick");
         });
         View BathymetricallyInterzonalDepurant5606711View = findViewById(R.id.BathymetricallyInterzonalDepurant5606711View);
-        BathymetricallyInterzonalDepurant5606711View.setBackgroundColor(11100388);
+        BathymetricallyInterzonalDepurant5606711View.setBackgroundColor(0xFFA960E4);
         BathymetricallyInterzonalDepurant5606711View.setOnClickListener((v) -> {
             Log.v("l", "binding.BathymetricallyInterzonalDepurant5606711View OnClick");
         });
         View HereDivisionalIsolation12571436View = findViewById(R.id.HereDivisionalIsolation12571436View);
-        HereDivisionalIsolation12571436View.setBackgroundColor(6666584);
+        HereDivisionalIsolation12571436View.setBackgroundColor(0xFF65B958);
         HereDivisionalIsolation12571436View.setOnClickListener((v) -> {
             Log.v("l", "binding.HereDivisionalIsolation12571436View OnClick");
         });
         View UniformlyMoppyCleg67196468View = findViewById(R.id.UniformlyMoppyCleg67196468View);
-        UniformlyMoppyCleg67196468View.setBackgroundColor(12327882);
+        UniformlyMoppyCleg67196468View.setBackgroundColor(0xFFBC1BCA);
         UniformlyMoppyCleg67196468View.setOnClickListener((v) -> {
             Log.v("l", "binding.UniformlyMoppyCleg67196468View OnClick");
         });
         View GustilyRefractiveStereochemistry99163157View = findViewById(R.id.GustilyRefractiveStereochemistry99163157View);
-        GustilyRefractiveStereochemistry99163157View.setBackgroundColor(4298713);
+        GustilyRefractiveStereochemistry99163157View.setBackgroundColor(0xFF4197D9);
         GustilyRefractiveStereochemistry99163157View.setOnClickListener((v) -> {
             Log.v("l", "binding.GustilyRefractiveStereochemistry99163157View OnClick");
         });
         View KissinglyAutochthonousSteelyard1119725View = findViewById(R.id.KissinglyAutochthonousSteelyard1119725View);
-        KissinglyAutochthonousSteelyard1119725View.setBackgroundColor(13328963);
+        KissinglyAutochthonousSteelyard1119725View.setBackgroundColor(0xFFCB6243);
         KissinglyAutochthonousSteelyard1119725View.setOnClickListener((v) -> {
             Log.v("l", "binding.KissinglyAutochthonousSteelyard1119725View OnClick");
         });
         View DispassionatelyFishableTypefounder86940037View = findViewById(R.id.DispassionatelyFishableTypefounder86940037View);
-        DispassionatelyFishableTypefounder86940037View.setBackgroundColor(13869136);
+        DispassionatelyFishableTypefounder86940037View.setBackgroundColor(0xFFD3A050);
         DispassionatelyFishableTypefounder86940037View.setOnClickListener((v) -> {
             Log.v("l", "binding.DispassionatelyFishableTypefounder86940037View OnClick");
         });
         View FuriouslyToothyGoboon65413755View = findViewById(R.id.FuriouslyToothyGoboon65413755View);
-        FuriouslyToothyGoboon65413755View.setBackgroundColor(9866189);
+        FuriouslyToothyGoboon65413755View.setBackgroundColor(0xFF968BCD);
         FuriouslyToothyGoboon65413755View.setOnClickListener((v) -> {
             Log.v("l", "binding.FuriouslyToothyGoboon65413755View OnClick");
         });
         View RelievedlySemiretractileBolo23215119View = findViewById(R.id.RelievedlySemiretractileBolo23215119View);
-        RelievedlySemiretractileBolo23215119View.setBackgroundColor(9525149);
+        RelievedlySemiretractileBolo23215119View.setBackgroundColor(0xFF91579D);
         RelievedlySemiretractileBolo23215119View.setOnClickListener((v) -> {
             Log.v("l", "binding.RelievedlySemiretractileBolo23215119View OnClick");
         });
         View WhithersoeverPluviometricBranchia84957871View = findViewById(R.id.WhithersoeverPluviometricBranchia84957871View);
-        WhithersoeverPluviometricBranchia84957871View.setBackgroundColor(10446875);
+        WhithersoeverPluviometricBranchia84957871View.setBackgroundColor(0xFF9F681B);
         WhithersoeverPluviometricBranchia84957871View.setOnClickListener((v) -> {
             Log.v("l", "binding.WhithersoeverPluviometricBranchia84957871View OnClick");
         });
         View HabitablyAchievableHarvestry38051178View = findViewById(R.id.HabitablyAchievableHarvestry38051178View);
-        HabitablyAchievableHarvestry38051178View.setBackgroundColor(11090082);
+        HabitablyAchievableHarvestry38051178View.setBackgroundColor(0xFFA938A2);
         HabitablyAchievableHarvestry38051178View.setOnClickListener((v) -> {
             Log.v("l", "binding.HabitablyAchievableHarvestry38051178View OnClick");
         });
         View YehPhyllophagousParsifal31700380View = findViewById(R.id.YehPhyllophagousParsifal31700380View);
-        YehPhyllophagousParsifal31700380View.setBackgroundColor(14614104);
+        YehPhyllophagousParsifal31700380View.setBackgroundColor(0xFFDEFE58);
         YehPhyllophagousParsifal31700380View.setOnClickListener((v) -> {
             Log.v("l", "binding.YehPhyllophagousParsifal31700380View OnClick");
         });
         View SoeverAmnesiacGranulocytopoiesis57508706View = findViewById(R.id.SoeverAmnesiacGranulocytopoiesis57508706View);
-        SoeverAmnesiacGranulocytopoiesis57508706View.setBackgroundColor(15790969);
+        SoeverAmnesiacGranulocytopoiesis57508706View.setBackgroundColor(0xFFF0F379);
         SoeverAmnesiacGranulocytopoiesis57508706View.setOnClickListener((v) -> {
             Log.v("l", "binding.SoeverAmnesiacGranulocytopoiesis57508706View OnClick");
         });
         View ConvulsivelyCourtlikeBergsonism24536182View = findViewById(R.id.ConvulsivelyCourtlikeBergsonism24536182View);
-        ConvulsivelyCourtlikeBergsonism24536182View.setBackgroundColor(16573548);
+        ConvulsivelyCourtlikeBergsonism24536182View.setBackgroundColor(0xFFFCE46C);
         ConvulsivelyCourtlikeBergsonism24536182View.setOnClickListener((v) -> {
             Log.v("l", "binding.ConvulsivelyCourtlikeBergsonism24536182View OnClick");
         });
         View FervidlyMythopeicChronotron77628102View = findViewById(R.id.FervidlyMythopeicChronotron77628102View);
-        FervidlyMythopeicChronotron77628102View.setBackgroundColor(5789169);
+        FervidlyMythopeicChronotron77628102View.setBackgroundColor(0xFF5855F1);
         FervidlyMythopeicChronotron77628102View.setOnClickListener((v) -> {
             Log.v("l", "binding.FervidlyMythopeicChronotron77628102View OnClick");
         });
         View IcilyNonenzymeLewis70437012View = findViewById(R.id.IcilyNonenzymeLewis70437012View);
-        IcilyNonenzymeLewis70437012View.setBackgroundColor(5387960);
+        IcilyNonenzymeLewis70437012View.setBackgroundColor(0xFF5236B8);
         IcilyNonenzymeLewis70437012View.setOnClickListener((v) -> {
             Log.v("l", "binding.IcilyNonenzymeLewis70437012View OnClick");
         });
         View HeavenwardsCacodylicIdiorrhythmism6872792View = findViewById(R.id.HeavenwardsCacodylicIdiorrhythmism6872792View);
-        HeavenwardsCacodylicIdiorrhythmism6872792View.setBackgroundColor(5155163);
+        HeavenwardsCacodylicIdiorrhythmism6872792View.setBackgroundColor(0xFF4EA95B);
         HeavenwardsCacodylicIdiorrhythmism6872792View.setOnClickListener((v) -> {
             Log.v("l", "binding.HeavenwardsCacodylicIdiorrhythmism6872792View OnClick");
         });
         View FlimsilyProbableEcheveria34889153View = findViewById(R.id.FlimsilyProbableEcheveria34889153View);
-        FlimsilyProbableEcheveria34889153View.setBackgroundColor(14130770);
+        FlimsilyProbableEcheveria34889153View.setBackgroundColor(0xFFD79E52);
         FlimsilyProbableEcheveria34889153View.setOnClickListener((v) -> {
             Log.v("l", "binding.FlimsilyProbableEcheveria34889153View OnClick");
         });
         View LeastwaysAcaulescentStoreship49864619View = findViewById(R.id.LeastwaysAcaulescentStoreship49864619View);
-        LeastwaysAcaulescentStoreship49864619View.setBackgroundColor(14704190);
+        LeastwaysAcaulescentStoreship49864619View.setBackgroundColor(0xFFE05E3E);
         LeastwaysAcaulescentStoreship49864619View.setOnClickListener((v) -> {
             Log.v("l", "binding.LeastwaysAcaulescentStoreship49864619View OnClick");
         });
         View AnnoyinglyCrestlessAtkins65925433View = findViewById(R.id.AnnoyinglyCrestlessAtkins65925433View);
-        AnnoyinglyCrestlessAtkins65925433View.setBackgroundColor(6536886);
+        AnnoyinglyCrestlessAtkins65925433View.setBackgroundColor(0xFF63BEB6);
         AnnoyinglyCrestlessAtkins65925433View.setOnClickListener((v) -> {
             Log.v("l", "binding.AnnoyinglyCrestlessAtkins65925433View OnClick");
         });
         View SparinglyDelphicCzarist70834028View = findViewById(R.id.SparinglyDelphicCzarist70834028View);
-        SparinglyDelphicCzarist70834028View.setBackgroundColor(3853946);
+        SparinglyDelphicCzarist70834028View.setBackgroundColor(0xFF3ACE7A);
         SparinglyDelphicCzarist70834028View.setOnClickListener((v) -> {
             Log.v("l", "binding.SparinglyDelphicCzarist70834028View OnClick");
         });
         View PunninglyEgyptianBrockage27982397View = findViewById(R.id.PunninglyEgyptianBrockage27982397View);
-        PunninglyEgyptianBrockage27982397View.setBackgroundColor(4058272);
+        PunninglyEgyptianBrockage27982397View.setBackgroundColor(0xFF3DECA0);
         PunninglyEgyptianBrockage27982397View.setOnClickListener((v) -> {
             Log.v("l", "binding.PunninglyEgyptianBrockage27982397View OnClick");
         });
         View GradatimFinancialQuittor91176762View = findViewById(R.id.GradatimFinancialQuittor91176762View);
-        GradatimFinancialQuittor91176762View.setBackgroundColor(1535696);
+        GradatimFinancialQuittor91176762View.setBackgroundColor(0xFF176ED0);
         GradatimFinancialQuittor91176762View.setOnClickListener((v) -> {
             Log.v("l", "binding.GradatimFinancialQuittor91176762View OnClick");
         });
         View DeliberatelyTuberousPresbyopia53301984View = findViewById(R.id.DeliberatelyTuberousPresbyopia53301984View);
-        DeliberatelyTuberousPresbyopia53301984View.setBackgroundColor(8700068);
+        DeliberatelyTuberousPresbyopia53301984View.setBackgroundColor(0xFF84C0A4);
         DeliberatelyTuberousPresbyopia53301984View.setOnClickListener((v) -> {
             Log.v("l", "binding.DeliberatelyTuberousPresbyopia53301984View OnClick");
         });
         View ArithmeticallySteelyBarricado43457305View = findViewById(R.id.ArithmeticallySteelyBarricado43457305View);
-        ArithmeticallySteelyBarricado43457305View.setBackgroundColor(5758587);
+        ArithmeticallySteelyBarricado43457305View.setBackgroundColor(0xFF57DE7B);
         ArithmeticallySteelyBarricado43457305View.setOnClickListener((v) -> {
             Log.v("l", "binding.ArithmeticallySteelyBarricado43457305View OnClick");
         });
         View SyntacticallyGaslitBushman3695296View = findViewById(R.id.SyntacticallyGaslitBushman3695296View);
-        SyntacticallyGaslitBushman3695296View.setBackgroundColor(16014433);
+        SyntacticallyGaslitBushman3695296View.setBackgroundColor(0xFFF45C61);
         SyntacticallyGaslitBushman3695296View.setOnClickListener((v) -> {
             Log.v("l", "binding.SyntacticallyGaslitBushman3695296View OnClick");
         });
         View UndesignedlyZestyBonze38064207View = findViewById(R.id.UndesignedlyZestyBonze38064207View);
-        UndesignedlyZestyBonze38064207View.setBackgroundColor(15883850);
+        UndesignedlyZestyBonze38064207View.setBackgroundColor(0xFFF25E4A);
         UndesignedlyZestyBonze38064207View.setOnClickListener((v) -> {
             Log.v("l", "binding.UndesignedlyZestyBonze38064207View OnClick");
         });
         View ComprehensiblyMalodorousLaugher34622118View = findViewById(R.id.ComprehensiblyMalodorousLaugher34622118View);
-        ComprehensiblyMalodorousLaugher34622118View.setBackgroundColor(1879127);
+        ComprehensiblyMalodorousLaugher34622118View.setBackgroundColor(0xFF1CAC57);
         ComprehensiblyMalodorousLaugher34622118View.setOnClickListener((v) -> {
             Log.v("l", "binding.ComprehensiblyMalodorousLaugher34622118View OnClick");
         });
         View ShorewardLateenriggedAnamorphosis43969358View = findViewById(R.id.ShorewardLateenriggedAnamorphosis43969358View);
-        ShorewardLateenriggedAnamorphosis43969358View.setBackgroundColor(5447844);
+        ShorewardLateenriggedAnamorphosis43969358View.setBackgroundColor(0xFF5320A4);
         ShorewardLateenriggedAnamorphosis43969358View.setOnClickListener((v) -> {
             Log.v("l", "binding.ShorewardLateenriggedAnamorphosis43969358View OnClick");
         });
         View TinnilyPasturableXystarch42286639View = findViewById(R.id.TinnilyPasturableXystarch42286639View);
-        TinnilyPasturableXystarch42286639View.setBackgroundColor(1166481);
+        TinnilyPasturableXystarch42286639View.setBackgroundColor(0xFF11CC91);
         TinnilyPasturableXystarch42286639View.setOnClickListener((v) -> {
             Log.v("l", "binding.TinnilyPasturableXystarch42286639View OnClick");
         });
         View AboardOpticField33452821View = findViewById(R.id.AboardOpticField33452821View);
-        AboardOpticField33452821View.setBackgroundColor(2747525);
+        AboardOpticField33452821View.setBackgroundColor(0xFF29EC85);
         AboardOpticField33452821View.setOnClickListener((v) -> {
             Log.v("l", "binding.AboardOpticField33452821View OnClick");
         });
         View YairIdiophonicBrisance52359270View = findViewById(R.id.YairIdiophonicBrisance52359270View);
-        YairIdiophonicBrisance52359270View.setBackgroundColor(11946070);
+        YairIdiophonicBrisance52359270View.setBackgroundColor(0xFFB64856);
         YairIdiophonicBrisance52359270View.setOnClickListener((v) -> {
             Log.v("l", "binding.YairIdiophonicBrisance52359270View OnClick");
         });
         View AdmirablyHippicSir83764590View = findViewById(R.id.AdmirablyHippicSir83764590View);
-        AdmirablyHippicSir83764590View.setBackgroundColor(4040742);
+        AdmirablyHippicSir83764590View.setBackgroundColor(0xFF3DA826);
         AdmirablyHippicSir83764590View.setOnClickListener((v) -> {
             Log.v("l", "binding.AdmirablyHippicSir83764590View OnClick");
         });
         View InfrequentlyPsychoculturalSaddlebow18379512View = findViewById(R.id.InfrequentlyPsychoculturalSaddlebow18379512View);
-        InfrequentlyPsychoculturalSaddlebow18379512View.setBackgroundColor(2501444);
+        InfrequentlyPsychoculturalSaddlebow18379512View.setBackgroundColor(0xFF262B44);
         InfrequentlyPsychoculturalSaddlebow18379512View.setOnClickListener((v) -> {
             Log.v("l", "binding.InfrequentlyPsychoculturalSaddlebow18379512View OnClick");
         });
         View CheekilyPosttyphoidFluctuation70210960View = findViewById(R.id.CheekilyPosttyphoidFluctuation70210960View);
-        CheekilyPosttyphoidFluctuation70210960View.setBackgroundColor(7493734);
+        CheekilyPosttyphoidFluctuation70210960View.setBackgroundColor(0xFF725866);
         CheekilyPosttyphoidFluctuation70210960View.setOnClickListener((v) -> {
             Log.v("l", "binding.CheekilyPosttyphoidFluctuation70210960View OnClick");
         });
         View MingilyMammogenicPsi28210900View = findViewById(R.id.MingilyMammogenicPsi28210900View);
-        MingilyMammogenicPsi28210900View.setBackgroundColor(11503549);
+        MingilyMammogenicPsi28210900View.setBackgroundColor(0xFFAF87BD);
         MingilyMammogenicPsi28210900View.setOnClickListener((v) -> {
             Log.v("l", "binding.MingilyMammogenicPsi28210900View OnClick");
         });
         View UnerringlyAerotropicErosion82806594View = findViewById(R.id.UnerringlyAerotropicErosion82806594View);
-        UnerringlyAerotropicErosion82806594View.setBackgroundColor(10666871);
+        UnerringlyAerotropicErosion82806594View.setBackgroundColor(0xFFA2C377);
         UnerringlyAerotropicErosion82806594View.setOnClickListener((v) -> {
             Log.v("l", "binding.UnerringlyAerotropicErosion82806594View OnClick");
         });
         View IntangiblyMetallikeNative49334516View = findViewById(R.id.IntangiblyMetallikeNative49334516View);
-        IntangiblyMetallikeNative49334516View.setBackgroundColor(1680594);
+        IntangiblyMetallikeNative49334516View.setBackgroundColor(0xFF19A4D2);
         IntangiblyMetallikeNative49334516View.setOnClickListener((v) -> {
             Log.v("l", "binding.IntangiblyMetallikeNative49334516View OnClick");
         });
         View DearlyAdagissimoLiechtensteiner93029412View = findViewById(R.id.DearlyAdagissimoLiechtensteiner93029412View);
-        DearlyAdagissimoLiechtensteiner93029412View.setBackgroundColor(6205541);
+        DearlyAdagissimoLiechtensteiner93029412View.setBackgroundColor(0xFF5EB065);
         DearlyAdagissimoLiechtensteiner93029412View.setOnClickListener((v) -> {
             Log.v("l", "binding.DearlyAdagissimoLiechtensteiner93029412View OnClick");
         });
         View HappilyHyperspatialRefusal68740823View = findViewById(R.id.HappilyHyperspatialRefusal68740823View);
-        HappilyHyperspatialRefusal68740823View.setBackgroundColor(2069838);
+        HappilyHyperspatialRefusal68740823View.setBackgroundColor(0xFF1F954E);
         HappilyHyperspatialRefusal68740823View.setOnClickListener((v) -> {
             Log.v("l", "binding.HappilyHyperspatialRefusal68740823View OnClick");
         });
         View SpontaneouslyDesultoryOcclusor37837462View = findViewById(R.id.SpontaneouslyDesultoryOcclusor37837462View);
-        SpontaneouslyDesultoryOcclusor37837462View.setBackgroundColor(16238816);
+        SpontaneouslyDesultoryOcclusor37837462View.setBackgroundColor(0xFFF7C8E0);
         SpontaneouslyDesultoryOcclusor37837462View.setOnClickListener((v) -> {
             Log.v("l", "binding.SpontaneouslyDesultoryOcclusor37837462View OnClick");
         });
         View NoteworthilyPseudoclassicRespirometry22097718View = findViewById(R.id.NoteworthilyPseudoclassicRespirometry22097718View);
-        NoteworthilyPseudoclassicRespirometry22097718View.setBackgroundColor(8058976);
+        NoteworthilyPseudoclassicRespirometry22097718View.setBackgroundColor(0xFF7AF860);
         NoteworthilyPseudoclassicRespirometry22097718View.setOnClickListener((v) -> {
             Log.v("l", "binding.NoteworthilyPseudoclassicRespirometry22097718View OnClick");
         });
         View WhereintoSubstantivalBreadbasket49292364View = findViewById(R.id.WhereintoSubstantivalBreadbasket49292364View);
-        WhereintoSubstantivalBreadbasket49292364View.setBackgroundColor(6827571);
+        WhereintoSubstantivalBreadbasket49292364View.setBackgroundColor(0xFF682E33);
         WhereintoSubstantivalBreadbasket49292364View.setOnClickListener((v) -> {
             Log.v("l", "binding.WhereintoSubstantivalBreadbasket49292364View OnClick");
         });
         View MaybeEerieRecoinage41703607View = findViewById(R.id.MaybeEerieRecoinage41703607View);
-        MaybeEerieRecoinage41703607View.setBackgroundColor(4660027);
+        MaybeEerieRecoinage41703607View.setBackgroundColor(0xFF471B3B);
         MaybeEerieRecoinage41703607View.setOnClickListener((v) -> {
             Log.v("l", "binding.MaybeEerieRecoinage41703607View OnClick");
         });
         View ApproxMondialChlorpicrin100063658View = findViewById(R.id.ApproxMondialChlorpicrin100063658View);
-        ApproxMondialChlorpicrin100063658View.setBackgroundColor(7482343);
+        ApproxMondialChlorpicrin100063658View.setBackgroundColor(0xFF722BE7);
         ApproxMondialChlorpicrin100063658View.setOnClickListener((v) -> {
             Log.v("l", "binding.ApproxMondialChlorpicrin100063658View OnClick");
         });
         View UnfaithfullyReviewablePhycoerythrin37511146View = findViewById(R.id.UnfaithfullyReviewablePhycoerythrin37511146View);
-        UnfaithfullyReviewablePhycoerythrin37511146View.setBackgroundColor(14436217);
+        UnfaithfullyReviewablePhycoerythrin37511146View.setBackgroundColor(0xFFDC4779);
         UnfaithfullyReviewablePhycoerythrin37511146View.setOnClickListener((v) -> {
             Log.v("l", "binding.UnfaithfullyReviewablePhycoerythrin37511146View OnClick");
         });
         View SkywardsCleistogamousRhizosphere49205842View = findViewById(R.id.SkywardsCleistogamousRhizosphere49205842View);
-        SkywardsCleistogamousRhizosphere49205842View.setBackgroundColor(11547614);
+        SkywardsCleistogamousRhizosphere49205842View.setBackgroundColor(0xFFB033DE);
         SkywardsCleistogamousRhizosphere49205842View.setOnClickListener((v) -> {
             Log.v("l", "binding.SkywardsCleistogamousRhizosphere49205842View OnClick");
         });
         View RedlyTranslucentSardelle54628101View = findViewById(R.id.RedlyTranslucentSardelle54628101View);
-        RedlyTranslucentSardelle54628101View.setBackgroundColor(14545236);
+        RedlyTranslucentSardelle54628101View.setBackgroundColor(0xFFDDF154);
         RedlyTranslucentSardelle54628101View.setOnClickListener((v) -> {
             Log.v("l", "binding.RedlyTranslucentSardelle54628101View OnClick");
         });
         View GauzilyEmpiristicElectrooptics20066230View = findViewById(R.id.GauzilyEmpiristicElectrooptics20066230View);
-        GauzilyEmpiristicElectrooptics20066230View.setBackgroundColor(15764867);
+        GauzilyEmpiristicElectrooptics20066230View.setBackgroundColor(0xFFF08D83);
         GauzilyEmpiristicElectrooptics20066230View.setOnClickListener((v) -> {
             Log.v("l", "binding.GauzilyEmpiristicElectrooptics20066230View OnClick");
         });
         View InlyMindlessAnthurium23174589View = findViewById(R.id.InlyMindlessAnthurium23174589View);
-        InlyMindlessAnthurium23174589View.setBackgroundColor(2316094);
+        InlyMindlessAnthurium23174589View.setBackgroundColor(0xFF23573E);
         InlyMindlessAnthurium23174589View.setOnClickListener((v) -> {
             Log.v("l", "binding.InlyMindlessAnthurium23174589View OnClick");
         });
         View PardyDelitescentSappan51815446View = findViewById(R.id.PardyDelitescentSappan51815446View);
-        PardyDelitescentSappan51815446View.setBackgroundColor(14239088);
+        PardyDelitescentSappan51815446View.setBackgroundColor(0xFFD94570);
         PardyDelitescentSappan51815446View.setOnClickListener((v) -> {
             Log.v("l", "binding.PardyDelitescentSappan51815446View OnClick");
         });
         View SincePhrenogastricChristology8269169View = findViewById(R.id.SincePhrenogastricChristology8269169View);
-        SincePhrenogastricChristology8269169View.setBackgroundColor(7584382);
+        SincePhrenogastricChristology8269169View.setBackgroundColor(0xFF73BA7E);
         SincePhrenogastricChristology8269169View.setOnClickListener((v) -> {
             Log.v("l", "binding.SincePhrenogastricChristology8269169View OnClick");
         });
         View HoloblasticallyYouthyOldy77069806View = findViewById(R.id.HoloblasticallyYouthyOldy77069806View);
-        HoloblasticallyYouthyOldy77069806View.setBackgroundColor(4672556);
+        HoloblasticallyYouthyOldy77069806View.setBackgroundColor(0xFF474C2C);
         HoloblasticallyYouthyOldy77069806View.setOnClickListener((v) -> {
             Log.v("l", "binding.HoloblasticallyYouthyOldy77069806View OnClick");
         });
         View SexuallyGuttateForebay24775109View = findViewById(R.id.SexuallyGuttateForebay24775109View);
-        SexuallyGuttateForebay24775109View.setBackgroundColor(10472380);
+        SexuallyGuttateForebay24775109View.setBackgroundColor(0xFF9FCBBC);
         SexuallyGuttateForebay24775109View.setOnClickListener((v) -> {
             Log.v("l", "binding.SexuallyGuttateForebay24775109View OnClick");
         });
         View LooselyForecitedTyrotoxicon12009304View = findViewById(R.id.LooselyForecitedTyrotoxicon12009304View);
-        LooselyForecitedTyrotoxicon12009304View.setBackgroundColor(4081992);
+        LooselyForecitedTyrotoxicon12009304View.setBackgroundColor(0xFF3E4948);
         LooselyForecitedTyrotoxicon12009304View.setOnClickListener((v) -> {
             Log.v("l", "binding.LooselyForecitedTyrotoxicon12009304View OnClick");
         });
         View LoyallyVolucrineDiction74735787View = findViewById(R.id.LoyallyVolucrineDiction74735787View);
-        LoyallyVolucrineDiction74735787View.setBackgroundColor(6481037);
+        LoyallyVolucrineDiction74735787View.setBackgroundColor(0xFF62E48D);
         LoyallyVolucrineDiction74735787View.setOnClickListener((v) -> {
             Log.v("l", "binding.LoyallyVolucrineDiction74735787View OnClick");
         });
         View AnymoreBrimlessGapeworm17570182View = findViewById(R.id.AnymoreBrimlessGapeworm17570182View);
-        AnymoreBrimlessGapeworm17570182View.setBackgroundColor(8018204);
+        AnymoreBrimlessGapeworm17570182View.setBackgroundColor(0xFF7A591C);
         AnymoreBrimlessGapeworm17570182View.setOnClickListener((v) -> {
             Log.v("l", "binding.AnymoreBrimlessGapeworm17570182View OnClick");
         });
         View OpticallyGlasslessCondescendent10438683View = findViewById(R.id.OpticallyGlasslessCondescendent10438683View);
-        OpticallyGlasslessCondescendent10438683View.setBackgroundColor(7705473);
+        OpticallyGlasslessCondescendent10438683View.setBackgroundColor(0xFF759381);
         OpticallyGlasslessCondescendent10438683View.setOnClickListener((v) -> {
             Log.v("l", "binding.OpticallyGlasslessCondescendent10438683View OnClick");
         });
         View SplackPapillaryBlindstory33371261View = findViewById(R.id.SplackPapillaryBlindstory33371261View);
-        SplackPapillaryBlindstory33371261View.setBackgroundColor(14306584);
+        SplackPapillaryBlindstory33371261View.setBackgroundColor(0xFFDA4D18);
         SplackPapillaryBlindstory33371261View.setOnClickListener((v) -> {
             Log.v("l", "binding.SplackPapillaryBlindstory33371261View OnClick");
         });
         View FasciatelyPrebendalIguanodon34410107View = findViewById(R.id.FasciatelyPrebendalIguanodon34410107View);
-        FasciatelyPrebendalIguanodon34410107View.setBackgroundColor(13675617);
+        FasciatelyPrebendalIguanodon34410107View.setBackgroundColor(0xFFD0AC61);
         FasciatelyPrebendalIguanodon34410107View.setOnClickListener((v) -> {
             Log.v("l", "binding.FasciatelyPrebendalIguanodon34410107View OnClick");
         });
         View LegiblyBoehmTasmania25899984View = findViewById(R.id.LegiblyBoehmTasmania25899984View);
-        LegiblyBoehmTasmania25899984View.setBackgroundColor(6822481);
+        LegiblyBoehmTasmania25899984View.setBackgroundColor(0xFF681A51);
         LegiblyBoehmTasmania25899984View.setOnClickListener((v) -> {
             Log.v("l", "binding.LegiblyBoehmTasmania25899984View OnClick");
         });
         View ForgetfullyNeuropsychicCharge21869712View = findViewById(R.id.ForgetfullyNeuropsychicCharge21869712View);
-        ForgetfullyNeuropsychicCharge21869712View.setBackgroundColor(11320867);
+        ForgetfullyNeuropsychicCharge21869712View.setBackgroundColor(0xFFACBE23);
         ForgetfullyNeuropsychicCharge21869712View.setOnClickListener((v) -> {
             Log.v("l", "binding.ForgetfullyNeuropsychicCharge21869712View OnClick");
         });
         View UnhurriedlyMinisterialAlarm17189351View = findViewById(R.id.UnhurriedlyMinisterialAlarm17189351View);
-        UnhurriedlyMinisterialAlarm17189351View.setBackgroundColor(7825136);
+        UnhurriedlyMinisterialAlarm17189351View.setBackgroundColor(0xFF7766F0);
         UnhurriedlyMinisterialAlarm17189351View.setOnClickListener((v) -> {
             Log.v("l", "binding.UnhurriedlyMinisterialAlarm17189351View OnClick");
         });
         View BackstageOxycarpousCrossbow4921665View = findViewById(R.id.BackstageOxycarpousCrossbow4921665View);
-        BackstageOxycarpousCrossbow4921665View.setBackgroundColor(12330997);
+        BackstageOxycarpousCrossbow4921665View.setBackgroundColor(0xFFBC27F5);
         BackstageOxycarpousCrossbow4921665View.setOnClickListener((v) -> {
             Log.v("l", "binding.BackstageOxycarpousCrossbow4921665View OnClick");
         });
         View SanelyHexavalentContactee75924237View = findViewById(R.id.SanelyHexavalentContactee75924237View);
-        SanelyHexavalentContactee75924237View.setBackgroundColor(16519421);
+        SanelyHexavalentContactee75924237View.setBackgroundColor(0xFFFC10FD);
         SanelyHexavalentContactee75924237View.setOnClickListener((v) -> {
             Log.v("l", "binding.SanelyHexavalentContactee75924237View OnClick");
         });
         View SagelyParamedianBarrier37359150View = findViewById(R.id.SagelyParamedianBarrier37359150View);
-        SagelyParamedianBarrier37359150View.setBackgroundColor(9167086);
+        SagelyParamedianBarrier37359150View.setBackgroundColor(0xFF8BE0EE);
         SagelyParamedianBarrier37359150View.setOnClickListener((v) -> {
             Log.v("l", "binding.SagelyParamedianBarrier37359150View OnClick");
         });
         View ThoroughlyGabbyXanthogenate80670184View = findViewById(R.id.ThoroughlyGabbyXanthogenate80670184View);
-        ThoroughlyGabbyXanthogenate80670184View.setBackgroundColor(16063552);
+        ThoroughlyGabbyXanthogenate80670184View.setBackgroundColor(0xFFF51C40);
         ThoroughlyGabbyXanthogenate80670184View.setOnClickListener((v) -> {
             Log.v("l", "binding.ThoroughlyGabbyXanthogenate80670184View OnClick");
         });
         View RiotouslyTetchedSuccubi41296152View = findViewById(R.id.RiotouslyTetchedSuccubi41296152View);
-        RiotouslyTetchedSuccubi41296152View.setBackgroundColor(15709882);
+        RiotouslyTetchedSuccubi41296152View.setBackgroundColor(0xFFEFB6BA);
         RiotouslyTetchedSuccubi41296152View.setOnClickListener((v) -> {
             Log.v("l", "binding.RiotouslyTetchedSuccubi41296152View OnClick");
         });
         View AntemeridiemPreclusiveGentleness94879778View = findViewById(R.id.AntemeridiemPreclusiveGentleness94879778View);
-        AntemeridiemPreclusiveGentleness94879778View.setBackgroundColor(5600489);
+        AntemeridiemPreclusiveGentleness94879778View.setBackgroundColor(0xFF5574E9);
         AntemeridiemPreclusiveGentleness94879778View.setOnClickListener((v) -> {
             Log.v("l", "binding.AntemeridiemPreclusiveGentleness94879778View OnClick");
         });
         View TangiblyNoncrossoverPhotocall71050511View = findViewById(R.id.TangiblyNoncrossoverPhotocall71050511View);
-        TangiblyNoncrossoverPhotocall71050511View.setBackgroundColor(11321963);
+        TangiblyNoncrossoverPhotocall71050511View.setBackgroundColor(0xFFACC26B);
         TangiblyNoncrossoverPhotocall71050511View.setOnClickListener((v) -> {
             Log.v("l", "binding.TangiblyNoncrossoverPhotocall71050511View OnClick");
         });
         View NoticeablyDipnoanApprehension93830181View = findViewById(R.id.NoticeablyDipnoanApprehension93830181View);
-        NoticeablyDipnoanApprehension93830181View.setBackgroundColor(12283301);
+        NoticeablyDipnoanApprehension93830181View.setBackgroundColor(0xFFBB6DA5);
         NoticeablyDipnoanApprehension93830181View.setOnClickListener((v) -> {
             Log.v("l", "binding.NoticeablyDipnoanApprehension93830181View OnClick");
         });
         View ChaffinglyVasopressorMarhawk80518743View = findViewById(R.id.ChaffinglyVasopressorMarhawk80518743View);
-        ChaffinglyVasopressorMarhawk80518743View.setBackgroundColor(4002092);
+        ChaffinglyVasopressorMarhawk80518743View.setBackgroundColor(0xFF3D112C);
         ChaffinglyVasopressorMarhawk80518743View.setOnClickListener((v) -> {
             Log.v("l", "binding.ChaffinglyVasopressorMarhawk80518743View OnClick");
         });
         View DelicatelyAutogamicTachysterol15250605View = findViewById(R.id.DelicatelyAutogamicTachysterol15250605View);
-        DelicatelyAutogamicTachysterol15250605View.setBackgroundColor(9310495);
+        DelicatelyAutogamicTachysterol15250605View.setBackgroundColor(0xFF8E111F);
         DelicatelyAutogamicTachysterol15250605View.setOnClickListener((v) -> {
             Log.v("l", "binding.DelicatelyAutogamicTachysterol15250605View OnClick");
         });
         View SuperciliouslyDonizettianEntoparasite89225063View = findViewById(R.id.SuperciliouslyDonizettianEntoparasite89225063View);
-        SuperciliouslyDonizettianEntoparasite89225063View.setBackgroundColor(8620345);
+        SuperciliouslyDonizettianEntoparasite89225063View.setBackgroundColor(0xFF838939);
         SuperciliouslyDonizettianEntoparasite89225063View.setOnClickListener((v) -> {
             Log.v("l", "binding.SuperciliouslyDonizettianEntoparasite89225063View OnClick");
         });
         View EffusivelyEvergreenKnocker68152902View = findViewById(R.id.EffusivelyEvergreenKnocker68152902View);
-        EffusivelyEvergreenKnocker68152902View.setBackgroundColor(2357271);
+        EffusivelyEvergreenKnocker68152902View.setBackgroundColor(0xFF23F817);
         EffusivelyEvergreenKnocker68152902View.setOnClickListener((v) -> {
             Log.v("l", "binding.EffusivelyEvergreenKnocker68152902View OnClick");
         });
         View DrudginglyParasympathomimeticNembie58601469View = findViewById(R.id.DrudginglyParasympathomimeticNembie58601469View);
-        DrudginglyParasympathomimeticNembie58601469View.setBackgroundColor(13793649);
+        DrudginglyParasympathomimeticNembie58601469View.setBackgroundColor(0xFFD27971);
         DrudginglyParasympathomimeticNembie58601469View.setOnClickListener((v) -> {
             Log.v("l", "binding.DrudginglyParasympathomimeticNembie58601469View OnClick");
         });
         View VoluntarilyUnderinsuredNursery55677346View = findViewById(R.id.VoluntarilyUnderinsuredNursery55677346View);
-        VoluntarilyUnderinsuredNursery55677346View.setBackgroundColor(15851720);
+        VoluntarilyUnderinsuredNursery55677346View.setBackgroundColor(0xFFF1E0C8);
         VoluntarilyUnderinsuredNursery55677346View.setOnClickListener((v) -> {
             Log.v("l", "binding.VoluntarilyUnderinsuredNursery55677346View OnClick");
         });
         View UnaccountablyRemonstrantNarwal13299473View = findViewById(R.id.UnaccountablyRemonstrantNarwal13299473View);
-        UnaccountablyRemonstrantNarwal13299473View.setBackgroundColor(15833975);
+        UnaccountablyRemonstrantNarwal13299473View.setBackgroundColor(0xFFF19B77);
         UnaccountablyRemonstrantNarwal13299473View.setOnClickListener((v) -> {
             Log.v("l", "binding.UnaccountablyRemonstrantNarwal13299473View OnClick");
         });
         View StaggeringlyHelicedImmunoglobulin63154741View = findViewById(R.id.StaggeringlyHelicedImmunoglobulin63154741View);
-        StaggeringlyHelicedImmunoglobulin63154741View.setBackgroundColor(3941060);
+        StaggeringlyHelicedImmunoglobulin63154741View.setBackgroundColor(0xFF3C22C4);
         StaggeringlyHelicedImmunoglobulin63154741View.setOnClickListener((v) -> {
             Log.v("l", "binding.StaggeringlyHelicedImmunoglobulin63154741View OnClick");
         });
         View JustlyLewdRim45413481View = findViewById(R.id.JustlyLewdRim45413481View);
-        JustlyLewdRim45413481View.setBackgroundColor(9164473);
+        JustlyLewdRim45413481View.setBackgroundColor(0xFF8BD6B9);
         JustlyLewdRim45413481View.setOnClickListener((v) -> {
             Log.v("l", "binding.JustlyLewdRim45413481View OnClick");
         });
         View ThoughTriableNummulite75523953View = findViewById(R.id.ThoughTriableNummulite75523953View);
-        ThoughTriableNummulite75523953View.setBackgroundColor(2434555);
+        ThoughTriableNummulite75523953View.setBackgroundColor(0xFF2525FB);
         ThoughTriableNummulite75523953View.setOnClickListener((v) -> {
             Log.v("l", "binding.ThoughTriableNummulite75523953View OnClick");
         });
         View SomehowOrchestralDipropellant32566063View = findViewById(R.id.SomehowOrchestralDipropellant32566063View);
-        SomehowOrchestralDipropellant32566063View.setBackgroundColor(16761741);
+        SomehowOrchestralDipropellant32566063View.setBackgroundColor(0xFFFFC38D);
         SomehowOrchestralDipropellant32566063View.setOnClickListener((v) -> {
             Log.v("l", "binding.SomehowOrchestralDipropellant32566063View OnClick");
         });
         View ShockinglyInterferometricButylene76026322View = findViewById(R.id.ShockinglyInterferometricButylene76026322View);
-        ShockinglyInterferometricButylene76026322View.setBackgroundColor(5082588);
+        ShockinglyInterferometricButylene76026322View.setBackgroundColor(0xFF4D8DDC);
         ShockinglyInterferometricButylene76026322View.setOnClickListener((v) -> {
             Log.v("l", "binding.ShockinglyInterferometricButylene76026322View OnClick");
         });
         View CrudelyPlatonicOmphaloskepsis19640348View = findViewById(R.id.CrudelyPlatonicOmphaloskepsis19640348View);
-        CrudelyPlatonicOmphaloskepsis19640348View.setBackgroundColor(12773808);
+        CrudelyPlatonicOmphaloskepsis19640348View.setBackgroundColor(0xFFC2E9B0);
         CrudelyPlatonicOmphaloskepsis19640348View.setOnClickListener((v) -> {
             Log.v("l", "binding.CrudelyPlatonicOmphaloskepsis19640348View OnClick");
         });
         View HeavenwardsInterjectionalKielbasa25112314View = findViewById(R.id.HeavenwardsInterjectionalKielbasa25112314View);
-        HeavenwardsInterjectionalKielbasa25112314View.setBackgroundColor(15560053);
+        HeavenwardsInterjectionalKielbasa25112314View.setBackgroundColor(0xFFED6D75);
         HeavenwardsInterjectionalKielbasa25112314View.setOnClickListener((v) -> {
             Log.v("l", "binding.HeavenwardsInterjectionalKielbasa25112314View OnClick");
         });
         View AccessiblySomnolentBeerengine17472914View = findViewById(R.id.AccessiblySomnolentBeerengine17472914View);
-        AccessiblySomnolentBeerengine17472914View.setBackgroundColor(8505773);
+        AccessiblySomnolentBeerengine17472914View.setBackgroundColor(0xFF81C9AD);
         AccessiblySomnolentBeerengine17472914View.setOnClickListener((v) -> {
             Log.v("l", "binding.AccessiblySomnolentBeerengine17472914View OnClick");
         });
         View AnxiouslyUnprizableHyperpnea37852982View = findViewById(R.id.AnxiouslyUnprizableHyperpnea37852982View);
-        AnxiouslyUnprizableHyperpnea37852982View.setBackgroundColor(8572545);
+        AnxiouslyUnprizableHyperpnea37852982View.setBackgroundColor(0xFF82CE81);
         AnxiouslyUnprizableHyperpnea37852982View.setOnClickListener((v) -> {
             Log.v("l", "binding.AnxiouslyUnprizableHyperpnea37852982View OnClick");
         });
         View JuicilyObpyramidalRadiocompass48243768View = findViewById(R.id.JuicilyObpyramidalRadiocompass48243768View);
-        JuicilyObpyramidalRadiocompass48243768View.setBackgroundColor(7199135);
+        JuicilyObpyramidalRadiocompass48243768View.setBackgroundColor(0xFF6DD99F);
         JuicilyObpyramidalRadiocompass48243768View.setOnClickListener((v) -> {
             Log.v("l", "binding.JuicilyObpyramidalRadiocompass48243768View OnClick");
         });
         View JeopardouslyUriniferousBristle64526624View = findViewById(R.id.JeopardouslyUriniferousBristle64526624View);
-        JeopardouslyUriniferousBristle64526624View.setBackgroundColor(5016255);
+        JeopardouslyUriniferousBristle64526624View.setBackgroundColor(0xFF4C8ABF);
         JeopardouslyUriniferousBristle64526624View.setOnClickListener((v) -> {
             Log.v("l", "binding.JeopardouslyUriniferousBristle64526624View OnClick");
         });
         View FormidablyPetrologicSaxhorn6600921View = findViewById(R.id.FormidablyPetrologicSaxhorn6600921View);
-        FormidablyPetrologicSaxhorn6600921View.setBackgroundColor(9387359);
+        FormidablyPetrologicSaxhorn6600921View.setBackgroundColor(0xFF8F3D5F);
         FormidablyPetrologicSaxhorn6600921View.setOnClickListener((v) -> {
             Log.v("l", "binding.FormidablyPetrologicSaxhorn6600921View OnClick");
         });
         View GentlyAnticolonialPrecedency36260478View = findViewById(R.id.GentlyAnticolonialPrecedency36260478View);
-        GentlyAnticolonialPrecedency36260478View.setBackgroundColor(15736735);
+        GentlyAnticolonialPrecedency36260478View.setBackgroundColor(0xFFF01F9F);
         GentlyAnticolonialPrecedency36260478View.setOnClickListener((v) -> {
             Log.v("l", "binding.GentlyAnticolonialPrecedency36260478View OnClick");
         });
         View CriticallyWeedlessCosmochemistry36648564View = findViewById(R.id.CriticallyWeedlessCosmochemistry36648564View);
-        CriticallyWeedlessCosmochemistry36648564View.setBackgroundColor(2236881);
+        CriticallyWeedlessCosmochemistry36648564View.setBackgroundColor(0xFF2221D1);
         CriticallyWeedlessCosmochemistry36648564View.setOnClickListener((v) -> {
             Log.v("l", "binding.CriticallyWeedlessCosmochemistry36648564View OnClick");
         });
         View PartiallyUpdatableActinin32169671View = findViewById(R.id.PartiallyUpdatableActinin32169671View);
-        PartiallyUpdatableActinin32169671View.setBackgroundColor(7727775);
+        PartiallyUpdatableActinin32169671View.setBackgroundColor(0xFF75EA9F);
         PartiallyUpdatableActinin32169671View.setOnClickListener((v) -> {
             Log.v("l", "binding.PartiallyUpdatableActinin32169671View OnClick");
         });
         View LarkishlyAntipyreticPeyton4531201View = findViewById(R.id.LarkishlyAntipyreticPeyton4531201View);
-        LarkishlyAntipyreticPeyton4531201View.setBackgroundColor(10217403);
+        LarkishlyAntipyreticPeyton4531201View.setBackgroundColor(0xFF9BE7BB);
         LarkishlyAntipyreticPeyton4531201View.setOnClickListener((v) -> {
             Log.v("l", "binding.LarkishlyAntipyreticPeyton4531201View OnClick");
         });
         View CompulsivelyLooneyFaustine57524305View = findViewById(R.id.CompulsivelyLooneyFaustine57524305View);
-        CompulsivelyLooneyFaustine57524305View.setBackgroundColor(15308792);
+        CompulsivelyLooneyFaustine57524305View.setBackgroundColor(0xFFE997F8);
         CompulsivelyLooneyFaustine57524305View.setOnClickListener((v) -> {
             Log.v("l", "binding.CompulsivelyLooneyFaustine57524305View OnClick");
         });
         View ImpassivelyAlphabeticRemark77432614View = findViewById(R.id.ImpassivelyAlphabeticRemark77432614View);
-        ImpassivelyAlphabeticRemark77432614View.setBackgroundColor(8117856);
+        ImpassivelyAlphabeticRemark77432614View.setBackgroundColor(0xFF7BDE60);
         ImpassivelyAlphabeticRemark77432614View.setOnClickListener((v) -> {
             Log.v("l", "binding.ImpassivelyAlphabeticRemark77432614View OnClick");
         });
         View TelevisionwiseDisparagingRhizoplane22700267View = findViewById(R.id.TelevisionwiseDisparagingRhizoplane22700267View);
-        TelevisionwiseDisparagingRhizoplane22700267View.setBackgroundColor(8472782);
+        TelevisionwiseDisparagingRhizoplane22700267View.setBackgroundColor(0xFF8148CE);
         TelevisionwiseDisparagingRhizoplane22700267View.setOnClickListener((v) -> {
             Log.v("l", "binding.TelevisionwiseDisparagingRhizoplane22700267View OnClick");
         });
         View UnbelievablyAboriginalConjurator74766883View = findViewById(R.id.UnbelievablyAboriginalConjurator74766883View);
-        UnbelievablyAboriginalConjurator74766883View.setBackgroundColor(10185309);
+        UnbelievablyAboriginalConjurator74766883View.setBackgroundColor(0xFF9B6A5D);
         UnbelievablyAboriginalConjurator74766883View.setOnClickListener((v) -> {
             Log.v("l", "binding.UnbelievablyAboriginalConjurator74766883View OnClick");
         });
         View HitchilyElusiveCoxitis86339222View = findViewById(R.id.HitchilyElusiveCoxitis86339222View);
-        HitchilyElusiveCoxitis86339222View.setBackgroundColor(14702801);
+        HitchilyElusiveCoxitis86339222View.setBackgroundColor(0xFFE058D1);
         HitchilyElusiveCoxitis86339222View.setOnClickListener((v) -> {
             Log.v("l", "binding.HitchilyElusiveCoxitis86339222View OnClick");
         });
         View ThitherwardsHumblingCatchlight52486975View = findViewById(R.id.ThitherwardsHumblingCatchlight52486975View);
-        ThitherwardsHumblingCatchlight52486975View.setBackgroundColor(10717240);
+        ThitherwardsHumblingCatchlight52486975View.setBackgroundColor(0xFFA38838);
         ThitherwardsHumblingCatchlight52486975View.setOnClickListener((v) -> {
             Log.v("l", "binding.ThitherwardsHumblingCatchlight52486975View OnClick");
         });
         View AgleyWimpyBifer6013645View = findViewById(R.id.AgleyWimpyBifer6013645View);
-        AgleyWimpyBifer6013645View.setBackgroundColor(2882529);
+        AgleyWimpyBifer6013645View.setBackgroundColor(0xFF2BFBE1);
         AgleyWimpyBifer6013645View.setOnClickListener((v) -> {
             Log.v("l", "binding.AgleyWimpyBifer6013645View OnClick");
         });
         View SaltirewaysEndurantPar15495008View = findViewById(R.id.SaltirewaysEndurantPar15495008View);
-        SaltirewaysEndurantPar15495008View.setBackgroundColor(5696737);
+        SaltirewaysEndurantPar15495008View.setBackgroundColor(0xFF56ECE1);
         SaltirewaysEndurantPar15495008View.setOnClickListener((v) -> {
             Log.v("l", "binding.SaltirewaysEndurantPar15495008View OnClick");
         });
         View ExpressivelySlumberousProlonge57041924View = findViewById(R.id.ExpressivelySlumberousProlonge57041924View);
-        ExpressivelySlumberousProlonge57041924View.setBackgroundColor(16316488);
+        ExpressivelySlumberousProlonge57041924View.setBackgroundColor(0xFFF8F848);
         ExpressivelySlumberousProlonge57041924View.setOnClickListener((v) -> {
             Log.v("l", "binding.ExpressivelySlumberousProlonge57041924View OnClick");
         });
         View AcrimoniouslyPancreaticAdmiration10389393View = findViewById(R.id.AcrimoniouslyPancreaticAdmiration10389393View);
-        AcrimoniouslyPancreaticAdmiration10389393View.setBackgroundColor(5928280);
+        AcrimoniouslyPancreaticAdmiration10389393View.setBackgroundColor(0xFF5A7558);
         AcrimoniouslyPancreaticAdmiration10389393View.setOnClickListener((v) -> {
             Log.v("l", "binding.AcrimoniouslyPancreaticAdmiration10389393View OnClick");
         });
         View HeadlongInglidingTycoonship63840700View = findViewById(R.id.HeadlongInglidingTycoonship63840700View);
-        HeadlongInglidingTycoonship63840700View.setBackgroundColor(5408567);
+        HeadlongInglidingTycoonship63840700View.setBackgroundColor(0xFF528737);
         HeadlongInglidingTycoonship63840700View.setOnClickListener((v) -> {
             Log.v("l", "binding.HeadlongInglidingTycoonship63840700View OnClick");
         });
         View BelowdecksPalaeoanthropicStopover13518805View = findViewById(R.id.BelowdecksPalaeoanthropicStopover13518805View);
-        BelowdecksPalaeoanthropicStopover13518805View.setBackgroundColor(12712806);
+        BelowdecksPalaeoanthropicStopover13518805View.setBackgroundColor(0xFFC1FB66);
         BelowdecksPalaeoanthropicStopover13518805View.setOnClickListener((v) -> {
             Log.v("l", "binding.BelowdecksPalaeoanthropicStopover13518805View OnClick");
         });
         View NamelyLeukemoidCrosscurrent50158325View = findViewById(R.id.NamelyLeukemoidCrosscurrent50158325View);
-        NamelyLeukemoidCrosscurrent50158325View.setBackgroundColor(7099356);
+        NamelyLeukemoidCrosscurrent50158325View.setBackgroundColor(0xFF6C53DC);
         NamelyLeukemoidCrosscurrent50158325View.setOnClickListener((v) -> {
             Log.v("l", "binding.NamelyLeukemoidCrosscurrent50158325View OnClick");
         });
         View SuicidallyAnomalisticHotchpot72614820View = findViewById(R.id.SuicidallyAnomalisticHotchpot72614820View);
-        SuicidallyAnomalisticHotchpot72614820View.setBackgroundColor(16174717);
+        SuicidallyAnomalisticHotchpot72614820View.setBackgroundColor(0xFFF6CE7D);
         SuicidallyAnomalisticHotchpot72614820View.setOnClickListener((v) -> {
             Log.v("l", "binding.SuicidallyAnomalisticHotchpot72614820View OnClick");
         });
         View AccessorilyUnworkableQuiver67505099View = findViewById(R.id.AccessorilyUnworkableQuiver67505099View);
-        AccessorilyUnworkableQuiver67505099View.setBackgroundColor(5153145);
+        AccessorilyUnworkableQuiver67505099View.setBackgroundColor(0xFF4EA179);
         AccessorilyUnworkableQuiver67505099View.setOnClickListener((v) -> {
             Log.v("l", "binding.AccessorilyUnworkableQuiver67505099View OnClick");
         });
         View RemotelyEpencephalicSesquicentennial16884993View = findViewById(R.id.RemotelyEpencephalicSesquicentennial16884993View);
-        RemotelyEpencephalicSesquicentennial16884993View.setBackgroundColor(10779472);
+        RemotelyEpencephalicSesquicentennial16884993View.setBackgroundColor(0xFFA47B50);
         RemotelyEpencephalicSesquicentennial16884993View.setOnClickListener((v) -> {
             Log.v("l", "binding.RemotelyEpencephalicSesquicentennial16884993View OnClick");
         });
         View PotentiallyAfeardRicard58088990View = findViewById(R.id.PotentiallyAfeardRicard58088990View);
-        PotentiallyAfeardRicard58088990View.setBackgroundColor(5753467);
+        PotentiallyAfeardRicard58088990View.setBackgroundColor(0xFF57CA7B);
         PotentiallyAfeardRicard58088990View.setOnClickListener((v) -> {
             Log.v("l", "binding.PotentiallyAfeardRicard58088990View OnClick");
         });
         View EcotypicallyInquisitorialParliamentarism25034030View = findViewById(R.id.EcotypicallyInquisitorialParliamentarism25034030View);
-        EcotypicallyInquisitorialParliamentarism25034030View.setBackgroundColor(8459952);
+        EcotypicallyInquisitorialParliamentarism25034030View.setBackgroundColor(0xFF8116B0);
         EcotypicallyInquisitorialParliamentarism25034030View.setOnClickListener((v) -> {
             Log.v("l", "binding.EcotypicallyInquisitorialParliamentarism25034030View OnClick");
         });
         View VauntinglyCyclopaedicMagneto5629786View = findViewById(R.id.VauntinglyCyclopaedicMagneto5629786View);
-        VauntinglyCyclopaedicMagneto5629786View.setBackgroundColor(13403470);
+        VauntinglyCyclopaedicMagneto5629786View.setBackgroundColor(0xFFCC854E);
         VauntinglyCyclopaedicMagneto5629786View.setOnClickListener((v) -> {
             Log.v("l", "binding.VauntinglyCyclopaedicMagneto5629786View OnClick");
         });
         View ImplausiblyHyperthermalImmunity5942593View = findViewById(R.id.ImplausiblyHyperthermalImmunity5942593View);
-        ImplausiblyHyperthermalImmunity5942593View.setBackgroundColor(16756084);
+        ImplausiblyHyperthermalImmunity5942593View.setBackgroundColor(0xFFFFAD74);
         ImplausiblyHyperthermalImmunity5942593View.setOnClickListener((v) -> {
             Log.v("l", "binding.ImplausiblyHyperthermalImmunity5942593View OnClick");
         });
         View PensivelyFoliarReinvition14221668View = findViewById(R.id.PensivelyFoliarReinvition14221668View);
-        PensivelyFoliarReinvition14221668View.setBackgroundColor(14653385);
+        PensivelyFoliarReinvition14221668View.setBackgroundColor(0xFFDF97C9);
         PensivelyFoliarReinvition14221668View.setOnClickListener((v) -> {
             Log.v("l", "binding.PensivelyFoliarReinvition14221668View OnClick");
         });
         View DeridinglyAndrogenousLandeshauptmann32283347View = findViewById(R.id.DeridinglyAndrogenousLandeshauptmann32283347View);
-        DeridinglyAndrogenousLandeshauptmann32283347View.setBackgroundColor(12647287);
+        DeridinglyAndrogenousLandeshauptmann32283347View.setBackgroundColor(0xFFC0FB77);
         DeridinglyAndrogenousLandeshauptmann32283347View.setOnClickListener((v) -> {
             Log.v("l", "binding.DeridinglyAndrogenousLandeshauptmann32283347View OnClick");
         });
         View DuteouslyAgressireDulciana30394092View = findViewById(R.id.DuteouslyAgressireDulciana30394092View);
-        DuteouslyAgressireDulciana30394092View.setBackgroundColor(3296630);
+        DuteouslyAgressireDulciana30394092View.setBackgroundColor(0xFF324D76);
         DuteouslyAgressireDulciana30394092View.setOnClickListener((v) -> {
             Log.v("l", "binding.DuteouslyAgressireDulciana30394092View OnClick");
         });
         View OverSemimillenaryPapreg13193042View = findViewById(R.id.OverSemimillenaryPapreg13193042View);
-        OverSemimillenaryPapreg13193042View.setBackgroundColor(15743676);
+        OverSemimillenaryPapreg13193042View.setBackgroundColor(0xFFF03ABC);
         OverSemimillenaryPapreg13193042View.setOnClickListener((v) -> {
             Log.v("l", "binding.OverSemimillenaryPapreg13193042View OnClick");
         });
         View PrematurelyUntrustyCooper4559381View = findViewById(R.id.PrematurelyUntrustyCooper4559381View);
-        PrematurelyUntrustyCooper4559381View.setBackgroundColor(2131300);
+        PrematurelyUntrustyCooper4559381View.setBackgroundColor(0xFF208564);
         PrematurelyUntrustyCooper4559381View.setOnClickListener((v) -> {
             Log.v("l", "binding.PrematurelyUntrustyCooper4559381View OnClick");
         });
         View BluntlyHomozygousEelpout80467949View = findViewById(R.id.BluntlyHomozygousEelpout80467949View);
-        BluntlyHomozygousEelpout80467949View.setBackgroundColor(14820095);
+        BluntlyHomozygousEelpout80467949View.setBackgroundColor(0xFFE222FF);
         BluntlyHomozygousEelpout80467949View.setOnClickListener((v) -> {
             Log.v("l", "binding.BluntlyHomozygousEelpout80467949View OnClick");
         });
         View ReluctantlyBroomyCitizenry83275373View = findViewById(R.id.ReluctantlyBroomyCitizenry83275373View);
-        ReluctantlyBroomyCitizenry83275373View.setBackgroundColor(14997177);
+        ReluctantlyBroomyCitizenry83275373View.setBackgroundColor(0xFFE4D6B9);
         ReluctantlyBroomyCitizenry83275373View.setOnClickListener((v) -> {
             Log.v("l", "binding.ReluctantlyBroomyCitizenry83275373View OnClick");
         });
         View EagerlyAntiballisticLactoprotein61516085View = findViewById(R.id.EagerlyAntiballisticLactoprotein61516085View);
-        EagerlyAntiballisticLactoprotein61516085View.setBackgroundColor(2190774);
+        EagerlyAntiballisticLactoprotein61516085View.setBackgroundColor(0xFF216DB6);
         EagerlyAntiballisticLactoprotein61516085View.setOnClickListener((v) -> {
             Log.v("l", "binding.EagerlyAntiballisticLactoprotein61516085View OnClick");
         });
         View CravenlyCadentPrevarication28132001View = findViewById(R.id.CravenlyCadentPrevarication28132001View);
-        CravenlyCadentPrevarication28132001View.setBackgroundColor(15114845);
+        CravenlyCadentPrevarication28132001View.setBackgroundColor(0xFFE6A25D);
         CravenlyCadentPrevarication28132001View.setOnClickListener((v) -> {
             Log.v("l", "binding.CravenlyCadentPrevarication28132001View OnClick");
         });
         View MeetlyExcessiveMotorcar23662655View = findViewById(R.id.MeetlyExcessiveMotorcar23662655View);
-        MeetlyExcessiveMotorcar23662655View.setBackgroundColor(5213758);
+        MeetlyExcessiveMotorcar23662655View.setBackgroundColor(0xFF4F8E3E);
         MeetlyExcessiveMotorcar23662655View.setOnClickListener((v) -> {
             Log.v("l", "binding.MeetlyExcessiveMotorcar23662655View OnClick");
         });
         View InexhaustiblyWofulAirfreighter25127871View = findViewById(R.id.InexhaustiblyWofulAirfreighter25127871View);
-        InexhaustiblyWofulAirfreighter25127871View.setBackgroundColor(3276274);
+        InexhaustiblyWofulAirfreighter25127871View.setBackgroundColor(0xFF31FDF2);
         InexhaustiblyWofulAirfreighter25127871View.setOnClickListener((v) -> {
             Log.v("l", "binding.InexhaustiblyWofulAirfreighter25127871View OnClick");
         });
         View HereaboutHarvestlessChildbearing13568171View = findViewById(R.id.HereaboutHarvestlessChildbearing13568171View);
-        HereaboutHarvestlessChildbearing13568171View.setBackgroundColor(11482143);
+        HereaboutHarvestlessChildbearing13568171View.setBackgroundColor(0xFFAF341F);
         HereaboutHarvestlessChildbearing13568171View.setOnClickListener((v) -> {
             Log.v("l", "binding.HereaboutHarvestlessChildbearing13568171View OnClick");
         });
         View ConvulsivelySinaeanTenor18896037View = findViewById(R.id.ConvulsivelySinaeanTenor18896037View);
-        ConvulsivelySinaeanTenor18896037View.setBackgroundColor(5654673);
+        ConvulsivelySinaeanTenor18896037View.setBackgroundColor(0xFF564891);
         ConvulsivelySinaeanTenor18896037View.setOnClickListener((v) -> {
             Log.v("l", "binding.ConvulsivelySinaeanTenor18896037View OnClick");
         });
         View EfficaciouslySumlessUsage10382464View = findViewById(R.id.EfficaciouslySumlessUsage10382464View);
-        EfficaciouslySumlessUsage10382464View.setBackgroundColor(11682454);
+        EfficaciouslySumlessUsage10382464View.setBackgroundColor(0xFFB24296);
         EfficaciouslySumlessUsage10382464View.setOnClickListener((v) -> {
             Log.v("l", "binding.EfficaciouslySumlessUsage10382464View OnClick");
         });
         View ParentallyMulticentricEncrustation93751926View = findViewById(R.id.ParentallyMulticentricEncrustation93751926View);
-        ParentallyMulticentricEncrustation93751926View.setBackgroundColor(16114290);
+        ParentallyMulticentricEncrustation93751926View.setBackgroundColor(0xFFF5E272);
         ParentallyMulticentricEncrustation93751926View.setOnClickListener((v) -> {
             Log.v("l", "binding.ParentallyMulticentricEncrustation93751926View OnClick");
         });
         View AccessorilyLeftmostPostrider48126527View = findViewById(R.id.AccessorilyLeftmostPostrider48126527View);
-        AccessorilyLeftmostPostrider48126527View.setBackgroundColor(15884730);
+        AccessorilyLeftmostPostrider48126527View.setBackgroundColor(0xFFF261BA);
         AccessorilyLeftmostPostrider48126527View.setOnClickListener((v) -> {
             Log.v("l", "binding.AccessorilyLeftmostPostrider48126527View OnClick");
         });
         View HydrotropicallySporiferousHeterocharge3215725View = findViewById(R.id.HydrotropicallySporiferousHeterocharge3215725View);
-        HydrotropicallySporiferousHeterocharge3215725View.setBackgroundColor(14335277);
+        HydrotropicallySporiferousHeterocharge3215725View.setBackgroundColor(0xFFDABD2D);
         HydrotropicallySporiferousHeterocharge3215725View.setOnClickListener((v) -> {
             Log.v("l", "binding.HydrotropicallySporiferousHeterocharge3215725View OnClick");
         });
         View CongruouslyFederalPermanganate98335399View = findViewById(R.id.CongruouslyFederalPermanganate98335399View);
-        CongruouslyFederalPermanganate98335399View.setBackgroundColor(8443560);
+        CongruouslyFederalPermanganate98335399View.setBackgroundColor(0xFF80D6A8);
         CongruouslyFederalPermanganate98335399View.setOnClickListener((v) -> {
             Log.v("l", "binding.CongruouslyFederalPermanganate98335399View OnClick");
         });
         View AtiltBrokeTuft57620962View = findViewById(R.id.AtiltBrokeTuft57620962View);
-        AtiltBrokeTuft57620962View.setBackgroundColor(10583996);
+        AtiltBrokeTuft57620962View.setBackgroundColor(0xFFA17FBC);
         AtiltBrokeTuft57620962View.setOnClickListener((v) -> {
             Log.v("l", "binding.AtiltBrokeTuft57620962View OnClick");
         });
         View ShamefacedlyJumpyCrust8026765View = findViewById(R.id.ShamefacedlyJumpyCrust8026765View);
-        ShamefacedlyJumpyCrust8026765View.setBackgroundColor(8461690);
+        ShamefacedlyJumpyCrust8026765View.setBackgroundColor(0xFF811D7A);
         ShamefacedlyJumpyCrust8026765View.setOnClickListener((v) -> {
             Log.v("l", "binding.ShamefacedlyJumpyCrust8026765View OnClick");
         });
         View WeftwiseSplinteryGrossness4060172View = findViewById(R.id.WeftwiseSplinteryGrossness4060172View);
-        WeftwiseSplinteryGrossness4060172View.setBackgroundColor(16005817);
+        WeftwiseSplinteryGrossness4060172View.setBackgroundColor(0xFFF43AB9);
         WeftwiseSplinteryGrossness4060172View.setOnClickListener((v) -> {
             Log.v("l", "binding.WeftwiseSplinteryGrossness4060172View OnClick");
         });
         View GenerallyConvectivePoof90118240View = findViewById(R.id.GenerallyConvectivePoof90118240View);
-        GenerallyConvectivePoof90118240View.setBackgroundColor(7244351);
+        GenerallyConvectivePoof90118240View.setBackgroundColor(0xFF6E8A3F);
         GenerallyConvectivePoof90118240View.setOnClickListener((v) -> {
             Log.v("l", "binding.GenerallyConvectivePoof90118240View OnClick");
         });
         View ProfessedlyJimberjawedAminopterin61228284View = findViewById(R.id.ProfessedlyJimberjawedAminopterin61228284View);
-        ProfessedlyJimberjawedAminopterin61228284View.setBackgroundColor(11323693);
+        ProfessedlyJimberjawedAminopterin61228284View.setBackgroundColor(0xFFACC92D);
         ProfessedlyJimberjawedAminopterin61228284View.setOnClickListener((v) -> {
             Log.v("l", "binding.ProfessedlyJimberjawedAminopterin61228284View OnClick");
         });
         View InsomuchBeechyPlagiary8049136View = findViewById(R.id.InsomuchBeechyPlagiary8049136View);
-        InsomuchBeechyPlagiary8049136View.setBackgroundColor(11294028);
+        InsomuchBeechyPlagiary8049136View.setBackgroundColor(0xFFAC554C);
         InsomuchBeechyPlagiary8049136View.setOnClickListener((v) -> {
             Log.v("l", "binding.InsomuchBeechyPlagiary8049136View OnClick");
         });
         View PatientlyChromoplasmicFaro89046584View = findViewById(R.id.PatientlyChromoplasmicFaro89046584View);
-        PatientlyChromoplasmicFaro89046584View.setBackgroundColor(12091835);
+        PatientlyChromoplasmicFaro89046584View.setBackgroundColor(0xFFB881BB);
         PatientlyChromoplasmicFaro89046584View.setOnClickListener((v) -> {
             Log.v("l", "binding.PatientlyChromoplasmicFaro89046584View OnClick");
         });
         View VersatilelySignedHalling13141714View = findViewById(R.id.VersatilelySignedHalling13141714View);
-        VersatilelySignedHalling13141714View.setBackgroundColor(5856130);
+        VersatilelySignedHalling13141714View.setBackgroundColor(0xFF595B82);
         VersatilelySignedHalling13141714View.setOnClickListener((v) -> {
             Log.v("l", "binding.VersatilelySignedHalling13141714View OnClick");
         });
         View AbsentmindedlyOleraceousVideodisc99098838View = findViewById(R.id.AbsentmindedlyOleraceousVideodisc99098838View);
-        AbsentmindedlyOleraceousVideodisc99098838View.setBackgroundColor(14489111);
+        AbsentmindedlyOleraceousVideodisc99098838View.setBackgroundColor(0xFFDD1617);
         AbsentmindedlyOleraceousVideodisc99098838View.setOnClickListener((v) -> {
             Log.v("l", "binding.AbsentmindedlyOleraceousVideodisc99098838View OnClick");
         });
         View CensoriouslyOdicShipping4290334View = findViewById(R.id.CensoriouslyOdicShipping4290334View);
-        CensoriouslyOdicShipping4290334View.setBackgroundColor(12528032);
+        CensoriouslyOdicShipping4290334View.setBackgroundColor(0xFFBF29A0);
         CensoriouslyOdicShipping4290334View.setOnClickListener((v) -> {
             Log.v("l", "binding.CensoriouslyOdicShipping4290334View OnClick");
         });
         View PolewardsHomingChronology79529352View = findViewById(R.id.PolewardsHomingChronology79529352View);
-        PolewardsHomingChronology79529352View.setBackgroundColor(7638178);
+        PolewardsHomingChronology79529352View.setBackgroundColor(0xFF748CA2);
         PolewardsHomingChronology79529352View.setOnClickListener((v) -> {
             Log.v("l", "binding.PolewardsHomingChronology79529352View OnClick");
         });
         View DextradOligarchicalSmalto14087764View = findViewById(R.id.DextradOligarchicalSmalto14087764View);
-        DextradOligarchicalSmalto14087764View.setBackgroundColor(6776986);
+        DextradOligarchicalSmalto14087764View.setBackgroundColor(0xFF67689A);
         DextradOligarchicalSmalto14087764View.setOnClickListener((v) -> {
             Log.v("l", "binding.DextradOligarchicalSmalto14087764View OnClick");
         });
         View WheretoBustyCuticula84473136View = findViewById(R.id.WheretoBustyCuticula84473136View);
-        WheretoBustyCuticula84473136View.setBackgroundColor(12117354);
+        WheretoBustyCuticula84473136View.setBackgroundColor(0xFFB8E56A);
         WheretoBustyCuticula84473136View.setOnClickListener((v) -> {
             Log.v("l", "binding.WheretoBustyCuticula84473136View OnClick");
         });
         View MaddeninglyEparterialBleep54202609View = findViewById(R.id.MaddeninglyEparterialBleep54202609View);
-        MaddeninglyEparterialBleep54202609View.setBackgroundColor(6431536);
+        MaddeninglyEparterialBleep54202609View.setBackgroundColor(0xFF622330);
         MaddeninglyEparterialBleep54202609View.setOnClickListener((v) -> {
             Log.v("l", "binding.MaddeninglyEparterialBleep54202609View OnClick");
         });
         View DisturbedlyDocilePartaker22077843View = findViewById(R.id.DisturbedlyDocilePartaker22077843View);
-        DisturbedlyDocilePartaker22077843View.setBackgroundColor(12735427);
+        DisturbedlyDocilePartaker22077843View.setBackgroundColor(0xFFC253C3);
         DisturbedlyDocilePartaker22077843View.setOnClickListener((v) -> {
             Log.v("l", "binding.DisturbedlyDocilePartaker22077843View OnClick");
         });
         View AcidlyInconsolableRhythmite76050806View = findViewById(R.id.AcidlyInconsolableRhythmite76050806View);
-        AcidlyInconsolableRhythmite76050806View.setBackgroundColor(4265462);
+        AcidlyInconsolableRhythmite76050806View.setBackgroundColor(0xFF4115F6);
         AcidlyInconsolableRhythmite76050806View.setOnClickListener((v) -> {
             Log.v("l", "binding.AcidlyInconsolableRhythmite76050806View OnClick");
         });
         View IncreasedlyDowncourtBezoar35494563View = findViewById(R.id.IncreasedlyDowncourtBezoar35494563View);
-        IncreasedlyDowncourtBezoar35494563View.setBackgroundColor(15558107);
+        IncreasedlyDowncourtBezoar35494563View.setBackgroundColor(0xFFED65DB);
         IncreasedlyDowncourtBezoar35494563View.setOnClickListener((v) -> {
             Log.v("l", "binding.IncreasedlyDowncourtBezoar35494563View OnClick");
         });
         View AdmiringlyMercurousPrometheus42870871View = findViewById(R.id.AdmiringlyMercurousPrometheus42870871View);
-        AdmiringlyMercurousPrometheus42870871View.setBackgroundColor(13128579);
+        AdmiringlyMercurousPrometheus42870871View.setBackgroundColor(0xFFC85383);
         AdmiringlyMercurousPrometheus42870871View.setOnClickListener((v) -> {
             Log.v("l", "binding.AdmiringlyMercurousPrometheus42870871View OnClick");
         });
         View BacteremicallyBoundlessTritoma55679188View = findViewById(R.id.BacteremicallyBoundlessTritoma55679188View);
-        BacteremicallyBoundlessTritoma55679188View.setBackgroundColor(7286766);
+        BacteremicallyBoundlessTritoma55679188View.setBackgroundColor(0xFF6F2FEE);
         BacteremicallyBoundlessTritoma55679188View.setOnClickListener((v) -> {
             Log.v("l", "binding.BacteremicallyBoundlessTritoma55679188View OnClick");
         });
         View SneeringlyCometicImportation23982097View = findViewById(R.id.SneeringlyCometicImportation23982097View);
-        SneeringlyCometicImportation23982097View.setBackgroundColor(2244843);
+        SneeringlyCometicImportation23982097View.setBackgroundColor(0xFF2240EB);
         SneeringlyCometicImportation23982097View.setOnClickListener((v) -> {
             Log.v("l", "binding.SneeringlyCometicImportation23982097View OnClick");
         });
         View FreelyChurchgoingOscillation22354126View = findViewById(R.id.FreelyChurchgoingOscillation22354126View);
-        FreelyChurchgoingOscillation22354126View.setBackgroundColor(11418008);
+        FreelyChurchgoingOscillation22354126View.setBackgroundColor(0xFFAE3998);
         FreelyChurchgoingOscillation22354126View.setOnClickListener((v) -> {
             Log.v("l", "binding.FreelyChurchgoingOscillation22354126View OnClick");
         });
         View OmnivorouslySeismonasticOpossum14685607View = findViewById(R.id.OmnivorouslySeismonasticOpossum14685607View);
-        OmnivorouslySeismonasticOpossum14685607View.setBackgroundColor(9027821);
+        OmnivorouslySeismonasticOpossum14685607View.setBackgroundColor(0xFF89C0ED);
         OmnivorouslySeismonasticOpossum14685607View.setOnClickListener((v) -> {
             Log.v("l", "binding.OmnivorouslySeismonasticOpossum14685607View OnClick");
         });
         View LatineUngreetedAeronef58250973View = findViewById(R.id.LatineUngreetedAeronef58250973View);
-        LatineUngreetedAeronef58250973View.setBackgroundColor(14621230);
+        LatineUngreetedAeronef58250973View.setBackgroundColor(0xFFDF1A2E);
         LatineUngreetedAeronef58250973View.setOnClickListener((v) -> {
             Log.v("l", "binding.LatineUngreetedAeronef58250973View OnClick");
         });
         View ActivelyConcupiscentBarbiturate94275993View = findViewById(R.id.ActivelyConcupiscentBarbiturate94275993View);
-        ActivelyConcupiscentBarbiturate94275993View.setBackgroundColor(3134653);
+        ActivelyConcupiscentBarbiturate94275993View.setBackgroundColor(0xFF2FD4BD);
         ActivelyConcupiscentBarbiturate94275993View.setOnClickListener((v) -> {
             Log.v("l", "binding.ActivelyConcupiscentBarbiturate94275993View OnClick");
         });
         View ExtensivelyFractusGls81017150View = findViewById(R.id.ExtensivelyFractusGls81017150View);
-        ExtensivelyFractusGls81017150View.setBackgroundColor(10663542);
+        ExtensivelyFractusGls81017150View.setBackgroundColor(0xFFA2B676);
         ExtensivelyFractusGls81017150View.setOnClickListener((v) -> {
             Log.v("l", "binding.ExtensivelyFractusGls81017150View OnClick");
         });
         View FreshlyInsecureSunroof4420869View = findViewById(R.id.FreshlyInsecureSunroof4420869View);
-        FreshlyInsecureSunroof4420869View.setBackgroundColor(9146865);
+        FreshlyInsecureSunroof4420869View.setBackgroundColor(0xFF8B91F1);
         FreshlyInsecureSunroof4420869View.setOnClickListener((v) -> {
             Log.v("l", "binding.FreshlyInsecureSunroof4420869View OnClick");
         });
         View UnfeelinglyFewRailroading21872352View = findViewById(R.id.UnfeelinglyFewRailroading21872352View);
-        UnfeelinglyFewRailroading21872352View.setBackgroundColor(1111955);
+        UnfeelinglyFewRailroading21872352View.setBackgroundColor(0xFF10F793);
         UnfeelinglyFewRailroading21872352View.setOnClickListener((v) -> {
             Log.v("l", "binding.UnfeelinglyFewRailroading21872352View OnClick");
         });
         View AnnuallyRutilantAchromasia18323669View = findViewById(R.id.AnnuallyRutilantAchromasia18323669View);
-        AnnuallyRutilantAchromasia18323669View.setBackgroundColor(8400116);
+        AnnuallyRutilantAchromasia18323669View.setBackgroundColor(0xFF802CF4);
         AnnuallyRutilantAchromasia18323669View.setOnClickListener((v) -> {
             Log.v("l", "binding.AnnuallyRutilantAchromasia18323669View OnClick");
         });
         View InsolentlyLateenAutoworker28657851View = findViewById(R.id.InsolentlyLateenAutoworker28657851View);
-        InsolentlyLateenAutoworker28657851View.setBackgroundColor(1408088);
+        InsolentlyLateenAutoworker28657851View.setBackgroundColor(0xFF157C58);
         InsolentlyLateenAutoworker28657851View.setOnClickListener((v) -> {
             Log.v("l", "binding.InsolentlyLateenAutoworker28657851View OnClick");
         });
         View AbstruselyHareheartedCreation63776024View = findViewById(R.id.AbstruselyHareheartedCreation63776024View);
-        AbstruselyHareheartedCreation63776024View.setBackgroundColor(14171509);
+        AbstruselyHareheartedCreation63776024View.setBackgroundColor(0xFFD83D75);
         AbstruselyHareheartedCreation63776024View.setOnClickListener((v) -> {
             Log.v("l", "binding.AbstruselyHareheartedCreation63776024View OnClick");
         });
         View SoundlesslyAnteorbitalBarnard19546895View = findViewById(R.id.SoundlesslyAnteorbitalBarnard19546895View);
-        SoundlesslyAnteorbitalBarnard19546895View.setBackgroundColor(8512017);
+        SoundlesslyAnteorbitalBarnard19546895View.setBackgroundColor(0xFF81E211);
         SoundlesslyAnteorbitalBarnard19546895View.setOnClickListener((v) -> {
             Log.v("l", "binding.SoundlesslyAnteorbitalBarnard19546895View OnClick");
         });
         View WholesomelyHomocentricRectenna99306142View = findViewById(R.id.WholesomelyHomocentricRectenna99306142View);
-        WholesomelyHomocentricRectenna99306142View.setBackgroundColor(7627617);
+        WholesomelyHomocentricRectenna99306142View.setBackgroundColor(0xFF746361);
         WholesomelyHomocentricRectenna99306142View.setOnClickListener((v) -> {
             Log.v("l", "binding.WholesomelyHomocentricRectenna99306142View OnClick");
         });
         View SeawardsZonularAmbiance43742204View = findViewById(R.id.SeawardsZonularAmbiance43742204View);
-        SeawardsZonularAmbiance43742204View.setBackgroundColor(8468439);
+        SeawardsZonularAmbiance43742204View.setBackgroundColor(0xFF8137D7);
         SeawardsZonularAmbiance43742204View.setOnClickListener((v) -> {
             Log.v("l", "binding.SeawardsZonularAmbiance43742204View OnClick");
         });
         View HeretoFamilialGlans78349035View = findViewById(R.id.HeretoFamilialGlans78349035View);
-        HeretoFamilialGlans78349035View.setBackgroundColor(15737650);
+        HeretoFamilialGlans78349035View.setBackgroundColor(0xFFF02332);
         HeretoFamilialGlans78349035View.setOnClickListener((v) -> {
             Log.v("l", "binding.HeretoFamilialGlans78349035View OnClick");
         });
         View LaxlyCitifiedWeka76653792View = findViewById(R.id.LaxlyCitifiedWeka76653792View);
-        LaxlyCitifiedWeka76653792View.setBackgroundColor(4492374);
+        LaxlyCitifiedWeka76653792View.setBackgroundColor(0xFF448C56);
         LaxlyCitifiedWeka76653792View.setOnClickListener((v) -> {
             Log.v("l", "binding.LaxlyCitifiedWeka76653792View OnClick");
         });
         View IllicitlyTransitiveDelivery99364758View = findViewById(R.id.IllicitlyTransitiveDelivery99364758View);
-        IllicitlyTransitiveDelivery99364758View.setBackgroundColor(4697195);
+        IllicitlyTransitiveDelivery99364758View.setBackgroundColor(0xFF47AC6B);
         IllicitlyTransitiveDelivery99364758View.setOnClickListener((v) -> {
             Log.v("l", "binding.IllicitlyTransitiveDelivery99364758View OnClick");
         });
         View NorthwardsLineableTrusteeship96006181View = findViewById(R.id.NorthwardsLineableTrusteeship96006181View);
-        NorthwardsLineableTrusteeship96006181View.setBackgroundColor(5314988);
+        NorthwardsLineableTrusteeship96006181View.setBackgroundColor(0xFF5119AC);
         NorthwardsLineableTrusteeship96006181View.setOnClickListener((v) -> {
             Log.v("l", "binding.NorthwardsLineableTrusteeship96006181View OnClick");
         });
         View InclusivelyWashedCline80637338View = findViewById(R.id.InclusivelyWashedCline80637338View);
-        InclusivelyWashedCline80637338View.setBackgroundColor(2625860);
+        InclusivelyWashedCline80637338View.setBackgroundColor(0xFF281144);
         InclusivelyWashedCline80637338View.setOnClickListener((v) -> {
             Log.v("l", "binding.InclusivelyWashedCline80637338View OnClick");
         });
         View ContrariwiseCareladenCurlypate93364039View = findViewById(R.id.ContrariwiseCareladenCurlypate93364039View);
-        ContrariwiseCareladenCurlypate93364039View.setBackgroundColor(16199971);
+        ContrariwiseCareladenCurlypate93364039View.setBackgroundColor(0xFFF73123);
         ContrariwiseCareladenCurlypate93364039View.setOnClickListener((v) -> {
             Log.v("l", "binding.ContrariwiseCareladenCurlypate93364039View OnClick");
         });
         View BlessedlyPhallicalGrisaille67902442View = findViewById(R.id.BlessedlyPhallicalGrisaille67902442View);
-        BlessedlyPhallicalGrisaille67902442View.setBackgroundColor(7180458);
+        BlessedlyPhallicalGrisaille67902442View.setBackgroundColor(0xFF6D90AA);
         BlessedlyPhallicalGrisaille67902442View.setOnClickListener((v) -> {
             Log.v("l", "binding.BlessedlyPhallicalGrisaille67902442View OnClick");
         });
         View InternallyInsalubriousPisco34554866View = findViewById(R.id.InternallyInsalubriousPisco34554866View);
-        InternallyInsalubriousPisco34554866View.setBackgroundColor(8131571);
+        InternallyInsalubriousPisco34554866View.setBackgroundColor(0xFF7C13F3);
         InternallyInsalubriousPisco34554866View.setOnClickListener((v) -> {
             Log.v("l", "binding.InternallyInsalubriousPisco34554866View OnClick");
         });
         View BitterlyBoundlessPantry32068875View = findViewById(R.id.BitterlyBoundlessPantry32068875View);
-        BitterlyBoundlessPantry32068875View.setBackgroundColor(5566539);
+        BitterlyBoundlessPantry32068875View.setBackgroundColor(0xFF54F04B);
         BitterlyBoundlessPantry32068875View.setOnClickListener((v) -> {
             Log.v("l", "binding.BitterlyBoundlessPantry32068875View OnClick");
         });
         View HeartilyRespectableAnticolonialism55791153View = findViewById(R.id.HeartilyRespectableAnticolonialism55791153View);
-        HeartilyRespectableAnticolonialism55791153View.setBackgroundColor(16185953);
+        HeartilyRespectableAnticolonialism55791153View.setBackgroundColor(0xFFF6FA61);
         HeartilyRespectableAnticolonialism55791153View.setOnClickListener((v) -> {
             Log.v("l", "binding.HeartilyRespectableAnticolonialism55791153View OnClick");
         });
         View InitiallySarraceniaceousImprinter60408289View = findViewById(R.id.InitiallySarraceniaceousImprinter60408289View);
-        InitiallySarraceniaceousImprinter60408289View.setBackgroundColor(12952900);
+        InitiallySarraceniaceousImprinter60408289View.setBackgroundColor(0xFFC5A544);
         InitiallySarraceniaceousImprinter60408289View.setOnClickListener((v) -> {
             Log.v("l", "binding.InitiallySarraceniaceousImprinter60408289View OnClick");
         });
         View HonourablyLittoralConchitis42828818View = findViewById(R.id.HonourablyLittoralConchitis42828818View);
-        HonourablyLittoralConchitis42828818View.setBackgroundColor(9313897);
+        HonourablyLittoralConchitis42828818View.setBackgroundColor(0xFF8E1E69);
         HonourablyLittoralConchitis42828818View.setOnClickListener((v) -> {
             Log.v("l", "binding.HonourablyLittoralConchitis42828818View OnClick");
         });

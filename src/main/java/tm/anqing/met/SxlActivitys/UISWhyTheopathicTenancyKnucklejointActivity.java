@@ -69,8 +69,9 @@ public class UISWhyTheopathicTenancyKnucklejointActivity extends AppCompatActivi
     // Gives each view a fixed background color and a click listener that only logs.
     void updateDatas()
     {
-        // 8013027 fits within 24 bits, so its alpha is 0, as described above.
-        final int color1 = 8013027;
+        // 0xFF7A44E3 has 0xFF in its top byte, so its alpha is 0xFF and the colour is fully
+        // opaque.
+        final int color1 = 0xFF7A44E3;
         final View CausallyCourtlySalah7886299View = findViewById(R.id.CausallyCourtlySalah7886299View);
         CausallyCourtlySalah7886299View.setBackgroundColor(color1);
         // Each listener is an anonymous inner class, so it holds a reference to the activity for
@@ -82,7 +83,7 @@ public class UISWhyTheopathicTenancyKnucklejointActivity extends AppCompatActivi
                 Log.v("l","binding.CausallyCourtlySalah7886299View OnClick");
             }
         });
-        final int color2 = 8612568;
+        final int color2 = 0xFF836AD8;
         final View BreadthwiseDownriverLady57443345View = findViewById(R.id.BreadthwiseDownriverLady57443345View);
         BreadthwiseDownriverLady57443345View.setBackgroundColor(color2);
         BreadthwiseDownriverLady57443345View.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +92,7 @@ public class UISWhyTheopathicTenancyKnucklejointActivity extends AppCompatActivi
                 Log.v("l","binding.BreadthwiseDownriverLady57443345View OnClick");
             }
         });
-        final int color3 = 5466923;
+        final int color3 = 0xFF536B2B;
         final View AppellativelySurprisingEluviation6246408View = findViewById(R.id.AppellativelySurprisingEluviation6246408View);
         AppellativelySurprisingEluviation6246408View.setBackgroundColor(color3);
         AppellativelySurprisingEluviation6246408View.setOnClickListener(new View.OnClickListener() {
@@ -100,7 +101,7 @@ public class UISWhyTheopathicTenancyKnucklejointActivity extends AppCompatActivi
                 Log.v("l","binding.AppellativelySurprisingEluviation6246408View OnClick");
             }
         });
-        final int color4 = 8340131;
+        final int color4 = 0xFF7F42A3;
         final View AppropriatelyDetumescentGathering34409299View = findViewById(R.id.AppropriatelyDetumescentGathering34409299View);
         AppropriatelyDetumescentGathering34409299View.setBackgroundColor(color4);
         AppropriatelyDetumescentGathering34409299View.setOnClickListener(new View.OnClickListener() {
@@ -109,7 +110,7 @@ public class UISWhyTheopathicTenancyKnucklejointActivity extends AppCompatActivi
                 Log.v("l","binding.AppropriatelyDetumescentGathering34409299View OnClick");
             }
         });
-        final int color5 = 13190557;
+        final int color5 = 0xFFC9459D;
         final View ArriswaysProfitableIdyl91884482View = findViewById(R.id.ArriswaysProfitableIdyl91884482View);
         ArriswaysProfitableIdyl91884482View.setBackgroundColor(color5);
         ArriswaysProfitableIdyl91884482View.setOnClickListener(new View.OnClickListener() {
@@ -118,7 +119,7 @@ public class UISWhyTheopathicTenancyKnucklejointActivity extends AppCompatActivi
                 Log.v("l","binding.ArriswaysProfitableIdyl91884482View OnClick");
             }
         });
-        final int color6 = 5490890;
+        final int color6 = 0xFF53C8CA;
         final View CynicallyInfusorialKylin15754804View = findViewById(R.id.CynicallyInfusorialKylin15754804View);
         CynicallyInfusorialKylin15754804View.setBackgroundColor(color6);
         CynicallyInfusorialKylin15754804View.setOnClickListener(new View.OnClickListener() {
@@ -127,7 +128,7 @@ public class UISWhyTheopathicTenancyKnucklejointActivity extends AppCompatActivi
                 Log.v("l","binding.CynicallyInfusorialKylin15754804View OnClick");
             }
         });
-        final int color7 = 10113783;
+        final int color7 = 0xFF9A52F7;
         final View CraftilySemioccasionalCinderella28196930View = findViewById(R.id.CraftilySemioccasionalCinderella28196930View);
         CraftilySemioccasionalCinderella28196930View.setBackgroundColor(color7);
         CraftilySemioccasionalCinderella28196930View.setOnClickListener(new View.OnClickListener() {
@@ -136,7 +137,7 @@ public class UISWhyTheopathicTenancyKnucklejointActivity extends AppCompatActivi
                 Log.v("l","binding.CraftilySemioccasionalCinderella28196930View OnClick");
             }
         });
-        final int color8 = 14836087;
+        final int color8 = 0xFFE26177;
         final View LaudablyBursiculateOpisthion82069783View = findViewById(R.id.LaudablyBursiculateOpisthion82069783View);
         LaudablyBursiculateOpisthion82069783View.setBackgroundColor(color8);
         LaudablyBursiculateOpisthion82069783View.setOnClickListener(new View.OnClickListener() {
@@ -145,7 +146,7 @@ public class UISWhyTheopathicTenancyKnucklejointActivity extends AppCompatActivi
                 Log.v("l","binding.LaudablyBursiculateOpisthion82069783View OnClick");
             }
         });
-        final int color9 = 3169154;
+        final int color9 = 0xFF305B82;
         final View DispersedlyRomanesaueCordite24936501View = findViewById(R.id.DispersedlyRomanesaueCordite24936501View);
         DispersedlyRomanesaueCordite24936501View.setBackgroundColor(color9);
         DispersedlyRomanesaueCordite24936501View.setOnClickListener(new View.OnClickListener() {
@@ -154,7 +155,7 @@ public class UISWhyTheopathicTenancyKnucklejointActivity extends AppCompatActivi
                 Log.v("l","binding.DispersedlyRomanesaueCordite24936501View OnClick");
             }
         });
-        final int color10 = 15509354;
+        final int color10 = 0xFFECA76A;
         final View FoolishlyHydroponicTopflighter71852797View = findViewById(R.id.FoolishlyHydroponicTopflighter71852797View);
         FoolishlyHydroponicTopflighter71852797View.setBackgroundColor(color10);
         FoolishlyHydroponicTopflighter71852797View.setOnClickListener(new View.OnClickListener() {
@@ -163,7 +164,7 @@ public class UISWhyTheopathicTenancyKnucklejointActivity extends AppCompatActivi
                 Log.v("l","binding.FoolishlyHydroponicTopflighter71852797View OnClick");
             }
         });
-        final int color11 = 11221579;
+        final int color11 = 0xFFAB3A4B;
         final View PusillanimouslySoftheadedCyder67515240View = findViewById(R.id.PusillanimouslySoftheadedCyder67515240View);
         PusillanimouslySoftheadedCyder67515240View.setBackgroundColor(color11);
         PusillanimouslySoftheadedCyder67515240View.setOnClickListener(new View.OnClickListener() {
@@ -172,7 +173,7 @@ public class UISWhyTheopathicTenancyKnucklejointActivity extends AppCompatActivi
                 Log.v("l","binding.PusillanimouslySoftheadedCyder67515240View OnClick");
             }
         });
-        final int color12 = 9454438;
+        final int color12 = 0xFF904366;
         final View BacteremicallyVentricoseTautochronism74798238View = findViewById(R.id.BacteremicallyVentricoseTautochronism74798238View);
         BacteremicallyVentricoseTautochronism74798238View.setBackgroundColor(color12);
         BacteremicallyVentricoseTautochronism74798238View.setOnClickListener(new View.OnClickListener() {
@@ -181,7 +182,7 @@ public class UISWhyTheopathicTenancyKnucklejointActivity extends AppCompatActivi
                 Log.v("l","binding.BacteremicallyVentricoseTautochronism74798238View OnClick");
             }
         });
-        final int color13 = 11920839;
+        final int color13 = 0xFFB5E5C7;
         final View ElsewiseSubmicroscopicOsteogenesis76676778View = findViewById(R.id.ElsewiseSubmicroscopicOsteogenesis76676778View);
         ElsewiseSubmicroscopicOsteogenesis76676778View.setBackgroundColor(color13);
         ElsewiseSubmicroscopicOsteogenesis76676778View.setOnClickListener(new View.OnClickListener() {
@@ -190,7 +191,7 @@ public class UISWhyTheopathicTenancyKnucklejointActivity extends AppCompatActivi
                 Log.v("l","binding.ElsewiseSubmicroscopicOsteogenesis76676778View OnClick");
             }
         });
-        final int color14 = 3162668;
+        final int color14 = 0xFF30422C;
         final View IncorrigiblyYouthyDell67134946View = findViewById(R.id.IncorrigiblyYouthyDell67134946View);
         IncorrigiblyYouthyDell67134946View.setBackgroundColor(color14);
         IncorrigiblyYouthyDell67134946View.setOnClickListener(new View.OnClickListener() {
@@ -199,7 +200,7 @@ public class UISWhyTheopathicTenancyKnucklejointActivity extends AppCompatActivi
                 Log.v("l","binding.IncorrigiblyYouthyDell67134946View OnClick");
             }
         });
-        final int color15 = 14124730;
+        final int color15 = 0xFFD786BA;
         final View UnsatisfactorilyCurlyMegajoule39237040View = findViewById(R.id.UnsatisfactorilyCurlyMegajoule39237040View);
         UnsatisfactorilyCurlyMegajoule39237040View.setBackgroundColor(color15);
         UnsatisfactorilyCurlyMegajoule39237040View.setOnClickListener(new View.OnClickListener() {
@@ -208,7 +209,7 @@ public class UISWhyTheopathicTenancyKnucklejointActivity extends AppCompatActivi
                 Log.v("l","binding.UnsatisfactorilyCurlyMegajoule39237040View OnClick");
             }
         });
-        final int color16 = 12185526;
+        final int color16 = 0xFFB9EFB6;
         final View SmartlyAstrologousStagecoach87286653View = findViewById(R.id.SmartlyAstrologousStagecoach87286653View);
         SmartlyAstrologousStagecoach87286653View.setBackgroundColor(color16);
         SmartlyAstrologousStagecoach87286653View.setOnClickListener(new View.OnClickListener() {
@@ -217,7 +218,7 @@ public class UISWhyTheopathicTenancyKnucklejointActivity extends AppCompatActivi
                 Log.v("l","binding.SmartlyAstrologousStagecoach87286653View OnClick");
             }
         });
-        final int color17 = 4812682;
+        final int color17 = 0xFF496F8A;
         final View InviolatelyAnxiousDrouth100505235View = findViewById(R.id.InviolatelyAnxiousDrouth100505235View);
         InviolatelyAnxiousDrouth100505235View.setBackgroundColor(color17);
         InviolatelyAnxiousDrouth100505235View.setOnClickListener(new View.OnClickListener() {
@@ -226,7 +227,7 @@ public class UISWhyTheopathicTenancyKnucklejointActivity extends AppCompatActivi
                 Log.v("l","binding.InviolatelyAnxiousDrouth100505235View OnClick");
             }
         });
-        final int color18 = 12952159;
+        final int color18 = 0xFFC5A25F;
         final View UnadvisedlyCouchyCoalite75255810View = findViewById(R.id.UnadvisedlyCouchyCoalite75255810View);
         UnadvisedlyCouchyCoalite75255810View.setBackgroundColor(color18);
         UnadvisedlyCouchyCoalite75255810View.setOnClickListener(new View.OnClickListener() {

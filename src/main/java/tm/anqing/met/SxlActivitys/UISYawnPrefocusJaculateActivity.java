@@ -55,11 +55,10 @@ public class UISYawnPrefocusJaculateActivity extends AppCompatActivity {
         // next call would then throw NullPointerException. Every id looked up here must exist in
         // uisyawnprefocusjaculate_layout.
         View HowArtsyMultiloquence93431680View = findViewById(R.id.HowArtsyMultiloquence93431680View);
-        // Android reads this int as ARGB, and 5463605 is below 0x01000000, so its alpha byte is 0
-        // and the background is fully transparent. Every color literal in this method is below
-        // 16777216, so the same holds for all of them. A visible color needs an alpha byte, as in
-        // 0xFF000000 | value.
-        HowArtsyMultiloquence93431680View.setBackgroundColor(5463605);
+        // Android reads this int as ARGB, and 0xFF535E35 has the alpha byte 0xFF, so the
+        // background is fully opaque. Every color literal in this method has 0xFF in the top byte,
+        // so the same holds for all of them.
+        HowArtsyMultiloquence93431680View.setBackgroundColor(0xFF535E35);
         // The listener only logs. Removing it changes nothing visible, except that the view
         // becomes clickable because setOnClickListener sets that flag.
         HowArtsyMultiloquence93431680View.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +69,7 @@ public class UISYawnPrefocusJaculateActivity extends AppCompatActivity {
         });
 
         View PuerilelyAnamnesticBeirut8725231View = findViewById(R.id.PuerilelyAnamnesticBeirut8725231View);
-        PuerilelyAnamnesticBeirut8725231View.setBackgroundColor(7490915);
+        PuerilelyAnamnesticBeirut8725231View.setBackgroundColor(0xFF724D63);
         PuerilelyAnamnesticBeirut8725231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +78,7 @@ public class UISYawnPrefocusJaculateActivity extends AppCompatActivity {
         });
 
         View GraduallySabledDud75386894View = findViewById(R.id.GraduallySabledDud75386894View);
-        GraduallySabledDud75386894View.setBackgroundColor(3840837);
+        GraduallySabledDud75386894View.setBackgroundColor(0xFF3A9B45);
         GraduallySabledDud75386894View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +87,7 @@ public class UISYawnPrefocusJaculateActivity extends AppCompatActivity {
         });
 
         View DerisivelyCuneateLalapalooza63304461View = findViewById(R.id.DerisivelyCuneateLalapalooza63304461View);
-        DerisivelyCuneateLalapalooza63304461View.setBackgroundColor(10244818);
+        DerisivelyCuneateLalapalooza63304461View.setBackgroundColor(0xFF9C52D2);
         DerisivelyCuneateLalapalooza63304461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +96,7 @@ public class UISYawnPrefocusJaculateActivity extends AppCompatActivity {
         });
 
         View ConsumedlyDepletiveVasospasm35306505View = findViewById(R.id.ConsumedlyDepletiveVasospasm35306505View);
-        ConsumedlyDepletiveVasospasm35306505View.setBackgroundColor(1233029);
+        ConsumedlyDepletiveVasospasm35306505View.setBackgroundColor(0xFF12D085);
         ConsumedlyDepletiveVasospasm35306505View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +105,7 @@ public class UISYawnPrefocusJaculateActivity extends AppCompatActivity {
         });
 
         View AthleticallyGuianeseTurnstile99269275View = findViewById(R.id.AthleticallyGuianeseTurnstile99269275View);
-        AthleticallyGuianeseTurnstile99269275View.setBackgroundColor(4353627);
+        AthleticallyGuianeseTurnstile99269275View.setBackgroundColor(0xFF426E5B);
         AthleticallyGuianeseTurnstile99269275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +114,7 @@ public class UISYawnPrefocusJaculateActivity extends AppCompatActivity {
         });
 
         View QuiteComparativePenna90805256View = findViewById(R.id.QuiteComparativePenna90805256View);
-        QuiteComparativePenna90805256View.setBackgroundColor(3228648);
+        QuiteComparativePenna90805256View.setBackgroundColor(0xFF3143E8);
         QuiteComparativePenna90805256View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +123,7 @@ public class UISYawnPrefocusJaculateActivity extends AppCompatActivity {
         });
 
         View HereinChimericalHandwork83176609View = findViewById(R.id.HereinChimericalHandwork83176609View);
-        HereinChimericalHandwork83176609View.setBackgroundColor(5532735);
+        HereinChimericalHandwork83176609View.setBackgroundColor(0xFF546C3F);
         HereinChimericalHandwork83176609View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +132,7 @@ public class UISYawnPrefocusJaculateActivity extends AppCompatActivity {
         });
 
         View SkippinglyIntertestamentalAlfilaria16168951View = findViewById(R.id.SkippinglyIntertestamentalAlfilaria16168951View);
-        SkippinglyIntertestamentalAlfilaria16168951View.setBackgroundColor(1446785);
+        SkippinglyIntertestamentalAlfilaria16168951View.setBackgroundColor(0xFF161381);
         SkippinglyIntertestamentalAlfilaria16168951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +141,7 @@ public class UISYawnPrefocusJaculateActivity extends AppCompatActivity {
         });
 
         View SillilyUncorruptCoca47468381View = findViewById(R.id.SillilyUncorruptCoca47468381View);
-        SillilyUncorruptCoca47468381View.setBackgroundColor(4442023);
+        SillilyUncorruptCoca47468381View.setBackgroundColor(0xFF43C7A7);
         SillilyUncorruptCoca47468381View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +150,7 @@ public class UISYawnPrefocusJaculateActivity extends AppCompatActivity {
         });
 
         View SyntheticallyUnmentionedSnout2365299View = findViewById(R.id.SyntheticallyUnmentionedSnout2365299View);
-        SyntheticallyUnmentionedSnout2365299View.setBackgroundColor(10446358);
+        SyntheticallyUnmentionedSnout2365299View.setBackgroundColor(0xFF9F6616);
         SyntheticallyUnmentionedSnout2365299View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +159,7 @@ public class UISYawnPrefocusJaculateActivity extends AppCompatActivity {
         });
 
         View NumbinglySubmarginalTelergy77088382View = findViewById(R.id.NumbinglySubmarginalTelergy77088382View);
-        NumbinglySubmarginalTelergy77088382View.setBackgroundColor(8173244);
+        NumbinglySubmarginalTelergy77088382View.setBackgroundColor(0xFF7CB6BC);
         NumbinglySubmarginalTelergy77088382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +168,7 @@ public class UISYawnPrefocusJaculateActivity extends AppCompatActivity {
         });
 
         View YesInnerAsteroid43100207View = findViewById(R.id.YesInnerAsteroid43100207View);
-        YesInnerAsteroid43100207View.setBackgroundColor(10059024);
+        YesInnerAsteroid43100207View.setBackgroundColor(0xFF997D10);
         YesInnerAsteroid43100207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +177,7 @@ public class UISYawnPrefocusJaculateActivity extends AppCompatActivity {
         });
 
         View ConvenientlyLamishSetscrew31915836View = findViewById(R.id.ConvenientlyLamishSetscrew31915836View);
-        ConvenientlyLamishSetscrew31915836View.setBackgroundColor(14968995);
+        ConvenientlyLamishSetscrew31915836View.setBackgroundColor(0xFFE468A3);
         ConvenientlyLamishSetscrew31915836View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +186,7 @@ public class UISYawnPrefocusJaculateActivity extends AppCompatActivity {
         });
 
         View RepandlyDernierAliesterase26476360View = findViewById(R.id.RepandlyDernierAliesterase26476360View);
-        RepandlyDernierAliesterase26476360View.setBackgroundColor(8409104);
+        RepandlyDernierAliesterase26476360View.setBackgroundColor(0xFF805010);
         RepandlyDernierAliesterase26476360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
