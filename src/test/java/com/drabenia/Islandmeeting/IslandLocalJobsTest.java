@@ -67,7 +67,7 @@ import tm.anqing.met.MetTestSession;
 import tm.anqing.met.view.activity.home.CMTBiquarterlyAdmensurationCommendLoading;
 
 /**
- * The Islandmeeting shell's local jobs (L6, I1-I8), each from the launcher: the splash with the server's
+ * The Islandmeeting shell's local jobs, each from the launcher: the splash with the server's
  * is_mkf 0 opens the shell's SMS login, which leads to the shell's home.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -222,7 +222,7 @@ public class IslandLocalJobsTest {
         return next(home, ILDApproximatorOversimpleUntenseController.class);
     }
 
-    /** L6: 设置 -> 注销账号 leads to the local login, which checks the agreement and the fixed password. */
+    /** 设置 -> 注销账号 leads to the local login, which checks the agreement and the fixed password. */
     @Test
     public void localLoginAfterCancellingTheAccount() throws Exception {
         ILDApproximatorOversimpleUntenseController settings = settings();
@@ -247,7 +247,7 @@ public class IslandLocalJobsTest {
         assertEquals("1", ILDVesicalDaintyManager.manager().loginedUser().s_user_id);
     }
 
-    /** I2: a post with its comments and images (the viewer's pages fill it), and a comment on it. */
+    /** A post with its comments and images (the viewer's pages fill it), and a comment on it. */
     @Test
     public void readPostAndComment() throws Exception {
         ILDRedeemHiccupController home = smsLogin();
@@ -318,7 +318,7 @@ public class IslandLocalJobsTest {
         assertEquals("未完成", text(item(tasks, R.id.recicleView, 1), R.id.statusTextView));
     }
 
-    /** I4: exchanging the first good (task 4's) completes task 4; a good past the points is refused. */
+    /** Exchanging the first good (task 4's) completes task 4; a good past the points is refused. */
     @Test
     public void exchangeCompletesTaskFour() throws Exception {
         ILDRedeemHiccupController home = smsLogin();
@@ -374,7 +374,7 @@ public class IslandLocalJobsTest {
     }
 
     /**
-     * I8: 我的 -> 编辑资料: a new nickname, a signature, the sex, an age (the field takes three digits at most) and a
+     * 我的 -> 编辑资料: a new nickname, a signature, the sex, an age (the field takes three digits at most) and a
      * city from the city picker are saved.
      */
     @Test

@@ -54,7 +54,7 @@ import tm.anqing.met.MetTestSession;
 import tm.anqing.met.view.activity.msg.CMTSermonicParleyConversationActivity;
 
 /**
- * The shell's jobs that go through the ISkill service to the server (L4, L5, M7 with its chat M3), and the
+ * The shell's jobs that go through the ISkill service to the server (login, registration, customer service with its chat), and the
  * screens the shell's home leads to (about, report), each from the launcher.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +71,7 @@ public class IslandServerJobsTest {
         local.closeScreens();
     }
 
-    /** L4: the agreement box and a wrong code keep the login; the right code opens the home. */
+    /** The agreement box and a wrong code keep the login; the right code opens the home. */
     @Test
     public void smsLoginWithAWrongCodeOnce() throws Exception {
         String phone = "13900000001";
@@ -92,7 +92,7 @@ public class IslandServerJobsTest {
     }
 
     /**
-     * L5: after the last account (a local user with its own avatar) signed out, a new phone is not registered yet; it
+     * After the last account (a local user with its own avatar) signed out, a new phone is not registered yet; it
      * registers, picks sex and nickname but no avatar, and reaches home with the default avatar, not the last one's.
      */
     @Test
@@ -127,7 +127,7 @@ public class IslandServerJobsTest {
         assertTrue(info, info.contains("\"header_img\":\"http://cdn.app.example/man1.jpg\""));
     }
 
-    /** M7, M3: 我的 -> 客服 lists the customer-service row, whose tap opens the chat screen with the service. */
+    /** 我的 -> 客服 lists the customer-service row, whose tap opens the chat screen with the service. */
     @Test
     public void customerServiceFromMine() throws Exception {
         ILDRedeemHiccupController home = smsLogin();
@@ -158,7 +158,7 @@ public class IslandServerJobsTest {
     }
 
     /**
-     * I7: a post's more icon in the list offers the report for that post (举报用户 here); its detail's 更多 -> 举报动态
+     * A post's more icon in the list offers the report for that post (举报用户 here); its detail's 更多 -> 举报动态
      * opens the report for that post's author.
      */
     @Test

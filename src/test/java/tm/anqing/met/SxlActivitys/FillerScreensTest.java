@@ -24,7 +24,7 @@ import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 import tm.anqing.met.SxlModels.UISAutoAllUseManager;
 
-/** Filler screens job (F1). */
+/** Filler screens job. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreensTest {
 

@@ -17,7 +17,7 @@ import tm.anqing.met.chatroom.CMTConversationJobTest;
 import tm.anqing.met.view.activity.home.CMTProfileJobTest;
 
 /**
- * M2: two users exchange two messages through the chat screen: a paid user starts the chat from the profile of
+ * Two users exchange two messages through the chat screen: a paid user starts the chat from the profile of
  * who liked them (私聊), the other answers from 消息, and each then sees both messages.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import tm.anqing.met.R;
 import tm.anqing.met.view.activity.msg.CMTSermonicParleyConversationActivity;
 
 /**
- * M1: from the launcher, 消息 lists the user's chats by the other user's name and leaves out the "system"
+ * From the launcher, 消息 lists the user's chats by the other user's name and leaves out the "system"
  * notices; a row opens that conversation's chat screen.
  */
 @RunWith(RobolectricTestRunner.class)

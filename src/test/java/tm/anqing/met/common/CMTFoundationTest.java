@@ -107,7 +107,7 @@ public class CMTFoundationTest {
     }
 
     /**
-     * U3 统计, from the launcher: 我的 -> 统计 opens the statistics screen, which shows its income rows (the screen asks the
+     * 统计, from the launcher: 我的 -> 统计 opens the statistics screen, which shows its income rows (the screen asks the
      * server for nothing: its adapter holds a fixed number of rows), and its back icon closes it.
      */
     @Test

@@ -35,7 +35,7 @@ import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 import tm.anqing.met.view.activity.login.CMTSteepenPledgetLigulateActivity;
 
 /**
- * P4: WeChat's pay callback and the pay link. A paid answer makes the pay screen read the pay state again
+ * WeChat's pay callback and the pay link. A paid answer makes the pay screen read the pay state again
  * and close; a cancelled one tells no one; a payCode 2 link reaches the main screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,7 +43,7 @@ import tm.anqing.met.dialogview.CMTDestoolSubuliformOunceDialog;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 
 /**
- * A7 choosing online or offline provider (the switches come from LOGIN), A13 feedback survey and A15 forced
+ * Choosing online or offline provider (the switches come from LOGIN), the feedback survey and the forced
  * update (from VERSION's answer through the splash to the downloaded file), as the main screen shows them
  * to a user signed in from the launcher.
  */

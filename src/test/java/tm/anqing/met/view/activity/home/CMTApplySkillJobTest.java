@@ -29,7 +29,7 @@ import tm.anqing.met.view.activity.user.CMTMultisensoryAmplitudeInduceActicity;
 import tm.anqing.met.view.fragment.main.fristchild.CMTSemaphoricSwervePlay;
 
 /**
- * A7: signing up for a need (首页 -> 线下 -> 看电影, open to a paid user) without the skill leads to the skill
+ * Signing up for a need (首页 -> 线下 -> 看电影, open to a paid user) without the skill leads to the skill
  * application; once applied, signing up passes the skill check.
  */
 @RunWith(RobolectricTestRunner.class)

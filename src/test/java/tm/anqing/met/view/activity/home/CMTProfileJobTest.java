@@ -26,7 +26,7 @@ import tm.anqing.met.R;
 import tm.anqing.met.view.activity.msg.CMTLikesGateJobTest;
 
 /**
- * A8: a paid user opens, from the launcher, the profile of who liked them (消息 → 喜欢我的), which counts a visit
+ * A paid user opens, from the launcher, the profile of who liked them (消息 → 喜欢我的), which counts a visit
  * for that user; 关注 follows, 更多 → 分享 → 微信好友 hands the share sheet the server's invitation naming the user,
  * 更多 → 拉黑 puts the user in the blacklist, and a video opens the video pager at it.
  */

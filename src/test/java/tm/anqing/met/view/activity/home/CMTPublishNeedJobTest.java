@@ -29,7 +29,7 @@ import tm.anqing.met.R;
 import tm.anqing.met.view.activity.user.CMTFrisureMutagenizeActivity;
 
 /**
- * A6, from the launcher: a man publishes two needs through the publish button of a skill list and the category choice, and
+ * From the launcher: a man publishes two needs through the publish button of a skill list and the category choice, and
  * sees them in his needs; a woman with the skill finds one in the skill's list and signs up for it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
 import tm.anqing.met.view.custom.tabhost.CMTPseudoplasticSaintfoinCauterizeHost;
 
 /**
- * A11: a red packet sent from the 我的 tab within the balance is read back in 红包记录; beyond the balance
+ * A red packet sent from the 我的 tab within the balance is read back in 红包记录; beyond the balance
  * it is refused.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
 import tm.anqing.met.view.fragment.main.CMTMainTabsJobTest;
 
 /**
- * A12: from 我的, the gift income of the user's room ("room_id" in his info) and its detail list.
+ * From 我的, the gift income of the user's room ("room_id" in his info) and its detail list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTRoomGiftJobTest {

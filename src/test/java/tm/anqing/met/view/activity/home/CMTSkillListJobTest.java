@@ -39,9 +39,9 @@ import tm.anqing.met.view.activity.login.CMTSteepenPledgetLigulateActivity;
 import tm.anqing.met.view.fragment.main.chatchild.CMTTripletailExonerateOverquickWarm;
 
 /**
- * A4: one skill's providers as the skill grids open them; the same-city sort is gated by is_pay
- * and, for women, by real-name verification; signing up for a need (A5) needs the real name (L3:
- * the server checks the ID number) and a matching skill.
+ * One skill's providers as the skill grids open them; the same-city sort is gated by is_pay
+ * and, for women, by real-name verification; signing up for a need needs the real name
+ * (the server checks the ID number) and a matching skill.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTSkillListJobTest {
@@ -52,7 +52,7 @@ public class CMTSkillListJobTest {
         MetClicks.enable();
     }
 
-    /** A5: taps 报名 on the need row of the list and returns the pop-up that comes up. */
+    /** Taps 报名 on the need row of the list and returns the pop-up that comes up. */
     private static PopupWindow signUp(CMTBivalveReverbUntraversedActivity list) throws Exception {
         MetTestSession.waitFor(() -> needRow(list) != null);
         PopupWindow before = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

@@ -35,7 +35,7 @@ import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 import tm.anqing.met.view.activity.login.CMTInterfileEccentricActivity;
 
-/** E1/E2: the start from the launcher: agreement first, then the server's switches choose the flow. */
+/** The start from the launcher: agreement first, then the server's switches choose the flow. */
 @RunWith(RobolectricTestRunner.class)
 public class CMTSplashJobTest {
     private static final ApiServer SERVER = MetTestSession.SERVER;

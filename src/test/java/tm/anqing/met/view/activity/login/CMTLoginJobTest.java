@@ -25,8 +25,8 @@ import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 import tm.anqing.met.view.activity.home.CMTBivalveReverbUntraversedActivity;
 
 /**
- * L1: phone login as the launcher opens it; the account's pay state holds at once (a paid member's gate opens, an
- * unpaid account's stays shut on the same phone); a new number goes on to profile completion (L2), whose form checks
+ * Phone login as the launcher opens it; the account's pay state holds at once (a paid member's gate opens, an
+ * unpaid account's stays shut on the same phone); a new number goes on to profile completion, whose form checks
  * its fields before anything is sent.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import tm.anqing.met.common.CMTUnspikedInarchCircumcircle;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 
 /**
- * L2: from the launcher, a new number's profile completion after login, with an avatar picked from the gallery and uploaded; the
+ * From the launcher, a new number's profile completion after login, with an avatar picked from the gallery and uploaded; the
  * profile the server keeps holds the avatar's address, which serves the picked file.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 
 /**
- * M4 with P1's gate: from the launcher, 消息 → 喜欢我的 hides who liked an unpaid user, and a tap on the row gets
+ * Likes behind the pay gate: from the launcher, 消息 → 喜欢我的 hides who liked an unpaid user, and a tap on the row gets
  * the pay pop-up.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import tm.anqing.met.view.activity.login.CMTCecilCohesiveReadActivity;
 import tm.anqing.met.view.activity.user.CMTCaveateeRicketicActivity;
 
 /**
- * M5: the official notices, opened from 消息, list the "system" messages; an invitation opens the invitations, a real-name notice
+ * The official notices, opened from 消息, list the "system" messages; an invitation opens the invitations, a real-name notice
  * sends a user without real name to verification.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 
 /**
- * B2 private content (text limit, voice of 5 to 60 s required) and B3 the play grid.
+ * Private content (text limit, voice of 5 to 60 s required) and the play grid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTFlowBJobTest {

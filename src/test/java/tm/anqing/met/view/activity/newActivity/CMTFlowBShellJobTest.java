@@ -20,7 +20,7 @@ import tm.anqing.met.R;
 import tm.anqing.met.view.activity.home.CMTBiquarterlyAdmensurationCommendLoading;
 
 /**
- * B1: with is_mkf off, the splash builds its users from resources, and flow B's main screen lists them.
+ * With is_mkf off, the splash builds its users from resources, and flow B's main screen lists them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTFlowBShellJobTest {

@@ -18,7 +18,7 @@ import standin.ApiServer;
 import tm.anqing.met.MetTestSession;
 
 /**
- * U6: the permission helper asks for the "permissions" it is given and closes on the answer.
+ * The permission helper asks for the "permissions" it is given and closes on the answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTPermissionJobTest {

@@ -21,7 +21,7 @@ import tm.anqing.met.R;
 import tm.anqing.met.view.activity.login.CMTReviveZineActivity;
 
 /**
- * U4 (我的 -> 更换手机号): a new phone number gets a code from the server; number and code go on to the confirming
+ * 我的 -> 更换手机号: a new phone number gets a code from the server; number and code go on to the confirming
  * screen, after which the new number logs in to the same user and the old one no longer does.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 
 /**
- * U1: information edited from my homepage (我的 -> my name -> 编辑资料) and a new signature are still there when
+ * Information edited from my homepage (我的 -> my name -> 编辑资料) and a new signature are still there when
  * the pages are opened again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import tm.anqing.met.view.activity.home.CMTHaltMobiliseActivity;
 import tm.anqing.met.view.activity.home.CMTNoninitialYankeefyActivity;
 
 /**
- * P2, from the launcher: publishing an "up" need is for paying members; a paid non-member is sent to buy membership, a member
+ * From the launcher: publishing an "up" need is for paying members; a paid non-member is sent to buy membership, a member
  * goes on; the member centre, opened from 我的, shows the membership the server holds.
  */
 @RunWith(RobolectricTestRunner.class)

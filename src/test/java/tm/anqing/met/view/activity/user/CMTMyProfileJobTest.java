@@ -19,7 +19,7 @@ import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 
 /**
- * U1: my homepage, opened from the name on 我的, shows my profile from the server; a new signature saved in its editor
+ * My homepage, opened from the name on 我的, shows my profile from the server; a new signature saved in its editor
  * is kept by the server and shown on the homepage.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import tm.anqing.met.view.activity.home.CMTObsessHylicActivity;
 import tm.anqing.met.view.activity.login.CMTSteepenPledgetLigulateActivity;
 
 /**
- * P1 opening VIP at the server's price, P2 buying a membership plan (member centre, cached plans), and P3 recharging
+ * Opening VIP at the server's price, buying a membership plan (member centre, cached plans), and recharging
  * diamonds (reached when a red packet is beyond the balance): without WeChat the payment never happens, and the user
  * stays unpaid and no member.
  */

@@ -35,7 +35,7 @@ import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 
 /**
- * U2: publishing a post (from my homepage's 我的动态 while I have none) needs text free of the server's sensitive
+ * Publishing a post (from my homepage's 我的动态 while I have none) needs text free of the server's sensitive
  * words, and a photo; photos are uploaded as they are picked, and the post holds them. My own posts can be deleted
  * from my homepage and from 我的动态.
  */

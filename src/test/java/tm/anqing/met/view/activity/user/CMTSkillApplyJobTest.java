@@ -24,7 +24,7 @@ import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 
 /**
- * A7: 我的 -> 线上技能 lists the server's online skills; a tap opens that skill's application, whose 服务形式 picks a
+ * 我的 -> 线上技能 lists the server's online skills; a tap opens that skill's application, whose 服务形式 picks a
  * form and its gift. 我的技能 (reached from a skill list's 发布) opens a held skill's application for editing,
  * and delists (下架服务) and deletes it.
  */

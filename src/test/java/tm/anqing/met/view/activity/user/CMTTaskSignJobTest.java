@@ -20,7 +20,7 @@ import tm.anqing.met.R;
 import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 
 /**
- * A14: the task notice of the main screen after the profile is completed (the mark the completion leaves, then
+ * The task notice of the main screen after the profile is completed (the mark the completion leaves, then
  * signed in from the launcher) opens the tasks; 签到 checks in once a day and adds ten sign-up chances.
  */
 @RunWith(RobolectricTestRunner.class)

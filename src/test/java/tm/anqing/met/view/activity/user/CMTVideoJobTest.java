@@ -17,7 +17,7 @@ import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 
 /**
- * U5: the single video player plays the "url" it is given and closes on the close button.
+ * The single video player plays the "url" it is given and closes on the close button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTVideoJobTest {

@@ -30,7 +30,7 @@ import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 
 /**
- * U1: a voice clip recorded on a woman's homepage (我的 -> my name; 5 to 60 s) is uploaded and becomes her
+ * A voice clip recorded on a woman's homepage (我的 -> my name; 5 to 60 s) is uploaded and becomes her
  * profile's voice.
  */
 @RunWith(RobolectricTestRunner.class)

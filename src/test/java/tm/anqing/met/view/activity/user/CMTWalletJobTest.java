@@ -28,7 +28,7 @@ import tm.anqing.met.view.fragment.main.CMTMainTabsJobTest;
 import tm.anqing.met.view.fragment.main.usermanagement.CMTCulminateMediographyFragment;
 
 /**
- * U3, from 我的: the bank card for withdrawals (all four fields needed), the withdrawal records and the
+ * From 我的: the bank card for withdrawals (all four fields needed), the withdrawal records and the
  * income records (收支明细) after a contact unlock.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -42,7 +42,7 @@ import tm.anqing.met.view.fragment.main.startshowchild.CMTFondleImperatorGuard;
 import tm.anqing.met.view.fragment.main.startshowchild.CMTHamfistPotableDishoardLove;
 
 /**
- * A9 rankings, guardians and true love on the 发现 tab; A10 a received order in 我的 → 技能订单, confirmed
+ * Rankings, guardians and true love on the 发现 tab; a received order in 我的 → 技能订单, confirmed
  * there, with the order message the buyer gets.
  */
 @RunWith(RobolectricTestRunner.class)

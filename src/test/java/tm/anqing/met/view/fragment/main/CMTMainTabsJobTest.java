@@ -27,7 +27,7 @@ import tm.anqing.met.logic.main.aActivity.CMTAbaseAntiveninAppliedActivity;
 import tm.anqing.met.view.custom.tabhost.CMTPseudoplasticSaintfoinCauterizeHost;
 
 /**
- * A1: the main screen as the splash opens it after sign-in: the tabs come back whole; A10: an order evaluated
+ * The main screen as the splash opens it after sign-in: the tabs come back whole; an order evaluated
  * from 我的 -> 技能订单 leaves the main tabs open.
  */
 @RunWith(RobolectricTestRunner.class)

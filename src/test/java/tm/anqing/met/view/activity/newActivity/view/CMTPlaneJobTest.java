@@ -12,7 +12,7 @@ import standin.ApiServer;
 import tm.anqing.met.MetTestSession;
 
 /**
- * B4: a small plane enters from above, falls with each step, and dies below the screen.
+ * A small plane enters from above, falls with each step, and dies below the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTPlaneJobTest {

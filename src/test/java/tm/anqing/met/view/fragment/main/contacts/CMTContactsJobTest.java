@@ -22,7 +22,7 @@ import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 
 /**
- * M6: follows and friends; a user who follows back shows in both lists, one who blocks shows in the blacklist.
+ * Follows and friends; a user who follows back shows in both lists, one who blocks shows in the blacklist.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTContactsJobTest {

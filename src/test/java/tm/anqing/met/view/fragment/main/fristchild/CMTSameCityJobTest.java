@@ -34,7 +34,7 @@ import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 import tm.anqing.met.view.activity.login.CMTSteepenPledgetLigulateActivity;
 
 /**
- * A2, from the launcher: same-city people on the 首页 tab; a paid user unlocks a WeChat number with a free unlock (one
+ * From the launcher: same-city people on the 首页 tab; a paid user unlocks a WeChat number with a free unlock (one
  * fewer on the server), an unpaid one gets the pay pop-up, which leads to the pay screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import tm.anqing.met.MetTestSession;
 import tm.anqing.met.view.activity.home.CMTBivalveReverbUntraversedActivity;
 
 /**
- * A3: the offline skill grid on the 首页 tab; an unpaid user gets the pay pop-up, a paid one the
+ * The offline skill grid on the 首页 tab; an unpaid user gets the pay pop-up, a paid one the
  * skill's provider list.
  */
 @RunWith(RobolectricTestRunner.class)

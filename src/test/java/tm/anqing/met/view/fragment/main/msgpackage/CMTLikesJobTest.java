@@ -19,7 +19,7 @@ import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
 
 /**
- * M4: a like on someone's post shows, from the launcher, in the liker's 消息 → 我喜欢的 with the post owner's name.
+ * A like on someone's post shows, from the launcher, in the liker's 消息 → 我喜欢的 with the post owner's name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMTLikesJobTest {
