@@ -13,7 +13,8 @@ import tm.anqing.met.R;
 import tm.anqing.met.view.adapter.adapterclass.CMTMarlyDisrateHolder;
 
 /**
- * Rows of users (CMTAlaynePreeBean items), each bound by CMTMarlyDisrateHolder; flow B gives it none.
+ * Rows of users (CMTAlaynePreeBean items), each bound by CMTMarlyDisrateHolder; the screens the splash opens
+ * for is_mkf 0 give it none.
  */
 public class CMTStiffenStinkerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<Object> dataList = new ArrayList<>();

@@ -27,7 +27,7 @@ import tm.anqing.met.R;
  * Private content (text limit, voice of 5 to 60 s required) and the play grid.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CMTFlowBJobTest {
+public class CMTPrivateContentAndPlayGridJobTest {
     private static final ApiServer SERVER = MetTestSession.SERVER;
 
     @Test

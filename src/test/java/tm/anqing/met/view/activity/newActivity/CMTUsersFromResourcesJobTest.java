@@ -20,10 +20,10 @@ import tm.anqing.met.R;
 import tm.anqing.met.view.activity.home.CMTBiquarterlyAdmensurationCommendLoading;
 
 /**
- * With is_mkf off, the splash builds its users from resources, and flow B's main screen lists them.
+ * With is_mkf off, the splash builds its users from resources, and the main screen it opens then lists them.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CMTFlowBShellJobTest {
+public class CMTUsersFromResourcesJobTest {
     private static final ApiServer SERVER = MetTestSession.SERVER;
 
     @Test
