@@ -16,8 +16,7 @@ import tm.anqing.met.view.adapter.adapterclass.CMTNettlesomeFantasizeCanardHolde
 public class CMTMarsipobranchPorphyrise extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
-     * The values must match the checks in onCreateViewHolder, which compares against the literal 0
-     * and not TYPE_1.
+     * The view types that getItemViewType returns and onCreateViewHolder checks.
      */
     private static final int TYPE_1 = 0;
     private static final int TYPE_2 = 1;
@@ -26,8 +25,8 @@ public class CMTMarsipobranchPorphyrise extends RecyclerView.Adapter<RecyclerVie
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Any view type other than 0 falls through to the second layout.
-        if (viewType == 0) { //如果视图类型是0 就启用视图1 else 视图2
+        // Any view type other than TYPE_1 falls through to the second layout.
+        if (viewType == TYPE_1) { //如果视图类型是TYPE_1 就启用视图1 else 视图2
             return new CMTNettlesomeFantasizeCanardHolder(LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.cmt_realisable_chabasite_1, parent, false));
         }
