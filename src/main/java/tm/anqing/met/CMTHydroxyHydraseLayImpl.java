@@ -48,7 +48,6 @@ import tm.anqing.met.utils.CMTCarafeUngetatableTools;
 public class CMTHydroxyHydraseLayImpl implements ISkill {
     private String mQNDominUrl;
     private String mVideoQNDominUrl="";
-    public static final int MODE_PRIVATE = 0;
 
     @Override
     public void init(Context context) {
@@ -111,11 +110,11 @@ public class CMTHydroxyHydraseLayImpl implements ISkill {
                         // The recorded length is read from prefs "sp_name_audio", key "elpased".
                         // The spelling must match whatever writes that value, or the default 0 is
                         // always read.
-                        SharedPreferences elpased = CMTUnspikedInarchCircumcircle.getContext()
+                        SharedPreferences audioPrefs = CMTUnspikedInarchCircumcircle.getContext()
                                 .getSharedPreferences("sp_name_audio",
-                                MODE_PRIVATE);
+                                Context.MODE_PRIVATE);
 
-                        long elapsed = elpased.getLong("elpased", 0);
+                        long elapsed = audioPrefs.getLong("elpased", 0);
 
                         // Key example: an elapsed value of 12345 ms gives "bb_<now millis>_12"
                         // plus the suffix. Division truncates, so anything under one second

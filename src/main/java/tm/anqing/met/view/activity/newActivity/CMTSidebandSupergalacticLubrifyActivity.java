@@ -194,14 +194,14 @@ public class CMTSidebandSupergalacticLubrifyActivity extends CMTHybridiseMonolit
             mVoiceFile = new File(audioPath);
             voidce = true;
             mVoiceExtStr = str + "";
-            long elpased = sp.getLong("elpased", 0);
+            long elapsed = sp.getLong("elpased", 0);
             // Only recordings from 5000 to 61000 ms inclusive go on to upload; elapsed is stored
             // in milliseconds. Anything shorter or longer shows the limit toast and leaves voice
             // unchanged, so publishing stays blocked.
-            if (elpased >= 5000 && elpased <= 61000) {
+            if (elapsed >= 5000 && elapsed <= 61000) {
                 // Message 789 carries the duration as obj, but handlers ignores both what and obj
                 // and always uploads mVoiceFile with mVoiceExtStr as the size.
-                handlers.obtainMessage(789, elpased).sendToTarget();
+                handlers.obtainMessage(789, elapsed).sendToTarget();
             } else {
                 Toast.makeText(this, "录音时间最少 5 秒,最多 60 秒", Toast.LENGTH_SHORT).show();
             }
@@ -245,11 +245,11 @@ public class CMTSidebandSupergalacticLubrifyActivity extends CMTHybridiseMonolit
                 if (headerBaen.isSuccess()) {
                     mVideoQNDominUrl = headerBaen.getData().getUrl();
                     SharedPreferences preferences = getSharedPreferences("sp_name_audio", MODE_PRIVATE);
-                    long elpased = preferences.getLong("elpased", 0);
+                    long elapsed = preferences.getLong("elpased", 0);
                     // Upload key is uid_timestampMillis_seconds, e.g. uid 42, 70000 ms recorded
                     // gives "42_<millis>_70"; voiceUpToQN adds ".mp4". Elapsed is read again from
                     // preferences, not taken from the message.
-                    voiceUpToQN(files, CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "uuid") + "_" + System.currentTimeMillis() + "_" + Integer.valueOf(elpased / 1000 + ""), ext, headerBaen.getData().getToken());
+                    voiceUpToQN(files, CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "uuid") + "_" + System.currentTimeMillis() + "_" + Integer.valueOf(elapsed / 1000 + ""), ext, headerBaen.getData().getToken());
                 } else {
                     CMTTheologiseHillockyIhelper.stopLoadingDialog();
                 }
