@@ -15,6 +15,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.base.Request;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -158,7 +159,43 @@ public class CMTInterviewLunularSwamyActivity extends AppCompatActivity {
         CMTCarafeUngetatableTools.getSign(params);
         OkGo.<String>post(CMTInhaustPreoccupiedLs.FOLLOW)
                 .params(params)
-                .execute(new CMTInterviewLunularSwamyActivity$22(this));
+                .execute(new FollowCallback(this));
+    }
+
+    /**
+     * Handles the string response of a request started from the activity.
+     */
+    static class FollowCallback extends StringCallback {
+        final CMTInterviewLunularSwamyActivity activity;
+
+        FollowCallback(CMTInterviewLunularSwamyActivity activity) {
+            super();
+            this.activity = activity;
+        }
+
+        /**
+         * The server message is always shown as a toast. The user info is reloaded for the activity's
+         * user_id only when the bean reports success.
+         */
+        public void onSuccess(Response<String> response) {
+            // An anonymous subclass keeps the generic type so Gson can parse the response body into the bean
+            // type.
+            Type type = new TypeToken<CMTPhysiologicalSymptomatizeBean>() {
+            }.getType();
+            CMTPhysiologicalSymptomatizeBean bean = (CMTPhysiologicalSymptomatizeBean)CMTBorageCrissal.gson.fromJson(response
+                .body(), type);
+            CMTTheologiseHillockyIhelper.ToastMessage(bean.getMsg());
+            if (bean.isSuccess())
+                this.activity.UserInfo(this.activity.user_id);
+        }
+
+        public void onStart(Request<String, ? extends Request> request) {
+            super.onStart(request);
+        }
+
+        public void onError(Response<String> response) {
+            super.onError(response);
+        }
     }
 
     /**
