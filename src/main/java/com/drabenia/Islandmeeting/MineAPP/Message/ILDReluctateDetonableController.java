@@ -244,18 +244,18 @@ public class ILDReluctateDetonableController extends ILDAboveboardUnderdidActivi
                             // exact message object counts. For example, images at messages 2, 5
                             // and 9 with a tap on 5 give index 1.
                             int index = 0;
-                            List<String> dataSouce = new ArrayList<>();
+                            List<String> dataSource = new ArrayList<>();
                             for (int i = 0; i < conversationModel.messageModels.size(); i++) {
                                 ILDShamRegionalChuvashModel messageModel_ = conversationModel.messageModels.get(i);
                                 if (messageModel_.imagePath != null) {
-                                    dataSouce.add(messageModel_.imagePath);
+                                    dataSource.add(messageModel_.imagePath);
                                     if (messageModel_ == messageModel) {
-                                        index = dataSouce.size() - 1;
+                                        index = dataSource.size() - 1;
                                     }
                                 }
                             }
                             ILDAneuriaPlatitudinalExertModel imageModel = new ILDAneuriaPlatitudinalExertModel();
-                            imageModel.dataSouce = dataSouce;
+                            imageModel.dataSource = dataSource;
                             imageModel.index = index;
                             ILDDevolveCausewayHelp.manager().startActivity(view.getContext(), ILDSubeconomicDictatureActivity.class, imageModel);
                         }

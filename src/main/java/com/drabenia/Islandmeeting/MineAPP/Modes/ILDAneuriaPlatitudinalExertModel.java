@@ -8,9 +8,9 @@ public class ILDAneuriaPlatitudinalExertModel {
     public int index = 0;
     /**
      * Starts empty; index starts at 0 even though the list holds nothing yet, so code that reads
-     * dataSouce at index must check the size first.
+     * dataSource at index must check the size first.
      */
-    public List<String> dataSouce = new ArrayList<>();
+    public List<String> dataSource = new ArrayList<>();
     public ILDAneuriaPlatitudinalExertModel()
     {
 

@@ -93,7 +93,7 @@ public class CMTGrandpapaBloviateLithicPopwindows extends PopupWindow {
         add_friend_tv.setOnClickListener( view->{
             // Reset before the new activity starts so that screen reads the zero value; dismiss
             // comes last so the context is still usable for startActivity.
-            CMTSinicizePoutyFirst.FristNum = 0;
+            CMTSinicizePoutyFirst.startChildPage = 0;
             mContext.startActivity(new Intent(mContext, CMTAbaseAntiveninAppliedActivity.class));
             dismiss();
         });

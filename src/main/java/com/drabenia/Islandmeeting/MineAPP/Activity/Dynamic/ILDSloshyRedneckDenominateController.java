@@ -140,7 +140,7 @@ public class ILDSloshyRedneckDenominateController extends ILDAboveboardUnderdidA
                         // The viewer gets the whole image list plus the tapped position, so it can
                         // open on that image and page to the others.
                         ILDAneuriaPlatitudinalExertModel str = new ILDAneuriaPlatitudinalExertModel();
-                        str.dataSouce = model.itemModel.getImageList();
+                        str.dataSource = model.itemModel.getImageList();
                         str.index = position;
                         ILDDevolveCausewayHelp.manager().startActivity(v.getContext(), ILDSubeconomicDictatureActivity.class, str);
 
@@ -235,8 +235,8 @@ public class ILDSloshyRedneckDenominateController extends ILDAboveboardUnderdidA
             }
         };
 
-        ILDUfologicalRetractAdapter adpater = new ILDUfologicalRetractAdapter( listenter);
-        binding.recicleView.setAdapter(adpater);
+        ILDUfologicalRetractAdapter adapter = new ILDUfologicalRetractAdapter( listenter);
+        binding.recicleView.setAdapter(adapter);
 
     };
 

@@ -34,7 +34,7 @@ public class ILDSubeconomicDictatureActivity extends ILDAboveboardUnderdidActivi
         // since the adapter reads its size.
         model = (ILDAneuriaPlatitudinalExertModel)ILDDevolveCausewayHelp.manager().readModelOnlyOnce(this);
 
-        ILDPhallicBromoformElasticizeHelp.showDebugLog(model.dataSouce);
+        ILDPhallicBromoformElasticizeHelp.showDebugLog(model.dataSource);
 
 
         binding.textView.setText("图片浏览");
@@ -61,7 +61,7 @@ public class ILDSubeconomicDictatureActivity extends ILDAboveboardUnderdidActivi
             @Override
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holderq, int position) {
                 IldDepletiveFemtojouleStrideLayoutBinding binding1 =   ((ILDEnglishnessReconveyVacuousHolder<IldDepletiveFemtojouleStrideLayoutBinding>)holderq).binding;
-                String str =  model.dataSouce.get(position);
+                String str =  model.dataSource.get(position);
                 // Remote images are loaded by URL, local ones from the file path
                 if (str.contains("http") ){
                     // Any string containing "http" is loaded as a URL. Anything else is read as a
@@ -81,13 +81,13 @@ public class ILDSubeconomicDictatureActivity extends ILDAboveboardUnderdidActivi
 
             @Override
             public int getItemCount() {
-                return model.dataSouce.size();
+                return model.dataSource.size();
             }
         });
 
         // This runs after the adapter is set, so the pager already has items to jump to. Passing
         // false jumps straight to the tapped image without a scroll animation. The index must be
-        // in range of dataSouce.
+        // in range of dataSource.
         binding.pagerView.setCurrentItem(model.index,false);
 
 

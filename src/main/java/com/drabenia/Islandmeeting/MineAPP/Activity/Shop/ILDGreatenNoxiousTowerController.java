@@ -55,7 +55,7 @@ public class ILDGreatenNoxiousTowerController extends ILDAboveboardUnderdidActiv
     }
 
     void updateRecicle(){
-        List<ILDResoundTroopshipPtolemaicModel> dataSouce = ILDNevusQuenchManager.getAllGoods();
+        List<ILDResoundTroopshipPtolemaicModel> dataSource = ILDNevusQuenchManager.getAllGoods();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this,3){
             /// 初始化三列。
             @Override
@@ -92,7 +92,7 @@ public class ILDGreatenNoxiousTowerController extends ILDAboveboardUnderdidActiv
             @Override
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
                 IldIrredeemableRespondentiaLayoutBinding itemBinding = (IldIrredeemableRespondentiaLayoutBinding)((ILDEnglishnessReconveyVacuousHolder)holder).binding;
-                ILDResoundTroopshipPtolemaicModel model = dataSouce.get(position);
+                ILDResoundTroopshipPtolemaicModel model = dataSource.get(position);
                 int imgname = model.imagename;
                 String name = model.change_point+"";
                 itemBinding.imageView.setImageResource(imgname);
@@ -117,7 +117,7 @@ public class ILDGreatenNoxiousTowerController extends ILDAboveboardUnderdidActiv
 
             @Override
             public int getItemCount() {
-                return dataSouce.size();
+                return dataSource.size();
             }
         });
     }

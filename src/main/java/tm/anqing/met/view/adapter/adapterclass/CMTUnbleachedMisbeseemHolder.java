@@ -58,8 +58,8 @@ public class CMTUnbleachedMisbeseemHolder extends RecyclerView.ViewHolder {
         name_tv.setTextColor(Color.parseColor("#333333"));
         name_tv.setTypeface(Typeface.DEFAULT);
         //打开SVGA动画
-        CMTHotheadedDeforestKeitloaUtils svgaUtlis = new CMTHotheadedDeforestKeitloaUtils(itemView.getContext(), head_iv1);
-        svgaUtlis.initAnimator();
+        CMTHotheadedDeforestKeitloaUtils svgaUtils = new CMTHotheadedDeforestKeitloaUtils(itemView.getContext(), head_iv1);
+        svgaUtils.initAnimator();
 
         // Coin sort 3 or 4 gives an orange bold name and 5 a magenta bold name; any other value
         // keeps the #333333 regular style set above.

@@ -13,10 +13,10 @@ import tm.anqing.met.view.fragment.main.fristchild.CMTColonizeCharmeuseFragment_
 import tm.anqing.met.view.fragment.main.fristchild.CMTSemaphoricSwervePlay;
 
 /**
- * Tab 首页: recommended, same-city and nearby people, offline and online skills. FristNum is the child page to open.
+ * Tab 首页: recommended, same-city and nearby people, offline and online skills. startChildPage is the child page to open.
  */
 public class CMTSinicizePoutyFirst extends CMTOverwindPaginateFragment {
-    public static int FristNum;
+    public static int startChildPage;
 
     public static CMTSinicizePoutyFirst newInstance(String from) {
         CMTSinicizePoutyFirst fragment = new CMTSinicizePoutyFirst();
@@ -49,7 +49,7 @@ public class CMTSinicizePoutyFirst extends CMTOverwindPaginateFragment {
 
     @Override
     protected int startPage() {
-        return FristNum;
+        return startChildPage;
     }
 
     /**
