@@ -96,10 +96,9 @@ public class CMTCrotchetConflagateAdapter extends RecyclerView.Adapter<RecyclerV
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds only because onCreateViewHolder always builds this holder type, whatever
         // the viewType.
-        CMTEvocativeOleographHolder cmtEvocativeOleographHolder = (CMTEvocativeOleographHolder) holder;
         // The whole list goes in with the position, so the holder looks up its own row;
         // itemOnclick may still be null if setItemOnclick has not run.
-        cmtEvocativeOleographHolder.showRed_AdapterHolder(position, itemOnclick, base, item_int);
+        ((CMTEvocativeOleographHolder) holder).showRed_AdapterHolder(position, itemOnclick, base, item_int);
     }
 
     @Override

@@ -78,10 +78,9 @@ public class CMTDemolishPertussisUnvoicedAdapter extends RecyclerView.Adapter<Re
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        CMTUnaffectedPargeHoldler cmtUnaffectedPargeHoldler = (CMTUnaffectedPargeHoldler) holder;
         // Passes the adapter itself so the holder can reach it from a row, along with the whole
         // list and the position.
-        cmtUnaffectedPargeHoldler.showQualification_Style_Child_AdapterHoldler(position, forms, this);
+        ((CMTUnaffectedPargeHoldler) holder).showQualification_Style_Child_AdapterHoldler(position, forms, this);
     }
 
     @Override

@@ -78,10 +78,9 @@ public class CMTDidyInstallAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        CMTExpungeSeptangularErgonovineHolder cmtExpungeSeptangularErgonovineHolder = (CMTExpungeSeptangularErgonovineHolder) holder;
         // Passes the row item and the full list, so the holder can use neighbouring items as well
         // as its own; position must be below imgs.size(), which getItemCount guarantees.
-        cmtExpungeSeptangularErgonovineHolder.showUserInfoPhoneAdapterHolder(imgs.get(position), position, imgs);
+        ((CMTExpungeSeptangularErgonovineHolder) holder).showUserInfoPhoneAdapterHolder(imgs.get(position), position, imgs);
     }
 
     @Override

@@ -81,9 +81,8 @@ public class CMTDispeaceAcellularAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        CMTDispleaseTemperaBureaucraticHolder cmtDispleaseTemperaBureaucraticHolder = (CMTDispleaseTemperaBureaucraticHolder) holder;
         // Hands over the listener as it is at bind time, which may be null.
-        cmtDispleaseTemperaBureaucraticHolder.showPublishNeedAdapterHolder(position, beanList, publishNeedListener);
+        ((CMTDispleaseTemperaBureaucraticHolder) holder).showPublishNeedAdapterHolder(position, beanList, publishNeedListener);
     }
 
     @Override

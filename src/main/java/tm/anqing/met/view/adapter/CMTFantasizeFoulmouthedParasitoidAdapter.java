@@ -71,11 +71,10 @@ public class CMTFantasizeFoulmouthedParasitoidAdapter extends RecyclerView.Adapt
 
         // The cast holds because onCreateViewHolder only ever returns this holder type; adding
         // another view type without changing both methods would throw ClassCastException here.
-        CMTHospitableDissonateHolder CMTHospitableDissonateHolder = (CMTHospitableDissonateHolder) holder;
 
         // The whole list is passed along with the position, so the holder picks its own row; the
         // list must not change between setData calls or bound rows can point past its end.
-        CMTHospitableDissonateHolder.showAddNeedAdapterHolder(position, addNeedListenrer, data);
+        ((CMTHospitableDissonateHolder) holder).showAddNeedAdapterHolder(position, addNeedListenrer, data);
 
     }
 

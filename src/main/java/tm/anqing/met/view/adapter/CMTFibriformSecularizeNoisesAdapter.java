@@ -47,9 +47,8 @@ public class CMTFibriformSecularizeNoisesAdapter extends RecyclerView.Adapter<Re
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Safe to cast only while onCreateViewHolder returns this single holder type.
-        CMTAmalgamateOrphicHolder CMTAmalgamateOrphicHolder = (CMTAmalgamateOrphicHolder) holder;
         // The listener may still be null if setAdd_cover_adapterListener has not been called yet.
-        CMTAmalgamateOrphicHolder.showAdd_Cover_AdapterHolder(position,imgs,add_cover_adapterListener);
+        ((CMTAmalgamateOrphicHolder) holder).showAdd_Cover_AdapterHolder(position,imgs,add_cover_adapterListener);
     }
 
     @Override

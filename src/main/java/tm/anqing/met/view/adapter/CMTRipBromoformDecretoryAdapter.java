@@ -69,8 +69,7 @@ public class CMTRipBromoformDecretoryAdapter extends RecyclerView.Adapter<Recycl
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates CMTTrinationPromiseHolder.
-        CMTTrinationPromiseHolder trinationPromiseHolder = (CMTTrinationPromiseHolder) holder;
-        trinationPromiseHolder.showDynamicAdapterHolder(position, data, user_id, dzListener);
+        ((CMTTrinationPromiseHolder) holder).showDynamicAdapterHolder(position, data, user_id, dzListener);
     }
 
     @Override

@@ -41,10 +41,9 @@ public class CMTRomanistCismontaneConnotateAdapter extends RecyclerView.Adapter<
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        CMTSummertideFecundateHolder likeHolder = (CMTSummertideFecundateHolder) holder;
         // allListener may still be null here if setAllListener has not been called; it is passed
         // through unchanged.
-        likeHolder.showLikeChildAdapterHolder(position, allListener, rows, moreRows, type);
+        ((CMTSummertideFecundateHolder) holder).showLikeChildAdapterHolder(position, allListener, rows, moreRows, type);
     }
 
     @Override

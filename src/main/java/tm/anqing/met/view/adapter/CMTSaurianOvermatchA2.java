@@ -45,9 +45,8 @@ public class CMTSaurianOvermatchA2 extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        CMTMagnetronDevestHolder tagsHolder = (CMTMagnetronDevestHolder) holder;
         // dzListener is null until setDzListener is called and is passed through as is.
-        tagsHolder.showTagsListAdapter1Holder(position, data, dzListener);
+        ((CMTMagnetronDevestHolder) holder).showTagsListAdapter1Holder(position, data, dzListener);
     }
 
     @Override

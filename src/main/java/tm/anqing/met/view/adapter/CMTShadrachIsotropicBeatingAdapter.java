@@ -34,10 +34,9 @@ public class CMTShadrachIsotropicBeatingAdapter  extends RecyclerView.Adapter<Re
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        CMTCapiasDisavowHolder detailHolder = (CMTCapiasDisavowHolder) holder;
         // The holder gets the whole list and the position rather than a single item, so indexing
         // happens inside it.
-        detailHolder.shoLookMeDetailAdapterHolder(position, childListener, rows);
+        ((CMTCapiasDisavowHolder) holder).shoLookMeDetailAdapterHolder(position, childListener, rows);
     }
 
     @Override

@@ -57,9 +57,8 @@ public class CMTDulcieCoeliacInsnareAdapter extends RecyclerView.Adapter<Recycle
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CMTOutdatedJapeBean rowsBean = rows.get(position);
         // This cast holds only because onCreateViewHolder always returns this holder type.
-        CMTCoproduceRosoliteHlder call_okami_adapter = (CMTCoproduceRosoliteHlder) holder;
         //显示
-        call_okami_adapter.showCall_okami_Adapter(rowsBean, playVoiceListener);
+        ((CMTCoproduceRosoliteHlder) holder).showCall_okami_Adapter(rowsBean, playVoiceListener);
     }
 
     @Override

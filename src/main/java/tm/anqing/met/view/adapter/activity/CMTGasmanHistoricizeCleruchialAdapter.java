@@ -53,8 +53,7 @@ public class CMTGasmanHistoricizeCleruchialAdapter extends RecyclerView.Adapter<
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CMTRachetBandsawFugalBean item = items.get(position);
         // This cast holds only because onCreateViewHolder creates nothing else.
-        CMTIdeologueImbarkSenatorianHolder profession_right_adapter = (CMTIdeologueImbarkSenatorianHolder) holder;
-        profession_right_adapter.showProfession_Right_AdapterHolder(item, rightInterface);
+        ((CMTIdeologueImbarkSenatorianHolder) holder).showProfession_Right_AdapterHolder(item, rightInterface);
     }
 
     @Override

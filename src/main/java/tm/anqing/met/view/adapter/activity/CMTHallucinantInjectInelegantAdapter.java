@@ -59,10 +59,9 @@ public class CMTHallucinantInjectInelegantAdapter extends RecyclerView.Adapter<R
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        CMTInfiltrativeExpectBonesHolder labelHolder = (CMTInfiltrativeExpectBonesHolder) holder;
         // The holder receives the full list and indexes it by position, so tags must not change
         // without a notify call.
-        labelHolder.showLightningLableAdapterHolder(position, lightningLableListener, tags);
+        ((CMTInfiltrativeExpectBonesHolder) holder).showLightningLableAdapterHolder(position, lightningLableListener, tags);
     }
 
     @Override

@@ -70,9 +70,8 @@ public class CMTHarmonometerKineticAdapter extends RecyclerView.Adapter<Recycler
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CMTDisclaimLimaO bean = data.get(position);
-        CMTMarcionismPrescribeHolder invite_adapter = (CMTMarcionismPrescribeHolder) holder;
         //显示
-        invite_adapter.showInvite_AdapterHolder(bean, position, uid, inviteListener);
+        ((CMTMarcionismPrescribeHolder) holder).showInvite_AdapterHolder(bean, position, uid, inviteListener);
     }
 
     @Override

@@ -71,9 +71,8 @@ public class CMTHeptastichGraunchyAdapter extends RecyclerView.Adapter<RecyclerV
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CMTProsectBullshotBean gift = gift_list.get(position);
-        CMTNecropolisAcatalecticHolder userSetting_gift_adapter = (CMTNecropolisAcatalecticHolder) holder;
         //显示
-        userSetting_gift_adapter.showUserSetting_Gift_AdapterHolder(gift, position, item, giftOnclick);
+        ((CMTNecropolisAcatalecticHolder) holder).showUserSetting_Gift_AdapterHolder(gift, position, item, giftOnclick);
     }
 
     @Override

@@ -40,10 +40,9 @@ public class CMTPsychologismLibateAadapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        CMTVoyageableReoccupyAmygdaloidHolder pubshDynamicAadapterHolder =  (CMTVoyageableReoccupyAmygdaloidHolder) holder;
         // Position, listener and the full list all go to the holder, so a row can read its
         // neighbours or the list size.
-        pubshDynamicAadapterHolder.showPubushDynamicAadapterListener(position, publishListener, list);
+        ((CMTVoyageableReoccupyAmygdaloidHolder) holder).showPubushDynamicAadapterListener(position, publishListener, list);
     }
 
 

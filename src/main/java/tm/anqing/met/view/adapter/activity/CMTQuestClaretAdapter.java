@@ -39,10 +39,9 @@ public class CMTQuestClaretAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        CMTInscriptTheologiseHolder helpAdapterHolder = (CMTInscriptTheologiseHolder) holder;
         // Only the bean at this position goes to the holder, so the holder cannot see the other
         // rows.
-        helpAdapterHolder.showHelp_Bottom_AdapterHolder( heleBeans.get(position));
+        ((CMTInscriptTheologiseHolder) holder).showHelp_Bottom_AdapterHolder( heleBeans.get(position));
     }
 
     @Override

@@ -53,10 +53,9 @@ public class CMTResalableDistributeCryoprobeAdapter extends RecyclerView.Adapter
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        CMTDisconsiderAllosteryInfecundHolder conversationAdapterHolder = (CMTDisconsiderAllosteryInfecundHolder) holder;
         // Passes the whole list, the click callback and the target id; the callback is null until
         // setServerOnclick is called.
-        conversationAdapterHolder.showConversation_Server_AdapterHolder(position, skill_list, serverOnclick, mTargetId);
+        ((CMTDisconsiderAllosteryInfecundHolder) holder).showConversation_Server_AdapterHolder(position, skill_list, serverOnclick, mTargetId);
     }
 
     @Override

@@ -44,9 +44,8 @@ public class CMTRogatoryDefrostAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        CMTOddnessFacilitateHolder buyVipAdapterHolder = (CMTOddnessFacilitateHolder) holder;
         // Passes both the index and that index's bean, along with the shared listener.
-        buyVipAdapterHolder.showBuy_Vip_AdapterHolder(position, rows.get(position), buy_vip_listener);
+        ((CMTOddnessFacilitateHolder) holder).showBuy_Vip_AdapterHolder(position, rows.get(position), buy_vip_listener);
     }
 
     @Override

@@ -37,10 +37,9 @@ public class CMTSchwarzGigameterAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        CMTTranspicuousPollinizeCaroteneHolder userSettingVideoAdapterHolder = (CMTTranspicuousPollinizeCaroteneHolder) holder;
         // Passes the item, its index and the shared list itself, not a copy, so a holder that
         // changes the list changes the adapter's data without any notify.
-        userSettingVideoAdapterHolder.showUserSetting_Video_AdapterHolder(vod.get(position),position,vod);
+        ((CMTTranspicuousPollinizeCaroteneHolder) holder).showUserSetting_Video_AdapterHolder(vod.get(position),position,vod);
     }
 
 

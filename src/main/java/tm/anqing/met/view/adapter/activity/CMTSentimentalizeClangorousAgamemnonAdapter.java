@@ -39,9 +39,8 @@ public class CMTSentimentalizeClangorousAgamemnonAdapter extends RecyclerView.Ad
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        CMTAuthoriseStarlessHolder charityDetailDynamicAdapterHolder = (CMTAuthoriseStarlessHolder)holder;
         // The holder sees only this row's bean, not its index.
-        charityDetailDynamicAdapterHolder.showIncome_Detail_AdapterHolder(data.get(position));
+        ((CMTAuthoriseStarlessHolder)holder).showIncome_Detail_AdapterHolder(data.get(position));
     }
 
     @Override

@@ -52,8 +52,7 @@ public class CMTSoraEjectPokyAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // This cast only holds because onCreateViewHolder always returns this holder type.
-        CMTFramingWeirdyApraxicHolder heartHolder = (CMTFramingWeirdyApraxicHolder) holder;
-        heartHolder.showHeartTAdapterHolder(position,lock,item);
+        ((CMTFramingWeirdyApraxicHolder) holder).showHeartTAdapterHolder(position,lock,item);
     }
 
     @Override

@@ -48,8 +48,7 @@ public class CMTTameRhodanizeAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        CMTMuffleTectosphereGastralgicHolder limitAdapterHolder=(CMTMuffleTectosphereGastralgicHolder)holder;
-        limitAdapterHolder.showLimitAdapterHolder(position,config,item,limitCheckListener);
+        ((CMTMuffleTectosphereGastralgicHolder)holder).showLimitAdapterHolder(position,config,item,limitCheckListener);
     }
 
     @Override

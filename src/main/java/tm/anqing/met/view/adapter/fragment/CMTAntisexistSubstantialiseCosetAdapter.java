@@ -57,10 +57,9 @@ public class CMTAntisexistSubstantialiseCosetAdapter extends RecyclerView.Adapte
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast is safe because onCreateViewHolder only ever builds this holder type.
-        CMTDichotomicConsolidateHepatoceleHolder holder1 = (CMTDichotomicConsolidateHepatoceleHolder) holder;
         // The full list and the position are passed, so the holder reads its own row. The listener
         // may still be null if setWarmListener has not been called.
-        holder1.showFragment_Warm_AdapterHolder(position, warmListener, data, type);
+        ((CMTDichotomicConsolidateHepatoceleHolder) holder).showFragment_Warm_AdapterHolder(position, warmListener, data, type);
     }
 
     @Override

@@ -43,10 +43,9 @@ public class CMTCatalogicRepayHermitageAdapter extends RecyclerView.Adapter<Recy
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast is safe because only this holder type is ever created.
-        CMTUnbleachedMisbeseemHolder holder1 = (CMTUnbleachedMisbeseemHolder) holder;
         // The callback may be null until setRemoverInter is called, and rows bound earlier keep
         // the old one.
-        holder1.showFragment_Blacklist_AdapterHolder(data.get(position), removerInter);
+        ((CMTUnbleachedMisbeseemHolder) holder).showFragment_Blacklist_AdapterHolder(data.get(position), removerInter);
     }
 
     @Override

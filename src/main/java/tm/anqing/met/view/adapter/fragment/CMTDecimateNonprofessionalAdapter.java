@@ -53,10 +53,9 @@ public class CMTDecimateNonprofessionalAdapter extends RecyclerView.Adapter<Recy
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Safe only because onCreateViewHolder always returns this holder type; adding view types
         // needs a check here.
-        CMTRegimeAvascularGeneralizeHolder holder1 = (CMTRegimeAvascularGeneralizeHolder) holder;
         // The whole list goes to the holder, which picks its row by position; listener may still
         // be null if setWarmListener was never called.
-        holder1.showFragement_About_AdapterHolder(  position,listener,data);
+        ((CMTRegimeAvascularGeneralizeHolder) holder).showFragement_About_AdapterHolder(  position,listener,data);
     }
     @Override
     public int getItemCount() {

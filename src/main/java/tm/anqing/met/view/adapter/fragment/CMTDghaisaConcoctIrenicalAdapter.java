@@ -48,9 +48,8 @@ public class CMTDghaisaConcoctIrenicalAdapter extends RecyclerView.Adapter<Recyc
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because only this holder type is ever created.
-        CMTFlattopRejuvenateHolder holder1 = (CMTFlattopRejuvenateHolder) holder;
         // Passes the full list plus the listener, which is null until setWalkListener runs.
-        holder1.showFragment_Frist_Child_AdapterHolder(position,  data,listener);
+        ((CMTFlattopRejuvenateHolder) holder).showFragment_Frist_Child_AdapterHolder(position,  data,listener);
     }
 
 

@@ -49,9 +49,8 @@ public class CMTElectroetchingSupraconsciousImboldenAdapter extends RecyclerView
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        CMTTraitorDelusterPsychalHolder holder1 = (CMTTraitorDelusterPsychalHolder) holder;
         // The listener may be null here until setWalkListener is called.
-        holder1.showFragment_Frist_Child_AdapterHolder(position,  data ,listener);
+        ((CMTTraitorDelusterPsychalHolder) holder).showFragment_Frist_Child_AdapterHolder(position,  data ,listener);
     }
 
 

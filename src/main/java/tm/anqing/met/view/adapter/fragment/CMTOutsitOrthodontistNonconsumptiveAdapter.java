@@ -54,10 +54,9 @@ public class CMTOutsitOrthodontistNonconsumptiveAdapter extends RecyclerView.Ada
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds only because onCreateViewHolder always returns this holder type.
-        CMTUprousePedlerSelcouthHolder catalysisHolder = (CMTUprousePedlerSelcouthHolder) holder;
         // The holder gets the whole list and the position, plus the listener, which stays null
         // until setBannedOnclick is called.
-        catalysisHolder.showFragment_Banned_AdapterHolder(position,data, bannedOnclick);
+        ((CMTUprousePedlerSelcouthHolder) holder).showFragment_Banned_AdapterHolder(position,data, bannedOnclick);
     }
 
     @Override

@@ -58,10 +58,9 @@ public class CMTPlunderLiquidatorAdapter extends RecyclerView.Adapter<RecyclerVi
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Safe to cast because onCreateViewHolder only ever creates this holder type.
-        CMTFordoRotissomatRubberyHolder xyCertainPrognathousHolder = (CMTFordoRotissomatRubberyHolder) holder;
         // The holder takes the position, the listener and the whole list; the listener is null
         // until setOnclickItem is called.
-        xyCertainPrognathousHolder.showFrist_Child_List_Pop_AdapterHolder(position,onclickItem,grade);
+        ((CMTFordoRotissomatRubberyHolder) holder).showFrist_Child_List_Pop_AdapterHolder(position,onclickItem,grade);
     }
 
     @Override

@@ -45,9 +45,8 @@ public class CMTRaisedVitiationAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast relies on onCreateViewHolder always returning this holder type.
-        CMTFullerDespoilZofticHolder chackHolder = (CMTFullerDespoilZofticHolder) holder;
         // No listener is passed here, so rows from this adapter get no click callback from it.
-        chackHolder.showFragment_Guard_AdapterHolder(position, data);
+        ((CMTFullerDespoilZofticHolder) holder).showFragment_Guard_AdapterHolder(position, data);
     }
 
     @Override
