@@ -2,7 +2,6 @@ package tm.anqing.met.view.adapter;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -88,8 +87,7 @@ public class CMTCrotchetConflagateAdapter extends RecyclerView.Adapter<RecyclerV
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_neoplatonism_disentwine_adapter,parent,false);
-        return new CMTEvocativeOleographHolder(view);
+        return new CMTEvocativeOleographHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_neoplatonism_disentwine_adapter,parent,false));
     }
 
     @Override

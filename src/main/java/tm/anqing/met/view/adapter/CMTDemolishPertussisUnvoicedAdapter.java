@@ -2,7 +2,6 @@ package tm.anqing.met.view.adapter;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -72,8 +71,7 @@ public class CMTDemolishPertussisUnvoicedAdapter extends RecyclerView.Adapter<Re
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_volar_elasticize_kelpie_adapter,parent,false);
-        return new CMTUnaffectedPargeHoldler(view);
+        return new CMTUnaffectedPargeHoldler(LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_volar_elasticize_kelpie_adapter,parent,false));
     }
 
     @Override

@@ -2,7 +2,6 @@ package tm.anqing.met.view.adapter;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -72,8 +71,7 @@ public class CMTDidyInstallAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_emancipated_suggest_userinfophoneadapter,parent,false);
-        return new CMTExpungeSeptangularErgonovineHolder(view);
+        return new CMTExpungeSeptangularErgonovineHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_emancipated_suggest_userinfophoneadapter,parent,false));
     }
 
     @Override

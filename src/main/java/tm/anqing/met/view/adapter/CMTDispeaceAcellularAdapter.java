@@ -2,7 +2,6 @@ package tm.anqing.met.view.adapter;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -75,8 +74,7 @@ public class CMTDispeaceAcellularAdapter extends RecyclerView.Adapter<RecyclerVi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_gneissic_lemming_publishneedadapter,parent,false);
-        return new CMTDispleaseTemperaBureaucraticHolder(view);
+        return new CMTDispleaseTemperaBureaucraticHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_gneissic_lemming_publishneedadapter,parent,false));
     }
 
     @Override

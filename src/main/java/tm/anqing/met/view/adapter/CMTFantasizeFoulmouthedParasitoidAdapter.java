@@ -1,7 +1,6 @@
 package tm.anqing.met.view.adapter;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -61,9 +60,7 @@ public class CMTFantasizeFoulmouthedParasitoidAdapter extends RecyclerView.Adapt
 
         // Passing parent with attachToRoot false lets the layout params of the item root apply
         // while leaving attachment to RecyclerView.
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_reschedule_gluten_addneedadapter, parent, false);
-
-        return new CMTHospitableDissonateHolder(itemView);
+        return new CMTHospitableDissonateHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_reschedule_gluten_addneedadapter, parent, false));
     }
 
     @Override

@@ -1,7 +1,6 @@
 package tm.anqing.met.view.adapter;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -40,8 +39,7 @@ public class CMTFibriformSecularizeNoisesAdapter extends RecyclerView.Adapter<Re
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_elfland_reflow_adapter, parent, false);
-        return new CMTAmalgamateOrphicHolder(inflate);
+        return new CMTAmalgamateOrphicHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_elfland_reflow_adapter, parent, false));
     }
 
     @Override

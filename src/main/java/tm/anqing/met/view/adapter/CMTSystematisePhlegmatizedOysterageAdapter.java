@@ -1,7 +1,6 @@
 package tm.anqing.met.view.adapter;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,8 +39,7 @@ public class CMTSystematisePhlegmatizedOysterageAdapter extends RecyclerView.Ada
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View shareView = LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_necrogenic_barbicel_dedicate_privacychildadapter, parent, false);
-        return new CMTOldwomanishVilipendTrotskyiteHolder(shareView);
+        return new CMTOldwomanishVilipendTrotskyiteHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_necrogenic_barbicel_dedicate_privacychildadapter, parent, false));
     }
 
     @Override

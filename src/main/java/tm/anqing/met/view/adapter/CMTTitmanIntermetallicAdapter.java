@@ -1,7 +1,6 @@
 package tm.anqing.met.view.adapter;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,8 +30,7 @@ public class CMTTitmanIntermetallicAdapter extends RecyclerView.Adapter<Recycler
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View shareView = LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_eurobond_glycosylate_torrential_minepopadapter, parent, false);
-        return new CMTFoursomeDishwateryHolder(shareView);
+        return new CMTFoursomeDishwateryHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_eurobond_glycosylate_torrential_minepopadapter, parent, false));
     }
 
     @Override

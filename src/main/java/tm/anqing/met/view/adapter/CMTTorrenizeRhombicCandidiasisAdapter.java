@@ -1,7 +1,6 @@
 package tm.anqing.met.view.adapter;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,8 +39,7 @@ public class CMTTorrenizeRhombicCandidiasisAdapter extends RecyclerView.Adapter<
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View shareView = LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_isopiestic_gawker_eject_shareregisterpaiadapter, parent, false);
-        return new CMTProsifyIatrochemicalHolder(shareView);
+        return new CMTProsifyIatrochemicalHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_isopiestic_gawker_eject_shareregisterpaiadapter, parent, false));
     }
 
     @Override

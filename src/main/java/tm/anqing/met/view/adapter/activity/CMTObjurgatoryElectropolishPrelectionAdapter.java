@@ -2,7 +2,6 @@ package tm.anqing.met.view.adapter.activity;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -47,8 +46,7 @@ public class CMTObjurgatoryElectropolishPrelectionAdapter extends RecyclerView.A
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_revery_dreamful_sugarcoat_ordermgslistadapter, parent, false);
-        return new CMTNickScaphoidHolder(view);
+        return new CMTNickScaphoidHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_revery_dreamful_sugarcoat_ordermgslistadapter, parent, false));
     }
 
     /**

@@ -2,7 +2,6 @@ package tm.anqing.met.view.adapter.activity;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -50,8 +49,7 @@ public class CMTOverheadCoopA extends RecyclerView.Adapter<RecyclerView.ViewHold
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_evolutional_procaryote_lope_abcadapter, parent, false);
-        return new CMTSmitePaleohabitatA(view);
+        return new CMTSmitePaleohabitatA(LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_evolutional_procaryote_lope_abcadapter, parent, false));
     }
 
     @Override

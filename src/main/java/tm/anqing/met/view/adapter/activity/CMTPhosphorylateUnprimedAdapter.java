@@ -2,7 +2,6 @@ package tm.anqing.met.view.adapter.activity;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -36,8 +35,7 @@ public class CMTPhosphorylateUnprimedAdapter extends RecyclerView.Adapter<Recycl
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_aftermost_swati_haemolyse_adapter, parent, false);
-        return new CMTCutdownBenzolineCrashHolder(view);
+        return new CMTCutdownBenzolineCrashHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_aftermost_swati_haemolyse_adapter, parent, false));
     }
 
     /**

@@ -1,7 +1,6 @@
 package tm.anqing.met.view.adapter.activity;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -33,8 +32,7 @@ public class CMTPistilMisspentAdapter
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_affenpinscher_monotonous_enfever_adapter, parent, false);
-        return new CMTUncouthChatterAmphimacerHolder(view);
+        return new CMTUncouthChatterAmphimacerHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_affenpinscher_monotonous_enfever_adapter, parent, false));
     }
 
     /**

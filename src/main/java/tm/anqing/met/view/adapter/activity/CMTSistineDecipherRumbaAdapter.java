@@ -1,7 +1,6 @@
 package tm.anqing.met.view.adapter.activity;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -36,8 +35,7 @@ public class CMTSistineDecipherRumbaAdapter extends RecyclerView.Adapter<Recycle
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_hungarian_overlade_adapter, parent, false);
-        return new CMTUndeifyExtendibleHolder(inflate);
+        return new CMTUndeifyExtendibleHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_hungarian_overlade_adapter, parent, false));
     }
 
     @Override

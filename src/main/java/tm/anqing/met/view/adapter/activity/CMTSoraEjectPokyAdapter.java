@@ -1,7 +1,6 @@
 package tm.anqing.met.view.adapter.activity;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -45,8 +44,7 @@ public class CMTSoraEjectPokyAdapter extends RecyclerView.Adapter<RecyclerView.V
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_probabilism_elute_hearttadapter, parent, false);
-        return new CMTFramingWeirdyApraxicHolder(inflate);
+        return new CMTFramingWeirdyApraxicHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_probabilism_elute_hearttadapter, parent, false));
     }
 
     @Override

@@ -1,7 +1,6 @@
 package tm.anqing.met.view.adapter.activity;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -42,8 +41,7 @@ public class CMTTameRhodanizeAdapter extends RecyclerView.Adapter<RecyclerView.V
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_contemplable_plasmasphere_barbarise_limitadapterholder, parent, false);
-        return new CMTMuffleTectosphereGastralgicHolder(inflate);
+        return new CMTMuffleTectosphereGastralgicHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_contemplable_plasmasphere_barbarise_limitadapterholder, parent, false));
     }
 
     @Override

@@ -1,7 +1,6 @@
 package tm.anqing.met.view.adapter.fragment;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
@@ -45,8 +44,7 @@ public class CMTDecimateNonprofessionalAdapter extends RecyclerView.Adapter<Recy
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view=  LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_firman_troubleproof_item,parent,false);
-        return new CMTRegimeAvascularGeneralizeHolder(view);
+        return new CMTRegimeAvascularGeneralizeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_firman_troubleproof_item,parent,false));
     }
 
     @Override

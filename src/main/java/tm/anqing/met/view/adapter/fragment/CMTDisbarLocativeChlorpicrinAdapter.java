@@ -1,7 +1,6 @@
 package tm.anqing.met.view.adapter.fragment;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,10 +30,9 @@ public class CMTDisbarLocativeChlorpicrinAdapter extends RecyclerView.Adapter<Re
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view=  LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_culdotomy_accouche_adapter,parent,false);
         // One layout and one holder type for every row, which keeps the cast in onBindViewHolder
         // valid.
-        return new CMTAsexualizeMummyEdibleHolder(view);
+        return new CMTAsexualizeMummyEdibleHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_culdotomy_accouche_adapter,parent,false));
     }
 
     @Override

@@ -1,7 +1,6 @@
 package tm.anqing.met.view.adapter.fragment;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -42,9 +41,8 @@ public class CMTElectroetchingSupraconsciousImboldenAdapter extends RecyclerView
     private CMTTrypsinizeAirlessListener listener;
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_conn_amphitheatric_adapter,parent,false);
         // The only holder type created, which the cast when binding relies on.
-        return new CMTTraitorDelusterPsychalHolder(view);
+        return new CMTTraitorDelusterPsychalHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_conn_amphitheatric_adapter,parent,false));
     }
 
     @Override

@@ -1,7 +1,6 @@
 package tm.anqing.met.view.adapter.fragment;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -41,9 +40,8 @@ public class CMTHypoacusisManpackAdapter extends RecyclerView.Adapter<RecyclerVi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_conn_amphitheatric_adapter, parent, false);
         // Every row uses the same holder, so the view type is ignored.
-        return new CMTOverassessmentSistroidHolder(view);
+        return new CMTOverassessmentSistroidHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_conn_amphitheatric_adapter, parent, false));
     }
 
     /**

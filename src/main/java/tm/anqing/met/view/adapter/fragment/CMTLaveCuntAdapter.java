@@ -1,7 +1,6 @@
 package tm.anqing.met.view.adapter.fragment;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -38,8 +37,7 @@ public class CMTLaveCuntAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_belgic_teeter_adapter, parent, false);
-        return new CMTRefootInfidelicVernicleHolder(view);
+        return new CMTRefootInfidelicVernicleHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_belgic_teeter_adapter, parent, false));
     }
 
     @Override

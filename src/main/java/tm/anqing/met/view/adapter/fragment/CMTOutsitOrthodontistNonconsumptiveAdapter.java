@@ -1,7 +1,6 @@
 package tm.anqing.met.view.adapter.fragment;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -47,8 +46,7 @@ public class CMTOutsitOrthodontistNonconsumptiveAdapter extends RecyclerView.Ada
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_superempirical_sherlock_adapter , parent, false);
-        return new CMTUprousePedlerSelcouthHolder(view);
+        return new CMTUprousePedlerSelcouthHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_superempirical_sherlock_adapter , parent, false));
     }
 
     @Override

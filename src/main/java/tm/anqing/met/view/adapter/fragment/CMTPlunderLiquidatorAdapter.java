@@ -1,7 +1,6 @@
 package tm.anqing.met.view.adapter.fragment;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -51,8 +50,7 @@ public class CMTPlunderLiquidatorAdapter extends RecyclerView.Adapter<RecyclerVi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_annunciate_acronym_adapter, parent, false);
-        return new CMTFordoRotissomatRubberyHolder(view);
+        return new CMTFordoRotissomatRubberyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_annunciate_acronym_adapter, parent, false));
     }
 
     @Override

@@ -1,7 +1,6 @@
 package tm.anqing.met.view.adapter.fragment;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -38,8 +37,7 @@ public class CMTRaisedVitiationAdapter extends RecyclerView.Adapter<RecyclerView
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_caren_lincolnesque_dally_adapter, parent, false);
-        return new CMTFullerDespoilZofticHolder(inflate);
+        return new CMTFullerDespoilZofticHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_caren_lincolnesque_dally_adapter, parent, false));
     }
 
     @Override

@@ -1,7 +1,6 @@
 package tm.anqing.met.view.adapter.fragment;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -43,9 +42,8 @@ public class CMTXiphisternumCoarsenPomaceousAdapter extends RecyclerView.Adapter
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         //绑定item视图
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_conn_amphitheatric_adapter, parent ,false);
         // The holder type is fixed here because onBindViewHolder casts to it without checking.
-        return new CMTEnteroidEduceBarytesHolder(view);
+        return new CMTEnteroidEduceBarytesHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_conn_amphitheatric_adapter, parent ,false));
     }
 
     @Override

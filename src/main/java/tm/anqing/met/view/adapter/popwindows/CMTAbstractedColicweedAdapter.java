@@ -1,7 +1,6 @@
 package tm.anqing.met.view.adapter.popwindows;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -56,9 +55,8 @@ public class CMTAbstractedColicweedAdapter extends RecyclerView.Adapter<Recycler
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         //绑定item视图
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_spray_see_nonresidential_adapter, parent ,false);
         // onBindViewHolder casts to this holder type without checking.
-        return new CMTBrutishHaplosisHolder(view);
+        return new CMTBrutishHaplosisHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_spray_see_nonresidential_adapter, parent ,false));
     }
 
     @Override

@@ -1,7 +1,6 @@
 package tm.anqing.met.view.adapter.popwindows;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -56,9 +55,8 @@ public class CMTAchievablePerforatorCopperizeAdapter extends RecyclerView.Adapte
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         //绑定item视图
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_modernize_phenylmethane_adapter, parent ,false);
         // The holder type must match the cast in onBindViewHolder.
-        return new CMTWhirlwindHyperaggressiveHolder(view);
+        return new CMTWhirlwindHyperaggressiveHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_modernize_phenylmethane_adapter, parent ,false));
     }
 
     @Override

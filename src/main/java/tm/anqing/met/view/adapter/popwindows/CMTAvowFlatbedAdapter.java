@@ -1,7 +1,6 @@
 package tm.anqing.met.view.adapter.popwindows;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -46,9 +45,8 @@ public class CMTAvowFlatbedAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         //绑定item视图
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_psychophysiology_indorse_idiodynamic_adapter, parent ,false);
         // This holder type must match the unchecked cast in onBindViewHolder.
-        return new CMTColourmanMisfuelHolder(view);
+        return new CMTColourmanMisfuelHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_psychophysiology_indorse_idiodynamic_adapter, parent ,false));
     }
 
     @Override

@@ -1,7 +1,6 @@
 package tm.anqing.met.view.adapter.popwindows;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -23,8 +22,7 @@ public class CMTOutbreedFabrikoidUnbreathableAdapter extends RecyclerView.Adapte
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_unburden_coextensive_reason, parent, false);
-        return new CMTOppositeDjellabaHolder(view);
+        return new CMTOppositeDjellabaHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cmt_unburden_coextensive_reason, parent, false));
     }
 
 
