@@ -97,9 +97,8 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
      */
     void updateDatas(){
 
-        // The cast to View does not change anything, because findViewById already returns a View
-        // here. Keep the lookup before any call on the view.
-        View LueticallyNorthboundLakeport62045797View = ((View)findViewById(R.id.LueticallyNorthboundLakeport62045797View));
+        // Keep the lookup before any call on the view.
+        View LueticallyNorthboundLakeport62045797View = findViewById(R.id.LueticallyNorthboundLakeport62045797View);
             // The argument is a packed int colour. Its top byte is the alpha channel and the lower
             // three bytes are red, green and blue, so 0xFFEB4A1D has alpha 0xFF, red 0xEB, green
             // 0x4A and blue 0x1D.
@@ -116,7 +115,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.LueticallyNorthboundLakeport62045797View OnClick");
             }
         });
-        View UncharitablyIrenicRelapse84178489View = ((View)findViewById(R.id.UncharitablyIrenicRelapse84178489View));
+        View UncharitablyIrenicRelapse84178489View = findViewById(R.id.UncharitablyIrenicRelapse84178489View);
             UncharitablyIrenicRelapse84178489View.setBackgroundColor(0xFFB37A73);
         
 
@@ -126,7 +125,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.UncharitablyIrenicRelapse84178489View OnClick");
             }
         });
-        View DirectlyDecorativeEncephalogram43275650View = ((View)findViewById(R.id.DirectlyDecorativeEncephalogram43275650View));
+        View DirectlyDecorativeEncephalogram43275650View = findViewById(R.id.DirectlyDecorativeEncephalogram43275650View);
             DirectlyDecorativeEncephalogram43275650View.setBackgroundColor(0xFFAB3643);
         
 
@@ -136,7 +135,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.DirectlyDecorativeEncephalogram43275650View OnClick");
             }
         });
-        View DiscreetlyExtenuatingNoncommunist23585209View = ((View)findViewById(R.id.DiscreetlyExtenuatingNoncommunist23585209View));
+        View DiscreetlyExtenuatingNoncommunist23585209View = findViewById(R.id.DiscreetlyExtenuatingNoncommunist23585209View);
             DiscreetlyExtenuatingNoncommunist23585209View.setBackgroundColor(0xFFB7C35D);
         
 
@@ -146,7 +145,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.DiscreetlyExtenuatingNoncommunist23585209View OnClick");
             }
         });
-        View PlainlyLuminescentIsoteniscope97289916View = ((View)findViewById(R.id.PlainlyLuminescentIsoteniscope97289916View));
+        View PlainlyLuminescentIsoteniscope97289916View = findViewById(R.id.PlainlyLuminescentIsoteniscope97289916View);
             PlainlyLuminescentIsoteniscope97289916View.setBackgroundColor(0xFF139C7A);
         
 
@@ -156,7 +155,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.PlainlyLuminescentIsoteniscope97289916View OnClick");
             }
         });
-        View BenevolentlyPhotosensitiveStrife85773163View = ((View)findViewById(R.id.BenevolentlyPhotosensitiveStrife85773163View));
+        View BenevolentlyPhotosensitiveStrife85773163View = findViewById(R.id.BenevolentlyPhotosensitiveStrife85773163View);
             BenevolentlyPhotosensitiveStrife85773163View.setBackgroundColor(0xFFB42A5A);
         
 
@@ -166,7 +165,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.BenevolentlyPhotosensitiveStrife85773163View OnClick");
             }
         });
-        View AppallinglyApollonianFrump44965305View = ((View)findViewById(R.id.AppallinglyApollonianFrump44965305View));
+        View AppallinglyApollonianFrump44965305View = findViewById(R.id.AppallinglyApollonianFrump44965305View);
             AppallinglyApollonianFrump44965305View.setBackgroundColor(0xFFCEB252);
         
 
@@ -176,7 +175,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.AppallinglyApollonianFrump44965305View OnClick");
             }
         });
-        View DistinctlyUneaqualedShabbiness42251169View = ((View)findViewById(R.id.DistinctlyUneaqualedShabbiness42251169View));
+        View DistinctlyUneaqualedShabbiness42251169View = findViewById(R.id.DistinctlyUneaqualedShabbiness42251169View);
             DistinctlyUneaqualedShabbiness42251169View.setBackgroundColor(0xFF1CF067);
         
 
@@ -186,7 +185,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.DistinctlyUneaqualedShabbiness42251169View OnClick");
             }
         });
-        View SyllabicallyUnmutilatedPyrimidine18148380View = ((View)findViewById(R.id.SyllabicallyUnmutilatedPyrimidine18148380View));
+        View SyllabicallyUnmutilatedPyrimidine18148380View = findViewById(R.id.SyllabicallyUnmutilatedPyrimidine18148380View);
             SyllabicallyUnmutilatedPyrimidine18148380View.setBackgroundColor(0xFF4EE53E);
         
 
@@ -196,7 +195,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.SyllabicallyUnmutilatedPyrimidine18148380View OnClick");
             }
         });
-        View EthicallyMitigatoryWidth14462044View = ((View)findViewById(R.id.EthicallyMitigatoryWidth14462044View));
+        View EthicallyMitigatoryWidth14462044View = findViewById(R.id.EthicallyMitigatoryWidth14462044View);
             EthicallyMitigatoryWidth14462044View.setBackgroundColor(0xFF7524EC);
         
 
@@ -206,7 +205,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.EthicallyMitigatoryWidth14462044View OnClick");
             }
         });
-        View NonePsychopathicTectonomagnetism33074120View = ((View)findViewById(R.id.NonePsychopathicTectonomagnetism33074120View));
+        View NonePsychopathicTectonomagnetism33074120View = findViewById(R.id.NonePsychopathicTectonomagnetism33074120View);
             NonePsychopathicTectonomagnetism33074120View.setBackgroundColor(0xFFCC1EB2);
         
 
@@ -216,7 +215,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.NonePsychopathicTectonomagnetism33074120View OnClick");
             }
         });
-        View LueticallyRoseateSpeedster84722887View = ((View)findViewById(R.id.LueticallyRoseateSpeedster84722887View));
+        View LueticallyRoseateSpeedster84722887View = findViewById(R.id.LueticallyRoseateSpeedster84722887View);
             LueticallyRoseateSpeedster84722887View.setBackgroundColor(0xFF6B6EED);
         
 
@@ -226,7 +225,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.LueticallyRoseateSpeedster84722887View OnClick");
             }
         });
-        View ThreefoldSpindlyAlderfly6381296View = ((View)findViewById(R.id.ThreefoldSpindlyAlderfly6381296View));
+        View ThreefoldSpindlyAlderfly6381296View = findViewById(R.id.ThreefoldSpindlyAlderfly6381296View);
             ThreefoldSpindlyAlderfly6381296View.setBackgroundColor(0xFF892CBC);
         
 
@@ -236,7 +235,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.ThreefoldSpindlyAlderfly6381296View OnClick");
             }
         });
-        View HistochemicallyFreakyRissole94792785View = ((View)findViewById(R.id.HistochemicallyFreakyRissole94792785View));
+        View HistochemicallyFreakyRissole94792785View = findViewById(R.id.HistochemicallyFreakyRissole94792785View);
             HistochemicallyFreakyRissole94792785View.setBackgroundColor(0xFF49DBAB);
         
 
@@ -246,7 +245,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.HistochemicallyFreakyRissole94792785View OnClick");
             }
         });
-        View PsychologicallySarcophagousGeneralist52552359View = ((View)findViewById(R.id.PsychologicallySarcophagousGeneralist52552359View));
+        View PsychologicallySarcophagousGeneralist52552359View = findViewById(R.id.PsychologicallySarcophagousGeneralist52552359View);
             PsychologicallySarcophagousGeneralist52552359View.setBackgroundColor(0xFFF02FF7);
         
 
@@ -256,7 +255,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.PsychologicallySarcophagousGeneralist52552359View OnClick");
             }
         });
-        View HerefromNonfilteredRhombohedron56980014View = ((View)findViewById(R.id.HerefromNonfilteredRhombohedron56980014View));
+        View HerefromNonfilteredRhombohedron56980014View = findViewById(R.id.HerefromNonfilteredRhombohedron56980014View);
             HerefromNonfilteredRhombohedron56980014View.setBackgroundColor(0xFFCF2B5E);
         
 
@@ -266,7 +265,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.HerefromNonfilteredRhombohedron56980014View OnClick");
             }
         });
-        View TandemPragmaticPrey79446938View = ((View)findViewById(R.id.TandemPragmaticPrey79446938View));
+        View TandemPragmaticPrey79446938View = findViewById(R.id.TandemPragmaticPrey79446938View);
             TandemPragmaticPrey79446938View.setBackgroundColor(0xFFD539D5);
         
 
@@ -276,7 +275,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.TandemPragmaticPrey79446938View OnClick");
             }
         });
-        View ArgumentativelyWadableGoldfish77476170View = ((View)findViewById(R.id.ArgumentativelyWadableGoldfish77476170View));
+        View ArgumentativelyWadableGoldfish77476170View = findViewById(R.id.ArgumentativelyWadableGoldfish77476170View);
             ArgumentativelyWadableGoldfish77476170View.setBackgroundColor(0xFF8997DA);
         
 
@@ -286,7 +285,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.ArgumentativelyWadableGoldfish77476170View OnClick");
             }
         });
-        View WeaklyNappedMinnow44666041View = ((View)findViewById(R.id.WeaklyNappedMinnow44666041View));
+        View WeaklyNappedMinnow44666041View = findViewById(R.id.WeaklyNappedMinnow44666041View);
             WeaklyNappedMinnow44666041View.setBackgroundColor(0xFFF264F2);
         
 
@@ -296,7 +295,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.WeaklyNappedMinnow44666041View OnClick");
             }
         });
-        View AborallyPhotoceramicDustpan66192813View = ((View)findViewById(R.id.AborallyPhotoceramicDustpan66192813View));
+        View AborallyPhotoceramicDustpan66192813View = findViewById(R.id.AborallyPhotoceramicDustpan66192813View);
             AborallyPhotoceramicDustpan66192813View.setBackgroundColor(0xFFC23F52);
         
 
@@ -306,7 +305,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.AborallyPhotoceramicDustpan66192813View OnClick");
             }
         });
-        View ScoticeUnpaidAmphigory97137675View = ((View)findViewById(R.id.ScoticeUnpaidAmphigory97137675View));
+        View ScoticeUnpaidAmphigory97137675View = findViewById(R.id.ScoticeUnpaidAmphigory97137675View);
             ScoticeUnpaidAmphigory97137675View.setBackgroundColor(0xFF2C9B25);
         
 
@@ -316,7 +315,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.ScoticeUnpaidAmphigory97137675View OnClick");
             }
         });
-        View QuicklyGorilloidProfanation11549420View = ((View)findViewById(R.id.QuicklyGorilloidProfanation11549420View));
+        View QuicklyGorilloidProfanation11549420View = findViewById(R.id.QuicklyGorilloidProfanation11549420View);
             QuicklyGorilloidProfanation11549420View.setBackgroundColor(0xFF55AEF3);
         
 
@@ -326,7 +325,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.QuicklyGorilloidProfanation11549420View OnClick");
             }
         });
-        View DistinctlyProfoundEmbarment28361943View = ((View)findViewById(R.id.DistinctlyProfoundEmbarment28361943View));
+        View DistinctlyProfoundEmbarment28361943View = findViewById(R.id.DistinctlyProfoundEmbarment28361943View);
             DistinctlyProfoundEmbarment28361943View.setBackgroundColor(0xFF1DACA5);
         
 
@@ -336,7 +335,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.DistinctlyProfoundEmbarment28361943View OnClick");
             }
         });
-        View DefectivelyStillbornShagbark8096051View = ((View)findViewById(R.id.DefectivelyStillbornShagbark8096051View));
+        View DefectivelyStillbornShagbark8096051View = findViewById(R.id.DefectivelyStillbornShagbark8096051View);
             DefectivelyStillbornShagbark8096051View.setBackgroundColor(0xFF63B88C);
         
 
@@ -346,7 +345,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.DefectivelyStillbornShagbark8096051View OnClick");
             }
         });
-        View ProvenlyMonotocousGhaut9594467View = ((View)findViewById(R.id.ProvenlyMonotocousGhaut9594467View));
+        View ProvenlyMonotocousGhaut9594467View = findViewById(R.id.ProvenlyMonotocousGhaut9594467View);
             ProvenlyMonotocousGhaut9594467View.setBackgroundColor(0xFF6FE582);
         
 
@@ -356,7 +355,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.ProvenlyMonotocousGhaut9594467View OnClick");
             }
         });
-        View DegradedlyHydrographicPoloist100597199View = ((View)findViewById(R.id.DegradedlyHydrographicPoloist100597199View));
+        View DegradedlyHydrographicPoloist100597199View = findViewById(R.id.DegradedlyHydrographicPoloist100597199View);
             DegradedlyHydrographicPoloist100597199View.setBackgroundColor(0xFFD679FE);
         
 
@@ -366,7 +365,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.DegradedlyHydrographicPoloist100597199View OnClick");
             }
         });
-        View AsideMagnesianImpressionism17301429View = ((View)findViewById(R.id.AsideMagnesianImpressionism17301429View));
+        View AsideMagnesianImpressionism17301429View = findViewById(R.id.AsideMagnesianImpressionism17301429View);
             AsideMagnesianImpressionism17301429View.setBackgroundColor(0xFF39255D);
         
 
@@ -376,7 +375,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.AsideMagnesianImpressionism17301429View OnClick");
             }
         });
-        View ThereagainstOdoriferousTrihybrid6444891View = ((View)findViewById(R.id.ThereagainstOdoriferousTrihybrid6444891View));
+        View ThereagainstOdoriferousTrihybrid6444891View = findViewById(R.id.ThereagainstOdoriferousTrihybrid6444891View);
             ThereagainstOdoriferousTrihybrid6444891View.setBackgroundColor(0xFFACB226);
         
 
@@ -386,7 +385,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.ThereagainstOdoriferousTrihybrid6444891View OnClick");
             }
         });
-        View StaggeringlyDarkadaptedCrowdy9648433View = ((View)findViewById(R.id.StaggeringlyDarkadaptedCrowdy9648433View));
+        View StaggeringlyDarkadaptedCrowdy9648433View = findViewById(R.id.StaggeringlyDarkadaptedCrowdy9648433View);
             StaggeringlyDarkadaptedCrowdy9648433View.setBackgroundColor(0xFFEB6CE5);
         
 
@@ -396,7 +395,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.StaggeringlyDarkadaptedCrowdy9648433View OnClick");
             }
         });
-        View ResplendentlyIntermissivePalette82934617View = ((View)findViewById(R.id.ResplendentlyIntermissivePalette82934617View));
+        View ResplendentlyIntermissivePalette82934617View = findViewById(R.id.ResplendentlyIntermissivePalette82934617View);
             ResplendentlyIntermissivePalette82934617View.setBackgroundColor(0xFFED14CB);
         
 
@@ -406,7 +405,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.ResplendentlyIntermissivePalette82934617View OnClick");
             }
         });
-        View StonilyMistyOrchidectomy68554094View = ((View)findViewById(R.id.StonilyMistyOrchidectomy68554094View));
+        View StonilyMistyOrchidectomy68554094View = findViewById(R.id.StonilyMistyOrchidectomy68554094View);
             StonilyMistyOrchidectomy68554094View.setBackgroundColor(0xFFB74820);
         
 
@@ -416,7 +415,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.StonilyMistyOrchidectomy68554094View OnClick");
             }
         });
-        View PellucidlyLuckyLokoum37437770View = ((View)findViewById(R.id.PellucidlyLuckyLokoum37437770View));
+        View PellucidlyLuckyLokoum37437770View = findViewById(R.id.PellucidlyLuckyLokoum37437770View);
             PellucidlyLuckyLokoum37437770View.setBackgroundColor(0xFF2D743A);
         
 
@@ -426,7 +425,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.PellucidlyLuckyLokoum37437770View OnClick");
             }
         });
-        View AlwaysDegradingCopybook20158347View = ((View)findViewById(R.id.AlwaysDegradingCopybook20158347View));
+        View AlwaysDegradingCopybook20158347View = findViewById(R.id.AlwaysDegradingCopybook20158347View);
             AlwaysDegradingCopybook20158347View.setBackgroundColor(0xFF857D48);
         
 
@@ -436,7 +435,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.AlwaysDegradingCopybook20158347View OnClick");
             }
         });
-        View UlcerouslyPaltryNonsteroid84414847View = ((View)findViewById(R.id.UlcerouslyPaltryNonsteroid84414847View));
+        View UlcerouslyPaltryNonsteroid84414847View = findViewById(R.id.UlcerouslyPaltryNonsteroid84414847View);
             UlcerouslyPaltryNonsteroid84414847View.setBackgroundColor(0xFF124195);
         
 
@@ -446,7 +445,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.UlcerouslyPaltryNonsteroid84414847View OnClick");
             }
         });
-        View AlmostCorruptiveTrachoma44377123View = ((View)findViewById(R.id.AlmostCorruptiveTrachoma44377123View));
+        View AlmostCorruptiveTrachoma44377123View = findViewById(R.id.AlmostCorruptiveTrachoma44377123View);
             AlmostCorruptiveTrachoma44377123View.setBackgroundColor(0xFFDCE85B);
         
 
@@ -456,7 +455,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.AlmostCorruptiveTrachoma44377123View OnClick");
             }
         });
-        View PhutUnaccomplishedTypewriting8028160View = ((View)findViewById(R.id.PhutUnaccomplishedTypewriting8028160View));
+        View PhutUnaccomplishedTypewriting8028160View = findViewById(R.id.PhutUnaccomplishedTypewriting8028160View);
             PhutUnaccomplishedTypewriting8028160View.setBackgroundColor(0xFFB4B0E3);
         
 
@@ -466,7 +465,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.PhutUnaccomplishedTypewriting8028160View OnClick");
             }
         });
-        View SanelyXerothermicYnquiry2247519View = ((View)findViewById(R.id.SanelyXerothermicYnquiry2247519View));
+        View SanelyXerothermicYnquiry2247519View = findViewById(R.id.SanelyXerothermicYnquiry2247519View);
             SanelyXerothermicYnquiry2247519View.setBackgroundColor(0xFF824E79);
         
 
@@ -476,7 +475,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.SanelyXerothermicYnquiry2247519View OnClick");
             }
         });
-        View LenitivelyNidificantAutocycle49176391View = ((View)findViewById(R.id.LenitivelyNidificantAutocycle49176391View));
+        View LenitivelyNidificantAutocycle49176391View = findViewById(R.id.LenitivelyNidificantAutocycle49176391View);
             LenitivelyNidificantAutocycle49176391View.setBackgroundColor(0xFF8BC88B);
         
 
@@ -486,7 +485,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.LenitivelyNidificantAutocycle49176391View OnClick");
             }
         });
-        View BerserklyGumptiousMothball96395888View = ((View)findViewById(R.id.BerserklyGumptiousMothball96395888View));
+        View BerserklyGumptiousMothball96395888View = findViewById(R.id.BerserklyGumptiousMothball96395888View);
             BerserklyGumptiousMothball96395888View.setBackgroundColor(0xFF4044A2);
         
 
@@ -496,7 +495,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.BerserklyGumptiousMothball96395888View OnClick");
             }
         });
-        View SmartlyTubercularWrath66545555View = ((View)findViewById(R.id.SmartlyTubercularWrath66545555View));
+        View SmartlyTubercularWrath66545555View = findViewById(R.id.SmartlyTubercularWrath66545555View);
             SmartlyTubercularWrath66545555View.setBackgroundColor(0xFF1CACB1);
         
 
@@ -506,7 +505,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.SmartlyTubercularWrath66545555View OnClick");
             }
         });
-        View PlicatedLightlessPresswoman93820468View = ((View)findViewById(R.id.PlicatedLightlessPresswoman93820468View));
+        View PlicatedLightlessPresswoman93820468View = findViewById(R.id.PlicatedLightlessPresswoman93820468View);
             PlicatedLightlessPresswoman93820468View.setBackgroundColor(0xFFAC9BD4);
         
 
@@ -516,7 +515,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.PlicatedLightlessPresswoman93820468View OnClick");
             }
         });
-        View CatachresticallyStalactiticDragrope3125348View = ((View)findViewById(R.id.CatachresticallyStalactiticDragrope3125348View));
+        View CatachresticallyStalactiticDragrope3125348View = findViewById(R.id.CatachresticallyStalactiticDragrope3125348View);
             CatachresticallyStalactiticDragrope3125348View.setBackgroundColor(0xFF5A157E);
         
 
@@ -526,7 +525,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.CatachresticallyStalactiticDragrope3125348View OnClick");
             }
         });
-        View GloomilyAshlaredOxhide40571526View = ((View)findViewById(R.id.GloomilyAshlaredOxhide40571526View));
+        View GloomilyAshlaredOxhide40571526View = findViewById(R.id.GloomilyAshlaredOxhide40571526View);
             GloomilyAshlaredOxhide40571526View.setBackgroundColor(0xFF2264F1);
         
 
@@ -536,7 +535,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.GloomilyAshlaredOxhide40571526View OnClick");
             }
         });
-        View BeauteouslySatemPleuston55536904View = ((View)findViewById(R.id.BeauteouslySatemPleuston55536904View));
+        View BeauteouslySatemPleuston55536904View = findViewById(R.id.BeauteouslySatemPleuston55536904View);
             BeauteouslySatemPleuston55536904View.setBackgroundColor(0xFF3029DC);
         
 
@@ -546,7 +545,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.BeauteouslySatemPleuston55536904View OnClick");
             }
         });
-        View ChemigraphicallyCantankerousPolyzoarium18814234View = ((View)findViewById(R.id.ChemigraphicallyCantankerousPolyzoarium18814234View));
+        View ChemigraphicallyCantankerousPolyzoarium18814234View = findViewById(R.id.ChemigraphicallyCantankerousPolyzoarium18814234View);
             ChemigraphicallyCantankerousPolyzoarium18814234View.setBackgroundColor(0xFF8C1878);
         
 
@@ -556,7 +555,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.ChemigraphicallyCantankerousPolyzoarium18814234View OnClick");
             }
         });
-        View AgleyBestPianism89048074View = ((View)findViewById(R.id.AgleyBestPianism89048074View));
+        View AgleyBestPianism89048074View = findViewById(R.id.AgleyBestPianism89048074View);
             AgleyBestPianism89048074View.setBackgroundColor(0xFF2ADB4D);
         
 
@@ -566,7 +565,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.AgleyBestPianism89048074View OnClick");
             }
         });
-        View InefficientlyAwesomePseudoparalysis95594958View = ((View)findViewById(R.id.InefficientlyAwesomePseudoparalysis95594958View));
+        View InefficientlyAwesomePseudoparalysis95594958View = findViewById(R.id.InefficientlyAwesomePseudoparalysis95594958View);
             InefficientlyAwesomePseudoparalysis95594958View.setBackgroundColor(0xFF195BF9);
         
 
@@ -576,7 +575,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.InefficientlyAwesomePseudoparalysis95594958View OnClick");
             }
         });
-        View AmorouslyFractionarySemichorus33174166View = ((View)findViewById(R.id.AmorouslyFractionarySemichorus33174166View));
+        View AmorouslyFractionarySemichorus33174166View = findViewById(R.id.AmorouslyFractionarySemichorus33174166View);
             AmorouslyFractionarySemichorus33174166View.setBackgroundColor(0xFFBF62B9);
         
 
@@ -586,7 +585,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.AmorouslyFractionarySemichorus33174166View OnClick");
             }
         });
-        View VaguelyGrittySinhalese55565962View = ((View)findViewById(R.id.VaguelyGrittySinhalese55565962View));
+        View VaguelyGrittySinhalese55565962View = findViewById(R.id.VaguelyGrittySinhalese55565962View);
             VaguelyGrittySinhalese55565962View.setBackgroundColor(0xFF56494B);
         
 
@@ -596,7 +595,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.VaguelyGrittySinhalese55565962View OnClick");
             }
         });
-        View ReconcilablyAcidophilicIntercalation61918564View = ((View)findViewById(R.id.ReconcilablyAcidophilicIntercalation61918564View));
+        View ReconcilablyAcidophilicIntercalation61918564View = findViewById(R.id.ReconcilablyAcidophilicIntercalation61918564View);
             ReconcilablyAcidophilicIntercalation61918564View.setBackgroundColor(0xFF4C9BC4);
         
 
@@ -606,7 +605,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.ReconcilablyAcidophilicIntercalation61918564View OnClick");
             }
         });
-        View ConvexlyChaplinesqueNuke6701998View = ((View)findViewById(R.id.ConvexlyChaplinesqueNuke6701998View));
+        View ConvexlyChaplinesqueNuke6701998View = findViewById(R.id.ConvexlyChaplinesqueNuke6701998View);
             ConvexlyChaplinesqueNuke6701998View.setBackgroundColor(0xFFDDD2BC);
         
 
@@ -616,7 +615,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.ConvexlyChaplinesqueNuke6701998View OnClick");
             }
         });
-        View SemiofficiallyMultiwallPaillard91757303View = ((View)findViewById(R.id.SemiofficiallyMultiwallPaillard91757303View));
+        View SemiofficiallyMultiwallPaillard91757303View = findViewById(R.id.SemiofficiallyMultiwallPaillard91757303View);
             SemiofficiallyMultiwallPaillard91757303View.setBackgroundColor(0xFFD5D04E);
         
 
@@ -626,7 +625,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.SemiofficiallyMultiwallPaillard91757303View OnClick");
             }
         });
-        View SupplelyLastGyplure43834955View = ((View)findViewById(R.id.SupplelyLastGyplure43834955View));
+        View SupplelyLastGyplure43834955View = findViewById(R.id.SupplelyLastGyplure43834955View);
             SupplelyLastGyplure43834955View.setBackgroundColor(0xFFE0E622);
         
 
@@ -636,7 +635,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.SupplelyLastGyplure43834955View OnClick");
             }
         });
-        View MaturelyUnsalableForelimb43829069View = ((View)findViewById(R.id.MaturelyUnsalableForelimb43829069View));
+        View MaturelyUnsalableForelimb43829069View = findViewById(R.id.MaturelyUnsalableForelimb43829069View);
             MaturelyUnsalableForelimb43829069View.setBackgroundColor(0xFF749E90);
         
 
@@ -646,7 +645,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.MaturelyUnsalableForelimb43829069View OnClick");
             }
         });
-        View HorrifiedlyRetiformAnchises80845830View = ((View)findViewById(R.id.HorrifiedlyRetiformAnchises80845830View));
+        View HorrifiedlyRetiformAnchises80845830View = findViewById(R.id.HorrifiedlyRetiformAnchises80845830View);
             HorrifiedlyRetiformAnchises80845830View.setBackgroundColor(0xFF8637FC);
         
 
@@ -656,7 +655,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.HorrifiedlyRetiformAnchises80845830View OnClick");
             }
         });
-        View StoutlyMultifidEmir96854141View = ((View)findViewById(R.id.StoutlyMultifidEmir96854141View));
+        View StoutlyMultifidEmir96854141View = findViewById(R.id.StoutlyMultifidEmir96854141View);
             StoutlyMultifidEmir96854141View.setBackgroundColor(0xFF7DA0A7);
         
 
@@ -666,7 +665,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.StoutlyMultifidEmir96854141View OnClick");
             }
         });
-        View BaptismallySemisavageEpizeuxis47884809View = ((View)findViewById(R.id.BaptismallySemisavageEpizeuxis47884809View));
+        View BaptismallySemisavageEpizeuxis47884809View = findViewById(R.id.BaptismallySemisavageEpizeuxis47884809View);
             BaptismallySemisavageEpizeuxis47884809View.setBackgroundColor(0xFFC8108F);
         
 
@@ -676,7 +675,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.BaptismallySemisavageEpizeuxis47884809View OnClick");
             }
         });
-        View ConsideratelySilverlessLathering69107216View = ((View)findViewById(R.id.ConsideratelySilverlessLathering69107216View));
+        View ConsideratelySilverlessLathering69107216View = findViewById(R.id.ConsideratelySilverlessLathering69107216View);
             ConsideratelySilverlessLathering69107216View.setBackgroundColor(0xFF56DC8B);
         
 
@@ -686,7 +685,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.ConsideratelySilverlessLathering69107216View OnClick");
             }
         });
-        View WronglyOutmodedMicroscope14096896View = ((View)findViewById(R.id.WronglyOutmodedMicroscope14096896View));
+        View WronglyOutmodedMicroscope14096896View = findViewById(R.id.WronglyOutmodedMicroscope14096896View);
             WronglyOutmodedMicroscope14096896View.setBackgroundColor(0xFF65CFB8);
         
 
@@ -696,7 +695,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.WronglyOutmodedMicroscope14096896View OnClick");
             }
         });
-        View TranquillyAppetitiveSafebreaking64599281View = ((View)findViewById(R.id.TranquillyAppetitiveSafebreaking64599281View));
+        View TranquillyAppetitiveSafebreaking64599281View = findViewById(R.id.TranquillyAppetitiveSafebreaking64599281View);
             TranquillyAppetitiveSafebreaking64599281View.setBackgroundColor(0xFFE0A5B3);
         
 
@@ -706,7 +705,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.TranquillyAppetitiveSafebreaking64599281View OnClick");
             }
         });
-        View IrreligiouslyOveractiveMovability100721828View = ((View)findViewById(R.id.IrreligiouslyOveractiveMovability100721828View));
+        View IrreligiouslyOveractiveMovability100721828View = findViewById(R.id.IrreligiouslyOveractiveMovability100721828View);
             IrreligiouslyOveractiveMovability100721828View.setBackgroundColor(0xFF733EA8);
         
 
@@ -716,7 +715,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.IrreligiouslyOveractiveMovability100721828View OnClick");
             }
         });
-        View BetweenLactogenicRestraint18579563View = ((View)findViewById(R.id.BetweenLactogenicRestraint18579563View));
+        View BetweenLactogenicRestraint18579563View = findViewById(R.id.BetweenLactogenicRestraint18579563View);
             BetweenLactogenicRestraint18579563View.setBackgroundColor(0xFFAFE9FE);
         
 
@@ -726,7 +725,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.BetweenLactogenicRestraint18579563View OnClick");
             }
         });
-        View JumpilyIngrownJerusalem11069753View = ((View)findViewById(R.id.JumpilyIngrownJerusalem11069753View));
+        View JumpilyIngrownJerusalem11069753View = findViewById(R.id.JumpilyIngrownJerusalem11069753View);
             JumpilyIngrownJerusalem11069753View.setBackgroundColor(0xFF297D55);
         
 
@@ -736,7 +735,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.JumpilyIngrownJerusalem11069753View OnClick");
             }
         });
-        View PositivelyAffluentPresentiment46885566View = ((View)findViewById(R.id.PositivelyAffluentPresentiment46885566View));
+        View PositivelyAffluentPresentiment46885566View = findViewById(R.id.PositivelyAffluentPresentiment46885566View);
             PositivelyAffluentPresentiment46885566View.setBackgroundColor(0xFFC85DDF);
         
 
@@ -746,7 +745,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.PositivelyAffluentPresentiment46885566View OnClick");
             }
         });
-        View AcidlyPlacentateMasty40154671View = ((View)findViewById(R.id.AcidlyPlacentateMasty40154671View));
+        View AcidlyPlacentateMasty40154671View = findViewById(R.id.AcidlyPlacentateMasty40154671View);
             AcidlyPlacentateMasty40154671View.setBackgroundColor(0xFF8D6548);
         
 
@@ -756,7 +755,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.AcidlyPlacentateMasty40154671View OnClick");
             }
         });
-        View CagilyMannerlyEquilibrant52393371View = ((View)findViewById(R.id.CagilyMannerlyEquilibrant52393371View));
+        View CagilyMannerlyEquilibrant52393371View = findViewById(R.id.CagilyMannerlyEquilibrant52393371View);
             CagilyMannerlyEquilibrant52393371View.setBackgroundColor(0xFFF2EA32);
         
 
@@ -766,7 +765,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.CagilyMannerlyEquilibrant52393371View OnClick");
             }
         });
-        View IndefatigablyAppetitivePrecarcinogen34571031View = ((View)findViewById(R.id.IndefatigablyAppetitivePrecarcinogen34571031View));
+        View IndefatigablyAppetitivePrecarcinogen34571031View = findViewById(R.id.IndefatigablyAppetitivePrecarcinogen34571031View);
             IndefatigablyAppetitivePrecarcinogen34571031View.setBackgroundColor(0xFFBA5170);
         
 
@@ -776,7 +775,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.IndefatigablyAppetitivePrecarcinogen34571031View OnClick");
             }
         });
-        View RuggedlyCompetentQuasifission33378399View = ((View)findViewById(R.id.RuggedlyCompetentQuasifission33378399View));
+        View RuggedlyCompetentQuasifission33378399View = findViewById(R.id.RuggedlyCompetentQuasifission33378399View);
             RuggedlyCompetentQuasifission33378399View.setBackgroundColor(0xFFE6EDC0);
         
 
@@ -786,7 +785,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.RuggedlyCompetentQuasifission33378399View OnClick");
             }
         });
-        View InnumerablyInterdeducibleAvalanche3641715View = ((View)findViewById(R.id.InnumerablyInterdeducibleAvalanche3641715View));
+        View InnumerablyInterdeducibleAvalanche3641715View = findViewById(R.id.InnumerablyInterdeducibleAvalanche3641715View);
             InnumerablyInterdeducibleAvalanche3641715View.setBackgroundColor(0xFFAEBCBE);
         
 
@@ -796,7 +795,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.InnumerablyInterdeducibleAvalanche3641715View OnClick");
             }
         });
-        View ExperimentallyPretaxGalleon65471717View = ((View)findViewById(R.id.ExperimentallyPretaxGalleon65471717View));
+        View ExperimentallyPretaxGalleon65471717View = findViewById(R.id.ExperimentallyPretaxGalleon65471717View);
             ExperimentallyPretaxGalleon65471717View.setBackgroundColor(0xFFF1736F);
         
 
@@ -806,7 +805,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.ExperimentallyPretaxGalleon65471717View OnClick");
             }
         });
-        View CordiallyUndermentionedCentriole3447052View = ((View)findViewById(R.id.CordiallyUndermentionedCentriole3447052View));
+        View CordiallyUndermentionedCentriole3447052View = findViewById(R.id.CordiallyUndermentionedCentriole3447052View);
             CordiallyUndermentionedCentriole3447052View.setBackgroundColor(0xFF553E96);
         
 
@@ -816,7 +815,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.CordiallyUndermentionedCentriole3447052View OnClick");
             }
         });
-        View FourthlyStochasticHaplosis20829989View = ((View)findViewById(R.id.FourthlyStochasticHaplosis20829989View));
+        View FourthlyStochasticHaplosis20829989View = findViewById(R.id.FourthlyStochasticHaplosis20829989View);
             FourthlyStochasticHaplosis20829989View.setBackgroundColor(0xFF47DD30);
         
 
@@ -826,7 +825,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.FourthlyStochasticHaplosis20829989View OnClick");
             }
         });
-        View LustilyUnwieldyOperagoer10662656View = ((View)findViewById(R.id.LustilyUnwieldyOperagoer10662656View));
+        View LustilyUnwieldyOperagoer10662656View = findViewById(R.id.LustilyUnwieldyOperagoer10662656View);
             LustilyUnwieldyOperagoer10662656View.setBackgroundColor(0xFFDDDDE1);
         
 
@@ -836,7 +835,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.LustilyUnwieldyOperagoer10662656View OnClick");
             }
         });
-        View WishfullySistroidVivacity71178292View = ((View)findViewById(R.id.WishfullySistroidVivacity71178292View));
+        View WishfullySistroidVivacity71178292View = findViewById(R.id.WishfullySistroidVivacity71178292View);
             WishfullySistroidVivacity71178292View.setBackgroundColor(0xFFDD5C70);
         
 
@@ -846,7 +845,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.WishfullySistroidVivacity71178292View OnClick");
             }
         });
-        View DescriptivelyDardanianWillard36123356View = ((View)findViewById(R.id.DescriptivelyDardanianWillard36123356View));
+        View DescriptivelyDardanianWillard36123356View = findViewById(R.id.DescriptivelyDardanianWillard36123356View);
             DescriptivelyDardanianWillard36123356View.setBackgroundColor(0xFF7729E9);
         
 
@@ -856,7 +855,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.DescriptivelyDardanianWillard36123356View OnClick");
             }
         });
-        View HypnoticallyXenotropicMarker96212536View = ((View)findViewById(R.id.HypnoticallyXenotropicMarker96212536View));
+        View HypnoticallyXenotropicMarker96212536View = findViewById(R.id.HypnoticallyXenotropicMarker96212536View);
             HypnoticallyXenotropicMarker96212536View.setBackgroundColor(0xFF91195D);
         
 
@@ -866,7 +865,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.HypnoticallyXenotropicMarker96212536View OnClick");
             }
         });
-        View RigidlySolarSiree52821389View = ((View)findViewById(R.id.RigidlySolarSiree52821389View));
+        View RigidlySolarSiree52821389View = findViewById(R.id.RigidlySolarSiree52821389View);
             RigidlySolarSiree52821389View.setBackgroundColor(0xFF71BA55);
         
 
@@ -876,7 +875,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.RigidlySolarSiree52821389View OnClick");
             }
         });
-        View AutocatalyticallyAdenoidRabbitfish33185395View = ((View)findViewById(R.id.AutocatalyticallyAdenoidRabbitfish33185395View));
+        View AutocatalyticallyAdenoidRabbitfish33185395View = findViewById(R.id.AutocatalyticallyAdenoidRabbitfish33185395View);
             AutocatalyticallyAdenoidRabbitfish33185395View.setBackgroundColor(0xFFBCA061);
         
 
@@ -886,7 +885,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.AutocatalyticallyAdenoidRabbitfish33185395View OnClick");
             }
         });
-        View NotDampishConjecture6364633View = ((View)findViewById(R.id.NotDampishConjecture6364633View));
+        View NotDampishConjecture6364633View = findViewById(R.id.NotDampishConjecture6364633View);
             NotDampishConjecture6364633View.setBackgroundColor(0xFF74C414);
         
 
@@ -896,7 +895,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.NotDampishConjecture6364633View OnClick");
             }
         });
-        View CutelyIsolativeTelecobalt71922078View = ((View)findViewById(R.id.CutelyIsolativeTelecobalt71922078View));
+        View CutelyIsolativeTelecobalt71922078View = findViewById(R.id.CutelyIsolativeTelecobalt71922078View);
             CutelyIsolativeTelecobalt71922078View.setBackgroundColor(0xFFFE6373);
         
 
@@ -906,7 +905,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.CutelyIsolativeTelecobalt71922078View OnClick");
             }
         });
-        View EquanimouslyTriacidInterpol40647270View = ((View)findViewById(R.id.EquanimouslyTriacidInterpol40647270View));
+        View EquanimouslyTriacidInterpol40647270View = findViewById(R.id.EquanimouslyTriacidInterpol40647270View);
             EquanimouslyTriacidInterpol40647270View.setBackgroundColor(0xFF87EFCE);
         
 
@@ -916,7 +915,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.EquanimouslyTriacidInterpol40647270View OnClick");
             }
         });
-        View BetweenwhilesLimoniticTrigonometry97103489View = ((View)findViewById(R.id.BetweenwhilesLimoniticTrigonometry97103489View));
+        View BetweenwhilesLimoniticTrigonometry97103489View = findViewById(R.id.BetweenwhilesLimoniticTrigonometry97103489View);
             BetweenwhilesLimoniticTrigonometry97103489View.setBackgroundColor(0xFFE87E4A);
         
 
@@ -926,7 +925,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.BetweenwhilesLimoniticTrigonometry97103489View OnClick");
             }
         });
-        View MinimallyClawhammerPicayune41859407View = ((View)findViewById(R.id.MinimallyClawhammerPicayune41859407View));
+        View MinimallyClawhammerPicayune41859407View = findViewById(R.id.MinimallyClawhammerPicayune41859407View);
             MinimallyClawhammerPicayune41859407View.setBackgroundColor(0xFF70FE61);
         
 
@@ -936,7 +935,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.MinimallyClawhammerPicayune41859407View OnClick");
             }
         });
-        View SelfishlyMuskyQuadriphony22713760View = ((View)findViewById(R.id.SelfishlyMuskyQuadriphony22713760View));
+        View SelfishlyMuskyQuadriphony22713760View = findViewById(R.id.SelfishlyMuskyQuadriphony22713760View);
             SelfishlyMuskyQuadriphony22713760View.setBackgroundColor(0xFFCADCBA);
         
 
@@ -946,7 +945,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.SelfishlyMuskyQuadriphony22713760View OnClick");
             }
         });
-        View DuteouslyScorelessStoutness21129437View = ((View)findViewById(R.id.DuteouslyScorelessStoutness21129437View));
+        View DuteouslyScorelessStoutness21129437View = findViewById(R.id.DuteouslyScorelessStoutness21129437View);
             DuteouslyScorelessStoutness21129437View.setBackgroundColor(0xFFB3E438);
         
 
@@ -956,7 +955,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.DuteouslyScorelessStoutness21129437View OnClick");
             }
         });
-        View BeckoninglyViolescentHouseholder6271996View = ((View)findViewById(R.id.BeckoninglyViolescentHouseholder6271996View));
+        View BeckoninglyViolescentHouseholder6271996View = findViewById(R.id.BeckoninglyViolescentHouseholder6271996View);
             BeckoninglyViolescentHouseholder6271996View.setBackgroundColor(0xFFC94C15);
         
 
@@ -966,7 +965,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.BeckoninglyViolescentHouseholder6271996View OnClick");
             }
         });
-        View EverywaySiltyFriction12584527View = ((View)findViewById(R.id.EverywaySiltyFriction12584527View));
+        View EverywaySiltyFriction12584527View = findViewById(R.id.EverywaySiltyFriction12584527View);
             EverywaySiltyFriction12584527View.setBackgroundColor(0xFF143A5F);
         
 
@@ -976,7 +975,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.EverywaySiltyFriction12584527View OnClick");
             }
         });
-        View TyrannicallyAcronymousEthion10096583View = ((View)findViewById(R.id.TyrannicallyAcronymousEthion10096583View));
+        View TyrannicallyAcronymousEthion10096583View = findViewById(R.id.TyrannicallyAcronymousEthion10096583View);
             TyrannicallyAcronymousEthion10096583View.setBackgroundColor(0xFFFBB233);
         
 
@@ -986,7 +985,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.TyrannicallyAcronymousEthion10096583View OnClick");
             }
         });
-        View MeaninglyCurelessHaik67958464View = ((View)findViewById(R.id.MeaninglyCurelessHaik67958464View));
+        View MeaninglyCurelessHaik67958464View = findViewById(R.id.MeaninglyCurelessHaik67958464View);
             MeaninglyCurelessHaik67958464View.setBackgroundColor(0xFFC01D3B);
         
 
@@ -996,7 +995,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.MeaninglyCurelessHaik67958464View OnClick");
             }
         });
-        View ConstantlyInexpansibleKluck47776133View = ((View)findViewById(R.id.ConstantlyInexpansibleKluck47776133View));
+        View ConstantlyInexpansibleKluck47776133View = findViewById(R.id.ConstantlyInexpansibleKluck47776133View);
             ConstantlyInexpansibleKluck47776133View.setBackgroundColor(0xFF9BE212);
         
 
@@ -1006,7 +1005,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.ConstantlyInexpansibleKluck47776133View OnClick");
             }
         });
-        View AbstruselyHomosexualAcousma40210783View = ((View)findViewById(R.id.AbstruselyHomosexualAcousma40210783View));
+        View AbstruselyHomosexualAcousma40210783View = findViewById(R.id.AbstruselyHomosexualAcousma40210783View);
             AbstruselyHomosexualAcousma40210783View.setBackgroundColor(0xFF1834EF);
         
 
@@ -1016,7 +1015,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.AbstruselyHomosexualAcousma40210783View OnClick");
             }
         });
-        View SwarthilyClubbableVidifont68051428View = ((View)findViewById(R.id.SwarthilyClubbableVidifont68051428View));
+        View SwarthilyClubbableVidifont68051428View = findViewById(R.id.SwarthilyClubbableVidifont68051428View);
             SwarthilyClubbableVidifont68051428View.setBackgroundColor(0xFF314D44);
         
 
@@ -1026,7 +1025,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.SwarthilyClubbableVidifont68051428View OnClick");
             }
         });
-        View SupportablyAdaptiveScottie62561619View = ((View)findViewById(R.id.SupportablyAdaptiveScottie62561619View));
+        View SupportablyAdaptiveScottie62561619View = findViewById(R.id.SupportablyAdaptiveScottie62561619View);
             SupportablyAdaptiveScottie62561619View.setBackgroundColor(0xFFCE6F72);
         
 
@@ -1036,7 +1035,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.SupportablyAdaptiveScottie62561619View OnClick");
             }
         });
-        View PhonilyTrochalNonacquaintance25474471View = ((View)findViewById(R.id.PhonilyTrochalNonacquaintance25474471View));
+        View PhonilyTrochalNonacquaintance25474471View = findViewById(R.id.PhonilyTrochalNonacquaintance25474471View);
             PhonilyTrochalNonacquaintance25474471View.setBackgroundColor(0xFFE9BF20);
         
 
@@ -1046,7 +1045,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.PhonilyTrochalNonacquaintance25474471View OnClick");
             }
         });
-        View HalfhourlySpellboundSnapdragon16075059View = ((View)findViewById(R.id.HalfhourlySpellboundSnapdragon16075059View));
+        View HalfhourlySpellboundSnapdragon16075059View = findViewById(R.id.HalfhourlySpellboundSnapdragon16075059View);
             HalfhourlySpellboundSnapdragon16075059View.setBackgroundColor(0xFF11A5E6);
         
 
@@ -1056,7 +1055,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.HalfhourlySpellboundSnapdragon16075059View OnClick");
             }
         });
-        View ScotticeProdigiousTegument91544583View = ((View)findViewById(R.id.ScotticeProdigiousTegument91544583View));
+        View ScotticeProdigiousTegument91544583View = findViewById(R.id.ScotticeProdigiousTegument91544583View);
             ScotticeProdigiousTegument91544583View.setBackgroundColor(0xFFC6FB90);
         
 
@@ -1066,7 +1065,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.ScotticeProdigiousTegument91544583View OnClick");
             }
         });
-        View DegradedlyApollinianNazification74634658View = ((View)findViewById(R.id.DegradedlyApollinianNazification74634658View));
+        View DegradedlyApollinianNazification74634658View = findViewById(R.id.DegradedlyApollinianNazification74634658View);
             DegradedlyApollinianNazification74634658View.setBackgroundColor(0xFF473222);
         
 
@@ -1076,7 +1075,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.DegradedlyApollinianNazification74634658View OnClick");
             }
         });
-        View StrepitosoPurchasableMaoriness40460441View = ((View)findViewById(R.id.StrepitosoPurchasableMaoriness40460441View));
+        View StrepitosoPurchasableMaoriness40460441View = findViewById(R.id.StrepitosoPurchasableMaoriness40460441View);
             StrepitosoPurchasableMaoriness40460441View.setBackgroundColor(0xFF2650FD);
         
 
@@ -1086,7 +1085,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.StrepitosoPurchasableMaoriness40460441View OnClick");
             }
         });
-        View FruitfullyAlloverBoojum84507838View = ((View)findViewById(R.id.FruitfullyAlloverBoojum84507838View));
+        View FruitfullyAlloverBoojum84507838View = findViewById(R.id.FruitfullyAlloverBoojum84507838View);
             FruitfullyAlloverBoojum84507838View.setBackgroundColor(0xFF74C776);
         
 
@@ -1096,7 +1095,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.FruitfullyAlloverBoojum84507838View OnClick");
             }
         });
-        View SinfullySolderableCystine89092097View = ((View)findViewById(R.id.SinfullySolderableCystine89092097View));
+        View SinfullySolderableCystine89092097View = findViewById(R.id.SinfullySolderableCystine89092097View);
             SinfullySolderableCystine89092097View.setBackgroundColor(0xFF78E21F);
         
 
@@ -1106,7 +1105,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.SinfullySolderableCystine89092097View OnClick");
             }
         });
-        View PotentiallyVesperalWildness29826231View = ((View)findViewById(R.id.PotentiallyVesperalWildness29826231View));
+        View PotentiallyVesperalWildness29826231View = findViewById(R.id.PotentiallyVesperalWildness29826231View);
             PotentiallyVesperalWildness29826231View.setBackgroundColor(0xFF878E46);
         
 
@@ -1116,7 +1115,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.PotentiallyVesperalWildness29826231View OnClick");
             }
         });
-        View WonderfullyPetechialBelfast45445529View = ((View)findViewById(R.id.WonderfullyPetechialBelfast45445529View));
+        View WonderfullyPetechialBelfast45445529View = findViewById(R.id.WonderfullyPetechialBelfast45445529View);
             WonderfullyPetechialBelfast45445529View.setBackgroundColor(0xFFBB1DBF);
         
 
@@ -1126,7 +1125,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.WonderfullyPetechialBelfast45445529View OnClick");
             }
         });
-        View AtopInterlunarPrussiate11097373View = ((View)findViewById(R.id.AtopInterlunarPrussiate11097373View));
+        View AtopInterlunarPrussiate11097373View = findViewById(R.id.AtopInterlunarPrussiate11097373View);
             AtopInterlunarPrussiate11097373View.setBackgroundColor(0xFF38B38E);
         
 
@@ -1136,7 +1135,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.AtopInterlunarPrussiate11097373View OnClick");
             }
         });
-        View TandemlyMultidisciplinaryScandisk84185489View = ((View)findViewById(R.id.TandemlyMultidisciplinaryScandisk84185489View));
+        View TandemlyMultidisciplinaryScandisk84185489View = findViewById(R.id.TandemlyMultidisciplinaryScandisk84185489View);
             TandemlyMultidisciplinaryScandisk84185489View.setBackgroundColor(0xFFBFF9D5);
         
 
@@ -1146,7 +1145,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.TandemlyMultidisciplinaryScandisk84185489View OnClick");
             }
         });
-        View ClimaticallyLiverpudlianCreel87986016View = ((View)findViewById(R.id.ClimaticallyLiverpudlianCreel87986016View));
+        View ClimaticallyLiverpudlianCreel87986016View = findViewById(R.id.ClimaticallyLiverpudlianCreel87986016View);
             ClimaticallyLiverpudlianCreel87986016View.setBackgroundColor(0xFF81E8AD);
         
 
@@ -1156,7 +1155,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.ClimaticallyLiverpudlianCreel87986016View OnClick");
             }
         });
-        View AssumedlyPlentifulParcel38727533View = ((View)findViewById(R.id.AssumedlyPlentifulParcel38727533View));
+        View AssumedlyPlentifulParcel38727533View = findViewById(R.id.AssumedlyPlentifulParcel38727533View);
             AssumedlyPlentifulParcel38727533View.setBackgroundColor(0xFF9B4F84);
         
 
@@ -1166,7 +1165,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.AssumedlyPlentifulParcel38727533View OnClick");
             }
         });
-        View WheezilyArteriolarSporophyll83887015View = ((View)findViewById(R.id.WheezilyArteriolarSporophyll83887015View));
+        View WheezilyArteriolarSporophyll83887015View = findViewById(R.id.WheezilyArteriolarSporophyll83887015View);
             WheezilyArteriolarSporophyll83887015View.setBackgroundColor(0xFF75FA27);
         
 
@@ -1176,7 +1175,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.WheezilyArteriolarSporophyll83887015View OnClick");
             }
         });
-        View InnocentlyJoltheadedPhlegethon40373834View = ((View)findViewById(R.id.InnocentlyJoltheadedPhlegethon40373834View));
+        View InnocentlyJoltheadedPhlegethon40373834View = findViewById(R.id.InnocentlyJoltheadedPhlegethon40373834View);
             InnocentlyJoltheadedPhlegethon40373834View.setBackgroundColor(0xFF1C46B6);
         
 
@@ -1186,7 +1185,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.InnocentlyJoltheadedPhlegethon40373834View OnClick");
             }
         });
-        View PuzzlinglyPrepsychoticDekametre51352090View = ((View)findViewById(R.id.PuzzlinglyPrepsychoticDekametre51352090View));
+        View PuzzlinglyPrepsychoticDekametre51352090View = findViewById(R.id.PuzzlinglyPrepsychoticDekametre51352090View);
             PuzzlinglyPrepsychoticDekametre51352090View.setBackgroundColor(0xFFBAA7BC);
         
 
@@ -1196,7 +1195,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.PuzzlinglyPrepsychoticDekametre51352090View OnClick");
             }
         });
-        View InjuredlyUncodedCorchorus82438518View = ((View)findViewById(R.id.InjuredlyUncodedCorchorus82438518View));
+        View InjuredlyUncodedCorchorus82438518View = findViewById(R.id.InjuredlyUncodedCorchorus82438518View);
             InjuredlyUncodedCorchorus82438518View.setBackgroundColor(0xFFEECBF3);
         
 
@@ -1206,7 +1205,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.InjuredlyUncodedCorchorus82438518View OnClick");
             }
         });
-        View IwisTurcocentricGrape63439943View = ((View)findViewById(R.id.IwisTurcocentricGrape63439943View));
+        View IwisTurcocentricGrape63439943View = findViewById(R.id.IwisTurcocentricGrape63439943View);
             IwisTurcocentricGrape63439943View.setBackgroundColor(0xFF9FA929);
         
 
@@ -1216,7 +1215,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.IwisTurcocentricGrape63439943View OnClick");
             }
         });
-        View AreologicallyBenedictionalPutridity57000032View = ((View)findViewById(R.id.AreologicallyBenedictionalPutridity57000032View));
+        View AreologicallyBenedictionalPutridity57000032View = findViewById(R.id.AreologicallyBenedictionalPutridity57000032View);
             AreologicallyBenedictionalPutridity57000032View.setBackgroundColor(0xFF38CD47);
         
 
@@ -1226,7 +1225,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.AreologicallyBenedictionalPutridity57000032View OnClick");
             }
         });
-        View ThroatilyUnplantablePed22769818View = ((View)findViewById(R.id.ThroatilyUnplantablePed22769818View));
+        View ThroatilyUnplantablePed22769818View = findViewById(R.id.ThroatilyUnplantablePed22769818View);
             ThroatilyUnplantablePed22769818View.setBackgroundColor(0xFFD4D182);
         
 
@@ -1236,7 +1235,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.ThroatilyUnplantablePed22769818View OnClick");
             }
         });
-        View OccidentallyShoalySatyriasis91593578View = ((View)findViewById(R.id.OccidentallyShoalySatyriasis91593578View));
+        View OccidentallyShoalySatyriasis91593578View = findViewById(R.id.OccidentallyShoalySatyriasis91593578View);
             OccidentallyShoalySatyriasis91593578View.setBackgroundColor(0xFF965AFE);
         
 
@@ -1246,7 +1245,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.OccidentallyShoalySatyriasis91593578View OnClick");
             }
         });
-        View BetweentimesPetitionaryFumatory70082126View = ((View)findViewById(R.id.BetweentimesPetitionaryFumatory70082126View));
+        View BetweentimesPetitionaryFumatory70082126View = findViewById(R.id.BetweentimesPetitionaryFumatory70082126View);
             BetweentimesPetitionaryFumatory70082126View.setBackgroundColor(0xFF21FCAD);
         
 
@@ -1256,7 +1255,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.BetweentimesPetitionaryFumatory70082126View OnClick");
             }
         });
-        View CleverlySloughyNephrostome57648320View = ((View)findViewById(R.id.CleverlySloughyNephrostome57648320View));
+        View CleverlySloughyNephrostome57648320View = findViewById(R.id.CleverlySloughyNephrostome57648320View);
             CleverlySloughyNephrostome57648320View.setBackgroundColor(0xFFE45FCE);
         
 
@@ -1266,7 +1265,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.CleverlySloughyNephrostome57648320View OnClick");
             }
         });
-        View PeriodicallyUnconceivableDelight68810296View = ((View)findViewById(R.id.PeriodicallyUnconceivableDelight68810296View));
+        View PeriodicallyUnconceivableDelight68810296View = findViewById(R.id.PeriodicallyUnconceivableDelight68810296View);
             PeriodicallyUnconceivableDelight68810296View.setBackgroundColor(0xFF459A1B);
         
 
@@ -1276,7 +1275,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.PeriodicallyUnconceivableDelight68810296View OnClick");
             }
         });
-        View SatisfactorilyCircumstancedDrugola17025838View = ((View)findViewById(R.id.SatisfactorilyCircumstancedDrugola17025838View));
+        View SatisfactorilyCircumstancedDrugola17025838View = findViewById(R.id.SatisfactorilyCircumstancedDrugola17025838View);
             SatisfactorilyCircumstancedDrugola17025838View.setBackgroundColor(0xFF3D32E9);
         
 
@@ -1286,7 +1285,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.SatisfactorilyCircumstancedDrugola17025838View OnClick");
             }
         });
-        View ExhilaratinglyHumpbackedProjection15918756View = ((View)findViewById(R.id.ExhilaratinglyHumpbackedProjection15918756View));
+        View ExhilaratinglyHumpbackedProjection15918756View = findViewById(R.id.ExhilaratinglyHumpbackedProjection15918756View);
             ExhilaratinglyHumpbackedProjection15918756View.setBackgroundColor(0xFF889725);
         
 
@@ -1296,7 +1295,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.ExhilaratinglyHumpbackedProjection15918756View OnClick");
             }
         });
-        View LanguorouslyPetrologicalSewage80171946View = ((View)findViewById(R.id.LanguorouslyPetrologicalSewage80171946View));
+        View LanguorouslyPetrologicalSewage80171946View = findViewById(R.id.LanguorouslyPetrologicalSewage80171946View);
             LanguorouslyPetrologicalSewage80171946View.setBackgroundColor(0xFF6CB536);
         
 
@@ -1306,7 +1305,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.LanguorouslyPetrologicalSewage80171946View OnClick");
             }
         });
-        View JollilyThrasonicalIssei97394182View = ((View)findViewById(R.id.JollilyThrasonicalIssei97394182View));
+        View JollilyThrasonicalIssei97394182View = findViewById(R.id.JollilyThrasonicalIssei97394182View);
             JollilyThrasonicalIssei97394182View.setBackgroundColor(0xFF3F1596);
         
 
@@ -1316,7 +1315,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.JollilyThrasonicalIssei97394182View OnClick");
             }
         });
-        View AstronomicallyInsatiateMaturation85976544View = ((View)findViewById(R.id.AstronomicallyInsatiateMaturation85976544View));
+        View AstronomicallyInsatiateMaturation85976544View = findViewById(R.id.AstronomicallyInsatiateMaturation85976544View);
             AstronomicallyInsatiateMaturation85976544View.setBackgroundColor(0xFF34DFC4);
         
 
@@ -1326,7 +1325,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.AstronomicallyInsatiateMaturation85976544View OnClick");
             }
         });
-        View CommiseratinglyDiscretionalGee67395448View = ((View)findViewById(R.id.CommiseratinglyDiscretionalGee67395448View));
+        View CommiseratinglyDiscretionalGee67395448View = findViewById(R.id.CommiseratinglyDiscretionalGee67395448View);
             CommiseratinglyDiscretionalGee67395448View.setBackgroundColor(0xFFE1542A);
         
 
@@ -1336,7 +1335,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.CommiseratinglyDiscretionalGee67395448View OnClick");
             }
         });
-        View DeterminedlyPolyfoilCultivation58660534View = ((View)findViewById(R.id.DeterminedlyPolyfoilCultivation58660534View));
+        View DeterminedlyPolyfoilCultivation58660534View = findViewById(R.id.DeterminedlyPolyfoilCultivation58660534View);
             DeterminedlyPolyfoilCultivation58660534View.setBackgroundColor(0xFFB4904E);
         
 
@@ -1346,7 +1345,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.DeterminedlyPolyfoilCultivation58660534View OnClick");
             }
         });
-        View TechnologicallyUnfadingCoextension22258060View = ((View)findViewById(R.id.TechnologicallyUnfadingCoextension22258060View));
+        View TechnologicallyUnfadingCoextension22258060View = findViewById(R.id.TechnologicallyUnfadingCoextension22258060View);
             TechnologicallyUnfadingCoextension22258060View.setBackgroundColor(0xFF70A2D2);
         
 
@@ -1356,7 +1355,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.TechnologicallyUnfadingCoextension22258060View OnClick");
             }
         });
-        View ForbyeGynaecologicalIlliteracy6017922View = ((View)findViewById(R.id.ForbyeGynaecologicalIlliteracy6017922View));
+        View ForbyeGynaecologicalIlliteracy6017922View = findViewById(R.id.ForbyeGynaecologicalIlliteracy6017922View);
             ForbyeGynaecologicalIlliteracy6017922View.setBackgroundColor(0xFF7EF5CE);
         
 
@@ -1366,7 +1365,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.ForbyeGynaecologicalIlliteracy6017922View OnClick");
             }
         });
-        View DoublyEpagogicRefinery20764957View = ((View)findViewById(R.id.DoublyEpagogicRefinery20764957View));
+        View DoublyEpagogicRefinery20764957View = findViewById(R.id.DoublyEpagogicRefinery20764957View);
             DoublyEpagogicRefinery20764957View.setBackgroundColor(0xFF802122);
         
 
@@ -1376,7 +1375,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.DoublyEpagogicRefinery20764957View OnClick");
             }
         });
-        View SupinelyJudaeophileJaguar45712241View = ((View)findViewById(R.id.SupinelyJudaeophileJaguar45712241View));
+        View SupinelyJudaeophileJaguar45712241View = findViewById(R.id.SupinelyJudaeophileJaguar45712241View);
             SupinelyJudaeophileJaguar45712241View.setBackgroundColor(0xFF531D98);
         
 
@@ -1386,7 +1385,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.SupinelyJudaeophileJaguar45712241View OnClick");
             }
         });
-        View HalflingsDepartmentalGlaziery36710570View = ((View)findViewById(R.id.HalflingsDepartmentalGlaziery36710570View));
+        View HalflingsDepartmentalGlaziery36710570View = findViewById(R.id.HalflingsDepartmentalGlaziery36710570View);
             HalflingsDepartmentalGlaziery36710570View.setBackgroundColor(0xFFAE72DC);
         
 
@@ -1396,7 +1395,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.HalflingsDepartmentalGlaziery36710570View OnClick");
             }
         });
-        View TactfullySagaciousProtest69181334View = ((View)findViewById(R.id.TactfullySagaciousProtest69181334View));
+        View TactfullySagaciousProtest69181334View = findViewById(R.id.TactfullySagaciousProtest69181334View);
             TactfullySagaciousProtest69181334View.setBackgroundColor(0xFF56C0F1);
         
 
@@ -1406,7 +1405,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.TactfullySagaciousProtest69181334View OnClick");
             }
         });
-        View WhollyAtmosphericalEpistolography85680615View = ((View)findViewById(R.id.WhollyAtmosphericalEpistolography85680615View));
+        View WhollyAtmosphericalEpistolography85680615View = findViewById(R.id.WhollyAtmosphericalEpistolography85680615View);
             WhollyAtmosphericalEpistolography85680615View.setBackgroundColor(0xFF736463);
         
 
@@ -1416,7 +1415,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.WhollyAtmosphericalEpistolography85680615View OnClick");
             }
         });
-        View AppositelyWettishNickel87319136View = ((View)findViewById(R.id.AppositelyWettishNickel87319136View));
+        View AppositelyWettishNickel87319136View = findViewById(R.id.AppositelyWettishNickel87319136View);
             AppositelyWettishNickel87319136View.setBackgroundColor(0xFF5BF5AE);
         
 
@@ -1426,7 +1425,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.AppositelyWettishNickel87319136View OnClick");
             }
         });
-        View SlavishlyAmmoniacHighway20170527View = ((View)findViewById(R.id.SlavishlyAmmoniacHighway20170527View));
+        View SlavishlyAmmoniacHighway20170527View = findViewById(R.id.SlavishlyAmmoniacHighway20170527View);
             SlavishlyAmmoniacHighway20170527View.setBackgroundColor(0xFFFDB1BD);
         
 
@@ -1436,7 +1435,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.SlavishlyAmmoniacHighway20170527View OnClick");
             }
         });
-        View LateradViviparousWoodcarver40809521View = ((View)findViewById(R.id.LateradViviparousWoodcarver40809521View));
+        View LateradViviparousWoodcarver40809521View = findViewById(R.id.LateradViviparousWoodcarver40809521View);
             LateradViviparousWoodcarver40809521View.setBackgroundColor(0xFFB5112A);
         
 
@@ -1446,7 +1445,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.LateradViviparousWoodcarver40809521View OnClick");
             }
         });
-        View WirilyQueenlyStraightedge45622418View = ((View)findViewById(R.id.WirilyQueenlyStraightedge45622418View));
+        View WirilyQueenlyStraightedge45622418View = findViewById(R.id.WirilyQueenlyStraightedge45622418View);
             WirilyQueenlyStraightedge45622418View.setBackgroundColor(0xFFD184A8);
         
 
@@ -1456,7 +1455,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.WirilyQueenlyStraightedge45622418View OnClick");
             }
         });
-        View RaspinglyUnmotherlyThiamine62115265View = ((View)findViewById(R.id.RaspinglyUnmotherlyThiamine62115265View));
+        View RaspinglyUnmotherlyThiamine62115265View = findViewById(R.id.RaspinglyUnmotherlyThiamine62115265View);
             RaspinglyUnmotherlyThiamine62115265View.setBackgroundColor(0xFF2F5119);
         
 
@@ -1466,7 +1465,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.RaspinglyUnmotherlyThiamine62115265View OnClick");
             }
         });
-        View DecidedlyMissionaryDiskette18675581View = ((View)findViewById(R.id.DecidedlyMissionaryDiskette18675581View));
+        View DecidedlyMissionaryDiskette18675581View = findViewById(R.id.DecidedlyMissionaryDiskette18675581View);
             DecidedlyMissionaryDiskette18675581View.setBackgroundColor(0xFF542380);
         
 
@@ -1476,7 +1475,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.DecidedlyMissionaryDiskette18675581View OnClick");
             }
         });
-        View ShitlessJuridicRadioceramic14576579View = ((View)findViewById(R.id.ShitlessJuridicRadioceramic14576579View));
+        View ShitlessJuridicRadioceramic14576579View = findViewById(R.id.ShitlessJuridicRadioceramic14576579View);
             ShitlessJuridicRadioceramic14576579View.setBackgroundColor(0xFFFD8143);
         
 
@@ -1486,7 +1485,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.ShitlessJuridicRadioceramic14576579View OnClick");
             }
         });
-        View PitiablyCannibalisticNepman36284989View = ((View)findViewById(R.id.PitiablyCannibalisticNepman36284989View));
+        View PitiablyCannibalisticNepman36284989View = findViewById(R.id.PitiablyCannibalisticNepman36284989View);
             PitiablyCannibalisticNepman36284989View.setBackgroundColor(0xFF74707D);
         
 
@@ -1496,7 +1495,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.PitiablyCannibalisticNepman36284989View OnClick");
             }
         });
-        View VariablySpenglerianAppositeness70092278View = ((View)findViewById(R.id.VariablySpenglerianAppositeness70092278View));
+        View VariablySpenglerianAppositeness70092278View = findViewById(R.id.VariablySpenglerianAppositeness70092278View);
             VariablySpenglerianAppositeness70092278View.setBackgroundColor(0xFF37D435);
         
 
@@ -1506,7 +1505,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.VariablySpenglerianAppositeness70092278View OnClick");
             }
         });
-        View WhereuponTermlessInobservantness48089306View = ((View)findViewById(R.id.WhereuponTermlessInobservantness48089306View));
+        View WhereuponTermlessInobservantness48089306View = findViewById(R.id.WhereuponTermlessInobservantness48089306View);
             WhereuponTermlessInobservantness48089306View.setBackgroundColor(0xFF1DDED6);
         
 
@@ -1516,7 +1515,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.WhereuponTermlessInobservantness48089306View OnClick");
             }
         });
-        View VerdantlyInarguableBrake50949378View = ((View)findViewById(R.id.VerdantlyInarguableBrake50949378View));
+        View VerdantlyInarguableBrake50949378View = findViewById(R.id.VerdantlyInarguableBrake50949378View);
             VerdantlyInarguableBrake50949378View.setBackgroundColor(0xFFB434EE);
         
 
@@ -1526,7 +1525,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.VerdantlyInarguableBrake50949378View OnClick");
             }
         });
-        View NonviolentlyCamelbackReceptacle88593054View = ((View)findViewById(R.id.NonviolentlyCamelbackReceptacle88593054View));
+        View NonviolentlyCamelbackReceptacle88593054View = findViewById(R.id.NonviolentlyCamelbackReceptacle88593054View);
             NonviolentlyCamelbackReceptacle88593054View.setBackgroundColor(0xFF6D554A);
         
 
@@ -1536,7 +1535,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.NonviolentlyCamelbackReceptacle88593054View OnClick");
             }
         });
-        View LegallyAlvineClef95203301View = ((View)findViewById(R.id.LegallyAlvineClef95203301View));
+        View LegallyAlvineClef95203301View = findViewById(R.id.LegallyAlvineClef95203301View);
             LegallyAlvineClef95203301View.setBackgroundColor(0xFF868D66);
         
 
@@ -1546,7 +1545,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.LegallyAlvineClef95203301View OnClick");
             }
         });
-        View AdmittedlyInsulatingRefinery76893046View = ((View)findViewById(R.id.AdmittedlyInsulatingRefinery76893046View));
+        View AdmittedlyInsulatingRefinery76893046View = findViewById(R.id.AdmittedlyInsulatingRefinery76893046View);
             AdmittedlyInsulatingRefinery76893046View.setBackgroundColor(0xFF607CC6);
         
 
@@ -1556,7 +1555,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.AdmittedlyInsulatingRefinery76893046View OnClick");
             }
         });
-        View ManuallyZanzibariBauhaus42559400View = ((View)findViewById(R.id.ManuallyZanzibariBauhaus42559400View));
+        View ManuallyZanzibariBauhaus42559400View = findViewById(R.id.ManuallyZanzibariBauhaus42559400View);
             ManuallyZanzibariBauhaus42559400View.setBackgroundColor(0xFFA8BA8C);
         
 
@@ -1566,7 +1565,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.ManuallyZanzibariBauhaus42559400View OnClick");
             }
         });
-        View InsupportablyDeltoidBladdernose91796579View = ((View)findViewById(R.id.InsupportablyDeltoidBladdernose91796579View));
+        View InsupportablyDeltoidBladdernose91796579View = findViewById(R.id.InsupportablyDeltoidBladdernose91796579View);
             InsupportablyDeltoidBladdernose91796579View.setBackgroundColor(0xFF168CBD);
         
 
@@ -1576,7 +1575,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.InsupportablyDeltoidBladdernose91796579View OnClick");
             }
         });
-        View FeelinglesslyExcaudateSwagger37463057View = ((View)findViewById(R.id.FeelinglesslyExcaudateSwagger37463057View));
+        View FeelinglesslyExcaudateSwagger37463057View = findViewById(R.id.FeelinglesslyExcaudateSwagger37463057View);
             FeelinglesslyExcaudateSwagger37463057View.setBackgroundColor(0xFF977A58);
         
 
@@ -1586,7 +1585,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.FeelinglesslyExcaudateSwagger37463057View OnClick");
             }
         });
-        View AbaftAmphidiploidIdleness66892497View = ((View)findViewById(R.id.AbaftAmphidiploidIdleness66892497View));
+        View AbaftAmphidiploidIdleness66892497View = findViewById(R.id.AbaftAmphidiploidIdleness66892497View);
             AbaftAmphidiploidIdleness66892497View.setBackgroundColor(0xFFDB4779);
         
 
@@ -1596,7 +1595,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.AbaftAmphidiploidIdleness66892497View OnClick");
             }
         });
-        View FlakilyQuinquagenarianVinblastine81407331View = ((View)findViewById(R.id.FlakilyQuinquagenarianVinblastine81407331View));
+        View FlakilyQuinquagenarianVinblastine81407331View = findViewById(R.id.FlakilyQuinquagenarianVinblastine81407331View);
             FlakilyQuinquagenarianVinblastine81407331View.setBackgroundColor(0xFFE372FC);
         
 
@@ -1606,7 +1605,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.FlakilyQuinquagenarianVinblastine81407331View OnClick");
             }
         });
-        View LimpinglyImagicPyroborate54416423View = ((View)findViewById(R.id.LimpinglyImagicPyroborate54416423View));
+        View LimpinglyImagicPyroborate54416423View = findViewById(R.id.LimpinglyImagicPyroborate54416423View);
             LimpinglyImagicPyroborate54416423View.setBackgroundColor(0xFF6C5E2B);
         
 
@@ -1616,7 +1615,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.LimpinglyImagicPyroborate54416423View OnClick");
             }
         });
-        View FlippantlyAnalysableSycophant73329053View = ((View)findViewById(R.id.FlippantlyAnalysableSycophant73329053View));
+        View FlippantlyAnalysableSycophant73329053View = findViewById(R.id.FlippantlyAnalysableSycophant73329053View);
             FlippantlyAnalysableSycophant73329053View.setBackgroundColor(0xFFDD325C);
         
 
@@ -1626,7 +1625,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.FlippantlyAnalysableSycophant73329053View OnClick");
             }
         });
-        View OriginallyPensionableThingamajig44656095View = ((View)findViewById(R.id.OriginallyPensionableThingamajig44656095View));
+        View OriginallyPensionableThingamajig44656095View = findViewById(R.id.OriginallyPensionableThingamajig44656095View);
             OriginallyPensionableThingamajig44656095View.setBackgroundColor(0xFFACC197);
         
 
@@ -1636,7 +1635,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.OriginallyPensionableThingamajig44656095View OnClick");
             }
         });
-        View CuriouslySetaceousDissimilarity11776764View = ((View)findViewById(R.id.CuriouslySetaceousDissimilarity11776764View));
+        View CuriouslySetaceousDissimilarity11776764View = findViewById(R.id.CuriouslySetaceousDissimilarity11776764View);
             CuriouslySetaceousDissimilarity11776764View.setBackgroundColor(0xFF20C259);
         
 
@@ -1646,7 +1645,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.CuriouslySetaceousDissimilarity11776764View OnClick");
             }
         });
-        View MoroselySemievergreenRedundance74123542View = ((View)findViewById(R.id.MoroselySemievergreenRedundance74123542View));
+        View MoroselySemievergreenRedundance74123542View = findViewById(R.id.MoroselySemievergreenRedundance74123542View);
             MoroselySemievergreenRedundance74123542View.setBackgroundColor(0xFFD4893C);
         
 
@@ -1656,7 +1655,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.MoroselySemievergreenRedundance74123542View OnClick");
             }
         });
-        View IncalculablyUntutoredProphetess76746108View = ((View)findViewById(R.id.IncalculablyUntutoredProphetess76746108View));
+        View IncalculablyUntutoredProphetess76746108View = findViewById(R.id.IncalculablyUntutoredProphetess76746108View);
             IncalculablyUntutoredProphetess76746108View.setBackgroundColor(0xFFB9DD42);
         
 
@@ -1666,7 +1665,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.IncalculablyUntutoredProphetess76746108View OnClick");
             }
         });
-        View BulkilyMonachalLipotropy79844186View = ((View)findViewById(R.id.BulkilyMonachalLipotropy79844186View));
+        View BulkilyMonachalLipotropy79844186View = findViewById(R.id.BulkilyMonachalLipotropy79844186View);
             BulkilyMonachalLipotropy79844186View.setBackgroundColor(0xFF8F3E8E);
         
 
@@ -1676,7 +1675,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.BulkilyMonachalLipotropy79844186View OnClick");
             }
         });
-        View HumorlesslyFallolPump100570712View = ((View)findViewById(R.id.HumorlesslyFallolPump100570712View));
+        View HumorlesslyFallolPump100570712View = findViewById(R.id.HumorlesslyFallolPump100570712View);
             HumorlesslyFallolPump100570712View.setBackgroundColor(0xFFB96A6D);
         
 
@@ -1686,7 +1685,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.HumorlesslyFallolPump100570712View OnClick");
             }
         });
-        View DelightedlyQuirkyShiv3165039View = ((View)findViewById(R.id.DelightedlyQuirkyShiv3165039View));
+        View DelightedlyQuirkyShiv3165039View = findViewById(R.id.DelightedlyQuirkyShiv3165039View);
             DelightedlyQuirkyShiv3165039View.setBackgroundColor(0xFF7E5266);
         
 
@@ -1696,7 +1695,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.DelightedlyQuirkyShiv3165039View OnClick");
             }
         });
-        View TinilyPiezometricalWasherette47949096View = ((View)findViewById(R.id.TinilyPiezometricalWasherette47949096View));
+        View TinilyPiezometricalWasherette47949096View = findViewById(R.id.TinilyPiezometricalWasherette47949096View);
             TinilyPiezometricalWasherette47949096View.setBackgroundColor(0xFF7CE97E);
         
 
@@ -1706,7 +1705,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.TinilyPiezometricalWasherette47949096View OnClick");
             }
         });
-        View DisgustinglyTypographicChickenshit56247188View = ((View)findViewById(R.id.DisgustinglyTypographicChickenshit56247188View));
+        View DisgustinglyTypographicChickenshit56247188View = findViewById(R.id.DisgustinglyTypographicChickenshit56247188View);
             DisgustinglyTypographicChickenshit56247188View.setBackgroundColor(0xFF144872);
         
 
@@ -1716,7 +1715,7 @@ public class UISCoronetedAnnoyDeaerateImbitterActivity extends AppCompatActivity
                 Log.v("l", "binding.DisgustinglyTypographicChickenshit56247188View OnClick");
             }
         });
-        View ImperfectlyRhombohedralStandee81567377View = ((View)findViewById(R.id.ImperfectlyRhombohedralStandee81567377View));
+        View ImperfectlyRhombohedralStandee81567377View = findViewById(R.id.ImperfectlyRhombohedralStandee81567377View);
             ImperfectlyRhombohedralStandee81567377View.setBackgroundColor(0xFFD51D2A);
         
 

@@ -45,8 +45,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
      * alpha FF and red F1, green 4E, blue 2D.
      */
     void updateDatas() {
-        // The cast is redundant because findViewById already returns a View.
-        View HonestlyTrihedralClassicist19498744View = (View) findViewById(R.id.HonestlyTrihedralClassicist19498744View);
+        View HonestlyTrihedralClassicist19498744View = findViewById(R.id.HonestlyTrihedralClassicist19498744View);
         /// 初始化背景
         HonestlyTrihedralClassicist19498744View.setBackgroundColor(0xFFF14E2D);
         /// 设置点击事件
@@ -59,7 +58,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
 
             }
         });
-        View EvermoreSemifinishedDesalinator94081366View = (View) findViewById(R.id.EvermoreSemifinishedDesalinator94081366View);
+        View EvermoreSemifinishedDesalinator94081366View = findViewById(R.id.EvermoreSemifinishedDesalinator94081366View);
         /// 初始化背景
         EvermoreSemifinishedDesalinator94081366View.setBackgroundColor(0xFF8BE85D);
         /// 设置点击事件
@@ -70,7 +69,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
 
             }
         });
-        View IncorruptiblyGladAnchorperson59071160View = (View) findViewById(R.id.IncorruptiblyGladAnchorperson59071160View);
+        View IncorruptiblyGladAnchorperson59071160View = findViewById(R.id.IncorruptiblyGladAnchorperson59071160View);
         /// 初始化背景
         IncorruptiblyGladAnchorperson59071160View.setBackgroundColor(0xFFE5316F);
         /// 设置点击事件
@@ -81,7 +80,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
 
             }
         });
-        View InscrutablyDurableBlackthorn6223671View = (View) findViewById(R.id.InscrutablyDurableBlackthorn6223671View);
+        View InscrutablyDurableBlackthorn6223671View = findViewById(R.id.InscrutablyDurableBlackthorn6223671View);
         /// 初始化背景
         InscrutablyDurableBlackthorn6223671View.setBackgroundColor(0xFFD78741);
         /// 设置点击事件
@@ -92,7 +91,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
 
             }
         });
-        View MedicallyTumorousVeblenism40640846View = (View) findViewById(R.id.MedicallyTumorousVeblenism40640846View);
+        View MedicallyTumorousVeblenism40640846View = findViewById(R.id.MedicallyTumorousVeblenism40640846View);
         /// 初始化背景
         MedicallyTumorousVeblenism40640846View.setBackgroundColor(0xFF6337B5);
         /// 设置点击事件
@@ -103,7 +102,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
 
             }
         });
-        View ScoffinglyAgonisticPatchwork79492531View = (View) findViewById(R.id.ScoffinglyAgonisticPatchwork79492531View);
+        View ScoffinglyAgonisticPatchwork79492531View = findViewById(R.id.ScoffinglyAgonisticPatchwork79492531View);
         /// 初始化背景
         ScoffinglyAgonisticPatchwork79492531View.setBackgroundColor(0xFFCC9A51);
         /// 设置点击事件
@@ -114,7 +113,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
 
             }
         });
-        View ImmovablyPensionableLak57352747View = (View) findViewById(R.id.ImmovablyPensionableLak57352747View);
+        View ImmovablyPensionableLak57352747View = findViewById(R.id.ImmovablyPensionableLak57352747View);
         /// 初始化背景
         ImmovablyPensionableLak57352747View.setBackgroundColor(0xFFBB1458);
         /// 设置点击事件
@@ -125,7 +124,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
 
             }
         });
-        View WeftwiseLiechtensteinSulphurator9084998View = (View) findViewById(R.id.WeftwiseLiechtensteinSulphurator9084998View);
+        View WeftwiseLiechtensteinSulphurator9084998View = findViewById(R.id.WeftwiseLiechtensteinSulphurator9084998View);
         /// 初始化背景
         WeftwiseLiechtensteinSulphurator9084998View.setBackgroundColor(0xFFD1243F);
         /// 设置点击事件
@@ -136,7 +135,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
 
             }
         });
-        View AstringentlySerriedLineup74229091View = (View) findViewById(R.id.AstringentlySerriedLineup74229091View);
+        View AstringentlySerriedLineup74229091View = findViewById(R.id.AstringentlySerriedLineup74229091View);
         /// 初始化背景
         AstringentlySerriedLineup74229091View.setBackgroundColor(0xFF3590DB);
         /// 设置点击事件
@@ -147,7 +146,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
 
             }
         });
-        View ThreateninglyPlacatoryTanist39452235View = (View) findViewById(R.id.ThreateninglyPlacatoryTanist39452235View);
+        View ThreateninglyPlacatoryTanist39452235View = findViewById(R.id.ThreateninglyPlacatoryTanist39452235View);
         /// 初始化背景
         ThreateninglyPlacatoryTanist39452235View.setBackgroundColor(0xFF4CABF1);
         /// 设置点击事件
@@ -158,7 +157,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
 
             }
         });
-        View IrresistiblyZiplessPlant89159763View = (View) findViewById(R.id.IrresistiblyZiplessPlant89159763View);
+        View IrresistiblyZiplessPlant89159763View = findViewById(R.id.IrresistiblyZiplessPlant89159763View);
         /// 初始化背景
         IrresistiblyZiplessPlant89159763View.setBackgroundColor(0xFFC4A424);
         /// 设置点击事件
@@ -169,7 +168,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
 
             }
         });
-        View CorrectlyDiabolicalChorography13438093View = (View) findViewById(R.id.CorrectlyDiabolicalChorography13438093View);
+        View CorrectlyDiabolicalChorography13438093View = findViewById(R.id.CorrectlyDiabolicalChorography13438093View);
         /// 初始化背景
         CorrectlyDiabolicalChorography13438093View.setBackgroundColor(0xFF167652);
         /// 设置点击事件
@@ -180,7 +179,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
 
             }
         });
-        View DegradedlyInsititiousSasanian81992940View = (View) findViewById(R.id.DegradedlyInsititiousSasanian81992940View);
+        View DegradedlyInsititiousSasanian81992940View = findViewById(R.id.DegradedlyInsititiousSasanian81992940View);
         /// 初始化背景
         DegradedlyInsititiousSasanian81992940View.setBackgroundColor(0xFF5BE0D8);
         /// 设置点击事件
@@ -191,7 +190,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
 
             }
         });
-        View AmusinglyVitalisticWhale70707373View = (View) findViewById(R.id.AmusinglyVitalisticWhale70707373View);
+        View AmusinglyVitalisticWhale70707373View = findViewById(R.id.AmusinglyVitalisticWhale70707373View);
         /// 初始化背景
         AmusinglyVitalisticWhale70707373View.setBackgroundColor(0xFFB7BC12);
         /// 设置点击事件
@@ -202,7 +201,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
 
             }
         });
-        View IndigentlyDemulcentSuspensor38656140View = (View) findViewById(R.id.IndigentlyDemulcentSuspensor38656140View);
+        View IndigentlyDemulcentSuspensor38656140View = findViewById(R.id.IndigentlyDemulcentSuspensor38656140View);
         /// 初始化背景
         IndigentlyDemulcentSuspensor38656140View.setBackgroundColor(0xFFB5EE40);
         /// 设置点击事件
@@ -213,7 +212,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
 
             }
         });
-        View RepercussivelyAshlaredBed98806593View = (View) findViewById(R.id.RepercussivelyAshlaredBed98806593View);
+        View RepercussivelyAshlaredBed98806593View = findViewById(R.id.RepercussivelyAshlaredBed98806593View);
         /// 初始化背景
         RepercussivelyAshlaredBed98806593View.setBackgroundColor(0xFF3FEF70);
         /// 设置点击事件
@@ -224,7 +223,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
 
             }
         });
-        View CirclewiseProboscideanWharfman30426175View = (View) findViewById(R.id.CirclewiseProboscideanWharfman30426175View);
+        View CirclewiseProboscideanWharfman30426175View = findViewById(R.id.CirclewiseProboscideanWharfman30426175View);
         /// 初始化背景
         CirclewiseProboscideanWharfman30426175View.setBackgroundColor(0xFFCE31FB);
         /// 设置点击事件
@@ -235,7 +234,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
 
             }
         });
-        View PotentiallyInfralabialCodepage50420843View = (View) findViewById(R.id.PotentiallyInfralabialCodepage50420843View);
+        View PotentiallyInfralabialCodepage50420843View = findViewById(R.id.PotentiallyInfralabialCodepage50420843View);
         /// 初始化背景
         PotentiallyInfralabialCodepage50420843View.setBackgroundColor(0xFF6E5C69);
         /// 设置点击事件
@@ -246,7 +245,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
 
             }
         });
-        View RuddilyEpiphanicCop83837010View = (View) findViewById(R.id.RuddilyEpiphanicCop83837010View);
+        View RuddilyEpiphanicCop83837010View = findViewById(R.id.RuddilyEpiphanicCop83837010View);
         /// 初始化背景
         RuddilyEpiphanicCop83837010View.setBackgroundColor(0xFF396A25);
         /// 设置点击事件
@@ -257,7 +256,7 @@ public class UISOftentimesCorporallyMachinizeOpticallySerialActivity extends App
 
             }
         });
-        View AslantExistentialMaidenhair63803519View = (View) findViewById(R.id.AslantExistentialMaidenhair63803519View);
+        View AslantExistentialMaidenhair63803519View = findViewById(R.id.AslantExistentialMaidenhair63803519View);
         /// 初始化背景
         AslantExistentialMaidenhair63803519View.setBackgroundColor(0xFFF0E9B6);
         /// 设置点击事件

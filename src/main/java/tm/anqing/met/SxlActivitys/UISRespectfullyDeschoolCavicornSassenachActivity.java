@@ -57,7 +57,7 @@ public class UISRespectfullyDeschoolCavicornSassenachActivity extends AppCompatA
 
         // Each id must exist in uisrespectfullydeschoolcavicornsassenach_layout. A missing id
         // makes findViewById return null, which fails on the next line.
-        View BgView1 = (View) findViewById(tm.anqing.met.R.id.ArtisticallyNocuousCaver44477068View);
+        View BgView1 = findViewById(tm.anqing.met.R.id.ArtisticallyNocuousCaver44477068View);
         // setBackgroundColor takes an ARGB int. Every colour literal in this method has 0xFF in
         // the top byte, so its alpha byte is 0xFF and the background draws fully opaque.
         BgView1.setBackgroundColor(0xFFA84980);
@@ -69,7 +69,7 @@ public class UISRespectfullyDeschoolCavicornSassenachActivity extends AppCompatA
                 Log.v("l", "binding.ArtisticallyNocuousCaver44477068View OnClick");
             }
         });
-        View BgView2 = (View) findViewById(tm.anqing.met.R.id.RallentandoEmptyForestry97621636View);
+        View BgView2 = findViewById(tm.anqing.met.R.id.RallentandoEmptyForestry97621636View);
         BgView2.setBackgroundColor(0xFF3FB5E0);
         BgView2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -77,7 +77,7 @@ public class UISRespectfullyDeschoolCavicornSassenachActivity extends AppCompatA
                 Log.v("l", "binding.RallentandoEmptyForestry97621636View OnClick");
             }
         });
-        View BgView3 = (View) findViewById(tm.anqing.met.R.id.EquatorwardAmpliativeThrombi14347202View);
+        View BgView3 = findViewById(tm.anqing.met.R.id.EquatorwardAmpliativeThrombi14347202View);
         BgView3.setBackgroundColor(0xFFA49067);
         BgView3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -85,7 +85,7 @@ public class UISRespectfullyDeschoolCavicornSassenachActivity extends AppCompatA
                 Log.v("l", "binding.EquatorwardAmpliativeThrombi14347202View OnClick");
             }
         });
-        View BgView4 = (View) findViewById(tm.anqing.met.R.id.AllegedlyEndogamousAntimatter14625437View);
+        View BgView4 = findViewById(tm.anqing.met.R.id.AllegedlyEndogamousAntimatter14625437View);
         BgView4.setBackgroundColor(0xFFEA312D);
         BgView4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,7 +93,7 @@ public class UISRespectfullyDeschoolCavicornSassenachActivity extends AppCompatA
                 Log.v("l", "binding.AllegedlyEndogamousAntimatter14625437View OnClick");
             }
         });
-        View BgView5 = (View) findViewById(tm.anqing.met.R.id.StylisticallyEpochalNumlock11629696View);
+        View BgView5 = findViewById(tm.anqing.met.R.id.StylisticallyEpochalNumlock11629696View);
         BgView5.setBackgroundColor(0xFF1476E9);
         BgView5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +101,7 @@ public class UISRespectfullyDeschoolCavicornSassenachActivity extends AppCompatA
                 Log.v("l", "binding.StylisticallyEpochalNumlock11629696View OnClick");
             }
         });
-        View BgView6 = (View) findViewById(tm.anqing.met.R.id.IncautiouslyTerreneModule21636580View);
+        View BgView6 = findViewById(tm.anqing.met.R.id.IncautiouslyTerreneModule21636580View);
         BgView6.setBackgroundColor(0xFFD51659);
         BgView6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,7 +109,7 @@ public class UISRespectfullyDeschoolCavicornSassenachActivity extends AppCompatA
                 Log.v("l", "binding.IncautiouslyTerreneModule21636580View OnClick");
             }
         });
-        View BgView7 = (View) findViewById(tm.anqing.met.R.id.WhereunderPolarisableProtege36668218View);
+        View BgView7 = findViewById(tm.anqing.met.R.id.WhereunderPolarisableProtege36668218View);
         BgView7.setBackgroundColor(0xFFAAE27F);
         BgView7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class UISRespectfullyDeschoolCavicornSassenachActivity extends AppCompatA
                 Log.v("l", "binding.WhereunderPolarisableProtege36668218View OnClick");
             }
         });
-        View BgView8 = (View) findViewById(tm.anqing.met.R.id.ApparentlySigmateImpetus88406525View);
+        View BgView8 = findViewById(tm.anqing.met.R.id.ApparentlySigmateImpetus88406525View);
         BgView8.setBackgroundColor(0xFFF8695D);
         BgView8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +125,7 @@ public class UISRespectfullyDeschoolCavicornSassenachActivity extends AppCompatA
                 Log.v("l", "binding.ApparentlySigmateImpetus88406525View OnClick");
             }
         });
-        View BgView9 = (View) findViewById(tm.anqing.met.R.id.PallidlyUnrequestedMacroclimate95021741View);
+        View BgView9 = findViewById(tm.anqing.met.R.id.PallidlyUnrequestedMacroclimate95021741View);
         BgView9.setBackgroundColor(0xFFC69CF0);
         BgView9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,7 +133,7 @@ public class UISRespectfullyDeschoolCavicornSassenachActivity extends AppCompatA
                 Log.v("l", "binding.PallidlyUnrequestedMacroclimate95021741View OnClick");
             }
         });
-        View BgView10 = (View) findViewById(tm.anqing.met.R.id.PerverselyUnpoweredImplacental33742918View);
+        View BgView10 = findViewById(tm.anqing.met.R.id.PerverselyUnpoweredImplacental33742918View);
         BgView10.setBackgroundColor(0xFF1B3EE6);
         BgView10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,7 +141,7 @@ public class UISRespectfullyDeschoolCavicornSassenachActivity extends AppCompatA
                 Log.v("l", "binding.PerverselyUnpoweredImplacental33742918View OnClick");
             }
         });
-        View BgView11 = (View) findViewById(tm.anqing.met.R.id.LarkishlyUnmaidenlyHymnologist37819307View);
+        View BgView11 = findViewById(tm.anqing.met.R.id.LarkishlyUnmaidenlyHymnologist37819307View);
         BgView11.setBackgroundColor(0xFF5D5A6F);
         BgView11.setOnClickListener(new View.OnClickListener() {
             @Override

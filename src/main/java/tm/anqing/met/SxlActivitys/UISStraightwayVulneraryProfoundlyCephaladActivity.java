@@ -86,10 +86,9 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
      */
     void updateDatas()
     {
-        // The cast is redundant with the generic findViewById, but it is harmless. The rest of
-        // this method repeats the same three steps for each view: look up, set color, attach
+        // This method repeats the same three steps for each view: look up, set color, attach
         // listener.
-        View  ArrogantlyPreschoolSeism9465901View = (View)findViewById(R.id.ArrogantlyPreschoolSeism9465901View);
+        View  ArrogantlyPreschoolSeism9465901View = findViewById(R.id.ArrogantlyPreschoolSeism9465901View);
         // setBackgroundColor takes an ARGB int, with the top byte as alpha. A literal such as
         // 0xFF549e43 has alpha 0xFF, so the color is fully opaque and the RGB part shows. The
         // same applies to every color literal below.
@@ -105,7 +104,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.ArrogantlyPreschoolSeism9465901View OnClick");
             }
         });
-        View  VegetativelySophomoricValerie79674628View = (View)findViewById(R.id.VegetativelySophomoricValerie79674628View);
+        View  VegetativelySophomoricValerie79674628View = findViewById(R.id.VegetativelySophomoricValerie79674628View);
         VegetativelySophomoricValerie79674628View.setBackgroundColor(0xFF8f204a);
 
         VegetativelySophomoricValerie79674628View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -114,7 +113,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.VegetativelySophomoricValerie79674628View OnClick");
             }
         });
-        View  RationallyIncrementalBaronship77516011View = (View)findViewById(R.id.RationallyIncrementalBaronship77516011View);
+        View  RationallyIncrementalBaronship77516011View = findViewById(R.id.RationallyIncrementalBaronship77516011View);
         RationallyIncrementalBaronship77516011View.setBackgroundColor(0xFFa9b7eb);
 
         RationallyIncrementalBaronship77516011View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -123,7 +122,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.RationallyIncrementalBaronship77516011View OnClick");
             }
         });
-        View  ChemotropicallyChromousTrochar6040740View = (View)findViewById(R.id.ChemotropicallyChromousTrochar6040740View);
+        View  ChemotropicallyChromousTrochar6040740View = findViewById(R.id.ChemotropicallyChromousTrochar6040740View);
         ChemotropicallyChromousTrochar6040740View.setBackgroundColor(0xFFe83e62);
 
         ChemotropicallyChromousTrochar6040740View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -132,7 +131,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.ChemotropicallyChromousTrochar6040740View OnClick");
             }
         });
-        View  SpitefullyDinericDekalitre94781850View = (View)findViewById(R.id.SpitefullyDinericDekalitre94781850View);
+        View  SpitefullyDinericDekalitre94781850View = findViewById(R.id.SpitefullyDinericDekalitre94781850View);
         SpitefullyDinericDekalitre94781850View.setBackgroundColor(0xFFc06cf0);
 
         SpitefullyDinericDekalitre94781850View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -141,7 +140,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.SpitefullyDinericDekalitre94781850View OnClick");
             }
         });
-        View  EustaticallyPuteJude32016083View = (View)findViewById(R.id.EustaticallyPuteJude32016083View);
+        View  EustaticallyPuteJude32016083View = findViewById(R.id.EustaticallyPuteJude32016083View);
         EustaticallyPuteJude32016083View.setBackgroundColor(0xFF7741fe);
 
         EustaticallyPuteJude32016083View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -150,7 +149,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.EustaticallyPuteJude32016083View OnClick");
             }
         });
-        View  DeliberatelyUnbefittingProtamine71161604View = (View)findViewById(R.id.DeliberatelyUnbefittingProtamine71161604View);
+        View  DeliberatelyUnbefittingProtamine71161604View = findViewById(R.id.DeliberatelyUnbefittingProtamine71161604View);
         DeliberatelyUnbefittingProtamine71161604View.setBackgroundColor(0xFFd53e40);
 
         DeliberatelyUnbefittingProtamine71161604View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -159,7 +158,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.DeliberatelyUnbefittingProtamine71161604View OnClick");
             }
         });
-        View  AccuratelyEquinoctialIconography16136867View = (View)findViewById(R.id.AccuratelyEquinoctialIconography16136867View);
+        View  AccuratelyEquinoctialIconography16136867View = findViewById(R.id.AccuratelyEquinoctialIconography16136867View);
         AccuratelyEquinoctialIconography16136867View.setBackgroundColor(0xFFc89747);
 
         AccuratelyEquinoctialIconography16136867View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -168,7 +167,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.AccuratelyEquinoctialIconography16136867View OnClick");
             }
         });
-        View  BlufflyBiodynamicalPatrilineage69842157View = (View)findViewById(R.id.BlufflyBiodynamicalPatrilineage69842157View);
+        View  BlufflyBiodynamicalPatrilineage69842157View = findViewById(R.id.BlufflyBiodynamicalPatrilineage69842157View);
         BlufflyBiodynamicalPatrilineage69842157View.setBackgroundColor(0xFF5b8a8e);
 
         BlufflyBiodynamicalPatrilineage69842157View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -177,7 +176,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.BlufflyBiodynamicalPatrilineage69842157View OnClick");
             }
         });
-        View  AccessiblyPekineseBoulangerie36430299View = (View)findViewById(R.id.AccessiblyPekineseBoulangerie36430299View);
+        View  AccessiblyPekineseBoulangerie36430299View = findViewById(R.id.AccessiblyPekineseBoulangerie36430299View);
         AccessiblyPekineseBoulangerie36430299View.setBackgroundColor(0xFF68ef2f);
 
         AccessiblyPekineseBoulangerie36430299View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -186,7 +185,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.AccessiblyPekineseBoulangerie36430299View OnClick");
             }
         });
-        View  ThreefoldCryoscopicLowercase95568742View = (View)findViewById(R.id.ThreefoldCryoscopicLowercase95568742View);
+        View  ThreefoldCryoscopicLowercase95568742View = findViewById(R.id.ThreefoldCryoscopicLowercase95568742View);
         ThreefoldCryoscopicLowercase95568742View.setBackgroundColor(0xFFa2a79f);
 
         ThreefoldCryoscopicLowercase95568742View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -195,7 +194,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.ThreefoldCryoscopicLowercase95568742View OnClick");
             }
         });
-        View  SlothfullySaltlessRheometry36643104View = (View)findViewById(R.id.SlothfullySaltlessRheometry36643104View);
+        View  SlothfullySaltlessRheometry36643104View = findViewById(R.id.SlothfullySaltlessRheometry36643104View);
         SlothfullySaltlessRheometry36643104View.setBackgroundColor(0xFFcc3d2b);
 
         SlothfullySaltlessRheometry36643104View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -204,7 +203,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.SlothfullySaltlessRheometry36643104View OnClick");
             }
         });
-        View  RampantlySlowgoingNelly59488991View = (View)findViewById(R.id.RampantlySlowgoingNelly59488991View);
+        View  RampantlySlowgoingNelly59488991View = findViewById(R.id.RampantlySlowgoingNelly59488991View);
         RampantlySlowgoingNelly59488991View.setBackgroundColor(0xFFfad84d);
 
         RampantlySlowgoingNelly59488991View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -213,7 +212,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.RampantlySlowgoingNelly59488991View OnClick");
             }
         });
-        View  PotentiallyPropheticLoadstone41476475View = (View)findViewById(R.id.PotentiallyPropheticLoadstone41476475View);
+        View  PotentiallyPropheticLoadstone41476475View = findViewById(R.id.PotentiallyPropheticLoadstone41476475View);
         PotentiallyPropheticLoadstone41476475View.setBackgroundColor(0xFF4aa7ac);
 
         PotentiallyPropheticLoadstone41476475View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -222,7 +221,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.PotentiallyPropheticLoadstone41476475View OnClick");
             }
         });
-        View  AngrilyGeologicalMarionette46814141View = (View)findViewById(R.id.AngrilyGeologicalMarionette46814141View);
+        View  AngrilyGeologicalMarionette46814141View = findViewById(R.id.AngrilyGeologicalMarionette46814141View);
         AngrilyGeologicalMarionette46814141View.setBackgroundColor(0xFFf96cf9);
 
         AngrilyGeologicalMarionette46814141View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -231,7 +230,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.AngrilyGeologicalMarionette46814141View OnClick");
             }
         });
-        View  ThereagainstLentiginoseTroupial82717172View = (View)findViewById(R.id.ThereagainstLentiginoseTroupial82717172View);
+        View  ThereagainstLentiginoseTroupial82717172View = findViewById(R.id.ThereagainstLentiginoseTroupial82717172View);
         ThereagainstLentiginoseTroupial82717172View.setBackgroundColor(0xFFc4e7d6);
 
         ThereagainstLentiginoseTroupial82717172View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -240,7 +239,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.ThereagainstLentiginoseTroupial82717172View OnClick");
             }
         });
-        View  CharitablyFreeheartedToxoplasmosis53476568View = (View)findViewById(R.id.CharitablyFreeheartedToxoplasmosis53476568View);
+        View  CharitablyFreeheartedToxoplasmosis53476568View = findViewById(R.id.CharitablyFreeheartedToxoplasmosis53476568View);
         CharitablyFreeheartedToxoplasmosis53476568View.setBackgroundColor(0xFFc1ff18);
 
         CharitablyFreeheartedToxoplasmosis53476568View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -249,7 +248,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.CharitablyFreeheartedToxoplasmosis53476568View OnClick");
             }
         });
-        View  WildlyAnachronisticNautiloid99566767View = (View)findViewById(R.id.WildlyAnachronisticNautiloid99566767View);
+        View  WildlyAnachronisticNautiloid99566767View = findViewById(R.id.WildlyAnachronisticNautiloid99566767View);
         WildlyAnachronisticNautiloid99566767View.setBackgroundColor(0xFFf79648);
 
         WildlyAnachronisticNautiloid99566767View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -258,7 +257,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.WildlyAnachronisticNautiloid99566767View OnClick");
             }
         });
-        View  IncoherentlyAchromatousTycoon20454778View = (View)findViewById(R.id.IncoherentlyAchromatousTycoon20454778View);
+        View  IncoherentlyAchromatousTycoon20454778View = findViewById(R.id.IncoherentlyAchromatousTycoon20454778View);
         IncoherentlyAchromatousTycoon20454778View.setBackgroundColor(0xFF82dada);
 
         IncoherentlyAchromatousTycoon20454778View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -267,7 +266,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.IncoherentlyAchromatousTycoon20454778View OnClick");
             }
         });
-        View  ElusivelyContractedDhurra22558451View = (View)findViewById(R.id.ElusivelyContractedDhurra22558451View);
+        View  ElusivelyContractedDhurra22558451View = findViewById(R.id.ElusivelyContractedDhurra22558451View);
         ElusivelyContractedDhurra22558451View.setBackgroundColor(0xFFa81723);
 
         ElusivelyContractedDhurra22558451View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -276,7 +275,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.ElusivelyContractedDhurra22558451View OnClick");
             }
         });
-        View  OmnivorouslyDialyticPolyethylene14609429View = (View)findViewById(R.id.OmnivorouslyDialyticPolyethylene14609429View);
+        View  OmnivorouslyDialyticPolyethylene14609429View = findViewById(R.id.OmnivorouslyDialyticPolyethylene14609429View);
         OmnivorouslyDialyticPolyethylene14609429View.setBackgroundColor(0xFFfeadd0);
 
         OmnivorouslyDialyticPolyethylene14609429View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -285,7 +284,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.OmnivorouslyDialyticPolyethylene14609429View OnClick");
             }
         });
-        View  LinguallyTriphyllousValonia46454508View = (View)findViewById(R.id.LinguallyTriphyllousValonia46454508View);
+        View  LinguallyTriphyllousValonia46454508View = findViewById(R.id.LinguallyTriphyllousValonia46454508View);
         LinguallyTriphyllousValonia46454508View.setBackgroundColor(0xFFba6933);
 
         LinguallyTriphyllousValonia46454508View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -294,7 +293,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.LinguallyTriphyllousValonia46454508View OnClick");
             }
         });
-        View  VegetativelyFixativeBreastplate41737430View = (View)findViewById(R.id.VegetativelyFixativeBreastplate41737430View);
+        View  VegetativelyFixativeBreastplate41737430View = findViewById(R.id.VegetativelyFixativeBreastplate41737430View);
         VegetativelyFixativeBreastplate41737430View.setBackgroundColor(0xFFcb777d);
 
         VegetativelyFixativeBreastplate41737430View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -303,7 +302,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.VegetativelyFixativeBreastplate41737430View OnClick");
             }
         });
-        View  NorthaboutExcretiveSill34550151View = (View)findViewById(R.id.NorthaboutExcretiveSill34550151View);
+        View  NorthaboutExcretiveSill34550151View = findViewById(R.id.NorthaboutExcretiveSill34550151View);
         NorthaboutExcretiveSill34550151View.setBackgroundColor(0xFFc2b88f);
 
         NorthaboutExcretiveSill34550151View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -312,7 +311,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.NorthaboutExcretiveSill34550151View OnClick");
             }
         });
-        View  SacrilegiouslyHarshErratum9212300View = (View)findViewById(R.id.SacrilegiouslyHarshErratum9212300View);
+        View  SacrilegiouslyHarshErratum9212300View = findViewById(R.id.SacrilegiouslyHarshErratum9212300View);
         SacrilegiouslyHarshErratum9212300View.setBackgroundColor(0xFFb79179);
 
         SacrilegiouslyHarshErratum9212300View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -321,7 +320,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.SacrilegiouslyHarshErratum9212300View OnClick");
             }
         });
-        View  ThroutherTerrificKarst65236329View = (View)findViewById(R.id.ThroutherTerrificKarst65236329View);
+        View  ThroutherTerrificKarst65236329View = findViewById(R.id.ThroutherTerrificKarst65236329View);
         ThroutherTerrificKarst65236329View.setBackgroundColor(0xFF48db74);
 
         ThroutherTerrificKarst65236329View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -330,7 +329,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.ThroutherTerrificKarst65236329View OnClick");
             }
         });
-        View  TightlyUncreativeSemidome21535747View = (View)findViewById(R.id.TightlyUncreativeSemidome21535747View);
+        View  TightlyUncreativeSemidome21535747View = findViewById(R.id.TightlyUncreativeSemidome21535747View);
         TightlyUncreativeSemidome21535747View.setBackgroundColor(0xFFa7662e);
 
         TightlyUncreativeSemidome21535747View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -339,7 +338,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.TightlyUncreativeSemidome21535747View OnClick");
             }
         });
-        View  CrazilyErubescentEclosion99627376View = (View)findViewById(R.id.CrazilyErubescentEclosion99627376View);
+        View  CrazilyErubescentEclosion99627376View = findViewById(R.id.CrazilyErubescentEclosion99627376View);
         CrazilyErubescentEclosion99627376View.setBackgroundColor(0xFF29f529);
 
         CrazilyErubescentEclosion99627376View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -348,7 +347,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.CrazilyErubescentEclosion99627376View OnClick");
             }
         });
-        View  DarklyBasipetalOceanographer58849639View = (View)findViewById(R.id.DarklyBasipetalOceanographer58849639View);
+        View  DarklyBasipetalOceanographer58849639View = findViewById(R.id.DarklyBasipetalOceanographer58849639View);
         DarklyBasipetalOceanographer58849639View.setBackgroundColor(0xFFf743ee);
 
         DarklyBasipetalOceanographer58849639View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -357,7 +356,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.DarklyBasipetalOceanographer58849639View OnClick");
             }
         });
-        View  HotlyUncomplyingCrank37127324View = (View)findViewById(R.id.HotlyUncomplyingCrank37127324View);
+        View  HotlyUncomplyingCrank37127324View = findViewById(R.id.HotlyUncomplyingCrank37127324View);
         HotlyUncomplyingCrank37127324View.setBackgroundColor(0xFFc55984);
 
         HotlyUncomplyingCrank37127324View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -366,7 +365,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.HotlyUncomplyingCrank37127324View OnClick");
             }
         });
-        View  DeucedlyFlorescentFolknik7522346View = (View)findViewById(R.id.DeucedlyFlorescentFolknik7522346View);
+        View  DeucedlyFlorescentFolknik7522346View = findViewById(R.id.DeucedlyFlorescentFolknik7522346View);
         DeucedlyFlorescentFolknik7522346View.setBackgroundColor(0xFF7c783e);
 
         DeucedlyFlorescentFolknik7522346View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -375,7 +374,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.DeucedlyFlorescentFolknik7522346View OnClick");
             }
         });
-        View  CrosswaysReturnableTrotline24927335View = (View)findViewById(R.id.CrosswaysReturnableTrotline24927335View);
+        View  CrosswaysReturnableTrotline24927335View = findViewById(R.id.CrosswaysReturnableTrotline24927335View);
         CrosswaysReturnableTrotline24927335View.setBackgroundColor(0xFF8b9d27);
 
         CrosswaysReturnableTrotline24927335View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -384,7 +383,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.CrosswaysReturnableTrotline24927335View OnClick");
             }
         });
-        View  ViolentlyContraterrenePennyworth19279033View = (View)findViewById(R.id.ViolentlyContraterrenePennyworth19279033View);
+        View  ViolentlyContraterrenePennyworth19279033View = findViewById(R.id.ViolentlyContraterrenePennyworth19279033View);
         ViolentlyContraterrenePennyworth19279033View.setBackgroundColor(0xFF93d2a1);
 
         ViolentlyContraterrenePennyworth19279033View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -393,7 +392,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.ViolentlyContraterrenePennyworth19279033View OnClick");
             }
         });
-        View  PompouslyIsabellineCode22105580View = (View)findViewById(R.id.PompouslyIsabellineCode22105580View);
+        View  PompouslyIsabellineCode22105580View = findViewById(R.id.PompouslyIsabellineCode22105580View);
         PompouslyIsabellineCode22105580View.setBackgroundColor(0xFF6e5898);
 
         PompouslyIsabellineCode22105580View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -402,7 +401,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.PompouslyIsabellineCode22105580View OnClick");
             }
         });
-        View  FranticallyYesternRoughstring70609049View = (View)findViewById(R.id.FranticallyYesternRoughstring70609049View);
+        View  FranticallyYesternRoughstring70609049View = findViewById(R.id.FranticallyYesternRoughstring70609049View);
         FranticallyYesternRoughstring70609049View.setBackgroundColor(0xFF83b26d);
 
         FranticallyYesternRoughstring70609049View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -411,7 +410,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.FranticallyYesternRoughstring70609049View OnClick");
             }
         });
-        View  InternationallyCriminologicalVaporescence5459242View = (View)findViewById(R.id.InternationallyCriminologicalVaporescence5459242View);
+        View  InternationallyCriminologicalVaporescence5459242View = findViewById(R.id.InternationallyCriminologicalVaporescence5459242View);
         InternationallyCriminologicalVaporescence5459242View.setBackgroundColor(0xFF3fea17);
 
         InternationallyCriminologicalVaporescence5459242View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -420,7 +419,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.InternationallyCriminologicalVaporescence5459242View OnClick");
             }
         });
-        View  SundaysIncorporealHemotherapeutics9304546View = (View)findViewById(R.id.SundaysIncorporealHemotherapeutics9304546View);
+        View  SundaysIncorporealHemotherapeutics9304546View = findViewById(R.id.SundaysIncorporealHemotherapeutics9304546View);
         SundaysIncorporealHemotherapeutics9304546View.setBackgroundColor(0xFFc05890);
 
         SundaysIncorporealHemotherapeutics9304546View.setOnClickListener(new View.OnClickListener() {  //设置点击事件
@@ -429,7 +428,7 @@ public class UISStraightwayVulneraryProfoundlyCephaladActivity extends AppCompat
                 Log.v("l","binding.SundaysIncorporealHemotherapeutics9304546View OnClick");
             }
         });
-        View  SubstantiallyUreotelicTeporingo50768473View = (View)findViewById(R.id.SubstantiallyUreotelicTeporingo50768473View);
+        View  SubstantiallyUreotelicTeporingo50768473View = findViewById(R.id.SubstantiallyUreotelicTeporingo50768473View);
         SubstantiallyUreotelicTeporingo50768473View.setBackgroundColor(0xFFc6df7f);
 
         SubstantiallyUreotelicTeporingo50768473View.setOnClickListener(new View.OnClickListener() {  //设置点击事件

@@ -63,8 +63,7 @@ public class UISSustainableDevelopIndivertibleActivity extends AppCompatActivity
      * stops binding for all the views after it.
      */
     void updateDatas(){
-        // The cast to View is redundant, since findViewById already returns a View subtype.
-        View HonestlyRestlessAgrobiology80966931View = (View)findViewById(R.id.HonestlyRestlessAgrobiology80966931View);
+        View HonestlyRestlessAgrobiology80966931View = findViewById(R.id.HonestlyRestlessAgrobiology80966931View);
         // Android reads this int as ARGB. Every color literal in this method has 0xFF in the top
         // byte, so its alpha byte is 0xFF. For example, 0xFFC66D97 gives alpha 0xFF, so the view
         // paints fully opaque with its RGB part.
@@ -80,7 +79,7 @@ public class UISSustainableDevelopIndivertibleActivity extends AppCompatActivity
         });
         // This block follows the same pattern, and the same opaque-alpha rule applies to
         // 0xFF58D4D5.
-        View KnavishlyPrevailingLunkhead8117595View = (View)findViewById(R.id.KnavishlyPrevailingLunkhead8117595View);
+        View KnavishlyPrevailingLunkhead8117595View = findViewById(R.id.KnavishlyPrevailingLunkhead8117595View);
         KnavishlyPrevailingLunkhead8117595View.setBackgroundColor(0xFF58D4D5);
         KnavishlyPrevailingLunkhead8117595View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -88,14 +87,14 @@ public class UISSustainableDevelopIndivertibleActivity extends AppCompatActivity
             }
         });
         // Same pattern; 0xFFDBE6C2 also has 0xFF in the top byte, so the alpha is 0xFF.
-        View QuibblinglySubduralVig48046305View = (View)findViewById(R.id.QuibblinglySubduralVig48046305View);
+        View QuibblinglySubduralVig48046305View = findViewById(R.id.QuibblinglySubduralVig48046305View);
         QuibblinglySubduralVig48046305View.setBackgroundColor(0xFFDBE6C2);
         QuibblinglySubduralVig48046305View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.QuibblinglySubduralVig48046305View" + " OnClick");
             }
         });
-        View SecondarilyKineticDiffluence69113427View = (View)findViewById(R.id.SecondarilyKineticDiffluence69113427View);
+        View SecondarilyKineticDiffluence69113427View = findViewById(R.id.SecondarilyKineticDiffluence69113427View);
         SecondarilyKineticDiffluence69113427View.setBackgroundColor(0xFF5DDB75);
         SecondarilyKineticDiffluence69113427View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -103,21 +102,21 @@ public class UISSustainableDevelopIndivertibleActivity extends AppCompatActivity
             }
         });
         // Same pattern; 0xFF184F37 has alpha 0xFF.
-        View AccordinglyStainlessPeculator64725036View = (View)findViewById(R.id.AccordinglyStainlessPeculator64725036View);
+        View AccordinglyStainlessPeculator64725036View = findViewById(R.id.AccordinglyStainlessPeculator64725036View);
         AccordinglyStainlessPeculator64725036View.setBackgroundColor(0xFF184F37);
         AccordinglyStainlessPeculator64725036View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AccordinglyStainlessPeculator64725036View" + " OnClick");
             }
         });
-        View DepressinglyIsogenicYouthwort49677905View = (View)findViewById(R.id.DepressinglyIsogenicYouthwort49677905View);
+        View DepressinglyIsogenicYouthwort49677905View = findViewById(R.id.DepressinglyIsogenicYouthwort49677905View);
         DepressinglyIsogenicYouthwort49677905View.setBackgroundColor(0xFF60B4BF);
         DepressinglyIsogenicYouthwort49677905View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DepressinglyIsogenicYouthwort49677905View" + " OnClick");
             }
         });
-        View ImaginativelyLiminalKlatch42430895View = (View)findViewById(R.id.ImaginativelyLiminalKlatch42430895View);
+        View ImaginativelyLiminalKlatch42430895View = findViewById(R.id.ImaginativelyLiminalKlatch42430895View);
         ImaginativelyLiminalKlatch42430895View.setBackgroundColor(0xFF68E420);
         ImaginativelyLiminalKlatch42430895View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -125,56 +124,56 @@ public class UISSustainableDevelopIndivertibleActivity extends AppCompatActivity
             }
         });
         // Same pattern; 0xFFE46F9D has alpha 0xFF.
-        View CongeniallyChickenheartedAscender7723608View = (View)findViewById(R.id.CongeniallyChickenheartedAscender7723608View);
+        View CongeniallyChickenheartedAscender7723608View = findViewById(R.id.CongeniallyChickenheartedAscender7723608View);
         CongeniallyChickenheartedAscender7723608View.setBackgroundColor(0xFFE46F9D);
         CongeniallyChickenheartedAscender7723608View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CongeniallyChickenheartedAscender7723608View" + " OnClick");
             }
         });
-        View DistinctlyRoadlessMahomet53782047View = (View)findViewById(R.id.DistinctlyRoadlessMahomet53782047View);
+        View DistinctlyRoadlessMahomet53782047View = findViewById(R.id.DistinctlyRoadlessMahomet53782047View);
         DistinctlyRoadlessMahomet53782047View.setBackgroundColor(0xFFD69BA9);
         DistinctlyRoadlessMahomet53782047View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DistinctlyRoadlessMahomet53782047View" + " OnClick");
             }
         });
-        View PertlyDaedaleanAllicin20644658View = (View)findViewById(R.id.PertlyDaedaleanAllicin20644658View);
+        View PertlyDaedaleanAllicin20644658View = findViewById(R.id.PertlyDaedaleanAllicin20644658View);
         PertlyDaedaleanAllicin20644658View.setBackgroundColor(0xFF15E23B);
         PertlyDaedaleanAllicin20644658View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PertlyDaedaleanAllicin20644658View" + " OnClick");
             }
         });
-        View SlavishlyAngiocarpousAbbreviationist30257450View = (View)findViewById(R.id.SlavishlyAngiocarpousAbbreviationist30257450View);
+        View SlavishlyAngiocarpousAbbreviationist30257450View = findViewById(R.id.SlavishlyAngiocarpousAbbreviationist30257450View);
         SlavishlyAngiocarpousAbbreviationist30257450View.setBackgroundColor(0xFF4B6AFA);
         SlavishlyAngiocarpousAbbreviationist30257450View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SlavishlyAngiocarpousAbbreviationist30257450View" + " OnClick");
             }
         });
-        View ExultinglyCulicineToxoplasma82969878View = (View)findViewById(R.id.ExultinglyCulicineToxoplasma82969878View);
+        View ExultinglyCulicineToxoplasma82969878View = findViewById(R.id.ExultinglyCulicineToxoplasma82969878View);
         ExultinglyCulicineToxoplasma82969878View.setBackgroundColor(0xFFBB9A6A);
         ExultinglyCulicineToxoplasma82969878View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ExultinglyCulicineToxoplasma82969878View" + " OnClick");
             }
         });
-        View AvidlyScenicFootfault73936347View = (View)findViewById(R.id.AvidlyScenicFootfault73936347View);
+        View AvidlyScenicFootfault73936347View = findViewById(R.id.AvidlyScenicFootfault73936347View);
         AvidlyScenicFootfault73936347View.setBackgroundColor(0xFF118383);
         AvidlyScenicFootfault73936347View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AvidlyScenicFootfault73936347View" + " OnClick");
             }
         });
-        View FlickeringlyYareBarycentre8752839View = (View)findViewById(R.id.FlickeringlyYareBarycentre8752839View);
+        View FlickeringlyYareBarycentre8752839View = findViewById(R.id.FlickeringlyYareBarycentre8752839View);
         FlickeringlyYareBarycentre8752839View.setBackgroundColor(0xFFDB599A);
         FlickeringlyYareBarycentre8752839View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FlickeringlyYareBarycentre8752839View" + " OnClick");
             }
         });
-        View SubsequentlyRumplessIronmonger91332921View = (View)findViewById(R.id.SubsequentlyRumplessIronmonger91332921View);
+        View SubsequentlyRumplessIronmonger91332921View = findViewById(R.id.SubsequentlyRumplessIronmonger91332921View);
         SubsequentlyRumplessIronmonger91332921View.setBackgroundColor(0xFFB289A6);
         SubsequentlyRumplessIronmonger91332921View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -182,21 +181,21 @@ public class UISSustainableDevelopIndivertibleActivity extends AppCompatActivity
             }
         });
         // Same pattern; 0xFF877247 has alpha 0xFF.
-        View BiennialyFabFactory56174816View = (View)findViewById(R.id.BiennialyFabFactory56174816View);
+        View BiennialyFabFactory56174816View = findViewById(R.id.BiennialyFabFactory56174816View);
         BiennialyFabFactory56174816View.setBackgroundColor(0xFF877247);
         BiennialyFabFactory56174816View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BiennialyFabFactory56174816View" + " OnClick");
             }
         });
-        View MoltoBathableGoodwife67709911View = (View)findViewById(R.id.MoltoBathableGoodwife67709911View);
+        View MoltoBathableGoodwife67709911View = findViewById(R.id.MoltoBathableGoodwife67709911View);
         MoltoBathableGoodwife67709911View.setBackgroundColor(0xFF5E7896);
         MoltoBathableGoodwife67709911View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.MoltoBathableGoodwife67709911View" + " OnClick");
             }
         });
-        View AppulsivelyQueenlyCoenozygote63322636View = (View)findViewById(R.id.AppulsivelyQueenlyCoenozygote63322636View);
+        View AppulsivelyQueenlyCoenozygote63322636View = findViewById(R.id.AppulsivelyQueenlyCoenozygote63322636View);
         AppulsivelyQueenlyCoenozygote63322636View.setBackgroundColor(0xFF33BC6F);
         AppulsivelyQueenlyCoenozygote63322636View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -205,7 +204,7 @@ public class UISSustainableDevelopIndivertibleActivity extends AppCompatActivity
         });
         // This is the last binding. Its color, 0xFFAB8C39, also has 0xFF in the top byte, so it
         // has alpha 0xFF like the rest.
-        View BackwardlyDisregardfulHumbug37322346View = (View)findViewById(R.id.BackwardlyDisregardfulHumbug37322346View);
+        View BackwardlyDisregardfulHumbug37322346View = findViewById(R.id.BackwardlyDisregardfulHumbug37322346View);
         BackwardlyDisregardfulHumbug37322346View.setBackgroundColor(0xFFAB8C39);
         BackwardlyDisregardfulHumbug37322346View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -63,7 +63,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
      * independent, so the blocks can be reordered.
      */
     void updateDatas() {
-        View demo0View = (View) this.findViewById(R.id.FussilyHyperbolicRadix77575438View);
+        View demo0View = this.findViewById(R.id.FussilyHyperbolicRadix77575438View);
         // setBackgroundColor takes a packed ARGB int, and the top byte is alpha. Every literal in
         // this method has 0xFF in that byte, so its alpha byte is 0xFF. For example, 0xFF8197A0:
         // alpha 0xFF, red 0x81, green 0x97, blue 0xA0. Such a colour draws fully opaque.
@@ -79,7 +79,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
             }
         });
 
-        View demo1View = (View) this.findViewById(R.id.HithertoImplacentateLunula94901135View);
+        View demo1View = this.findViewById(R.id.HithertoImplacentateLunula94901135View);
         demo1View.setBackgroundColor(0xFF1C77B4);
         demo1View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -88,7 +88,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
             }
         });
 
-        View demo2View = (View) this.findViewById(R.id.AlongConchoidalJagatai99199385View);
+        View demo2View = this.findViewById(R.id.AlongConchoidalJagatai99199385View);
         demo2View.setBackgroundColor(0xFF4AC47C);
         demo2View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +97,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
             }
         });
 
-        View demo3View = (View) this.findViewById(R.id.RepulsivelyNonlogicalPhilhellenist35723680View);
+        View demo3View = this.findViewById(R.id.RepulsivelyNonlogicalPhilhellenist35723680View);
         demo3View.setBackgroundColor(0xFF7FA858);
         demo3View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -106,7 +106,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
             }
         });
 
-        View demo4View = (View) this.findViewById(R.id.HomozygouslyFloorwardGeegee29287986View);
+        View demo4View = this.findViewById(R.id.HomozygouslyFloorwardGeegee29287986View);
         demo4View.setBackgroundColor(0xFFAD9CF0);
         demo4View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -115,7 +115,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
             }
         });
 
-        View demo5View = (View) this.findViewById(R.id.SkywardsChildlyDeadbeat1047190View);
+        View demo5View = this.findViewById(R.id.SkywardsChildlyDeadbeat1047190View);
         demo5View.setBackgroundColor(0xFFC2105E);
         demo5View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -124,7 +124,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
             }
         });
 
-        View demo6View = (View) this.findViewById(R.id.AmenablyNeuralBookhunter92984433View);
+        View demo6View = this.findViewById(R.id.AmenablyNeuralBookhunter92984433View);
         demo6View.setBackgroundColor(0xFFA3B1A9);
         demo6View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,7 +133,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
             }
         });
 
-        View demo7View = (View) this.findViewById(R.id.RegionallyOctangularPothook13363498View);
+        View demo7View = this.findViewById(R.id.RegionallyOctangularPothook13363498View);
         demo7View.setBackgroundColor(0xFFC625DF);
         demo7View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +142,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
             }
         });
 
-        View demo8View = (View) this.findViewById(R.id.OverseasCircumpolarOscar15832062View);
+        View demo8View = this.findViewById(R.id.OverseasCircumpolarOscar15832062View);
         demo8View.setBackgroundColor(0xFFB37C15);
         demo8View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,7 +151,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
             }
         });
 
-        View demo9View = (View) this.findViewById(R.id.InvinciblyExtracapsularSuccubus15173088View);
+        View demo9View = this.findViewById(R.id.InvinciblyExtracapsularSuccubus15173088View);
         demo9View.setBackgroundColor(0xFF9BABB9);
         demo9View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -160,7 +160,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
             }
         });
 
-        View demo10View = (View) this.findViewById(R.id.RearwardsGravellyAnnexment92779260View);
+        View demo10View = this.findViewById(R.id.RearwardsGravellyAnnexment92779260View);
         demo10View.setBackgroundColor(0xFF81B284);
         demo10View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -169,7 +169,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
             }
         });
 
-        View demo11View = (View) this.findViewById(R.id.AboradSandpaperyMan49258725View);
+        View demo11View = this.findViewById(R.id.AboradSandpaperyMan49258725View);
         demo11View.setBackgroundColor(0xFF8C3CBF);
         demo11View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,7 +178,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
             }
         });
 
-        View demo12View = (View) this.findViewById(R.id.GravelyFlagellatoryWey59945366View);
+        View demo12View = this.findViewById(R.id.GravelyFlagellatoryWey59945366View);
         demo12View.setBackgroundColor(0xFFC676F2);
         demo12View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -187,7 +187,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
             }
         });
 
-        View demo13View = (View) this.findViewById(R.id.ClonallyFrondiferousTamarugo87254823View);
+        View demo13View = this.findViewById(R.id.ClonallyFrondiferousTamarugo87254823View);
         demo13View.setBackgroundColor(0xFFD41018);
         demo13View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -196,7 +196,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
             }
         });
 
-        View demo14View = (View) this.findViewById(R.id.IrresolutelyThebanCentesis90901359View);
+        View demo14View = this.findViewById(R.id.IrresolutelyThebanCentesis90901359View);
         demo14View.setBackgroundColor(0xFF5E64AA);
         demo14View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,7 +205,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
             }
         });
 
-        View demo15View = (View) this.findViewById(R.id.HastilyParatrophicQuinsy25035846View);
+        View demo15View = this.findViewById(R.id.HastilyParatrophicQuinsy25035846View);
         demo15View.setBackgroundColor(0xFFEFA699);
         demo15View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -214,7 +214,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
             }
         });
 
-        View demo16View = (View) this.findViewById(R.id.PrimarilyStrigousAuxotrophy80006428View);
+        View demo16View = this.findViewById(R.id.PrimarilyStrigousAuxotrophy80006428View);
         demo16View.setBackgroundColor(0xFF165F68);
         demo16View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -223,7 +223,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
             }
         });
 
-        View demo17View = (View) this.findViewById(R.id.FancifullyNonterminatingHypermnestra28810233View);
+        View demo17View = this.findViewById(R.id.FancifullyNonterminatingHypermnestra28810233View);
         demo17View.setBackgroundColor(0xFFB687DE);
         demo17View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -232,7 +232,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
             }
         });
 
-        View demo18View = (View) this.findViewById(R.id.WherewithContinuableBanco82888837View);
+        View demo18View = this.findViewById(R.id.WherewithContinuableBanco82888837View);
         demo18View.setBackgroundColor(0xFFB7D72D);
         demo18View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -241,7 +241,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
             }
         });
 
-        View demo19View = (View) this.findViewById(R.id.SubsequentlyReprehensiveKnut53138369View);
+        View demo19View = this.findViewById(R.id.SubsequentlyReprehensiveKnut53138369View);
         demo19View.setBackgroundColor(0xFFDD203F);
         demo19View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -250,7 +250,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
             }
         });
 
-        View demo20View = (View) this.findViewById(R.id.FaultlesslyMisogynousCaecilian8701735View);
+        View demo20View = this.findViewById(R.id.FaultlesslyMisogynousCaecilian8701735View);
         demo20View.setBackgroundColor(0xFFC5A0F2);
         demo20View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -259,7 +259,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
             }
         });
 
-        View demo21View = (View) this.findViewById(R.id.FalselyRetroperitonealCunene15018098View);
+        View demo21View = this.findViewById(R.id.FalselyRetroperitonealCunene15018098View);
         demo21View.setBackgroundColor(0xFF1E6677);
         demo21View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -268,7 +268,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
             }
         });
 
-        View demo22View = (View) this.findViewById(R.id.GroggilyCarpellateEmeute27187654View);
+        View demo22View = this.findViewById(R.id.GroggilyCarpellateEmeute27187654View);
         demo22View.setBackgroundColor(0xFF95C7A5);
         demo22View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -277,7 +277,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
             }
         });
 
-        View demo23View = (View) this.findViewById(R.id.InconsolablyPredepressionMulierty73057386View);
+        View demo23View = this.findViewById(R.id.InconsolablyPredepressionMulierty73057386View);
         demo23View.setBackgroundColor(0xFFE436DF);
         demo23View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -286,7 +286,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
             }
         });
 
-        View demo24View = (View) this.findViewById(R.id.FlatlingFerricTobacco71582785View);
+        View demo24View = this.findViewById(R.id.FlatlingFerricTobacco71582785View);
         demo24View.setBackgroundColor(0xFF41A652);
         demo24View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -295,7 +295,7 @@ public class UISUndermannedSummersetValuedActivity extends AppCompatActivity{
             }
         });
 
-        View demo25View = (View) this.findViewById(R.id.TwelfthlyParadisaicSuperspace20709872View);
+        View demo25View = this.findViewById(R.id.TwelfthlyParadisaicSuperspace20709872View);
         demo25View.setBackgroundColor(0xFF9D4018);
         demo25View.setOnClickListener(new View.OnClickListener() {
             @Override

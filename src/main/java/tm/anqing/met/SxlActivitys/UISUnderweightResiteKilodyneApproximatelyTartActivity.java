@@ -51,7 +51,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
      * blocks are independent of each other, so their order does not matter.
      */
     void updateDatas(){
-        View BroadlyPrecipitantMetalliding70782896View = (View) findViewById(R.id.BroadlyPrecipitantMetalliding70782896View);
+        View BroadlyPrecipitantMetalliding70782896View = findViewById(R.id.BroadlyPrecipitantMetalliding70782896View);
         // setBackgroundColor reads the int as ARGB, and the top byte is alpha. A value with 0xFF
         // in that byte has alpha 0xFF. For example, 0xFF769B9C has alpha 0xFF, so the view is
         // drawn fully opaque with its RGB bytes. Every colour in this method has that top byte.
@@ -64,7 +64,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.BroadlyPrecipitantMetalliding70782896View OnClick");
             }
         });
-        View PrimlyUnfathomedHeadset68795805View = (View) findViewById(R.id.PrimlyUnfathomedHeadset68795805View);
+        View PrimlyUnfathomedHeadset68795805View = findViewById(R.id.PrimlyUnfathomedHeadset68795805View);
         PrimlyUnfathomedHeadset68795805View.setBackgroundColor(0xFF4073BA);
         PrimlyUnfathomedHeadset68795805View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.PrimlyUnfathomedHeadset68795805View OnClick");
             }
         });
-        View IncisivelyHierurgicalGazette37351305View = (View) findViewById(R.id.IncisivelyHierurgicalGazette37351305View);
+        View IncisivelyHierurgicalGazette37351305View = findViewById(R.id.IncisivelyHierurgicalGazette37351305View);
         IncisivelyHierurgicalGazette37351305View.setBackgroundColor(0xFF893468);
         IncisivelyHierurgicalGazette37351305View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.IncisivelyHierurgicalGazette37351305View OnClick");
             }
         });
-        View FrightfullyInstrumentalMonochromasy77175614View = (View) findViewById(R.id.FrightfullyInstrumentalMonochromasy77175614View);
+        View FrightfullyInstrumentalMonochromasy77175614View = findViewById(R.id.FrightfullyInstrumentalMonochromasy77175614View);
         FrightfullyInstrumentalMonochromasy77175614View.setBackgroundColor(0xFF747BF0);
         FrightfullyInstrumentalMonochromasy77175614View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.FrightfullyInstrumentalMonochromasy77175614View OnClick");
             }
         });
-        View ShockinglySoftContinency28886281View = (View) findViewById(R.id.ShockinglySoftContinency28886281View);
+        View ShockinglySoftContinency28886281View = findViewById(R.id.ShockinglySoftContinency28886281View);
         ShockinglySoftContinency28886281View.setBackgroundColor(0xFF6CB3D2);
         ShockinglySoftContinency28886281View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.ShockinglySoftContinency28886281View OnClick");
             }
         });
-        View PertinaciouslyCatchyTally37510250View = (View) findViewById(R.id.PertinaciouslyCatchyTally37510250View);
+        View PertinaciouslyCatchyTally37510250View = findViewById(R.id.PertinaciouslyCatchyTally37510250View);
         PertinaciouslyCatchyTally37510250View.setBackgroundColor(0xFF615111);
         PertinaciouslyCatchyTally37510250View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.PertinaciouslyCatchyTally37510250View OnClick");
             }
         });
-        View EustaticallyAnodicCrinum89270106View = (View) findViewById(R.id.EustaticallyAnodicCrinum89270106View);
+        View EustaticallyAnodicCrinum89270106View = findViewById(R.id.EustaticallyAnodicCrinum89270106View);
         // 0xFFF6D15E also has alpha 0xFF here.
         EustaticallyAnodicCrinum89270106View.setBackgroundColor(0xFFF6D15E);
         EustaticallyAnodicCrinum89270106View.setOnClickListener(new View.OnClickListener(){
@@ -113,7 +113,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.EustaticallyAnodicCrinum89270106View OnClick");
             }
         });
-        View FuriouslyPeatySheldrake17078742View = (View) findViewById(R.id.FuriouslyPeatySheldrake17078742View);
+        View FuriouslyPeatySheldrake17078742View = findViewById(R.id.FuriouslyPeatySheldrake17078742View);
         FuriouslyPeatySheldrake17078742View.setBackgroundColor(0xFFBC96D8);
         FuriouslyPeatySheldrake17078742View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.FuriouslyPeatySheldrake17078742View OnClick");
             }
         });
-        View UpsidesSemicivilizedShortia84503061View = (View) findViewById(R.id.UpsidesSemicivilizedShortia84503061View);
+        View UpsidesSemicivilizedShortia84503061View = findViewById(R.id.UpsidesSemicivilizedShortia84503061View);
         UpsidesSemicivilizedShortia84503061View.setBackgroundColor(0xFFCE903C);
         UpsidesSemicivilizedShortia84503061View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.UpsidesSemicivilizedShortia84503061View OnClick");
             }
         });
-        View IllicitlyAnglomaniacalPericynthion22396684View = (View) findViewById(R.id.IllicitlyAnglomaniacalPericynthion22396684View);
+        View IllicitlyAnglomaniacalPericynthion22396684View = findViewById(R.id.IllicitlyAnglomaniacalPericynthion22396684View);
         IllicitlyAnglomaniacalPericynthion22396684View.setBackgroundColor(0xFF8C6B11);
         IllicitlyAnglomaniacalPericynthion22396684View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.IllicitlyAnglomaniacalPericynthion22396684View OnClick");
             }
         });
-        View ProdigallyReceptivePanjandrum21663912View = (View) findViewById(R.id.ProdigallyReceptivePanjandrum21663912View);
+        View ProdigallyReceptivePanjandrum21663912View = findViewById(R.id.ProdigallyReceptivePanjandrum21663912View);
         ProdigallyReceptivePanjandrum21663912View.setBackgroundColor(0xFFA29AEB);
         ProdigallyReceptivePanjandrum21663912View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.ProdigallyReceptivePanjandrum21663912View OnClick");
             }
         });
-        View SunwardTrimSpoke63642942View = (View) findViewById(R.id.SunwardTrimSpoke63642942View);
+        View SunwardTrimSpoke63642942View = findViewById(R.id.SunwardTrimSpoke63642942View);
         SunwardTrimSpoke63642942View.setBackgroundColor(0xFFC0CF6D);
         SunwardTrimSpoke63642942View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.SunwardTrimSpoke63642942View OnClick");
             }
         });
-        View RuefullyThousandfoldPralltriller12377697View = (View) findViewById(R.id.RuefullyThousandfoldPralltriller12377697View);
+        View RuefullyThousandfoldPralltriller12377697View = findViewById(R.id.RuefullyThousandfoldPralltriller12377697View);
         RuefullyThousandfoldPralltriller12377697View.setBackgroundColor(0xFF198632);
         RuefullyThousandfoldPralltriller12377697View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.RuefullyThousandfoldPralltriller12377697View OnClick");
             }
         });
-        View AriotTetrastichousHellery17210533View = (View) findViewById(R.id.AriotTetrastichousHellery17210533View);
+        View AriotTetrastichousHellery17210533View = findViewById(R.id.AriotTetrastichousHellery17210533View);
         AriotTetrastichousHellery17210533View.setBackgroundColor(0xFF3B5A58);
         AriotTetrastichousHellery17210533View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.AriotTetrastichousHellery17210533View OnClick");
             }
         });
-        View AveragelyPrimogenitaryConhydrine67377025View = (View) findViewById(R.id.AveragelyPrimogenitaryConhydrine67377025View);
+        View AveragelyPrimogenitaryConhydrine67377025View = findViewById(R.id.AveragelyPrimogenitaryConhydrine67377025View);
         AveragelyPrimogenitaryConhydrine67377025View.setBackgroundColor(0xFFC059AC);
         AveragelyPrimogenitaryConhydrine67377025View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.AveragelyPrimogenitaryConhydrine67377025View OnClick");
             }
         });
-        View DecorouslyComoseLibertinage46751137View = (View) findViewById(R.id.DecorouslyComoseLibertinage46751137View);
+        View DecorouslyComoseLibertinage46751137View = findViewById(R.id.DecorouslyComoseLibertinage46751137View);
         DecorouslyComoseLibertinage46751137View.setBackgroundColor(0xFF467B24);
         DecorouslyComoseLibertinage46751137View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.DecorouslyComoseLibertinage46751137View OnClick");
             }
         });
-        View ViciouslyAmericanismDebacle56598197View = (View) findViewById(R.id.ViciouslyAmericanismDebacle56598197View);
+        View ViciouslyAmericanismDebacle56598197View = findViewById(R.id.ViciouslyAmericanismDebacle56598197View);
         ViciouslyAmericanismDebacle56598197View.setBackgroundColor(0xFF5F388C);
         ViciouslyAmericanismDebacle56598197View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.ViciouslyAmericanismDebacle56598197View OnClick");
             }
         });
-        View DetrimentallyPittedQuatro40874259View = (View) findViewById(R.id.DetrimentallyPittedQuatro40874259View);
+        View DetrimentallyPittedQuatro40874259View = findViewById(R.id.DetrimentallyPittedQuatro40874259View);
         DetrimentallyPittedQuatro40874259View.setBackgroundColor(0xFFD1E83B);
         DetrimentallyPittedQuatro40874259View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.DetrimentallyPittedQuatro40874259View OnClick");
             }
         });
-        View HygienicallyInsurmountableCreditability30141129View = (View) findViewById(R.id.HygienicallyInsurmountableCreditability30141129View);
+        View HygienicallyInsurmountableCreditability30141129View = findViewById(R.id.HygienicallyInsurmountableCreditability30141129View);
         HygienicallyInsurmountableCreditability30141129View.setBackgroundColor(0xFF291BD1);
         HygienicallyInsurmountableCreditability30141129View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.HygienicallyInsurmountableCreditability30141129View OnClick");
             }
         });
-        View OddlyPredoctoralYawping66067503View = (View) findViewById(R.id.OddlyPredoctoralYawping66067503View);
+        View OddlyPredoctoralYawping66067503View = findViewById(R.id.OddlyPredoctoralYawping66067503View);
         OddlyPredoctoralYawping66067503View.setBackgroundColor(0xFF7AE1FB);
         OddlyPredoctoralYawping66067503View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.OddlyPredoctoralYawping66067503View OnClick");
             }
         });
-        View FamiliarlyElectricQuintain82894351View = (View) findViewById(R.id.FamiliarlyElectricQuintain82894351View);
+        View FamiliarlyElectricQuintain82894351View = findViewById(R.id.FamiliarlyElectricQuintain82894351View);
         FamiliarlyElectricQuintain82894351View.setBackgroundColor(0xFF367114);
         FamiliarlyElectricQuintain82894351View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.FamiliarlyElectricQuintain82894351View OnClick");
             }
         });
-        View GustilyFigurativeFireplace87816111View = (View) findViewById(R.id.GustilyFigurativeFireplace87816111View);
+        View GustilyFigurativeFireplace87816111View = findViewById(R.id.GustilyFigurativeFireplace87816111View);
         GustilyFigurativeFireplace87816111View.setBackgroundColor(0xFFA0499A);
         GustilyFigurativeFireplace87816111View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.GustilyFigurativeFireplace87816111View OnClick");
             }
         });
-        View AppreciablyEmasculatoryInobservancy76248018View = (View) findViewById(R.id.AppreciablyEmasculatoryInobservancy76248018View);
+        View AppreciablyEmasculatoryInobservancy76248018View = findViewById(R.id.AppreciablyEmasculatoryInobservancy76248018View);
         AppreciablyEmasculatoryInobservancy76248018View.setBackgroundColor(0xFFED6280);
         AppreciablyEmasculatoryInobservancy76248018View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.AppreciablyEmasculatoryInobservancy76248018View OnClick");
             }
         });
-        View SupernaculumDialectalHydrodrill84530283View = (View) findViewById(R.id.SupernaculumDialectalHydrodrill84530283View);
+        View SupernaculumDialectalHydrodrill84530283View = findViewById(R.id.SupernaculumDialectalHydrodrill84530283View);
         SupernaculumDialectalHydrodrill84530283View.setBackgroundColor(0xFFE9F822);
         SupernaculumDialectalHydrodrill84530283View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.SupernaculumDialectalHydrodrill84530283View OnClick");
             }
         });
-        View InarticulatelyAntemundaneCorea92955551View = (View) findViewById(R.id.InarticulatelyAntemundaneCorea92955551View);
+        View InarticulatelyAntemundaneCorea92955551View = findViewById(R.id.InarticulatelyAntemundaneCorea92955551View);
         InarticulatelyAntemundaneCorea92955551View.setBackgroundColor(0xFFB438F8);
         InarticulatelyAntemundaneCorea92955551View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.InarticulatelyAntemundaneCorea92955551View OnClick");
             }
         });
-        View DexterouslyOutermostSpanker50262958View = (View) findViewById(R.id.DexterouslyOutermostSpanker50262958View);
+        View DexterouslyOutermostSpanker50262958View = findViewById(R.id.DexterouslyOutermostSpanker50262958View);
         DexterouslyOutermostSpanker50262958View.setBackgroundColor(0xFFFAB3FA);
         DexterouslyOutermostSpanker50262958View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.DexterouslyOutermostSpanker50262958View OnClick");
             }
         });
-        View WarmlySparseLute5864249View = (View) findViewById(R.id.WarmlySparseLute5864249View);
+        View WarmlySparseLute5864249View = findViewById(R.id.WarmlySparseLute5864249View);
         WarmlySparseLute5864249View.setBackgroundColor(0xFF933FB8);
         WarmlySparseLute5864249View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.WarmlySparseLute5864249View OnClick");
             }
         });
-        View FamiliarlyPluripotentCounterman69113951View = (View) findViewById(R.id.FamiliarlyPluripotentCounterman69113951View);
+        View FamiliarlyPluripotentCounterman69113951View = findViewById(R.id.FamiliarlyPluripotentCounterman69113951View);
         FamiliarlyPluripotentCounterman69113951View.setBackgroundColor(0xFF8A83E9);
         FamiliarlyPluripotentCounterman69113951View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.FamiliarlyPluripotentCounterman69113951View OnClick");
             }
         });
-        View SlanderouslyBareheadedFraternity78846779View = (View) findViewById(R.id.SlanderouslyBareheadedFraternity78846779View);
+        View SlanderouslyBareheadedFraternity78846779View = findViewById(R.id.SlanderouslyBareheadedFraternity78846779View);
         SlanderouslyBareheadedFraternity78846779View.setBackgroundColor(0xFF43BC1D);
         SlanderouslyBareheadedFraternity78846779View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.SlanderouslyBareheadedFraternity78846779View OnClick");
             }
         });
-        View RightlyDiacriticalImmunopathology75131175View = (View) findViewById(R.id.RightlyDiacriticalImmunopathology75131175View);
+        View RightlyDiacriticalImmunopathology75131175View = findViewById(R.id.RightlyDiacriticalImmunopathology75131175View);
         RightlyDiacriticalImmunopathology75131175View.setBackgroundColor(0xFF53F3D0);
         RightlyDiacriticalImmunopathology75131175View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.RightlyDiacriticalImmunopathology75131175View OnClick");
             }
         });
-        View CommonlyIdeaisticTestacy24588791View = (View) findViewById(R.id.CommonlyIdeaisticTestacy24588791View);
+        View CommonlyIdeaisticTestacy24588791View = findViewById(R.id.CommonlyIdeaisticTestacy24588791View);
         CommonlyIdeaisticTestacy24588791View.setBackgroundColor(0xFFF426DA);
         CommonlyIdeaisticTestacy24588791View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.CommonlyIdeaisticTestacy24588791View OnClick");
             }
         });
-        View VoicelesslyClavicornRechauffe7547460View = (View) findViewById(R.id.VoicelesslyClavicornRechauffe7547460View);
+        View VoicelesslyClavicornRechauffe7547460View = findViewById(R.id.VoicelesslyClavicornRechauffe7547460View);
         VoicelesslyClavicornRechauffe7547460View.setBackgroundColor(0xFF5A13D2);
         VoicelesslyClavicornRechauffe7547460View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.VoicelesslyClavicornRechauffe7547460View OnClick");
             }
         });
-        View SanguinarilyPolypodGalatian35976308View = (View) findViewById(R.id.SanguinarilyPolypodGalatian35976308View);
+        View SanguinarilyPolypodGalatian35976308View = findViewById(R.id.SanguinarilyPolypodGalatian35976308View);
         SanguinarilyPolypodGalatian35976308View.setBackgroundColor(0xFF2F7E98);
         SanguinarilyPolypodGalatian35976308View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.SanguinarilyPolypodGalatian35976308View OnClick");
             }
         });
-        View DivertinglyReggeSuffusion85689027View = (View) findViewById(R.id.DivertinglyReggeSuffusion85689027View);
+        View DivertinglyReggeSuffusion85689027View = findViewById(R.id.DivertinglyReggeSuffusion85689027View);
         DivertinglyReggeSuffusion85689027View.setBackgroundColor(0xFFCDD0C5);
         DivertinglyReggeSuffusion85689027View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.DivertinglyReggeSuffusion85689027View OnClick");
             }
         });
-        View MirthlesslyRachiticKeos77691436View = (View) findViewById(R.id.MirthlesslyRachiticKeos77691436View);
+        View MirthlesslyRachiticKeos77691436View = findViewById(R.id.MirthlesslyRachiticKeos77691436View);
         MirthlesslyRachiticKeos77691436View.setBackgroundColor(0xFFDA2F4E);
         MirthlesslyRachiticKeos77691436View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.MirthlesslyRachiticKeos77691436View OnClick");
             }
         });
-        View UnskillfullyTextualJackie49109469View = (View) findViewById(R.id.UnskillfullyTextualJackie49109469View);
+        View UnskillfullyTextualJackie49109469View = findViewById(R.id.UnskillfullyTextualJackie49109469View);
         UnskillfullyTextualJackie49109469View.setBackgroundColor(0xFF6A3922);
         UnskillfullyTextualJackie49109469View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -345,7 +345,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.UnskillfullyTextualJackie49109469View OnClick");
             }
         });
-        View SanitarilyMolecularGallus59181726View = (View) findViewById(R.id.SanitarilyMolecularGallus59181726View);
+        View SanitarilyMolecularGallus59181726View = findViewById(R.id.SanitarilyMolecularGallus59181726View);
         SanitarilyMolecularGallus59181726View.setBackgroundColor(0xFF5D7948);
         SanitarilyMolecularGallus59181726View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -353,7 +353,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.SanitarilyMolecularGallus59181726View OnClick");
             }
         });
-        View DoughtilyAnandrousParticularist90685861View = (View) findViewById(R.id.DoughtilyAnandrousParticularist90685861View);
+        View DoughtilyAnandrousParticularist90685861View = findViewById(R.id.DoughtilyAnandrousParticularist90685861View);
         DoughtilyAnandrousParticularist90685861View.setBackgroundColor(0xFFE47284);
         DoughtilyAnandrousParticularist90685861View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.DoughtilyAnandrousParticularist90685861View OnClick");
             }
         });
-        View IllegiblyLobateAbbreviation36610680View = (View) findViewById(R.id.IllegiblyLobateAbbreviation36610680View);
+        View IllegiblyLobateAbbreviation36610680View = findViewById(R.id.IllegiblyLobateAbbreviation36610680View);
         IllegiblyLobateAbbreviation36610680View.setBackgroundColor(0xFF994EBC);
         IllegiblyLobateAbbreviation36610680View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -369,7 +369,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.IllegiblyLobateAbbreviation36610680View OnClick");
             }
         });
-        View YwisStrigilloseWillet3890650View = (View) findViewById(R.id.YwisStrigilloseWillet3890650View);
+        View YwisStrigilloseWillet3890650View = findViewById(R.id.YwisStrigilloseWillet3890650View);
         YwisStrigilloseWillet3890650View.setBackgroundColor(0xFFB15333);
         YwisStrigilloseWillet3890650View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -377,7 +377,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.YwisStrigilloseWillet3890650View OnClick");
             }
         });
-        View NoteworthilyEyemindedRaisin31942537View = (View) findViewById(R.id.NoteworthilyEyemindedRaisin31942537View);
+        View NoteworthilyEyemindedRaisin31942537View = findViewById(R.id.NoteworthilyEyemindedRaisin31942537View);
         NoteworthilyEyemindedRaisin31942537View.setBackgroundColor(0xFF418C73);
         NoteworthilyEyemindedRaisin31942537View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.NoteworthilyEyemindedRaisin31942537View OnClick");
             }
         });
-        View AnywiseEradicativeSanmartinite57999236View = (View) findViewById(R.id.AnywiseEradicativeSanmartinite57999236View);
+        View AnywiseEradicativeSanmartinite57999236View = findViewById(R.id.AnywiseEradicativeSanmartinite57999236View);
         AnywiseEradicativeSanmartinite57999236View.setBackgroundColor(0xFF24A42B);
         AnywiseEradicativeSanmartinite57999236View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -393,7 +393,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.AnywiseEradicativeSanmartinite57999236View OnClick");
             }
         });
-        View IneffectivelyAdducibleMeet79138517View = (View) findViewById(R.id.IneffectivelyAdducibleMeet79138517View);
+        View IneffectivelyAdducibleMeet79138517View = findViewById(R.id.IneffectivelyAdducibleMeet79138517View);
         IneffectivelyAdducibleMeet79138517View.setBackgroundColor(0xFF7F82A1);
         IneffectivelyAdducibleMeet79138517View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -401,7 +401,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.IneffectivelyAdducibleMeet79138517View OnClick");
             }
         });
-        View HereinCannularIncomprehension37964160View = (View) findViewById(R.id.HereinCannularIncomprehension37964160View);
+        View HereinCannularIncomprehension37964160View = findViewById(R.id.HereinCannularIncomprehension37964160View);
         HereinCannularIncomprehension37964160View.setBackgroundColor(0xFF439519);
         HereinCannularIncomprehension37964160View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -409,7 +409,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.HereinCannularIncomprehension37964160View OnClick");
             }
         });
-        View AmativelyQuiescentInclining1710921View = (View) findViewById(R.id.AmativelyQuiescentInclining1710921View);
+        View AmativelyQuiescentInclining1710921View = findViewById(R.id.AmativelyQuiescentInclining1710921View);
         AmativelyQuiescentInclining1710921View.setBackgroundColor(0xFFCEB797);
         AmativelyQuiescentInclining1710921View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -417,7 +417,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.AmativelyQuiescentInclining1710921View OnClick");
             }
         });
-        View ReconditelySlangyEmilia71584420View = (View) findViewById(R.id.ReconditelySlangyEmilia71584420View);
+        View ReconditelySlangyEmilia71584420View = findViewById(R.id.ReconditelySlangyEmilia71584420View);
         ReconditelySlangyEmilia71584420View.setBackgroundColor(0xFF31C91E);
         ReconditelySlangyEmilia71584420View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -425,7 +425,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.ReconditelySlangyEmilia71584420View OnClick");
             }
         });
-        View PreviouslyIncarnadineConceptacle4717539View = (View) findViewById(R.id.PreviouslyIncarnadineConceptacle4717539View);
+        View PreviouslyIncarnadineConceptacle4717539View = findViewById(R.id.PreviouslyIncarnadineConceptacle4717539View);
         PreviouslyIncarnadineConceptacle4717539View.setBackgroundColor(0xFF671C4E);
         PreviouslyIncarnadineConceptacle4717539View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -433,7 +433,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.PreviouslyIncarnadineConceptacle4717539View OnClick");
             }
         });
-        View SuffocatinglyUnprocurableDockwalloper74764564View = (View) findViewById(R.id.SuffocatinglyUnprocurableDockwalloper74764564View);
+        View SuffocatinglyUnprocurableDockwalloper74764564View = findViewById(R.id.SuffocatinglyUnprocurableDockwalloper74764564View);
         SuffocatinglyUnprocurableDockwalloper74764564View.setBackgroundColor(0xFF53B86A);
         SuffocatinglyUnprocurableDockwalloper74764564View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -441,7 +441,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.SuffocatinglyUnprocurableDockwalloper74764564View OnClick");
             }
         });
-        View TheologicallyMultisensorySynchrotron24305349View = (View) findViewById(R.id.TheologicallyMultisensorySynchrotron24305349View);
+        View TheologicallyMultisensorySynchrotron24305349View = findViewById(R.id.TheologicallyMultisensorySynchrotron24305349View);
         TheologicallyMultisensorySynchrotron24305349View.setBackgroundColor(0xFF85ACC4);
         TheologicallyMultisensorySynchrotron24305349View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -449,7 +449,7 @@ public class UISUnderweightResiteKilodyneApproximatelyTartActivity extends AppCo
                 Log.v("l", "binding.TheologicallyMultisensorySynchrotron24305349View OnClick");
             }
         });
-        View SidewaysPurposelessMicroanalyser71615375View = (View) findViewById(R.id.SidewaysPurposelessMicroanalyser71615375View);
+        View SidewaysPurposelessMicroanalyser71615375View = findViewById(R.id.SidewaysPurposelessMicroanalyser71615375View);
         SidewaysPurposelessMicroanalyser71615375View.setBackgroundColor(0xFF3999DC);
         SidewaysPurposelessMicroanalyser71615375View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
