@@ -38,19 +38,19 @@ public class CMTDistainLipsalveMechanicalBar extends AppCompatTextView {
         super(context, attrs, defStyleAttr);
         paint = new Paint();
 
-        // Attributes are read by raw index into the RoundProgressBar styleable; these indices must
-        // match the order of that declaration.
+        // Attributes are read through the generated RoundProgressBar_* indices of the
+        // RoundProgressBar styleable (res/values/attrs.xml).
         TypedArray mTypedArray = context.obtainStyledAttributes(attrs, R.styleable.RoundProgressBar);
-        roundColor = mTypedArray.getColor(2, Color.RED);
-        roundProgressColor = mTypedArray.getColor(3, Color.GREEN);
-        textColor = mTypedArray.getColor(6, Color.GREEN);
-        fillRoundColor = mTypedArray.getColor(0, Color.WHITE);
+        roundColor = mTypedArray.getColor(R.styleable.RoundProgressBar_roundColor, Color.RED);
+        roundProgressColor = mTypedArray.getColor(R.styleable.RoundProgressBar_roundProgressColor, Color.GREEN);
+        textColor = mTypedArray.getColor(R.styleable.RoundProgressBar_textColor, Color.GREEN);
+        fillRoundColor = mTypedArray.getColor(R.styleable.RoundProgressBar_fillRoundColor, Color.WHITE);
         // Fallback text size and ring width are in pixels, not dp.
-        textSize = mTypedArray.getDimension(8, 15);
-        roundWidth = mTypedArray.getDimension(4, 5);
-        max = mTypedArray.getInteger(1, 100);
-        textIsDisplayable = mTypedArray.getBoolean(7, true);
-        style = mTypedArray.getInt(5, 0);
+        textSize = mTypedArray.getDimension(R.styleable.RoundProgressBar_textSize, 15);
+        roundWidth = mTypedArray.getDimension(R.styleable.RoundProgressBar_roundWidth, 5);
+        max = mTypedArray.getInteger(R.styleable.RoundProgressBar_max, 100);
+        textIsDisplayable = mTypedArray.getBoolean(R.styleable.RoundProgressBar_textIsDisplayable, true);
+        style = mTypedArray.getInt(R.styleable.RoundProgressBar_style, STROKE);
         mTypedArray.recycle();
 
     }
