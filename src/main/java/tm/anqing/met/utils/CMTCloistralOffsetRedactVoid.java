@@ -8,7 +8,7 @@ public class CMTCloistralOffsetRedactVoid {
     public static int LzTyle;
     public static int time;
     public static boolean isFirst = true;
-    public static boolean isFrist = true;
+    public static boolean isFirstRun = true;
     public static String new_room_id = "";
 
     /**

@@ -183,13 +183,13 @@ public class CMTBiquarterlyAdmensurationCommendLoading extends CMTHybridiseMonol
         }
         // "is" defaults to true, so a fresh install counts as first run. "ok" defaults to false
         // until the agreement is accepted.
-        CMTCloistralOffsetRedactVoid.isFrist =
+        CMTCloistralOffsetRedactVoid.isFirstRun =
                 getSharedPreferences("frist", Context.MODE_PRIVATE).getBoolean("is", true);
         isChecked = getSharedPreferences("frist", Context.MODE_PRIVATE).getBoolean("ok", false);
         // A returning user who has accepted skips the pop-up and goes straight to getVersion(0),
         // which ends in startMain(). Anyone else, including every first-run user, sees the
         // agreement pop-up.
-        if (!CMTCloistralOffsetRedactVoid.isFrist) {
+        if (!CMTCloistralOffsetRedactVoid.isFirstRun) {
             img_gg.setVisibility(View.VISIBLE);
             if (isChecked) {
                 weiChatAppId();
@@ -482,12 +482,12 @@ public class CMTBiquarterlyAdmensurationCommendLoading extends CMTHybridiseMonol
         if (CMTChlorambucilWoolenActivity.isLogin(this)) {
             getChangeBannder();
         }
-        CMTCloistralOffsetRedactVoid.isFrist =
+        CMTCloistralOffsetRedactVoid.isFirstRun =
                 getSharedPreferences("frist", Context.MODE_PRIVATE).getBoolean("is", true);
         isChecked = getSharedPreferences("frist", Context.MODE_PRIVATE).getBoolean("ok", false);
         // Returning user who has not yet accepted: starts the countdown. When it ends, the
         // handler's 32113 branch opens the main flow.
-        if (!CMTCloistralOffsetRedactVoid.isFrist) {
+        if (!CMTCloistralOffsetRedactVoid.isFirstRun) {
             img_gg.setVisibility(View.VISIBLE);
             if (isChecked) {
                 getVersion(1);
