@@ -27,7 +27,7 @@ import tm.anqing.met.view.adapter.CMTDemolishPertussisUnvoicedAdapter;
 
 /**
  * Lets the user mark forms and pick a gift for each, then returns the choices as a JSON string.
- * rowsBeanbl and gitlist are per-form lists whose indices match forms.
+ * rowsBeanbl and giftList are per-form lists whose indices match forms.
  */
 public class CMTInterclassPersevereActivity extends CMTHybridiseMonolithicActivity {
 
@@ -51,7 +51,7 @@ public class CMTInterclassPersevereActivity extends CMTHybridiseMonolithicActivi
      * this activity instance.
      */
     public static List<Boolean> rowsBeanbl=new ArrayList<>();
-    public static List<Integer> gitlist=new ArrayList<>();
+    public static List<Integer> giftList=new ArrayList<>();
 
     private int substantivize_importee_lockless;
 
@@ -79,10 +79,10 @@ public class CMTInterclassPersevereActivity extends CMTHybridiseMonolithicActivi
         // earlier screen would otherwise misalign with forms. Unselected is false; no gift chosen
         // is -1.
         rowsBeanbl.clear();
-        gitlist.clear();
+        giftList.clear();
         for (int i=0;i<forms.size();i++){
             rowsBeanbl.add(false);
-            gitlist.add(-1);
+            giftList.add(-1);
         }
         adapter.setForm(forms);
     }
@@ -100,18 +100,18 @@ public class CMTInterclassPersevereActivity extends CMTHybridiseMonolithicActivi
                 JSONArray jsonArray=new JSONArray();
                 for (int i=0;i<forms.size();i++){
                     if(rowsBeanbl.get(i)){
-                         if(gitlist.get(i)==-1){
+                         if(giftList.get(i)==-1){
                              Toast.makeText(this,"请选择"+forms.get(i).getForm_name()+"赠送礼物",Toast.LENGTH_SHORT).show();
                              return;
                          }
 
                         String from_id=forms.get(i).getForm_id()+"";
                         StringBuilder builder=new StringBuilder();
-                        // Gift ids are collected from index gitlist.get(i) to the end,
+                        // Gift ids are collected from index giftList.get(i) to the end,
                         // comma-joined, and the trailing comma is cut. Example: ids 5,7,9 with
                         // index 1 give "7,9".
                         for (int j=0;j<forms.get(i).getGifts().size();j++){
-                            if(j>=gitlist.get(i)){
+                            if(j>=giftList.get(i)){
                                 builder.append(forms.get(i).getGifts().get(j).getGift_id()).append(",");
 
                             }

@@ -9,11 +9,11 @@ import tm.anqing.met.R;
 import tm.anqing.met.common.base.CMTHybridiseMonolithicActivity;
 
 /**
- * 形式 (form and gift picker); its rows keep their choice in rowsBeanbl and the chosen gift in gitlist.
+ * 形式 (form and gift picker); its rows keep their choice in rowsBeanbl and the chosen gift in giftList.
  */
 public class CMTLobotomyFoulActivity extends CMTHybridiseMonolithicActivity {
     public static List<Boolean> rowsBeanbl = new ArrayList<>();
-    public static List<Integer> gitlist = new ArrayList<>();
+    public static List<Integer> giftList = new ArrayList<>();
 
     @Override
     public int addContentView() {

@@ -67,7 +67,7 @@ public class CMTDisputedTrofferHoldler extends RecyclerView.ViewHolder {
                 adapter.setItem(position1);
             }
             CMTLobotomyFoulActivity.rowsBeanbl.set(position,true);
-            CMTLobotomyFoulActivity.gitlist.set(position,position1);
+            CMTLobotomyFoulActivity.giftList.set(position,position1);
             check_bok.setChecked(true);
         });
         check_bok.setChecked(CMTLobotomyFoulActivity.rowsBeanbl.get(position));
@@ -90,7 +90,7 @@ public class CMTDisputedTrofferHoldler extends RecyclerView.ViewHolder {
                     // row.
                     if (!isChecked){
                         adapter.setItem(-1);
-                        CMTLobotomyFoulActivity.gitlist.set(position,-1);
+                        CMTLobotomyFoulActivity.giftList.set(position,-1);
                     }
                     CMTLobotomyFoulActivity.rowsBeanbl.set(position,isChecked);
                 }

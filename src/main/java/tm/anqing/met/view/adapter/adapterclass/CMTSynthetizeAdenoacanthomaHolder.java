@@ -37,7 +37,7 @@ public class CMTSynthetizeAdenoacanthomaHolder extends RecyclerView.ViewHolder {
 
     /**
      * leftPo is -2 only on the preselect pass; a value of 0 or more indexes
-     * CMTInterclassPersevereActivity.gitlist, which holds the selected position for that page.
+     * CMTInterclassPersevereActivity.giftList, which holds the selected position for that page.
      */
     public void showQualification_Gift_AdapterHolder(int position, CMTArchitecturalChokerListener linsener, List<CMTSpiculaBrashBean> list, int leftPo, String id_name) {
         // Every call rebinds all three views, because the holder is recycled for other rows.
@@ -45,10 +45,10 @@ public class CMTSynthetizeAdenoacanthomaHolder extends RecyclerView.ViewHolder {
         giftAdapterNameTv.setText(""+list.get(position).getGift_name());
         giftNumTv.setText(list.get(position).getPrice()+"钻");
 
-        // leftPo is checked against gitlist's size before gitlist.get, so an out-of-range leftPo never reaches the
-        // list lookup. A row is highlighted only when gitlist at leftPo equals this row's
+        // leftPo is checked against giftList's size before giftList.get, so an out-of-range leftPo never reaches the
+        // list lookup. A row is highlighted only when giftList at leftPo equals this row's
         // position.
-        if (leftPo >= 0 && leftPo < CMTInterclassPersevereActivity.gitlist.size() && CMTInterclassPersevereActivity.gitlist.get(leftPo) == position) {
+        if (leftPo >= 0 && leftPo < CMTInterclassPersevereActivity.giftList.size() && CMTInterclassPersevereActivity.giftList.get(leftPo) == position) {
             itemView.setBackground(itemView.getResources().getDrawable(R.drawable.cmt_waveson_lactonic_4));
         } else {
             // Clearing the background matters here, since a recycled holder would otherwise keep

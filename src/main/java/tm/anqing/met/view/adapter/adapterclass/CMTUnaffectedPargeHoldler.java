@@ -48,7 +48,7 @@ public class CMTUnaffectedPargeHoldler extends RecyclerView.ViewHolder {
     CMTRemeltQuestionlessAdapter adapter;
     boolean isFirst = true;
     /**
-     * Each bind builds a fresh horizontal gift adapter. rowsBeanbl and gitlist must hold at least
+     * Each bind builds a fresh horizontal gift adapter. rowsBeanbl and giftList must hold at least
      * data.size() entries, or the set calls throw.
      */
     public void showQualification_Style_Child_AdapterHoldler(int position, List<CMTReexploreStrikingBean> data, final CMTDemolishPertussisUnvoicedAdapter adapter1) {
@@ -63,13 +63,13 @@ public class CMTUnaffectedPargeHoldler extends RecyclerView.ViewHolder {
         // with gift index -1, and then the outer list is redrawn.
         adapter.setGiftOnclick((gift_position, my_gift_id) -> {
             CMTInterclassPersevereActivity.rowsBeanbl.set(position, true);
-            CMTInterclassPersevereActivity.gitlist.set(position, gift_position);
+            CMTInterclassPersevereActivity.giftList.set(position, gift_position);
             check_bok.setChecked(true);
             for (int k = 0; k < data.size(); k++) {
                 if (k != position) {
 
                     CMTInterclassPersevereActivity.rowsBeanbl.set(k, false);
-                    CMTInterclassPersevereActivity.gitlist.set(k, -1);
+                    CMTInterclassPersevereActivity.giftList.set(k, -1);
                 }
             }
             adapter1.notifyDataSetChanged();
@@ -90,13 +90,13 @@ public class CMTUnaffectedPargeHoldler extends RecyclerView.ViewHolder {
                         // Unchecking clears only this row's gift. Checking clears all other rows,
                         // which keeps at most one row selected.
                         if (!isChecked) {
-                            CMTInterclassPersevereActivity.gitlist.set(position, -1);
+                            CMTInterclassPersevereActivity.giftList.set(position, -1);
                         } else {
                             for (int k = 0; k < data.size(); k++) {
                                 if (k != position) {
 
                                     CMTInterclassPersevereActivity.rowsBeanbl.set(k, false);
-                                    CMTInterclassPersevereActivity.gitlist.set(k, -1);
+                                    CMTInterclassPersevereActivity.giftList.set(k, -1);
                                 }
                             }
                             adapter1.notifyDataSetChanged();
