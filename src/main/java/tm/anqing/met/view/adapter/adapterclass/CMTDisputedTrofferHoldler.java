@@ -33,7 +33,7 @@ public class CMTDisputedTrofferHoldler extends RecyclerView.ViewHolder {
     @BindView(R.id.gift_rv)
     RecyclerView gift_rv;
 
-    boolean isFirst = true;
+    boolean checkBoxUntouched = true;
 
     private boolean keapFlag;
     private String songText;
@@ -72,8 +72,8 @@ public class CMTDisputedTrofferHoldler extends RecyclerView.ViewHolder {
         });
         check_bok.setChecked(CMTLobotomyFoulActivity.rowsBeanbl.get(position));
         // Preselects the row once when the bean already has a gift id; after the user touches the
-        // box, isFirst stays false and rebinding no longer forces it on.
-        if (!CMTCarafeUngetatableTools.isEmpty(bean.getMy_gift_id())&& isFirst){
+        // box, checkBoxUntouched stays false and rebinding no longer forces it on.
+        if (!CMTCarafeUngetatableTools.isEmpty(bean.getMy_gift_id())&& checkBoxUntouched){
             CMTLobotomyFoulActivity.rowsBeanbl.set(position,true);
             check_bok.setChecked(true);
         }
@@ -85,7 +85,7 @@ public class CMTDisputedTrofferHoldler extends RecyclerView.ViewHolder {
                 // isPressed filters out programmatic setChecked calls, including the one in the
                 // gift callback, so only user taps change state here.
                 if (buttonView.isPressed()) {
-                    isFirst = false;
+                    checkBoxUntouched = false;
                     // Unchecking clears both the highlight and the stored gift index (-1) for this
                     // row.
                     if (!isChecked){

@@ -46,7 +46,7 @@ public class CMTUnaffectedPargeHoldler extends RecyclerView.ViewHolder {
     }
 
     CMTRemeltQuestionlessAdapter adapter;
-    boolean isFirst = true;
+    boolean checkBoxUntouched = true;
     /**
      * Each bind builds a fresh horizontal gift adapter. rowsBeanbl and giftList must hold at least
      * data.size() entries, or the set calls throw.
@@ -86,7 +86,7 @@ public class CMTUnaffectedPargeHoldler extends RecyclerView.ViewHolder {
                 // tap updates the lists.
                 check_bok.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (buttonView.isPressed()) {
-                        isFirst = false;
+                        checkBoxUntouched = false;
                         // Unchecking clears only this row's gift. Checking clears all other rows,
                         // which keeps at most one row selected.
                         if (!isChecked) {
