@@ -57,7 +57,7 @@ public class CMTUnlimitedImploreAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((CMTTonsillectomyHydrocrackMagneticAdapter) holder).showFrist_Child_List_Pop_AdapterHolder(position,onclickItem,grade);
+        ((CMTTonsillectomyHydrocrackMagneticAdapter) holder).showFirst_Child_List_Pop_AdapterHolder(position,onclickItem,grade);
 
     }
 

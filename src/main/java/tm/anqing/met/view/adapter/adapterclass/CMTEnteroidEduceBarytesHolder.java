@@ -17,8 +17,8 @@ public class CMTEnteroidEduceBarytesHolder extends CMTFlattopRejuvenateHolder {
         super(itemView);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<CMTLubricateMultiprocessingBean> data, CMTVocativePoseHangarListener listener) {
-        showFragment_Frist_Child_AdapterHolder(position, data, new CMTTrypsinizeAirlessListener() {
+    public void showFragment_First_Child_AdapterHolder(int position, List<CMTLubricateMultiprocessingBean> data, CMTVocativePoseHangarListener listener) {
+        showFragment_First_Child_AdapterHolder(position, data, new CMTTrypsinizeAirlessListener() {
             @Override
             public void itemOnclick(int position, int childPosition) {
                 listener.Onclick(position);

@@ -16,7 +16,7 @@ public class CMTFlattopRejuvenateHolder extends CMTOverassessmentSistroidHolder 
         super(itemView);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<? extends CMTAtomiseUnplasteredPhotobiologistBean> data, CMTTrypsinizeAirlessListener listener) {
+    public void showFragment_First_Child_AdapterHolder(int position, List<? extends CMTAtomiseUnplasteredPhotobiologistBean> data, CMTTrypsinizeAirlessListener listener) {
         CMTAtomiseUnplasteredPhotobiologistBean bean = data.get(position);
         showUser(position, bean.getHeader_img(), bean.getNick_name(), bean.getSex(), bean.getAge(), bean.getSign(),
                 bean.getCity(), bean.getVoice(), bean.getImgs(), bean.getGets(), bean.getWx_number(), bean.getQq_number(), listener);

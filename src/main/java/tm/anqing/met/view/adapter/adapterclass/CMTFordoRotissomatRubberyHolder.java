@@ -40,7 +40,7 @@ public class CMTFordoRotissomatRubberyHolder extends RecyclerView.ViewHolder {
      * CMTBivalveReverbUntraversedActivity.classStatic_beans, or get throws
      * IndexOutOfBoundsException; the two lists are assumed to line up index for index.
      */
-    public void showFrist_Child_List_Pop_AdapterHolder(int position, CMTVocativePoseHangarListener onclickItem, List<String> stringList) {
+    public void showFirst_Child_List_Pop_AdapterHolder(int position, CMTVocativePoseHangarListener onclickItem, List<String> stringList) {
 
         // Background is reset on every bind, in both branches, so a recycled row never keeps the
         // previous item's checked look.

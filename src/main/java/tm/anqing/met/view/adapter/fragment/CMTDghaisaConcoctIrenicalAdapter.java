@@ -47,7 +47,7 @@ public class CMTDghaisaConcoctIrenicalAdapter extends RecyclerView.Adapter<Recyc
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because only this holder type is ever created.
         // Passes the full list plus the listener, which is null until setWalkListener runs.
-        ((CMTFlattopRejuvenateHolder) holder).showFragment_Frist_Child_AdapterHolder(position,  data,listener);
+        ((CMTFlattopRejuvenateHolder) holder).showFragment_First_Child_AdapterHolder(position,  data,listener);
     }
 
 

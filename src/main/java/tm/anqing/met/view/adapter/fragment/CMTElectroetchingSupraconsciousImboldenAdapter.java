@@ -48,7 +48,7 @@ public class CMTElectroetchingSupraconsciousImboldenAdapter extends RecyclerView
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The listener may be null here until setWalkListener is called.
-        ((CMTTraitorDelusterPsychalHolder) holder).showFragment_Frist_Child_AdapterHolder(position,  data ,listener);
+        ((CMTTraitorDelusterPsychalHolder) holder).showFragment_First_Child_AdapterHolder(position,  data ,listener);
     }
 
 

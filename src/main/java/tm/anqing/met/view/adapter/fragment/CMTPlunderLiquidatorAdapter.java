@@ -58,7 +58,7 @@ public class CMTPlunderLiquidatorAdapter extends RecyclerView.Adapter<RecyclerVi
         // Safe to cast because onCreateViewHolder only ever creates this holder type.
         // The holder takes the position, the listener and the whole list; the listener is null
         // until setOnclickItem is called.
-        ((CMTFordoRotissomatRubberyHolder) holder).showFrist_Child_List_Pop_AdapterHolder(position,onclickItem,grade);
+        ((CMTFordoRotissomatRubberyHolder) holder).showFirst_Child_List_Pop_AdapterHolder(position,onclickItem,grade);
     }
 
     @Override

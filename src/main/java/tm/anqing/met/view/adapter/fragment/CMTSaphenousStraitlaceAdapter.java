@@ -60,7 +60,7 @@ public class CMTSaphenousStraitlaceAdapter extends RecyclerView.Adapter<Recycler
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((CMTTimidityNonalcoholicLexicalizeHolder) viewHolder).showFragment_Frist_Child_AdapterHolder(i, data, listener);
+        ((CMTTimidityNonalcoholicLexicalizeHolder) viewHolder).showFragment_First_Child_AdapterHolder(i, data, listener);
     }
 
     @Override

@@ -49,7 +49,7 @@ public class CMTXiphisternumCoarsenPomaceousAdapter extends RecyclerView.Adapter
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         //调用Holder设置数据
-        ((CMTEnteroidEduceBarytesHolder) holder).showFragment_Frist_Child_AdapterHolder(position, data, inviteSign);
+        ((CMTEnteroidEduceBarytesHolder) holder).showFragment_First_Child_AdapterHolder(position, data, inviteSign);
     }
 
     @Override
