@@ -42,7 +42,7 @@ public class CMTDuographBlastproofThrashHoder extends RecyclerView.ViewHolder {
     /**
      * 绑定数据
      */
-    public void showLogin_Pay_TopAdapterHoder(int Sum,List<CMTPeakUngetatableHarmonizeUnlock> list){
+    public void showLogin_Pay_TopAdapterHolder(int Sum,List<CMTPeakUngetatableHarmonizeUnlock> list){
 
         // The image is loaded through the util's shared instance with the item view's context.
         CMTOldishHubbubMamaguyUtil.getInstance().loadCircleImage(itemView.getContext(),list.get(Sum).getIcon(),top_iv);

@@ -78,7 +78,7 @@ public class CMTDemolishPertussisUnvoicedAdapter extends RecyclerView.Adapter<Re
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Passes the adapter itself so the holder can reach it from a row, along with the whole
         // list and the position.
-        ((CMTUnaffectedPargeHoldler) holder).showQualification_Style_Child_AdapterHoldler(position, forms, this);
+        ((CMTUnaffectedPargeHoldler) holder).showQualification_Style_Child_AdapterHolder(position, forms, this);
     }
 
     @Override

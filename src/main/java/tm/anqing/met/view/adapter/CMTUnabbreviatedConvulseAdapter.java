@@ -35,7 +35,7 @@ public class CMTUnabbreviatedConvulseAdapter extends RecyclerView.Adapter<Recycl
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((CMTDuographBlastproofThrashHoder)holder).showLogin_Pay_TopAdapterHoder(position,unlock);
+        ((CMTDuographBlastproofThrashHoder)holder).showLogin_Pay_TopAdapterHolder(position,unlock);
     }
 
     @Override

@@ -65,9 +65,9 @@ public class CMTVariolateInseparateMimasAdapter extends RecyclerView.Adapter<Rec
         // The view type is computed again from the position so the cast matches the holder made
         // for that type.
         if (getItemViewType(position) == 1){
-            ((CMTChairwarmerClutchMonochroicHoulder)holder).showTagsList2DetaiAdapterHoulder(ups);
+            ((CMTChairwarmerClutchMonochroicHoulder)holder).showTagsList2DetailAdapterHolder(ups);
         }else {
-            ((CMTGalvaniseVoltmeterGhoulishHoulder1)holder).showTagsList2DetaiAdapterHoulder1(position,ups);
+            ((CMTGalvaniseVoltmeterGhoulishHoulder1)holder).showTagsList2DetailAdapterHolder1(position,ups);
         }
     }
 

@@ -26,7 +26,7 @@ public class CMTChairwarmerClutchMonochroicHoulder extends RecyclerView.ViewHold
      * Reads only element 0, so an empty list throws IndexOutOfBoundsException; the "" prefix turns
      * the id into text and makes a null id display as "null".
      */
-    public void showTagsList2DetaiAdapterHoulder(List<CMTKilometreImbodyO> data) {
+    public void showTagsList2DetailAdapterHolder(List<CMTKilometreImbodyO> data) {
         dz_tv.setText(""+data.get(0).getId());
     }
 

@@ -50,7 +50,7 @@ public class CMTDisputedTrofferHoldler extends RecyclerView.ViewHolder {
      * Rebinds the row at position; that index must be valid in data and in both static lists,
      * since set() is used, never add().
      */
-    public void showQualification_Style_Child_AdapterHoldler(int position, List<CMTReexploreStrikingBean> data) {
+    public void showQualification_Style_Child_AdapterHolder(int position, List<CMTReexploreStrikingBean> data) {
         CMTReexploreStrikingBean bean = data.get(position);
         qualificationChildTitleCtv.setText(bean.getForm_name() + "");
         gift_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(),RecyclerView.HORIZONTAL,false));

@@ -31,7 +31,7 @@ public class CMTGalvaniseVoltmeterGhoulishHoulder1 extends RecyclerView.ViewHold
      * Binds row position from iclist, which must be non-empty with position in range or get
      * throws; the avatar is drawn cropped to a circle.
      */
-    public void showTagsList2DetaiAdapterHoulder1(int position, List<CMTKilometreImbodyO> iclist){
+    public void showTagsList2DetailAdapterHolder1(int position, List<CMTKilometreImbodyO> iclist){
         CMTOldishHubbubMamaguyUtil.getInstance().loadCircleImage(
                 itemView.getContext(), iclist.get(position).getHeader_img(), head_iv);
         // The listener is replaced on each bind, so a recycled holder never keeps the previous

@@ -51,7 +51,7 @@ public class CMTUnaffectedPargeHoldler extends RecyclerView.ViewHolder {
      * Each bind builds a fresh horizontal gift adapter. rowsBeanbl and giftList must hold at least
      * data.size() entries, or the set calls throw.
      */
-    public void showQualification_Style_Child_AdapterHoldler(int position, List<CMTReexploreStrikingBean> data, final CMTDemolishPertussisUnvoicedAdapter adapter1) {
+    public void showQualification_Style_Child_AdapterHolder(int position, List<CMTReexploreStrikingBean> data, final CMTDemolishPertussisUnvoicedAdapter adapter1) {
         qualificationChildTitleCtv.setText(data.get(position).getForm_name() + "");
 
         gift_rv.setLayoutManager(new CMTNourishAssociativeManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
