@@ -11,7 +11,7 @@ import android.widget.TextView;
  */
 public class ILDPhotomuralAutochthonousView extends RelativeLayout {
     public TextView tm_textview;
-    ILDPhotomuralAutochthonousViewInterface lisenter;
+    ILDPhotomuralAutochthonousViewInterface listener;
     int current_secends;
     boolean counting = false;
 
@@ -22,7 +22,7 @@ public class ILDPhotomuralAutochthonousView extends RelativeLayout {
             if (current_secends > 0) {
                 postDelayed(this, 1000);
             }
-            lisenter.tm_countdonw_text_view_every_secends_run(current_secends);
+            listener.tm_countdonw_text_view_every_secends_run(current_secends);
         }
     };
 
@@ -35,15 +35,15 @@ public class ILDPhotomuralAutochthonousView extends RelativeLayout {
         params.addRule(CENTER_IN_PARENT);
         addView(tm_textview, params);
         setOnClickListener(v -> {
-            if (!counting && lisenter != null) {
+            if (!counting && listener != null) {
                 counting = true;
-                lisenter.tm_countdonw_text_view_first_clic();
+                listener.tm_countdonw_text_view_first_clic();
             }
         });
     }
 
-    public void bindingCountdownLisenter(ILDPhotomuralAutochthonousViewInterface lisenter) {
-        this.lisenter = lisenter;
+    public void bindingCountdownListener(ILDPhotomuralAutochthonousViewInterface listener) {
+        this.listener = listener;
     }
 
     public void tm_start_count_down() {

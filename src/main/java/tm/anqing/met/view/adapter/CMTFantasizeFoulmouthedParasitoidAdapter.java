@@ -35,9 +35,9 @@ public class CMTFantasizeFoulmouthedParasitoidAdapter extends RecyclerView.Adapt
     private boolean initialized;
 
     /**
-     * May be null until setAddNeedListenrer is called; the holder receives it as-is on every bind.
+     * May be null until setAddNeedListener is called; the holder receives it as-is on every bind.
      */
-    CMTReopenAssuetudeEachListenrer addNeedListenrer;
+    CMTReopenAssuetudeEachListenrer addNeedListener;
 
 
 
@@ -71,7 +71,7 @@ public class CMTFantasizeFoulmouthedParasitoidAdapter extends RecyclerView.Adapt
 
         // The whole list is passed along with the position, so the holder picks its own row; the
         // list must not change between setData calls or bound rows can point past its end.
-        ((CMTHospitableDissonateHolder) holder).showAddNeedAdapterHolder(position, addNeedListenrer, data);
+        ((CMTHospitableDissonateHolder) holder).showAddNeedAdapterHolder(position, addNeedListener, data);
 
     }
 
@@ -80,8 +80,8 @@ public class CMTFantasizeFoulmouthedParasitoidAdapter extends RecyclerView.Adapt
         return data.size();
     }
 
-    public void setAddNeedListenrer(CMTReopenAssuetudeEachListenrer listener) {
-        this.addNeedListenrer = listener;
+    public void setAddNeedListener(CMTReopenAssuetudeEachListenrer listener) {
+        this.addNeedListener = listener;
     }
 
     /**

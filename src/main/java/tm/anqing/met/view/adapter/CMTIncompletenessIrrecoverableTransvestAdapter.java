@@ -20,7 +20,7 @@ import tm.anqing.met.listener.CMTVocativePoseHangarListener;
  */
 public class CMTIncompletenessIrrecoverableTransvestAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    CMTVocativePoseHangarListener categoryOnclik;
+    CMTVocativePoseHangarListener categoryOnclick;
 
     private final List<CMTJerkSubequalBean> rows = new ArrayList<>();
 
@@ -39,8 +39,8 @@ public class CMTIncompletenessIrrecoverableTransvestAdapter extends RecyclerView
     /**
      * May be set after binding, but rows already bound keep the listener they were given.
      */
-    public void setCategoryOnclik(CMTVocativePoseHangarListener categoryOnclik) {
-        this.categoryOnclik = categoryOnclik;
+    public void setCategoryOnclick(CMTVocativePoseHangarListener categoryOnclick) {
+        this.categoryOnclick = categoryOnclick;
     }
 
 
@@ -59,7 +59,7 @@ public class CMTIncompletenessIrrecoverableTransvestAdapter extends RecyclerView
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         //绑定数据
-        ((CMTIdempotentMaraudMachinelikeHolder) holder).showCategory_AdapterHolder(position, rows, categoryOnclik); //调用方法赋值
+        ((CMTIdempotentMaraudMachinelikeHolder) holder).showCategory_AdapterHolder(position, rows, categoryOnclick); //调用方法赋值
     }
 
     @Override

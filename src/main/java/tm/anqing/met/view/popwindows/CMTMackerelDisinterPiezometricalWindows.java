@@ -33,10 +33,10 @@ public class CMTMackerelDisinterPiezometricalWindows extends PopupWindow {
     @BindView(R.id.main_v)
     View main_v;
 
-    CMTVocativePoseHangarListener ohterLoginOnclick;
+    CMTVocativePoseHangarListener otherLoginOnclick;
 
-    public void setOhterLoginOnclick(CMTVocativePoseHangarListener ohterLoginOnclick) {
-        this.ohterLoginOnclick = ohterLoginOnclick;
+    public void setOtherLoginOnclick(CMTVocativePoseHangarListener otherLoginOnclick) {
+        this.otherLoginOnclick = otherLoginOnclick;
     }
 
     Context context;
@@ -79,19 +79,19 @@ public class CMTMackerelDisinterPiezometricalWindows extends PopupWindow {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.wb_iv:
-                // setOhterLoginOnclick must be called before any icon is tapped; otherwise this is
+                // setOtherLoginOnclick must be called before any icon is tapped; otherwise this is
                 // a null access. The popup stays open after the callback.
-                ohterLoginOnclick.Onclick(3);
+                otherLoginOnclick.Onclick(3);
                 break;
             case R.id.weichat_iv:
-                ohterLoginOnclick.Onclick(1);
+                otherLoginOnclick.Onclick(1);
 
                 break;
             case R.id.qq_iv:
-                ohterLoginOnclick.Onclick(2);
+                otherLoginOnclick.Onclick(2);
                 break;
             case R.id.phone_iv:
-                ohterLoginOnclick.Onclick(4);
+                otherLoginOnclick.Onclick(4);
                 break;
         }
     }

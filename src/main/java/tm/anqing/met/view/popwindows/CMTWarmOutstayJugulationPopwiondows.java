@@ -18,7 +18,7 @@ import tm.anqing.met.listener.CMTVocativePoseHangarListener;
  * needed.
  */
 public class CMTWarmOutstayJugulationPopwiondows extends PopupWindow {
-    CMTVocativePoseHangarListener ohterLoginOnclick;
+    CMTVocativePoseHangarListener otherLoginOnclick;
 
 
     TextView know_tv;
@@ -34,8 +34,8 @@ public class CMTWarmOutstayJugulationPopwiondows extends PopupWindow {
      * This listener is set after the constructor has already shown the popup. A tap on know_tv
      * before it is set would throw.
      */
-    public void setOhterLoginOnclick(CMTVocativePoseHangarListener ohterLoginOnclick) {
-        this.ohterLoginOnclick = ohterLoginOnclick;
+    public void setOtherLoginOnclick(CMTVocativePoseHangarListener otherLoginOnclick) {
+        this.otherLoginOnclick = otherLoginOnclick;
     }
 
     void init(final Context context, View parent) {
@@ -56,7 +56,7 @@ public class CMTWarmOutstayJugulationPopwiondows extends PopupWindow {
         // The listener is told with the code 1 before the popup closes, so the callback runs while
         // the popup is still showing.
         know_tv.setOnClickListener(view1 -> {
-            ohterLoginOnclick.Onclick(1);
+            otherLoginOnclick.Onclick(1);
             dismiss();
         });
 

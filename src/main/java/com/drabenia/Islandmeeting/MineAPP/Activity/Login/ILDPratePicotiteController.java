@@ -26,7 +26,7 @@ public class ILDPratePicotiteController extends ILDAboveboardUnderdidActivity {
     }
     
     void configSubViews(){
-        this.binding.countDownButton.bindingCountdownLisenter(new ILDPhotomuralAutochthonousView.ILDPhotomuralAutochthonousViewInterface() {
+        this.binding.countDownButton.bindingCountdownListener(new ILDPhotomuralAutochthonousView.ILDPhotomuralAutochthonousViewInterface() {
             @Override
             public void tm_countdonw_text_view_first_clic() {
                 if (binding.phoneTextFiled.getText().length() < 1){

@@ -542,7 +542,7 @@ public class CMTAbaseAntiveninAppliedActivity extends CMTHybridiseMonolithicActi
                     if (CMTCarafeUngetatableTools.isEmpty(timeGetTime) || !CMTCarafeUngetatableTools.isToday(timeGetTime)) {
                         long time = new Date().getTime();
                         CMTCarafeUngetatableTools.setSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "timeGetTime", CMTConcomitantIntransitivizeGermUtil.stampToDate1(time));
-                        new CMTWarmOutstayJugulationPopwiondows(CMTAbaseAntiveninAppliedActivity.this, main_content).setOhterLoginOnclick(new CMTVocativePoseHangarListener() {
+                        new CMTWarmOutstayJugulationPopwiondows(CMTAbaseAntiveninAppliedActivity.this, main_content).setOtherLoginOnclick(new CMTVocativePoseHangarListener() {
                             @Override
                             public void Onclick(int position) {
                                 home_num_tv.post(() -> {
@@ -734,7 +734,7 @@ public class CMTAbaseAntiveninAppliedActivity extends CMTHybridiseMonolithicActi
                     return;
                 }
                 popWindows = new CMTMackerelDisinterPiezometricalWindows(CMTAbaseAntiveninAppliedActivity.this, main_content);
-                popWindows.setOhterLoginOnclick(code -> {
+                popWindows.setOtherLoginOnclick(code -> {
                     if (code == 4) {
                         islogin = true;
                         popWindows.dismiss();
