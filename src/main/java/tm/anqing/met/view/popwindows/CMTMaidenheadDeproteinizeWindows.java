@@ -152,8 +152,8 @@ public class CMTMaidenheadDeproteinizeWindows extends PopupWindow {
      * Toggles car_layout. GONE removes it from layout, so the panel shrinks rather than leaving a
      * gap.
      */
-    public void setSHowe(boolean showe) {
-        if (showe) {
+    public void setShow(boolean show) {
+        if (show) {
             car_layout.setVisibility(View.VISIBLE);
         } else {
             car_layout.setVisibility(View.GONE);

@@ -39,7 +39,7 @@ public class ILDSubeconomicDictatureActivity extends ILDAboveboardUnderdidActivi
 
         binding.textView.setText("图片浏览");
 
-        updateAdpter();
+        updateAdapter();
 
     };
 
@@ -47,7 +47,7 @@ public class ILDSubeconomicDictatureActivity extends ILDAboveboardUnderdidActivi
     /**
      * Shows one image per page. Tapping any page closes the viewer.
      */
-    void updateAdpter(){
+    void updateAdapter(){
 
         binding.pagerView.setAdapter(new RecyclerView.Adapter() {
             @NonNull

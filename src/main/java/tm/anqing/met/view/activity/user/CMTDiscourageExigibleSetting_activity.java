@@ -363,7 +363,7 @@ public class CMTDiscourageExigibleSetting_activity extends CMTHybridiseMonolithi
             } else {
                 cmtCompetenceDoleWindows.setHasDelete(true);
             }
-            cmtCompetenceDoleWindows.setSHowe(false);
+            cmtCompetenceDoleWindows.setShow(false);
             cmtCompetenceDoleWindows.setShowPhoto(type -> {
                 // The picked slot's id is stored in the field for changeImage. A local copy is
                 // kept because deleteImage runs asynchronously and the field is cleared on
