@@ -841,11 +841,11 @@ public class CMTDiscourageExigibleSetting_activity extends CMTHybridiseMonolithi
             mVoiceFile = new File(path);
             voidce = true;
             mVoiceExtStr = mVoiceFileSize + "";
-            long mElpased = sharedPreferences.getLong("elpased", 0);
+            long mElapsed = sharedPreferences.getLong("elpased", 0);
             // Recordings are accepted only between 5 and 61 seconds, measured in milliseconds.
             // Message 0x315 carries the elapsed time to the handler, which starts the upload.
-            if ((mElpased >= 5 * 1000) && (mElpased <= 61 * 1000)) {
-                handler.obtainMessage(0x315, mElpased).sendToTarget();
+            if ((mElapsed >= 5 * 1000) && (mElapsed <= 61 * 1000)) {
+                handler.obtainMessage(0x315, mElapsed).sendToTarget();
             } else {
                 Toast.makeText(this, "录音时间最少 5 秒,最多 60 秒", Toast.LENGTH_SHORT).show();
             }
@@ -1498,13 +1498,13 @@ public class CMTDiscourageExigibleSetting_activity extends CMTHybridiseMonolithi
                         if (bean.isSuccess()) {
                             mVideoQNDominUrl = bean.getData().getUrl();
                             if (voidce) {
-                                long mElpased = getSharedPreferences("sp_name_audio", Context.MODE_PRIVATE).getLong("elpased", 0);
+                                long mElapsed = getSharedPreferences("sp_name_audio", Context.MODE_PRIVATE).getLong("elpased", 0);
                                 // The key is uid_time_seconds, and the extension is added in
                                 // voiceUpToQN. Example: "42_1700000000000_12.mp4" for a 12-second
                                 // clip.
                                 voiceUpToQN(mVoiceFile,
                                         CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "uuid") + "_" + System.currentTimeMillis() + "_" +
-                                                Integer.valueOf(mElpased / 1000 + ""),
+                                                Integer.valueOf(mElapsed / 1000 + ""),
                                         mAudioFileExt, bean.getData().getToken());
                             } else {
                                 upToFileQN(mVoiceFile, System.currentTimeMillis() + "",
