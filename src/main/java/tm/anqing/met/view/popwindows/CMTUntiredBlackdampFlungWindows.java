@@ -210,7 +210,7 @@ public class CMTUntiredBlackdampFlungWindows extends PopupWindow {
         });
 
         labadapter = new CMTPaleocrysticMezzotintRendAdapter();
-        labadapter.setLightningLableListener(item -> {
+        labadapter.setLightningLabelListener(item -> {
             labadapter.setItem(item);
         });
         call_tv.setOnClickListener(view1 -> {

@@ -163,7 +163,7 @@ public class CMTBivalveReverbUntraversedActivity extends CMTHybridiseMonolithicA
      * Static tag choices for the quick-invite popup; cleared and rebuilt together with
      * classStatic_beans in getCateDetail.
      */
-    public static List<CMTSparkplugZymoplasticZamindarBean> lightingLableBeans = new ArrayList<>();
+    public static List<CMTSparkplugZymoplasticZamindarBean> lightingLabelBeans = new ArrayList<>();
     CMTSickenMonitoryWindows fragmentPublishPopWindows;
     String sex;
     String type;
@@ -1264,9 +1264,9 @@ public class CMTBivalveReverbUntraversedActivity extends CMTHybridiseMonolithicA
                         }
 
                         String tags = "";
-                        for (int i = 0; i < lightingLableBeans.size(); i++) {
-                            if (lightingLableBeans.get(i).isCheck()) {
-                                tags = tags + lightingLableBeans.get(i).getTag() + ",";
+                        for (int i = 0; i < lightingLabelBeans.size(); i++) {
+                            if (lightingLabelBeans.get(i).isCheck()) {
+                                tags = tags + lightingLabelBeans.get(i).getTag() + ",";
                             }
                         }
                         if (tags.length() > 0) {
@@ -1477,14 +1477,14 @@ public class CMTBivalveReverbUntraversedActivity extends CMTHybridiseMonolithicA
                                 classStatic_beans.add(bean);
                             }
 
-                            lightingLableBeans.clear();
+                            lightingLabelBeans.clear();
                             for (int i = 0; i < beanBaseBean.getData().getTags().size(); i++) {
                                 CMTSparkplugZymoplasticZamindarBean bean = new CMTSparkplugZymoplasticZamindarBean();
                                 bean.setCheck(false);
                                 bean.setTag(beanBaseBean.getData().getTags().get(i).getTag());
                                 bean.setTag_name(beanBaseBean.getData().getTags().get(i).getTag_name());
                                 bean.setPosition(i);
-                                lightingLableBeans.add(bean);
+                                lightingLabelBeans.add(bean);
                             }
 
 

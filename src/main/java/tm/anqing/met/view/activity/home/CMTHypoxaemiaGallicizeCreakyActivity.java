@@ -39,7 +39,7 @@ import tm.anqing.met.view.adapter.activity.CMTHallucinantInjectInelegantAdapter;
  * CMTDiestrousPrelatureActivity.
  */
 public class CMTHypoxaemiaGallicizeCreakyActivity extends AppCompatActivity {
-    public static List<CMTSparkplugZymoplasticZamindarBean> lightingLableBeans = new ArrayList<>();
+    public static List<CMTSparkplugZymoplasticZamindarBean> lightingLabelBeans = new ArrayList<>();
 
     ImageView activityTitleIncludeLeftIv;
     ImageView activityTitleIncludeRightIv;
@@ -118,13 +118,13 @@ public class CMTHypoxaemiaGallicizeCreakyActivity extends AppCompatActivity {
                             return;
                         }
                         activityTitleIncludeCenterTv.setText(bean.getData().getSkill_name());
-                        lightingLableBeans.clear();
+                        lightingLabelBeans.clear();
                         for (int i = 0; i < bean.getData().getTags().size(); i++) {
                             CMTSparkplugZymoplasticZamindarBean lable = new CMTSparkplugZymoplasticZamindarBean();
                             lable.setTag(bean.getData().getTags().get(i).getTag());
                             lable.setTag_name(bean.getData().getTags().get(i).getTag_name());
                             lable.setPosition(i);
-                            lightingLableBeans.add(lable);
+                            lightingLabelBeans.add(lable);
                         }
                         lableAdapter.setTags(bean.getData().getTags());
                     }
@@ -147,7 +147,7 @@ public class CMTHypoxaemiaGallicizeCreakyActivity extends AppCompatActivity {
                 break;
             case R.id.call_tv:
                 String tags = "";
-                for (CMTSparkplugZymoplasticZamindarBean lable : lightingLableBeans) {
+                for (CMTSparkplugZymoplasticZamindarBean lable : lightingLabelBeans) {
                     if (lable.isCheck()) {
                         tags = tags + lable.getTag() + ",";
                     }

@@ -28,7 +28,7 @@ public class CMTHallucinantInjectInelegantAdapter extends RecyclerView.Adapter<R
     private int offset;
     private String hint;
     private final List<CMTOligarchicalCroquignoleScroochBean> tags = new ArrayList<>();
-    CMTVocativePoseHangarListener lightningLableListener;
+    CMTVocativePoseHangarListener lightningLabelListener;
 
     /**
      * Copies the given list, so the holder always reads the adapter's own tags list.
@@ -39,8 +39,8 @@ public class CMTHallucinantInjectInelegantAdapter extends RecyclerView.Adapter<R
         this.notifyDataSetChanged();
     }
 
-    public void setLightningLableListener(CMTVocativePoseHangarListener lightningLableListener) {
-        this.lightningLableListener = lightningLableListener;
+    public void setLightningLabelListener(CMTVocativePoseHangarListener lightningLabelListener) {
+        this.lightningLabelListener = lightningLabelListener;
     }
 
     /**
@@ -61,7 +61,7 @@ public class CMTHallucinantInjectInelegantAdapter extends RecyclerView.Adapter<R
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The holder receives the full list and indexes it by position, so tags must not change
         // without a notify call.
-        ((CMTInfiltrativeExpectBonesHolder) holder).showLightningLableAdapterHolder(position, lightningLableListener, tags);
+        ((CMTInfiltrativeExpectBonesHolder) holder).showLightningLableAdapterHolder(position, lightningLabelListener, tags);
     }
 
     @Override

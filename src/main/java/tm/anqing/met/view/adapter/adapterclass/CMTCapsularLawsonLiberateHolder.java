@@ -34,11 +34,11 @@ public class CMTCapsularLawsonLiberateHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * The background comes from the static lightingLableBeans list and the text from
+     * The background comes from the static lightingLabelBeans list and the text from
      * childRowsBeanList, so both must have the same size and order.
      */
     public void showLightningLableAdapterHolder(int i, CMTVocativePoseHangarListener onPageCarshCentH, List<CMTOligarchicalCroquignoleScroochBean> childRowsBeanList) {
-        if (CMTBivalveReverbUntraversedActivity.lightingLableBeans.get(i).isCheck()){
+        if (CMTBivalveReverbUntraversedActivity.lightingLabelBeans.get(i).isCheck()){
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.crappyhominoid));
         }else {
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.approvedpelican));
@@ -49,8 +49,8 @@ public class CMTCapsularLawsonLiberateHolder extends RecyclerView.ViewHolder {
             int num=0;
             // Counts checked tags across the whole static list on every tap, not just the visible
             // ones.
-            for (int j = 0; j < CMTBivalveReverbUntraversedActivity.lightingLableBeans.size(); j++) {
-                if (CMTBivalveReverbUntraversedActivity.lightingLableBeans.get(j).isCheck()){
+            for (int j = 0; j < CMTBivalveReverbUntraversedActivity.lightingLabelBeans.size(); j++) {
+                if (CMTBivalveReverbUntraversedActivity.lightingLabelBeans.get(j).isCheck()){
                     num++;
                 }
             }
@@ -58,13 +58,13 @@ public class CMTCapsularLawsonLiberateHolder extends RecyclerView.ViewHolder {
             // Below three, any tap toggles. With one or two checked, checking another brings the
             // total to at most three.
             if (num<3){
-                CMTBivalveReverbUntraversedActivity.lightingLableBeans.get(i).setCheck(!CMTBivalveReverbUntraversedActivity.lightingLableBeans.get(i).isCheck());
+                CMTBivalveReverbUntraversedActivity.lightingLabelBeans.get(i).setCheck(!CMTBivalveReverbUntraversedActivity.lightingLabelBeans.get(i).isCheck());
                 onPageCarshCentH.Onclick(i);
             }else {
                 // At three or more, a checked tag can still be unchecked, while an unchecked one
                 // is refused with a toast.
-                if (CMTBivalveReverbUntraversedActivity.lightingLableBeans.get(i).isCheck()){
-                    CMTBivalveReverbUntraversedActivity.lightingLableBeans.get(i).setCheck(!CMTBivalveReverbUntraversedActivity.lightingLableBeans.get(i).isCheck());
+                if (CMTBivalveReverbUntraversedActivity.lightingLabelBeans.get(i).isCheck()){
+                    CMTBivalveReverbUntraversedActivity.lightingLabelBeans.get(i).setCheck(!CMTBivalveReverbUntraversedActivity.lightingLabelBeans.get(i).isCheck());
                     onPageCarshCentH.Onclick(i);
                 }else {
                     // The toast text says that at most three tags may be chosen.

@@ -16,7 +16,7 @@ import tm.anqing.met.listener.CMTVocativePoseHangarListener;
 import tm.anqing.met.view.activity.home.CMTHypoxaemiaGallicizeCreakyActivity;
 
 /**
- * Label row whose checked state lives in the activity's static lightingLableBeans list; at most
+ * Label row whose checked state lives in the activity's static lightingLabelBeans list; at most
  * three labels can be checked.
  */
 public class CMTInfiltrativeExpectBonesHolder extends RecyclerView.ViewHolder {
@@ -37,7 +37,7 @@ public class CMTInfiltrativeExpectBonesHolder extends RecyclerView.ViewHolder {
     public void showLightningLableAdapterHolder(int position, CMTVocativePoseHangarListener listener, List<CMTOligarchicalCroquignoleScroochBean> tags){
         // Background shows checked or unchecked state from the static list, not from tags; both
         // must hold the same order.
-        if(CMTHypoxaemiaGallicizeCreakyActivity.lightingLableBeans.get(position).isCheck()){
+        if(CMTHypoxaemiaGallicizeCreakyActivity.lightingLabelBeans.get(position).isCheck()){
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.crappyhominoid));
         }else {
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.approvedpelican));
@@ -46,21 +46,21 @@ public class CMTInfiltrativeExpectBonesHolder extends RecyclerView.ViewHolder {
         // Counts checked labels on each click, so the limit holds however the list was changed.
         itemView.setOnClickListener(v -> {
             int i=0;
-            for (int j = 0; j < CMTHypoxaemiaGallicizeCreakyActivity.lightingLableBeans.size(); j++) {
-                if(CMTHypoxaemiaGallicizeCreakyActivity.lightingLableBeans.get(j).isCheck()){
+            for (int j = 0; j < CMTHypoxaemiaGallicizeCreakyActivity.lightingLabelBeans.size(); j++) {
+                if(CMTHypoxaemiaGallicizeCreakyActivity.lightingLabelBeans.get(j).isCheck()){
                     i++;
                 }
             }
             // Below three, any toggle is allowed. With i = 2, checking one more gives three.
             if(i<3){
-                CMTHypoxaemiaGallicizeCreakyActivity.lightingLableBeans.get(position).setCheck(!CMTHypoxaemiaGallicizeCreakyActivity.lightingLableBeans.get(position).isCheck());
+                CMTHypoxaemiaGallicizeCreakyActivity.lightingLabelBeans.get(position).setCheck(!CMTHypoxaemiaGallicizeCreakyActivity.lightingLabelBeans.get(position).isCheck());
                 // The listener is told only when the state really changed.
                 listener.Onclick(position);
             }else {
                 // At the limit, only unchecking is allowed; checking a fourth leaves the state
                 // unchanged and shows a toast.
-                if(CMTHypoxaemiaGallicizeCreakyActivity.lightingLableBeans.get(position).isCheck()){
-                    CMTHypoxaemiaGallicizeCreakyActivity.lightingLableBeans.get(position).setCheck(!CMTHypoxaemiaGallicizeCreakyActivity.lightingLableBeans.get(position).isCheck());
+                if(CMTHypoxaemiaGallicizeCreakyActivity.lightingLabelBeans.get(position).isCheck()){
+                    CMTHypoxaemiaGallicizeCreakyActivity.lightingLabelBeans.get(position).setCheck(!CMTHypoxaemiaGallicizeCreakyActivity.lightingLabelBeans.get(position).isCheck());
                     listener.Onclick(position);
                 }else {
                     Toast.makeText(itemView.getContext(),"最多选择三个标签",Toast.LENGTH_SHORT).show();

@@ -20,7 +20,7 @@ import tm.anqing.met.view.adapter.adapterclass.CMTCapsularLawsonLiberateHolder;
  * CMTCapsularLawsonLiberateHolder with the listener and the full tag list.
  */
 public class CMTPaleocrysticMezzotintRendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    CMTVocativePoseHangarListener lightningLableListener;
+    CMTVocativePoseHangarListener lightningLabelListener;
     private final List<CMTOligarchicalCroquignoleScroochBean> tags = new ArrayList<>();
     private int constantValue;
     private String fireText;
@@ -35,8 +35,8 @@ public class CMTPaleocrysticMezzotintRendAdapter extends RecyclerView.Adapter<Re
         notifyDataSetChanged();
     }
 
-    public void setLightningLableListener(CMTVocativePoseHangarListener lightningLableListener) {
-        this.lightningLableListener = lightningLableListener;
+    public void setLightningLabelListener(CMTVocativePoseHangarListener lightningLabelListener) {
+        this.lightningLabelListener = lightningLabelListener;
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -53,7 +53,7 @@ public class CMTPaleocrysticMezzotintRendAdapter extends RecyclerView.Adapter<Re
     @SuppressLint("SetTextI18n")
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((CMTCapsularLawsonLiberateHolder) holder).showLightningLableAdapterHolder(position, lightningLableListener, tags);
+        ((CMTCapsularLawsonLiberateHolder) holder).showLightningLableAdapterHolder(position, lightningLabelListener, tags);
     }
 
     @Override
