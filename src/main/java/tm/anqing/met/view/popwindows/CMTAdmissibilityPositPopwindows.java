@@ -61,9 +61,9 @@ public class CMTAdmissibilityPositPopwindows extends PopupWindow {
         // on screen.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        tg_p_layout = (LinearLayout) conentView.findViewById(R.id.tg_p_layout);
-        qq_tv = (TextView) conentView.findViewById(R.id.qq_tv);
-        content_tv = (TextView) conentView.findViewById(R.id.content_tv);
+        tg_p_layout = conentView.findViewById(R.id.tg_p_layout);
+        qq_tv = conentView.findViewById(R.id.qq_tv);
+        content_tv = conentView.findViewById(R.id.content_tv);
 
         // mess is parsed as HTML, so tags in it are rendered as markup rather than shown as text.
         Spanned spanned = Html.fromHtml(mess);

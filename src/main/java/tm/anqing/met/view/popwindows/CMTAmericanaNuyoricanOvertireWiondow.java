@@ -55,10 +55,10 @@ public class CMTAmericanaNuyoricanOvertireWiondow extends PopupWindow {
 
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout) conentView.findViewById(R.id.pop_layout);
-        add_friend_tv = (TextView) conentView.findViewById(R.id.add_friend_tv);
-        create_chat_tv = (TextView) conentView.findViewById(R.id.create_chat_tv);
-        confirm_tv = (TextView) conentView.findViewById(R.id.confirm_tv);
+        pop_layout = conentView.findViewById(R.id.pop_layout);
+        add_friend_tv = conentView.findViewById(R.id.add_friend_tv);
+        create_chat_tv = conentView.findViewById(R.id.create_chat_tv);
+        confirm_tv = conentView.findViewById(R.id.confirm_tv);
 
 
         // Fixed texts set here override whatever the layout holds, so changing the layout text

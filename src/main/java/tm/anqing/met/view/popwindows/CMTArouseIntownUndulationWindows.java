@@ -66,10 +66,10 @@ public class CMTArouseIntownUndulationWindows extends PopupWindow {
         // construction is still in time.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        qq_layout = (LinearLayout) conentView.findViewById(R.id.qq_layout);
-        qq_tv = (TextView) conentView.findViewById(R.id.qq_tv);
-        domain_tv = (TextView) conentView.findViewById(R.id.domain_tv);
-        commit_tv = (TextView) conentView.findViewById(R.id.commit_tv);
+        qq_layout = conentView.findViewById(R.id.qq_layout);
+        qq_tv = conentView.findViewById(R.id.qq_tv);
+        domain_tv = conentView.findViewById(R.id.domain_tv);
+        commit_tv = conentView.findViewById(R.id.commit_tv);
         domain_tv.setText(data);
         // type 1 keeps the popup open when the background is tapped
         if (type != 1){

@@ -65,10 +65,10 @@ public class CMTBullwhipBathedWindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(conentView);
 
-        tv1 = (TextView) conentView.findViewById(R.id.tv_1);
-        tv2 = (TextView) conentView.findViewById(R.id.tv_2);
-        tv3 = (TextView) conentView.findViewById(R.id.tv_3);
-        tv4 = (TextView) conentView.findViewById(R.id.tv_4);
+        tv1 = conentView.findViewById(R.id.tv_1);
+        tv2 = conentView.findViewById(R.id.tv_2);
+        tv3 = conentView.findViewById(R.id.tv_3);
+        tv4 = conentView.findViewById(R.id.tv_4);
 
         // Passes the item's current text rather than an index, so the caller must match on the
         // label; the popup stays open after a choice.

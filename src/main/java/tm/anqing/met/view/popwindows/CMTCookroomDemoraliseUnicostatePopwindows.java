@@ -73,9 +73,9 @@ public class CMTCookroomDemoraliseUnicostatePopwindows extends PopupWindow {
         // visible.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        cancel_tv = (TextView) conentView.findViewById(R.id.cancel_tv);
-        chancel_tv = (TextView) conentView.findViewById(R.id.chancel_tv);
-        confirm_tv = (TextView) conentView.findViewById(R.id.confirm_tv);
+        cancel_tv = conentView.findViewById(R.id.cancel_tv);
+        chancel_tv = conentView.findViewById(R.id.chancel_tv);
+        confirm_tv = conentView.findViewById(R.id.confirm_tv);
 
 
 

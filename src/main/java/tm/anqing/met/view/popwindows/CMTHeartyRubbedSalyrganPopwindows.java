@@ -54,11 +54,11 @@ public class CMTHeartyRubbedSalyrganPopwindows extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);
         this.showAtLocation(v, Gravity.BOTTOM, 0, 0);
-        tg_p_layout = (LinearLayout)view.findViewById(R.id.tg_p_layout);
-        close_iv = (ImageView)view.findViewById(R.id.close_iv);
+        tg_p_layout = view.findViewById(R.id.tg_p_layout);
+        close_iv = view.findViewById(R.id.close_iv);
         // The price is shown exactly as it is passed in, with no formatting. A null Price leaves
         // the text view empty.
-        price_tv = (TextView)view.findViewById(R.id.price_tv);
+        price_tv = view.findViewById(R.id.price_tv);
         price_tv.setText(Price);
         // The close button dismisses the window only. No callback is fired, so callers cannot tell
         // this close apart from an outside-touch dismissal.

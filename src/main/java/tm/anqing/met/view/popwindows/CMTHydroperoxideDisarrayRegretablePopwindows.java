@@ -46,7 +46,7 @@ public class CMTHydroperoxideDisarrayRegretablePopwindows extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);
         this.showAtLocation(v, Gravity.BOTTOM, 0, 0);
-        add_friend_tv = (TextView)view.findViewById(R.id.add_friend_tv);
+        add_friend_tv = view.findViewById(R.id.add_friend_tv);
         // setReport_listener must be called before the user can tap this, because the click calls
         // the listener without any check. The listener runs before dismiss(), so it sees the popup
         // still showing.

@@ -50,10 +50,10 @@ public class CMTHyperphysicalGenerateWiondow extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);
         this.showAtLocation(v, Gravity.BOTTOM, 0, 0);
-        confirm_tv = (TextView)view.findViewById(R.id.confirm_tv);
-        add_friend_tv = (TextView)view.findViewById(R.id.add_friend_tv);
-        sex_layout = (RelativeLayout) view.findViewById(R.id.sex_layout);
-        get_code_iv = (TextView) view.findViewById(R.id.get_code_iv);
+        confirm_tv = view.findViewById(R.id.confirm_tv);
+        add_friend_tv = view.findViewById(R.id.add_friend_tv);
+        sex_layout = view.findViewById(R.id.sex_layout);
+        get_code_iv = view.findViewById(R.id.get_code_iv);
         // Resources.getDrawable without a theme is deprecated on newer API levels, but it still
         // returns the mipmap used here.
         if(gender==1){

@@ -65,11 +65,11 @@ public class CMTIndigenousCrematoryWindows extends PopupWindow {
 
         // These views are looked up only after the popup is shown, so nothing may touch them
         // earlier in init.
-        TextView_pz = (TextView) view1.findViewById(R.id.TextView_pz);
+        TextView_pz = view1.findViewById(R.id.TextView_pz);
 
-        TextView_xc = (TextView) view1.findViewById(R.id.TextView_xc);
+        TextView_xc = view1.findViewById(R.id.TextView_xc);
 
-        TextView_qx = (TextView) view1.findViewById(R.id.TextView_qx);
+        TextView_qx = view1.findViewById(R.id.TextView_qx);
 
         TextView_pz.setOnClickListener( v -> {
 

@@ -43,7 +43,7 @@ public class CMTMaidenheadDeproteinizeWindows extends PopupWindow {
         View view = View.inflate(mContext, R.layout.cmt_gutturonasal_yird_popupwindows, null);
         view.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim
                 .cmt_frequentation_severe_fadeins));
-        LinearLayout ll_popup = (LinearLayout) view.findViewById(R.id.ll_popup);
+        LinearLayout ll_popup = view.findViewById(R.id.ll_popup);
         ll_popup.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim
                 .cmt_computerate_forthcome_2));
 
@@ -62,7 +62,7 @@ public class CMTMaidenheadDeproteinizeWindows extends PopupWindow {
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         update();
 
-        car_layout = (LinearLayout) view.findViewById(R.id.car_layout);
+        car_layout = view.findViewById(R.id.car_layout);
 
         Button bt1 = (Button) view
                 .findViewById(R.id.item_popupwindows_camera);

@@ -59,12 +59,12 @@ public class CMTManwardSatireAffiliatePopwindows extends PopupWindow {
         // The popup is shown before its views are wired. Clicks can only arrive after init
         // returns, so this order still works.
         showAtLocation(rootView, Gravity.BOTTOM, 0, 0);
-        activity_title_include_left_iv = (ImageView) view.findViewById(R.id
+        activity_title_include_left_iv = view.findViewById(R.id
                 .activity_title_include_left_iv);
-        activity_title_include_right_iv = (ImageView) view.findViewById(R.id
+        activity_title_include_right_iv = view.findViewById(R.id
                 .activity_title_include_right_iv);
-        zp_layout = (RelativeLayout) view.findViewById(R.id.zp_layout);
-        phone_v = (PhotoView) view.findViewById(R.id.phone_v);
+        zp_layout = view.findViewById(R.id.zp_layout);
+        phone_v = view.findViewById(R.id.phone_v);
         activity_title_include_left_iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -65,11 +65,11 @@ public class CMTRewindGarlicEcologicalTwo extends PopupWindow {
 
         // Views are looked up on contentView itself, so doing this after showAtLocation still
         // finds them.
-        content_tv = (TextView) contentView.findViewById(R.id.content_tv);
+        content_tv = contentView.findViewById(R.id.content_tv);
 
-        close_tv = (TextView) contentView.findViewById(R.id.close_tv);
-        qq_tv = (TextView) contentView.findViewById(R.id.qq_tv);
-        agree_tv = (TextView) contentView.findViewById(R.id.agree_tv);
+        close_tv = contentView.findViewById(R.id.close_tv);
+        qq_tv = contentView.findViewById(R.id.qq_tv);
+        agree_tv = contentView.findViewById(R.id.agree_tv);
 
         content_tv.setText("温馨提示");
 

@@ -69,9 +69,9 @@ public class CMTSatyagrahaHarrowingUnstringPopwindows extends PopupWindow {
         // 显示在底部
         showAtLocation(getvw, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout) contentView.findViewById(R.id.pop_layout);
-        login_tv = (TextView) contentView.findViewById(R.id.login_tv);
-        order_rv = (RecyclerView) contentView.findViewById(R.id.order_rv);
+        pop_layout = contentView.findViewById(R.id.pop_layout);
+        login_tv = contentView.findViewById(R.id.login_tv);
+        order_rv = contentView.findViewById(R.id.order_rv);
         order_rv.setLayoutManager(new LinearLayoutManager(mContext));
         // Data that is empty by the tools check, or that has 2 characters or fewer, leaves reasons
         // null and sets no adapter, so confirming shows the toast. For example, "a,b" has length 3

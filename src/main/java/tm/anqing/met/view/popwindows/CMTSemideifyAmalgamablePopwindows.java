@@ -62,10 +62,10 @@ void init(Context mContext, View getvw){
     setContentView(contentView);
     // 显示在底部
     showAtLocation(getvw, Gravity.BOTTOM, 0, 0);
-    commit_tv = (TextView) contentView.findViewById(R.id.commit_tv);
-    offline_checkBox = (CheckBox) contentView.findViewById(R.id.offline_checkBox);
-    main_v = (RelativeLayout) contentView.findViewById(R.id.main_v);
-    online_checkBox = (CheckBox) contentView.findViewById(R.id.online_checkBox);
+    commit_tv = contentView.findViewById(R.id.commit_tv);
+    offline_checkBox = contentView.findViewById(R.id.offline_checkBox);
+    main_v = contentView.findViewById(R.id.main_v);
+    online_checkBox = contentView.findViewById(R.id.online_checkBox);
 
     // Checking one box clears the other. The cleared box's listener then sees itself unchecked and
     // does nothing, so the two listeners do not call each other in a loop.

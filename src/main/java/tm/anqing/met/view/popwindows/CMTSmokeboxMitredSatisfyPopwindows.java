@@ -70,9 +70,9 @@ public class CMTSmokeboxMitredSatisfyPopwindows extends PopupWindow {
 
 
 
-        confirm_tv = (TextView) item.findViewById(R.id.item_popupwindows_cancel);
-        item_popupwindows_camera = (TextView) item.findViewById(R.id.item_popupwindows_camera);
-        item_popupwindows_Photo = (TextView) item.findViewById(R.id.item_popupwindows_Photo);
+        confirm_tv = item.findViewById(R.id.item_popupwindows_cancel);
+        item_popupwindows_camera = item.findViewById(R.id.item_popupwindows_camera);
+        item_popupwindows_Photo = item.findViewById(R.id.item_popupwindows_Photo);
 
 
             confirm_tv.setOnClickListener(new View.OnClickListener() {

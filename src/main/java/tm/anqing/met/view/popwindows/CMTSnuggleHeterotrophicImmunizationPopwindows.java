@@ -63,8 +63,8 @@ public class CMTSnuggleHeterotrophicImmunizationPopwindows extends PopupWindow {
         showAtLocation(v, Gravity.BOTTOM, 0, 0);
 
 
-        server_rv = (RecyclerView) item.findViewById(R.id.server_rv);
-        cancel_tv = (TextView) item.findViewById(R.id.cancel_tv);
+        server_rv = item.findViewById(R.id.server_rv);
+        cancel_tv = item.findViewById(R.id.cancel_tv);
 
         // Cancel only dismisses; picking a row is left to the adapter.
         cancel_tv.setOnClickListener(new View.OnClickListener() {

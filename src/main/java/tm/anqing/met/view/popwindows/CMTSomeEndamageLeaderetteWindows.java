@@ -63,10 +63,10 @@ public class CMTSomeEndamageLeaderetteWindows extends PopupWindow {
 
 
 
-        block_tv = (TextView) item.findViewById(R.id.block_tv);
-        report_tv = (TextView) item.findViewById(R.id.report_tv);
-        my_share_tv = (TextView) item.findViewById(R.id.my_share_tv);
-        user_layout = (RelativeLayout) item.findViewById(R.id.user_layout);
+        block_tv = item.findViewById(R.id.block_tv);
+        report_tv = item.findViewById(R.id.report_tv);
+        my_share_tv = item.findViewById(R.id.my_share_tv);
+        user_layout = item.findViewById(R.id.user_layout);
 
         // The label changes but the callback code does not, so the listener gets 3 for both block
         // and unblock and must track which state applies.

@@ -42,7 +42,7 @@ public class CMTSpoonbeakDisgregateWindows extends PopupWindow {
 
         View item = View.inflate(context, R.layout.cmt_gutturonasal_yird_popupwindows, null);
 
-        LinearLayout llItem = (LinearLayout) item.findViewById(R.id.ll_popup);
+        LinearLayout llItem = item.findViewById(R.id.ll_popup);
 
 
         // Two animations run together: the whole view fades while the inner ll_popup panel plays
@@ -64,14 +64,14 @@ public class CMTSpoonbeakDisgregateWindows extends PopupWindow {
         update();
 
 
-        car_layout = (LinearLayout) item.findViewById(R.id.car_layout);
-        Button btn_pick_photo = (Button) item.findViewById(R.id.item_popupwindows_camera);
-        Button btn_take_photo = (Button) item.findViewById(R.id.item_popupwindows_Photo);
-        Button btn_cancel = (Button) item.findViewById(R.id.item_popupwindows_cancel);
+        car_layout = item.findViewById(R.id.car_layout);
+        Button btn_pick_photo = item.findViewById(R.id.item_popupwindows_camera);
+        Button btn_take_photo = item.findViewById(R.id.item_popupwindows_Photo);
+        Button btn_cancel = item.findViewById(R.id.item_popupwindows_cancel);
         // delete_Photo and delete_layout are looked up but given no click listener here;
         // delete_layout stays hidden, as the layout has it, so delete_Photo never shows.
-        delete_Photo = (Button) item.findViewById(R.id.delete_Photo);
-        delete_layout = (LinearLayout) item.findViewById(R.id.delete_layout);
+        delete_Photo = item.findViewById(R.id.delete_Photo);
+        delete_layout = item.findViewById(R.id.delete_layout);
         item_v = item.findViewById(R.id.item_v);
         // car_layout and the camera button are hidden, so this popup always opens in delete
         // mode.

@@ -98,10 +98,10 @@ public class CMTTransdenominationalAccoutermentSmirchWindows extends PopupWindow
         // construction.
         this.setContentView(popupView);
 
-        tv1 =(TextView)popupView.findViewById(R.id.tv_1);
-        vip_iv =(ImageView)popupView.findViewById(R.id.vip_iv);
-        tv2 =(TextView)popupView.findViewById(R.id.tv_2);
-        tv3 =(TextView)popupView.findViewById(R.id.tv_3);
+        tv1 =popupView.findViewById(R.id.tv_1);
+        vip_iv =popupView.findViewById(R.id.vip_iv);
+        tv2 =popupView.findViewById(R.id.tv_2);
+        tv3 =popupView.findViewById(R.id.tv_3);
 
         // Each item reports a fixed index (1, 2 or 3) to popOnClick, read at click time; the
         // listener must be set before any tap or the click throws a NullPointerException.

@@ -51,11 +51,11 @@ public class CMTTyphomaniaShelleyesqueScrawlWindows extends PopupWindow {
         this.setOutsideTouchable(true);
 
         this.setContentView(view);
-        tv1=(TextView)view.findViewById(R.id.tv_1);
-        tv_4=(TextView)view.findViewById(R.id.tv_4);
-        vip_iv=(ImageView)view.findViewById(R.id.vip_iv);
-        tv2=(TextView)view.findViewById(R.id.tv_2);
-        tv3=(TextView)view.findViewById(R.id.tv_3);
+        tv1=view.findViewById(R.id.tv_1);
+        tv_4=view.findViewById(R.id.tv_4);
+        vip_iv=view.findViewById(R.id.vip_iv);
+        tv2=view.findViewById(R.id.tv_2);
+        tv3=view.findViewById(R.id.tv_3);
         // When type is 1, the fourth option is shown. For any other value, the third option and
         // the VIP icon are hidden, so only 1 and 2, plus the fourth option if its layout shows it,
         // stay tappable.

@@ -64,19 +64,19 @@ public class CMTUltrapureChackleSyllabariumWiondow extends PopupWindow {
 
         this.setContentView(view);
         showAtLocation(parentView, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        qq_tv=(TextView)view.findViewById(R.id.qq_tv);
-        price_layout=(LinearLayout)view.findViewById(R.id.price_layout);
-        num_layout=(LinearLayout)view.findViewById(R.id.num_layout);
-        sy_layout=(LinearLayout)view.findViewById(R.id.sy_layout);
-        pay_tv=(TextView)view.findViewById(R.id.pay_tv);
-        num_tv=(TextView)view.findViewById(R.id.num_tv);
-        close_iv=(ImageView)view.findViewById(R.id.close_iv);
-        tishi1_tv=((TextView)view.findViewById(R.id.tishi1_tv));
-        title_tv=(TextView)view.findViewById(R.id.title_tv);
-        price_tv=(TextView)view.findViewById(R.id.price_tv);
-        cz_tv=(TextView)view.findViewById(R.id.cz_tv);
-        pay_layout=(RelativeLayout)view.findViewById(R.id.pay_layout);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        qq_tv=view.findViewById(R.id.qq_tv);
+        price_layout=view.findViewById(R.id.price_layout);
+        num_layout=view.findViewById(R.id.num_layout);
+        sy_layout=view.findViewById(R.id.sy_layout);
+        pay_tv=view.findViewById(R.id.pay_tv);
+        num_tv=view.findViewById(R.id.num_tv);
+        close_iv=view.findViewById(R.id.close_iv);
+        tishi1_tv=view.findViewById(R.id.tishi1_tv);
+        title_tv=view.findViewById(R.id.title_tv);
+        price_tv=view.findViewById(R.id.price_tv);
+        cz_tv=view.findViewById(R.id.cz_tv);
+        pay_layout=view.findViewById(R.id.pay_layout);
         // Membership counts only when the stored "is_member" preference equals exactly "1". A
         // missing value means not a member.
         boolean isVip=Objects.equals(CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "is_member"), "1");
@@ -124,7 +124,7 @@ public class CMTUltrapureChackleSyllabariumWiondow extends PopupWindow {
         }
         // The diamond balance is shown in every case. zs is concatenated as-is, so null prints
         // "null".
-        tishi_tv=(TextView)view.findViewById(R.id.tishi_tv);
+        tishi_tv=view.findViewById(R.id.tishi_tv);
         tishi_tv.setText("钻石余额："+zs);
         tishi_tv.setVisibility(View.VISIBLE);
 
