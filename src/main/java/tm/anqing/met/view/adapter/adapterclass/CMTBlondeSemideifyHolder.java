@@ -25,9 +25,9 @@ public class CMTBlondeSemideifyHolder extends RecyclerView.ViewHolder {
 
     public CMTBlondeSemideifyHolder(View itemview) {
         super(itemview);
-        titleTv = (TextView) itemview.findViewById(R.id.about_play_tv);
-        numTv = (TextView) itemview.findViewById(R.id.num_tv);
-        iconIv = (ImageView) itemview.findViewById(R.id.about_play_image);
+        titleTv = itemview.findViewById(R.id.about_play_tv);
+        numTv = itemview.findViewById(R.id.num_tv);
+        iconIv = itemview.findViewById(R.id.about_play_image);
     }
 
     /**

@@ -32,11 +32,11 @@ public class CMTBrutishHaplosisHolder extends RecyclerView.ViewHolder {
 
     public CMTBrutishHaplosisHolder(View itemView) {
         super(itemView);
-        gift_adapter_layout = (RelativeLayout) itemView.findViewById(R.id.gift_adapter_layout);
-        gift_iv = (ImageView) itemView.findViewById(R.id.gift_iv);
-        gift_name_tv = (TextView) itemView.findViewById(R.id.gift_name_tv);
-        gift_price_tv = (TextView) itemView.findViewById(R.id.gift_price_tv);
-        back_num_tv = (TextView) itemView.findViewById(R.id.back_num_tv);
+        gift_adapter_layout = itemView.findViewById(R.id.gift_adapter_layout);
+        gift_iv = itemView.findViewById(R.id.gift_iv);
+        gift_name_tv = itemView.findViewById(R.id.gift_name_tv);
+        gift_price_tv = itemView.findViewById(R.id.gift_price_tv);
+        back_num_tv = itemView.findViewById(R.id.back_num_tv);
     }
 
     public void showConversation_Gift_Popwindows_AdapterHolder(CMTDistemperSlummockRindlessBean bean, int position, CMTVocativePoseHangarListener onItemClickListener, int currentChecked) {

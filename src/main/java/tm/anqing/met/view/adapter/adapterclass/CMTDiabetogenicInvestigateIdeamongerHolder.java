@@ -24,8 +24,8 @@ public class CMTDiabetogenicInvestigateIdeamongerHolder extends RecyclerView.Vie
 
     public CMTDiabetogenicInvestigateIdeamongerHolder(View itemView) {
         super(itemView);
-        video_rv = (ImageView) itemView.findViewById(R.id.video_rv);
-        video_iv = (ImageView)itemView.findViewById(R.id.video_iv);
+        video_rv = itemView.findViewById(R.id.video_rv);
+        video_iv = itemView.findViewById(R.id.video_iv);
     }
 
     public void showDynamicImAdapterHolder(int i, List<String> dynamicImage, int dysplay_photo_mode, CMTVocativePoseHangarListener cmtVocativePoseHangarListener) {

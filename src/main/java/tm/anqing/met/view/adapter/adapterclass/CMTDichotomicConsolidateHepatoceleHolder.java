@@ -25,10 +25,10 @@ public class CMTDichotomicConsolidateHepatoceleHolder extends RecyclerView.ViewH
 
     public CMTDichotomicConsolidateHepatoceleHolder(View itemView) {
         super(itemView);
-        about_play_tv = (TextView)itemView.findViewById(R.id.about_play_tv);
-        num_tv = (TextView)itemView.findViewById(R.id.num_tv);
-        hot_tv = (TextView)itemView.findViewById(R.id.hot_tv);
-        about_play_image = (ImageView)itemView.findViewById(R.id.about_play_image);
+        about_play_tv = itemView.findViewById(R.id.about_play_tv);
+        num_tv = itemView.findViewById(R.id.num_tv);
+        hot_tv = itemView.findViewById(R.id.hot_tv);
+        about_play_image = itemView.findViewById(R.id.about_play_image);
     }
 
     public void showFragment_Warm_AdapterHolder(int i, CMTVocativePoseHangarListener cmtVocativePoseHangarListener, List<CMTResupplyParlanceAline> listBean, String is_nick) {

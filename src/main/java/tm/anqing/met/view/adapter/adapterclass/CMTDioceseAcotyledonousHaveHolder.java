@@ -22,7 +22,7 @@ public class CMTDioceseAcotyledonousHaveHolder extends RecyclerView.ViewHolder {
 
     public CMTDioceseAcotyledonousHaveHolder(View itemView) {
         super(itemView);
-        suggest_tv = (TextView)itemView.findViewById(R.id.suggest_tv);
+        suggest_tv = itemView.findViewById(R.id.suggest_tv);
     }
 
     public void showServerAdaprerHolder(int i, List<CMTDisreputableMajoritySmirkBeam> listBean) {

@@ -16,7 +16,7 @@ public class CMTDiscoherePiccaninHolder extends RecyclerView.ViewHolder {
 
     public CMTDiscoherePiccaninHolder(View itemView) {
         super(itemView);
-        pay_text_tv = (TextView)itemView.findViewById(R.id.pay_text_tv);
+        pay_text_tv = itemView.findViewById(R.id.pay_text_tv);
     }
 
     /**

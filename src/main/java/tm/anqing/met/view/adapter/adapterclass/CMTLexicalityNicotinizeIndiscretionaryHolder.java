@@ -17,7 +17,7 @@ public class CMTLexicalityNicotinizeIndiscretionaryHolder extends RecyclerView.V
 
     public CMTLexicalityNicotinizeIndiscretionaryHolder(View itemView) {
         super(itemView);
-        commit_tv = (TextView) itemView.findViewById(R.id.commit_tv);
+        commit_tv = itemView.findViewById(R.id.commit_tv);
     }
 
     /**

@@ -20,7 +20,7 @@ public class CMTLocomobileDeflocculateDimorphicHolder extends RecyclerView.ViewH
     public CMTLocomobileDeflocculateDimorphicHolder(View itemView) {
         super(itemView);
 
-        label_tv = (TextView) itemView.findViewById(R.id.label_tv);
+        label_tv = itemView.findViewById(R.id.label_tv);
     }
 
 

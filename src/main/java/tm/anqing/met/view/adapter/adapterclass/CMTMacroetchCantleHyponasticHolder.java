@@ -30,13 +30,13 @@ public class CMTMacroetchCantleHyponasticHolder extends RecyclerView.ViewHolder 
     ImageView like_iv;
     public CMTMacroetchCantleHyponasticHolder(View itemView) {
         super(itemView);
-        head_iv = (ImageView) itemView.findViewById(R.id.head_iv);
-        bc_iv = (ImageView) itemView.findViewById(R.id.bc_iv);
-        vip_iv = (ImageView) itemView.findViewById(R.id.vip_iv);
-        iv1_iv = (ImageView) itemView.findViewById(R.id.iv1_iv);
-        name_tv = (TextView) itemView.findViewById(R.id.name_tv);
-        ageTv = (TextView) itemView.findViewById(R.id.age_tv);
-        like_iv = (ImageView) itemView.findViewById(R.id.like_iv);
+        head_iv = itemView.findViewById(R.id.head_iv);
+        bc_iv = itemView.findViewById(R.id.bc_iv);
+        vip_iv = itemView.findViewById(R.id.vip_iv);
+        iv1_iv = itemView.findViewById(R.id.iv1_iv);
+        name_tv = itemView.findViewById(R.id.name_tv);
+        ageTv = itemView.findViewById(R.id.age_tv);
+        like_iv = itemView.findViewById(R.id.like_iv);
     }
 
     /**

@@ -40,17 +40,17 @@ public class CMTNeneRelayHolder  extends RecyclerView.ViewHolder {
         this.head_v2=itemView.findViewById(R.id.head_v2);
         this.head_v3=itemView.findViewById(R.id.head_v3);
         this.head_v4=itemView.findViewById(R.id.head_v4);
-        this.iv_1=(ImageView) itemView.findViewById(R.id.iv_1);
-        this.iv_2=(ImageView) itemView.findViewById(R.id.iv_2);
-        this.iv_3=(ImageView) itemView.findViewById(R.id.iv_3);
-        this.iv_4=(ImageView) itemView.findViewById(R.id.iv_4);
-        this.group_rv=(RecyclerView)itemView.findViewById(R.id.group_rv);
-        this.title_tv=(TextView)itemView.findViewById(R.id.title_tv);
-        this.sign_tv=(TextView)itemView.findViewById(R.id.sign_tv);
-        this.all_num_tv=(TextView)itemView.findViewById(R.id.all_num_tv);
-        this.group_iv=(ImageView)itemView.findViewById(R.id.group_iv);
-        this.hot_iv=(ImageView)itemView.findViewById(R.id.hot_iv);
-        group_layout=(RelativeLayout)itemView.findViewById(R.id.group_layout);
+        this.iv_1=itemView.findViewById(R.id.iv_1);
+        this.iv_2=itemView.findViewById(R.id.iv_2);
+        this.iv_3=itemView.findViewById(R.id.iv_3);
+        this.iv_4=itemView.findViewById(R.id.iv_4);
+        this.group_rv=itemView.findViewById(R.id.group_rv);
+        this.title_tv=itemView.findViewById(R.id.title_tv);
+        this.sign_tv=itemView.findViewById(R.id.sign_tv);
+        this.all_num_tv=itemView.findViewById(R.id.all_num_tv);
+        this.group_iv=itemView.findViewById(R.id.group_iv);
+        this.hot_iv=itemView.findViewById(R.id.hot_iv);
+        group_layout=itemView.findViewById(R.id.group_layout);
     }
 
 

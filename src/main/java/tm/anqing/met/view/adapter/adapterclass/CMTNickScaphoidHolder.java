@@ -46,16 +46,16 @@ public class CMTNickScaphoidHolder extends RecyclerView.ViewHolder {
 
     public CMTNickScaphoidHolder(@NonNull View view) {
         super(view);
-        this.status_tv = (TextView) view.findViewById(R.id.status_tv);
-        this.stype_tv = (TextView) view.findViewById(R.id.stype_tv);
-        this.skill_name_tv = (TextView) view.findViewById(R.id.skill_name_tv);
-        this.time_tv = (TextView) view.findViewById(R.id.time_tv);
-        this.head_image = (ImageView) view.findViewById(R.id.head_image);
-        this.qiang_iv = (ImageView) view.findViewById(R.id.qiang_iv);
+        this.status_tv = view.findViewById(R.id.status_tv);
+        this.stype_tv = view.findViewById(R.id.stype_tv);
+        this.skill_name_tv = view.findViewById(R.id.skill_name_tv);
+        this.time_tv = view.findViewById(R.id.time_tv);
+        this.head_image = view.findViewById(R.id.head_image);
+        this.qiang_iv = view.findViewById(R.id.qiang_iv);
         this.qiang_open = this.qiang_iv.getDrawable();
-        this.time_long_tv = (TextView) view.findViewById(R.id.time_long_tv);
-        this.price_tv = (TextView) view.findViewById(R.id.price_tv);
-        this.remark_tv = (TextView) view.findViewById(R.id.remark_tv);
+        this.time_long_tv = view.findViewById(R.id.time_long_tv);
+        this.price_tv = view.findViewById(R.id.price_tv);
+        this.remark_tv = view.findViewById(R.id.remark_tv);
     }
 
     /**

@@ -23,7 +23,7 @@ public class CMTOppositeDjellabaHolder extends RecyclerView.ViewHolder
     public CMTOppositeDjellabaHolder( View view )
     {
         super( view );
-        change_tv = (TextView) view.findViewById( R.id.change_tv );
+        change_tv = view.findViewById( R.id.change_tv );
     }
 
     /**

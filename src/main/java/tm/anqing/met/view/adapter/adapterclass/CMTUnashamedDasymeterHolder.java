@@ -19,7 +19,7 @@ public class CMTUnashamedDasymeterHolder extends RecyclerView.ViewHolder {
     TextView red_tv;
     public CMTUnashamedDasymeterHolder(@NonNull View itemView) {
         super(itemView);
-        red_tv = (TextView) itemView.findViewById(R.id.red_tv);
+        red_tv = itemView.findViewById(R.id.red_tv);
     }
 
     /**

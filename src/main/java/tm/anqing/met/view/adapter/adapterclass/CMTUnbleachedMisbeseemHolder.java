@@ -32,11 +32,11 @@ public class CMTUnbleachedMisbeseemHolder extends RecyclerView.ViewHolder {
 
     public CMTUnbleachedMisbeseemHolder(@NonNull View itemView) {
         super(itemView);
-        attention_image = (ImageView) itemView.findViewById(R.id.attention_image);
-        name_tv = (TextView) itemView.findViewById(R.id.name_tv);
-        time_tv = (TextView) itemView.findViewById(R.id.time_tv);
-        title_tv = (TextView) itemView.findViewById(R.id.title_tv);
-        remove_tv = (TextView) itemView.findViewById(R.id.remove_tv);
+        attention_image = itemView.findViewById(R.id.attention_image);
+        name_tv = itemView.findViewById(R.id.name_tv);
+        time_tv = itemView.findViewById(R.id.time_tv);
+        title_tv = itemView.findViewById(R.id.title_tv);
+        remove_tv = itemView.findViewById(R.id.remove_tv);
         head_iv1 = itemView.findViewById(R.id.head_iv1);
     }
     /**

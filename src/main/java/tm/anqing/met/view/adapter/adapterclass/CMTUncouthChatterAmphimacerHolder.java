@@ -23,9 +23,9 @@ public class CMTUncouthChatterAmphimacerHolder extends RecyclerView.ViewHolder {
 
     public CMTUncouthChatterAmphimacerHolder(@NonNull View itemView) {
         super(itemView);
-        pay_text_tv = (TextView) itemView.findViewById(R.id.pay_text_tv);
-        login_adapter_layout = (RelativeLayout) itemView.findViewById(R.id.login_adapter_layout);
-        logy_pay_iv = (TextView) itemView.findViewById(R.id.logy_pay_iv);
+        pay_text_tv = itemView.findViewById(R.id.pay_text_tv);
+        login_adapter_layout = itemView.findViewById(R.id.login_adapter_layout);
+        logy_pay_iv = itemView.findViewById(R.id.logy_pay_iv);
     }
 
     /**
