@@ -800,8 +800,8 @@ public class CMTBivalveReverbUntraversedActivity extends CMTHybridiseMonolithicA
                                 }
                                 return;
                             }
-                            yuyin_tv = (TextView) view.findViewById(R.id.yuyin_tv);
-                            voice_iv = (ImageView) view.findViewById(R.id.voice_iv);
+                            yuyin_tv = view.findViewById(R.id.yuyin_tv);
+                            voice_iv = view.findViewById(R.id.voice_iv);
                             // The clip length is read once it is prepared, e.g. 8000 ms shows "8
                             // ″", and that value is where the countdown starts.
                             duration = mediaPlayer.getDuration() / 1000;

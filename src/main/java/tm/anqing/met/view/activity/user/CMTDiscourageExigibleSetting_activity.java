@@ -663,7 +663,7 @@ public class CMTDiscourageExigibleSetting_activity extends CMTHybridiseMonolithi
             } else {
                 convertView = inflater.inflate(R.layout.cmt_slacken_cerebel_grida, parent, false);
                 holder = new VideoViewHolder();
-                holder.image = (ImageView) convertView.findViewById(R.id.item_grida_image);
+                holder.image = convertView.findViewById(R.id.item_grida_image);
                 holder.text_v = convertView.findViewById(R.id.text_v);
                 convertView.setTag(holder); //绑定ViewHolder对象
                 vidoeviewMap.put(position, convertView);
@@ -782,7 +782,7 @@ public class CMTDiscourageExigibleSetting_activity extends CMTHybridiseMonolithi
             } else {
                 convertView = inflater.inflate(R.layout.cmt_slacken_cerebel_grida, parent, false);
                 holder = new ViewHolder();
-                holder.image = (ImageView) convertView.findViewById(R.id.item_grida_image);
+                holder.image = convertView.findViewById(R.id.item_grida_image);
                 holder.text_v = convertView.findViewById(R.id.text_v);
                 convertView.setTag(holder); //绑定ViewHolder对象
                 viewMap.put(position, convertView);
