@@ -51,10 +51,10 @@ public class YACompleteinformation extends YABaseActivity {
 
     @Override
     protected void initViews() {
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        iv_img = (ImageView) findViewById(R.id.iv_img);
-        et_text1 = (EditText) findViewById(R.id.et_text1);
-        tv_okBtn = (TextView) findViewById(R.id.tv_okBtn);
+        iv_back = findViewById(R.id.iv_back);
+        iv_img = findViewById(R.id.iv_img);
+        et_text1 = findViewById(R.id.et_text1);
+        tv_okBtn = findViewById(R.id.tv_okBtn);
     }
 
     @Override
