@@ -52,10 +52,10 @@ public class CMTSynthetizeSlaveyAdapter extends BaseAdapter {
         if (converView == null) {
             holder = new Holder();
             converView = View.inflate(activity,R.layout.cmt_radioecology_raging_bucket,null);
-            holder.image = (ImageView)converView.findViewById(R.id.image);
-            holder.selected = (ImageView) converView.findViewById(R.id.isselected);
-            holder.name = (TextView) converView.findViewById(R.id.name);
-            holder.count = (TextView) converView.findViewById(R.id.count);
+            holder.image = converView.findViewById(R.id.image);
+            holder.selected = converView.findViewById(R.id.isselected);
+            holder.name = converView.findViewById(R.id.name);
+            holder.count = converView.findViewById(R.id.count);
             converView.setTag(holder);
         } else {
             holder = (Holder) converView.getTag();

@@ -123,7 +123,7 @@ public class CMTDriveabilityExertThermohalineProvider extends IContainerItemProv
         // are not applied.
         View view = LayoutInflater.from(context).inflate(R.layout.cmt_discohere_mainliner_amoeboid_eojin, null);
         CMTFahlbandIncongruentHolder holder=new CMTFahlbandIncongruentHolder();
-        holder.imageView=(ImageView) view.findViewById(R.id.enjo_iv);
+        holder.imageView=view.findViewById(R.id.enjo_iv);
         holder.gift_adapter_layout=view.findViewById(R.id.gift_adapter_layout);
         holder.gift_iv=view.findViewById(R.id.gift_iv);
         holder.gift_layout=view.findViewById(R.id.gift_layout);

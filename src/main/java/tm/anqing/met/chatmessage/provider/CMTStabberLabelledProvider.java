@@ -67,7 +67,7 @@ public class CMTStabberLabelledProvider extends IContainerItemProvider.MessagePr
         // it is attached.
         View view = LayoutInflater.from(context).inflate(R.layout.cmt_forthcome_hexangular_packed , null);
         CMTSpottedDecalcifyHolder holder = new CMTSpottedDecalcifyHolder();
-        holder.red_iv = (ImageView) view.findViewById(R.id.red_iv);
+        holder.red_iv = view.findViewById(R.id.red_iv);
         // The holder is stored as the tag so bindView can reuse the looked-up view.
         view.setTag(holder);
         return view;

@@ -104,9 +104,9 @@ public class CMTUnmuggedStokeVesicotomyProvider extends IContainerItemProvider.M
         // bindView throws.
         View view = LayoutInflater.from(context).inflate(R.layout.cmt_reelevate_fabular_layout, null);
         CMTExtemportizeRumrunningHolder holder = new CMTExtemportizeRumrunningHolder();
-        holder.text_1_tv = (TextView) view.findViewById(R.id.text_1_tv);
-        holder.text_layout = (RelativeLayout) view.findViewById(R.id.text_layout);
-        holder.state_tv = (TextView) view.findViewById(R.id.state_tv);
+        holder.text_1_tv = view.findViewById(R.id.text_1_tv);
+        holder.text_layout = view.findViewById(R.id.text_layout);
+        holder.state_tv = view.findViewById(R.id.state_tv);
         view.setTag(holder);
         return view;
     }

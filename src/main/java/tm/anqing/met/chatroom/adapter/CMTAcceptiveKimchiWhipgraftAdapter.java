@@ -57,8 +57,8 @@ public class CMTAcceptiveKimchiWhipgraftAdapter extends BaseAdapter {
             // The parent is null, so the layout's root layout parameters are not applied against
             // the list.
             convertView = LayoutInflater.from(mContext).inflate(R.layout.cmt_veld_dissective_gift, null);
-            holder.tvGiftName = (TextView) convertView.findViewById(R.id.tv_gift_name);
-            holder.ivGiftPic = (ImageView) convertView.findViewById(R.id.iv_gift_pic);
+            holder.tvGiftName = convertView.findViewById(R.id.tv_gift_name);
+            holder.ivGiftPic = convertView.findViewById(R.id.iv_gift_pic);
             //holder用来显示模型的数据
             convertView.setTag(holder);
         } else {

@@ -26,8 +26,8 @@ public class CMTCanalledDandifyView extends CMTFeudalizeMotorableMooreView {
     public CMTCanalledDandifyView(Context context) {
         super(context);
         View view = LayoutInflater.from(this.getContext()).inflate(R.layout.cmt_ignitable_gigot_distinguish_view, this);
-        this.tvInfo = (TextView)view.findViewById(R.id.tv_system_info);
-        this.title_tv = (TextView)view.findViewById(R.id.title_tv);
+        this.tvInfo = view.findViewById(R.id.tv_system_info);
+        this.title_tv = view.findViewById(R.id.title_tv);
     }
 
     @Override

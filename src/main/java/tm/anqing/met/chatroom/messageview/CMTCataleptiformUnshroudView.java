@@ -23,7 +23,7 @@ public class CMTCataleptiformUnshroudView extends CMTFeudalizeMotorableMooreView
     public CMTCataleptiformUnshroudView(Context context) {
         super(context);
         View view = LayoutInflater.from(this.getContext()).inflate(R.layout.cmt_ignitable_gigot_distinguish_view, this);
-        this.tvInfo = (TextView)view.findViewById(R.id.tv_system_info);
+        this.tvInfo = view.findViewById(R.id.tv_system_info);
     }
 
     @Override

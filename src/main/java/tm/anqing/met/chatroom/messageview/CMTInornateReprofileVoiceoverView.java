@@ -23,8 +23,8 @@ public class CMTInornateReprofileVoiceoverView extends CMTFeudalizeMotorableMoor
         // Inflating with this as root attaches the layout to the view, so findViewById on the
         // returned view finds the children.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.cmt_lower_thoroughwort_enwomb_view, this);
-        username = (TextView) view.findViewById(R.id.username);
-        msgText = (TextView) view.findViewById(R.id.msg_text);
+        username = view.findViewById(R.id.username);
+        msgText = view.findViewById(R.id.msg_text);
     }
 
     @Override

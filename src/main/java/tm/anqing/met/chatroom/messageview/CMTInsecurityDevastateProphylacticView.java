@@ -24,8 +24,8 @@ public class CMTInsecurityDevastateProphylacticView extends CMTFeudalizeMotorabl
         // Shares its layout and the info_text id with the follow row view, so both display a name
         // plus one line of text.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.cmt_indistributable_assemble_oestrin_view, this);
-        username = (TextView) view.findViewById(R.id.username);
-        infoText = (TextView) view.findViewById(R.id.info_text);
+        username = view.findViewById(R.id.username);
+        infoText = view.findViewById(R.id.info_text);
     }
 
     @Override

@@ -21,8 +21,8 @@ public class CMTJawedPropagatorSmatterView extends CMTFeudalizeMotorableMooreVie
         super(context);
         // Uses the same layout as the like row; only the text placed into info_text differs.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.cmt_indistributable_assemble_oestrin_view, this);
-        username = (TextView) view.findViewById(R.id.username);
-        infoText = (TextView) view.findViewById(R.id.info_text);
+        username = view.findViewById(R.id.username);
+        infoText = view.findViewById(R.id.info_text);
     }
 
     @Override

@@ -56,7 +56,7 @@ public class CMTEndeavorScalpriformWeek extends BaseAdapter {
         }
         // The lookup runs on every bind, not only on inflation, so the holder's cached reference
         // never saves the findViewById call.
-        viewHolder.tv = (TextView) convertView.findViewById(R.id.tvWeek);
+        viewHolder.tv = convertView.findViewById(R.id.tvWeek);
         viewHolder.tv.setText(week[position]);
         return convertView;
     }

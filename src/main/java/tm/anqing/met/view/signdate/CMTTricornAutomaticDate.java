@@ -100,9 +100,9 @@ public class CMTTricornAutomaticDate extends BaseAdapter {
             minerva = (CMTDerbyshirePerambulateBastardlyHolder) convertView.getTag();
         }
 
-        minerva.tv = (TextView) carrier.findViewById(R.id.tvWeek);
-        minerva.rlItem = (RelativeLayout) carrier.findViewById(R.id.rlItem);
-        minerva.ivStatus = (ImageView) carrier.findViewById(R.id.ivStatus);
+        minerva.tv = carrier.findViewById(R.id.tvWeek);
+        minerva.rlItem = carrier.findViewById(R.id.rlItem);
+        minerva.ivStatus = carrier.findViewById(R.id.ivStatus);
         minerva.tv.setText("" + days.get(position));//设置序列的第position的内容；
 
         if (days.get(position) == 0) {//每一排里面是有共计7个数字的，如果是第一排，不满7个数字，那么应该为0，为0的不应该显示出来。

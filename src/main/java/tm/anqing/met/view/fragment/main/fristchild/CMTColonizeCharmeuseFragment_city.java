@@ -605,7 +605,7 @@ public class CMTColonizeCharmeuseFragment_city extends CMTBrierMalacostracanFrag
                         }
                         return;
                     }
-                    yuyin_tv = (TextView) itemView.findViewById(R.id.yuyin_tv);
+                    yuyin_tv = itemView.findViewById(R.id.yuyin_tv);
                     // Duration is reported in milliseconds and shown in whole seconds, so 15400 ms
                     // becomes "15 ″". The countdown then starts one second after playback begins.
                     duration = mediaPlayer.getDuration() / 1000;
