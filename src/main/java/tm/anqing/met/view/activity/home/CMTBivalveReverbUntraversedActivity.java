@@ -315,7 +315,7 @@ public class CMTBivalveReverbUntraversedActivity extends CMTHybridiseMonolithicA
                     public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<CMTPhysiologicalSymptomatizeBean<CMTSnuffleNoisemakerFictionalBean>>() {
                         }.getType();
-                        countBeanBaseBean = (CMTPhysiologicalSymptomatizeBean<CMTSnuffleNoisemakerFictionalBean>) CMTBorageCrissal.gson.fromJson(response.body(), type);
+                        countBeanBaseBean = CMTBorageCrissal.gson.fromJson(response.body(), type);
                         countBeanBaseBean.isSuccess();
                     }
 
@@ -666,7 +666,7 @@ public class CMTBivalveReverbUntraversedActivity extends CMTHybridiseMonolithicA
                     public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<CMTPhysiologicalSymptomatizeBean<CMTSuperficializeImperfectiveBean>>() {
                         }.getType();
-                        balanceBeanBaseBean = (CMTPhysiologicalSymptomatizeBean<CMTSuperficializeImperfectiveBean>) CMTBorageCrissal.gson.fromJson(response.body(), type);
+                        balanceBeanBaseBean = CMTBorageCrissal.gson.fromJson(response.body(), type);
                         if (!balanceBeanBaseBean.isSuccess()) {
                             CMTTheologiseHillockyIhelper.ToastMessage(balanceBeanBaseBean.getMsg());
 
@@ -710,7 +710,7 @@ public class CMTBivalveReverbUntraversedActivity extends CMTHybridiseMonolithicA
                         CMTTheologiseHillockyIhelper.stopLoadingDialog();
                         Type type = new TypeToken<CMTPhysiologicalSymptomatizeBean>() {
                         }.getType();
-                        CMTPhysiologicalSymptomatizeBean baseBean = (CMTPhysiologicalSymptomatizeBean) CMTBorageCrissal.gson.fromJson(response.body(), type);
+                        CMTPhysiologicalSymptomatizeBean baseBean = CMTBorageCrissal.gson.fromJson(response.body(), type);
                         if (baseBean.isSuccess()) {
                             // A successful unlock always uses one free unlock and stores the
                             // count, even when it was paid with diamonds, so the stored count can
@@ -854,7 +854,7 @@ public class CMTBivalveReverbUntraversedActivity extends CMTHybridiseMonolithicA
 
                         Type type = new TypeToken<CMTPhysiologicalSymptomatizeBean<CMTEnsealEcstaticUpdate>>() {
                         }.getType();
-                        CMTPhysiologicalSymptomatizeBean<CMTEnsealEcstaticUpdate> certifiedBean = (CMTPhysiologicalSymptomatizeBean<CMTEnsealEcstaticUpdate>) CMTBorageCrissal.gson.fromJson(response.body(), type);
+                        CMTPhysiologicalSymptomatizeBean<CMTEnsealEcstaticUpdate> certifiedBean = CMTBorageCrissal.gson.fromJson(response.body(), type);
                         if (certifiedBean.isSuccess()) {
                             if (certifiedBean.getData().getIs_real() == 0) {
                                 //实名认证未通过
@@ -959,7 +959,7 @@ public class CMTBivalveReverbUntraversedActivity extends CMTHybridiseMonolithicA
                     public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<CMTPhysiologicalSymptomatizeBean>() {
                         }.getType();
-                        CMTPhysiologicalSymptomatizeBean certifiedBean = (CMTPhysiologicalSymptomatizeBean) CMTBorageCrissal.gson.fromJson(response.body(), type);
+                        CMTPhysiologicalSymptomatizeBean certifiedBean = CMTBorageCrissal.gson.fromJson(response.body(), type);
                         CMTTheologiseHillockyIhelper.ToastMessage(certifiedBean.getMsg());
 
                         if (certifiedBean.isSuccess()) {
@@ -1057,7 +1057,7 @@ public class CMTBivalveReverbUntraversedActivity extends CMTHybridiseMonolithicA
                         CMTTheologiseHillockyIhelper.stopLoadingDialog();
                         Type type = new TypeToken<CMTInternalizePhantasmalBean<CMTJaculateReparableGorcockBean>>() {
                         }.getType();
-                        needistBean = (CMTInternalizePhantasmalBean<CMTJaculateReparableGorcockBean>) CMTBorageCrissal.gson.fromJson(response.body(), type);
+                        needistBean = CMTBorageCrissal.gson.fromJson(response.body(), type);
                         if (needistBean.isSuccess()) {
 
                             if (needistBean.getRows().size() > 0) {
@@ -1441,14 +1441,14 @@ public class CMTBivalveReverbUntraversedActivity extends CMTHybridiseMonolithicA
                         // only then read again with the full type.
                         Type type = new TypeToken<CMTPhysiologicalSymptomatizeBean>() {
                         }.getType();
-                        final CMTPhysiologicalSymptomatizeBean o = (CMTPhysiologicalSymptomatizeBean) CMTBorageCrissal.gson.fromJson(response.body(), type);
+                        final CMTPhysiologicalSymptomatizeBean o = CMTBorageCrissal.gson.fromJson(response.body(), type);
                         if (o == null || !o.isSuccess()) {
 
                             return;
                         }
                         Type finaBeanType = new TypeToken<CMTPhysiologicalSymptomatizeBean<CMTBespeakCertifiedBean>>() {
                         }.getType();
-                        beanBaseBean = (CMTPhysiologicalSymptomatizeBean<CMTBespeakCertifiedBean>) CMTBorageCrissal.gson.fromJson(response.body(), finaBeanType);
+                        beanBaseBean = CMTBorageCrissal.gson.fromJson(response.body(), finaBeanType);
                         // Code 1 is taken as success for the detail.
                         if (beanBaseBean.getCode() == 1) {
                             activityTitleIncludeCenterTv.setText(beanBaseBean.getData().getSkill_name());
@@ -1549,7 +1549,7 @@ public class CMTBivalveReverbUntraversedActivity extends CMTHybridiseMonolithicA
 
                         Type typelist = new TypeToken<CMTGermaneCandidaEmbellishBean>() {
                         }.getType();
-                        final CMTGermaneCandidaEmbellishBean listBeanBase = (CMTGermaneCandidaEmbellishBean) CMTBorageCrissal.gson.fromJson(response.body(), typelist);
+                        final CMTGermaneCandidaEmbellishBean listBeanBase = CMTBorageCrissal.gson.fromJson(response.body(), typelist);
 
                         if (bean.getCode() == 1) {
                             invite_no_layout.setVisibility(View.GONE);

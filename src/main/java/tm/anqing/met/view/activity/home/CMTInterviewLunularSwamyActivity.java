@@ -182,7 +182,7 @@ public class CMTInterviewLunularSwamyActivity extends AppCompatActivity {
             // type.
             Type type = new TypeToken<CMTPhysiologicalSymptomatizeBean>() {
             }.getType();
-            CMTPhysiologicalSymptomatizeBean bean = (CMTPhysiologicalSymptomatizeBean)CMTBorageCrissal.gson.fromJson(response
+            CMTPhysiologicalSymptomatizeBean bean = CMTBorageCrissal.gson.fromJson(response
                 .body(), type);
             CMTTheologiseHillockyIhelper.ToastMessage(bean.getMsg());
             if (bean.isSuccess())

@@ -19,7 +19,7 @@ class CMTApplyResponseCallback extends StringCallback {
     public void onSuccess(Response<String> response) {
         // The body is parsed whether or not it is valid. Malformed JSON makes Gson throw, and an
         // empty body gives a null bean, which the next line would dereference.
-        CMTPhysiologicalSymptomatizeBean bean = (CMTPhysiologicalSymptomatizeBean) CMTBorageCrissal.gson.fromJson(response.body(), new CMTApplyResponseType(this).getType());
+        CMTPhysiologicalSymptomatizeBean bean = CMTBorageCrissal.gson.fromJson(response.body(), new CMTApplyResponseType(this).getType());
         // The server message is shown on both success and failure. The list is refreshed only on
         // success.
         CMTTheologiseHillockyIhelper.ToastMessage(bean.getMsg());

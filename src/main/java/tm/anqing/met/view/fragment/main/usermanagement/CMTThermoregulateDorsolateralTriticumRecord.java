@@ -215,7 +215,7 @@ public class CMTThermoregulateDorsolateralTriticumRecord extends CMTBrierMalacos
                         CMTTheologiseHillockyIhelper.stopLoadingDialog();
                         Type type = new TypeToken<CMTRevegetateSagoBean>() {
                         }.getType();
-                        evaluateBean = (CMTRevegetateSagoBean) CMTBorageCrissal.gson.fromJson(response.body(), type);
+                        evaluateBean = CMTBorageCrissal.gson.fromJson(response.body(), type);
                         // Without code 1 no popup is shown. The response is then dropped without a
                         // message.
                         if (evaluateBean.getCode() == 1) {
@@ -266,7 +266,7 @@ public class CMTThermoregulateDorsolateralTriticumRecord extends CMTBrierMalacos
                         CMTTheologiseHillockyIhelper.stopLoadingDialog();
                         Type type = new TypeToken<CMTPhysiologicalSymptomatizeBean>() {
                         }.getType();
-                        CMTPhysiologicalSymptomatizeBean bean = (CMTPhysiologicalSymptomatizeBean) CMTBorageCrissal.gson.fromJson(response.body(), type);
+                        CMTPhysiologicalSymptomatizeBean bean = CMTBorageCrissal.gson.fromJson(response.body(), type);
                         // The server message is shown whether or not the call succeeded.
                         CMTTheologiseHillockyIhelper.ToastMessage(bean.getMsg());
                         if (bean.getCode() == 1) {
@@ -308,7 +308,7 @@ public class CMTThermoregulateDorsolateralTriticumRecord extends CMTBrierMalacos
                         CMTTheologiseHillockyIhelper.stopLoadingDialog();
                         Type type = new TypeToken<CMTPhysiologicalSymptomatizeBean>() {
                         }.getType();
-                        CMTPhysiologicalSymptomatizeBean bean = (CMTPhysiologicalSymptomatizeBean) CMTBorageCrissal.gson.fromJson(response.body(), type);
+                        CMTPhysiologicalSymptomatizeBean bean = CMTBorageCrissal.gson.fromJson(response.body(), type);
                         CMTTheologiseHillockyIhelper.ToastMessage(bean.getMsg());
                     }
 
@@ -348,7 +348,7 @@ public class CMTThermoregulateDorsolateralTriticumRecord extends CMTBrierMalacos
                         CMTTheologiseHillockyIhelper.stopLoadingDialog();
                         Type type = new TypeToken<CMTPhysiologicalSymptomatizeBean>() {
                         }.getType();
-                        CMTPhysiologicalSymptomatizeBean bean = (CMTPhysiologicalSymptomatizeBean) CMTBorageCrissal.gson.fromJson(response.body(), type);
+                        CMTPhysiologicalSymptomatizeBean bean = CMTBorageCrissal.gson.fromJson(response.body(), type);
                         CMTTheologiseHillockyIhelper.ToastMessage(bean.getMsg());
                         // On success each endpoint maps to the status sent in the chat message.
                         // The mapping is cancel → 6, confirm → 2, start → 3, finish → 4 and
@@ -405,7 +405,7 @@ public class CMTThermoregulateDorsolateralTriticumRecord extends CMTBrierMalacos
                         CMTTheologiseHillockyIhelper.stopLoadingDialog();
                         Type type = new TypeToken<CMTPhysiologicalSymptomatizeBean<CMTPoojaInsonifyHamfootedAfo>>() {
                         }.getType();
-                        userInfoBean = (CMTPhysiologicalSymptomatizeBean<CMTPoojaInsonifyHamfootedAfo>) CMTBorageCrissal.gson.fromJson(response.body(), type);
+                        userInfoBean = CMTBorageCrissal.gson.fromJson(response.body(), type);
                         // On failure userInfoBean still holds the failed response, so later reads
                         // of getData() depend on what the server returned.
                         if (!userInfoBean.isSuccess()) {
@@ -509,7 +509,7 @@ public class CMTThermoregulateDorsolateralTriticumRecord extends CMTBrierMalacos
                         CMTTheologiseHillockyIhelper.stopLoadingDialog();
                         Type type = new TypeToken<CMTPhysiologicalSymptomatizeBean<CMTDiasterDenationaliseBean>>() {
                         }.getType();
-                        CMTPhysiologicalSymptomatizeBean bean = (CMTPhysiologicalSymptomatizeBean) CMTBorageCrissal.gson.fromJson(response.body(), type);
+                        CMTPhysiologicalSymptomatizeBean bean = CMTBorageCrissal.gson.fromJson(response.body(), type);
                         if (bean.getCode() == 1) {
                             // Page 1 replaces orderList with the response list. Later pages append
                             // to it, so orderList must already exist by then.
@@ -619,7 +619,7 @@ public class CMTThermoregulateDorsolateralTriticumRecord extends CMTBrierMalacos
                         CMTTheologiseHillockyIhelper.stopLoadingDialog();
                         Type type1 = new TypeToken<CMTPhysiologicalSymptomatizeBean<CMTSubjectSpreadsheetOceanianBean>>() {
                         }.getType();
-                        skillDetailBean = (CMTPhysiologicalSymptomatizeBean<CMTSubjectSpreadsheetOceanianBean>) CMTBorageCrissal.gson.fromJson(response.body(), type1);
+                        skillDetailBean = CMTBorageCrissal.gson.fromJson(response.body(), type1);
                         if (skillDetailBean.isSuccess()) {
                             // The -5 sentinel from onActivityResult only sends the status 9
                             // message. It returns before reading orderList at position -1.
