@@ -235,14 +235,14 @@ public class CMTNacredLootActivity extends CMTHybridiseMonolithicActivity implem
                     // directly. A stored value that is not an integer makes parseInt throw.
                     if (CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "survey") != null) {
                         if (Integer.parseInt(Objects.requireNonNull(CMTCarafeUngetatableTools.getSharedPreferencesValues(CMTUnspikedInarchCircumcircle.applicationContext, "survey"))) < 4) {
-                            CMTPostdateHindPaleosolPopwindows isJoinPopupWindows = new CMTPostdateHindPaleosolPopwindows(CMTNacredLootActivity.this, complete_layout);
-                            isJoinPopupWindows.setEstimateListener(CMTNacredLootActivity.this);
+                            CMTPostdateHindPaleosolPopwindows estimatePopupWindows = new CMTPostdateHindPaleosolPopwindows(CMTNacredLootActivity.this, complete_layout);
+                            estimatePopupWindows.setEstimateListener(CMTNacredLootActivity.this);
                         } else {
                             changeUser();
                         }
                     } else {
-                        CMTPostdateHindPaleosolPopwindows isJoinPopupWindows = new CMTPostdateHindPaleosolPopwindows(CMTNacredLootActivity.this, complete_layout);
-                        isJoinPopupWindows.setEstimateListener(CMTNacredLootActivity.this);
+                        CMTPostdateHindPaleosolPopwindows estimatePopupWindows = new CMTPostdateHindPaleosolPopwindows(CMTNacredLootActivity.this, complete_layout);
+                        estimatePopupWindows.setEstimateListener(CMTNacredLootActivity.this);
                     }
                 }
                 break;
