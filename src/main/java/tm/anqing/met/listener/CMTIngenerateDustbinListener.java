@@ -13,6 +13,6 @@ public interface CMTIngenerateDustbinListener {
     /**
      * Takes no arguments, so an implementation gets no context about what was clicked.
      */
-    void Onclik();
+    void Onclick();
 
 }

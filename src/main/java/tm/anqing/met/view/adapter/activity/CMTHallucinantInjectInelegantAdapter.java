@@ -61,7 +61,7 @@ public class CMTHallucinantInjectInelegantAdapter extends RecyclerView.Adapter<R
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The holder receives the full list and indexes it by position, so tags must not change
         // without a notify call.
-        ((CMTInfiltrativeExpectBonesHolder) holder).showLightningLableAdapterHolder(position, lightningLabelListener, tags);
+        ((CMTInfiltrativeExpectBonesHolder) holder).showLightningLabelAdapterHolder(position, lightningLabelListener, tags);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class CMTCapsularLawsonLiberateHolder extends RecyclerView.ViewHolder {
      * The background comes from the static lightingLabelBeans list and the text from
      * childRowsBeanList, so both must have the same size and order.
      */
-    public void showLightningLableAdapterHolder(int i, CMTVocativePoseHangarListener onPageCarshCentH, List<CMTOligarchicalCroquignoleScroochBean> childRowsBeanList) {
+    public void showLightningLabelAdapterHolder(int i, CMTVocativePoseHangarListener onPageCarshCentH, List<CMTOligarchicalCroquignoleScroochBean> childRowsBeanList) {
         if (CMTBivalveReverbUntraversedActivity.lightingLabelBeans.get(i).isCheck()){
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.crappyhominoid));
         }else {

@@ -34,7 +34,7 @@ public class CMTInfiltrativeExpectBonesHolder extends RecyclerView.ViewHolder {
         linearLayout=itemView.findViewById(R.id.linearLayout);
     }
 
-    public void showLightningLableAdapterHolder(int position, CMTVocativePoseHangarListener listener, List<CMTOligarchicalCroquignoleScroochBean> tags){
+    public void showLightningLabelAdapterHolder(int position, CMTVocativePoseHangarListener listener, List<CMTOligarchicalCroquignoleScroochBean> tags){
         // Background shows checked or unchecked state from the static list, not from tags; both
         // must hold the same order.
         if(CMTHypoxaemiaGallicizeCreakyActivity.lightingLabelBeans.get(position).isCheck()){

@@ -53,7 +53,7 @@ public class CMTPaleocrysticMezzotintRendAdapter extends RecyclerView.Adapter<Re
     @SuppressLint("SetTextI18n")
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((CMTCapsularLawsonLiberateHolder) holder).showLightningLableAdapterHolder(position, lightningLabelListener, tags);
+        ((CMTCapsularLawsonLiberateHolder) holder).showLightningLabelAdapterHolder(position, lightningLabelListener, tags);
     }
 
     @Override
