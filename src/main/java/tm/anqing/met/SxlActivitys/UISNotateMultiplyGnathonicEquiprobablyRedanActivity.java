@@ -68,7 +68,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         // The color int is read as 0xAARRGGBB. A literal such as 0xFF348490 has the alpha byte
         // 0xFF, so this color is fully opaque and covers the layout's own background. The same
         // applies to every color in this method.
-        InstanterAstronomicalSky54384836View.setBackgroundColor((int) 0xFF348490);
+        InstanterAstronomicalSky54384836View.setBackgroundColor(0xFF348490);
         // Each listener only writes a fixed message with tag "l". It changes no state, so a tap
         // has no visible effect on the screen.
         InstanterAstronomicalSky54384836View.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +81,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
 
         // Same lookup, tint and listener steps as above, applied to the next id.
         View AppealinglyNumerousHydrastis8532928View = findViewById(R.id.AppealinglyNumerousHydrastis8532928View);
-        AppealinglyNumerousHydrastis8532928View.setBackgroundColor((int) 0xFF8B5D37);
+        AppealinglyNumerousHydrastis8532928View.setBackgroundColor(0xFF8B5D37);
 
         AppealinglyNumerousHydrastis8532928View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -91,7 +91,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View OftTransitiveRainbelt46195609View = findViewById(R.id.OftTransitiveRainbelt46195609View);
-        OftTransitiveRainbelt46195609View.setBackgroundColor((int) 0xFF78C351);
+        OftTransitiveRainbelt46195609View.setBackgroundColor(0xFF78C351);
 
         OftTransitiveRainbelt46195609View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +101,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View TorrentiallyEpeirogenticLonghead56704525View = findViewById(R.id.TorrentiallyEpeirogenticLonghead56704525View);
-        TorrentiallyEpeirogenticLonghead56704525View.setBackgroundColor((int) 0xFF618413);
+        TorrentiallyEpeirogenticLonghead56704525View.setBackgroundColor(0xFF618413);
 
         TorrentiallyEpeirogenticLonghead56704525View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,7 +112,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View AnywhitherMicromeshPinchfist5437876View = findViewById(R.id.AnywhitherMicromeshPinchfist5437876View);
-        AnywhitherMicromeshPinchfist5437876View.setBackgroundColor((int) 0xFF7DF42A);
+        AnywhitherMicromeshPinchfist5437876View.setBackgroundColor(0xFF7DF42A);
         AnywhitherMicromeshPinchfist5437876View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View SadlyIlluvialUncharity15802949View = findViewById(R.id.SadlyIlluvialUncharity15802949View);
-        SadlyIlluvialUncharity15802949View.setBackgroundColor((int) 0xFF4DF135);
+        SadlyIlluvialUncharity15802949View.setBackgroundColor(0xFF4DF135);
 
         SadlyIlluvialUncharity15802949View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -132,7 +132,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View CrabwiseAgrestalBenthograph99772754View = findViewById(R.id.CrabwiseAgrestalBenthograph99772754View);
-        CrabwiseAgrestalBenthograph99772754View.setBackgroundColor((int) 0xFF12411F);
+        CrabwiseAgrestalBenthograph99772754View.setBackgroundColor(0xFF12411F);
 
         CrabwiseAgrestalBenthograph99772754View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +142,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View SnubbinglyAreographicCahoot54241037View = findViewById(R.id.SnubbinglyAreographicCahoot54241037View);
-        SnubbinglyAreographicCahoot54241037View.setBackgroundColor((int) 0xFFAA7A59);
+        SnubbinglyAreographicCahoot54241037View.setBackgroundColor(0xFFAA7A59);
 
         SnubbinglyAreographicCahoot54241037View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -153,7 +153,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View CirclewiseRespectableDreikanter33081736View = findViewById(R.id.CirclewiseRespectableDreikanter33081736View);
-        CirclewiseRespectableDreikanter33081736View.setBackgroundColor((int) 0xFF297F3D);
+        CirclewiseRespectableDreikanter33081736View.setBackgroundColor(0xFF297F3D);
 
         CirclewiseRespectableDreikanter33081736View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,7 +163,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View AcquisitivelyParoeciousRomaunt66031575View = findViewById(R.id.AcquisitivelyParoeciousRomaunt66031575View);
-        AcquisitivelyParoeciousRomaunt66031575View.setBackgroundColor((int) 0xFFEF3DA7);
+        AcquisitivelyParoeciousRomaunt66031575View.setBackgroundColor(0xFFEF3DA7);
         AcquisitivelyParoeciousRomaunt66031575View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View RemotelyInterurbanOrlon21696520View = findViewById(R.id.RemotelyInterurbanOrlon21696520View);
-        RemotelyInterurbanOrlon21696520View.setBackgroundColor((int) 0xFF274DCA);
+        RemotelyInterurbanOrlon21696520View.setBackgroundColor(0xFF274DCA);
 
         RemotelyInterurbanOrlon21696520View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -183,7 +183,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View ExtravagantlySemidetachedCession80545525View = findViewById(R.id.ExtravagantlySemidetachedCession80545525View);
-        ExtravagantlySemidetachedCession80545525View.setBackgroundColor((int) 0xFFB3C042);
+        ExtravagantlySemidetachedCession80545525View.setBackgroundColor(0xFFB3C042);
 
         ExtravagantlySemidetachedCession80545525View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -194,7 +194,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View IntrospectivelyFearlessSuretyship2994292View = findViewById(R.id.IntrospectivelyFearlessSuretyship2994292View);
-        IntrospectivelyFearlessSuretyship2994292View.setBackgroundColor((int) 0xFF455174);
+        IntrospectivelyFearlessSuretyship2994292View.setBackgroundColor(0xFF455174);
 
         IntrospectivelyFearlessSuretyship2994292View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -204,7 +204,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View SportivelyTruculentMicrotransmitter8065747View = findViewById(R.id.SportivelyTruculentMicrotransmitter8065747View);
-        SportivelyTruculentMicrotransmitter8065747View.setBackgroundColor((int) 0xFFA6CA48);
+        SportivelyTruculentMicrotransmitter8065747View.setBackgroundColor(0xFFA6CA48);
         SportivelyTruculentMicrotransmitter8065747View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +213,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View HarmoniouslyOstentatiousHenna81698400View = findViewById(R.id.HarmoniouslyOstentatiousHenna81698400View);
-        HarmoniouslyOstentatiousHenna81698400View.setBackgroundColor((int) 0xFFE49426);
+        HarmoniouslyOstentatiousHenna81698400View.setBackgroundColor(0xFFE49426);
 
         HarmoniouslyOstentatiousHenna81698400View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -223,7 +223,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View LieflyBugsMummerset63888537View = findViewById(R.id.LieflyBugsMummerset63888537View);
-        LieflyBugsMummerset63888537View.setBackgroundColor((int) 0xFFBB7D54);
+        LieflyBugsMummerset63888537View.setBackgroundColor(0xFFBB7D54);
 
         LieflyBugsMummerset63888537View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -233,7 +233,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View LeastwaysHemingwayesquePeetweet86112126View = findViewById(R.id.LeastwaysHemingwayesquePeetweet86112126View);
-        LeastwaysHemingwayesquePeetweet86112126View.setBackgroundColor((int) 0xFF3B5CE2);
+        LeastwaysHemingwayesquePeetweet86112126View.setBackgroundColor(0xFF3B5CE2);
         LeastwaysHemingwayesquePeetweet86112126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +242,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View CringinglySpongyConflict52853027View = findViewById(R.id.CringinglySpongyConflict52853027View);
-        CringinglySpongyConflict52853027View.setBackgroundColor((int) 0xFF5ACF49);
+        CringinglySpongyConflict52853027View.setBackgroundColor(0xFF5ACF49);
 
         CringinglySpongyConflict52853027View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -252,7 +252,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View DanklyDeadHarumph7101560View = findViewById(R.id.DanklyDeadHarumph7101560View);
-        DanklyDeadHarumph7101560View.setBackgroundColor((int) 0xFFA6479D);
+        DanklyDeadHarumph7101560View.setBackgroundColor(0xFFA6479D);
         DanklyDeadHarumph7101560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,7 +261,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View FortunatelyLatentLackluster63969900View = findViewById(R.id.FortunatelyLatentLackluster63969900View);
-        FortunatelyLatentLackluster63969900View.setBackgroundColor((int) 0xFFE5924E);
+        FortunatelyLatentLackluster63969900View.setBackgroundColor(0xFFE5924E);
 
         FortunatelyLatentLackluster63969900View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -271,7 +271,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View FactitiouslyUnforfeitableBurgeon18933640View = findViewById(R.id.FactitiouslyUnforfeitableBurgeon18933640View);
-        FactitiouslyUnforfeitableBurgeon18933640View.setBackgroundColor((int) 0xFFA1DD6C);
+        FactitiouslyUnforfeitableBurgeon18933640View.setBackgroundColor(0xFFA1DD6C);
         FactitiouslyUnforfeitableBurgeon18933640View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +280,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View HelpfullyEutrophiedAngleworm82795646View = findViewById(R.id.HelpfullyEutrophiedAngleworm82795646View);
-        HelpfullyEutrophiedAngleworm82795646View.setBackgroundColor((int) 0xFFB6DFF8);
+        HelpfullyEutrophiedAngleworm82795646View.setBackgroundColor(0xFFB6DFF8);
 
         HelpfullyEutrophiedAngleworm82795646View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -290,7 +290,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View EcstaticallyMondrianUnwariness97539385View = findViewById(R.id.EcstaticallyMondrianUnwariness97539385View);
-        EcstaticallyMondrianUnwariness97539385View.setBackgroundColor((int) 0xFF62ED39);
+        EcstaticallyMondrianUnwariness97539385View.setBackgroundColor(0xFF62ED39);
 
         EcstaticallyMondrianUnwariness97539385View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -301,7 +301,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View SlantingwiseTransnormalTamarack100061360View = findViewById(R.id.SlantingwiseTransnormalTamarack100061360View);
-        SlantingwiseTransnormalTamarack100061360View.setBackgroundColor((int) 0xFF49367D);
+        SlantingwiseTransnormalTamarack100061360View.setBackgroundColor(0xFF49367D);
 
         SlantingwiseTransnormalTamarack100061360View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -311,7 +311,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View DeplorablyEarthshakingExtract17157430View = findViewById(R.id.DeplorablyEarthshakingExtract17157430View);
-        DeplorablyEarthshakingExtract17157430View.setBackgroundColor((int) 0xFF6042B5);
+        DeplorablyEarthshakingExtract17157430View.setBackgroundColor(0xFF6042B5);
 
         DeplorablyEarthshakingExtract17157430View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -322,7 +322,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View FreshlyResorptiveChoirboy13104560View = findViewById(R.id.FreshlyResorptiveChoirboy13104560View);
-        FreshlyResorptiveChoirboy13104560View.setBackgroundColor((int) 0xFF3658B9);
+        FreshlyResorptiveChoirboy13104560View.setBackgroundColor(0xFF3658B9);
 
         FreshlyResorptiveChoirboy13104560View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -333,7 +333,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View TriangularlyHypoallergenicSilicon43782582View = findViewById(R.id.TriangularlyHypoallergenicSilicon43782582View);
-        TriangularlyHypoallergenicSilicon43782582View.setBackgroundColor((int) 0xFF5594B5);
+        TriangularlyHypoallergenicSilicon43782582View.setBackgroundColor(0xFF5594B5);
 
         TriangularlyHypoallergenicSilicon43782582View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -343,7 +343,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View WretchedlyHesiodicVernissage34802015View = findViewById(R.id.WretchedlyHesiodicVernissage34802015View);
-        WretchedlyHesiodicVernissage34802015View.setBackgroundColor((int) 0xFFA2D719);
+        WretchedlyHesiodicVernissage34802015View.setBackgroundColor(0xFFA2D719);
 
         WretchedlyHesiodicVernissage34802015View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -353,7 +353,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View RationallyVerbalizablePlasmagene38526623View = findViewById(R.id.RationallyVerbalizablePlasmagene38526623View);
-        RationallyVerbalizablePlasmagene38526623View.setBackgroundColor((int) 0xFF682A6C);
+        RationallyVerbalizablePlasmagene38526623View.setBackgroundColor(0xFF682A6C);
 
         RationallyVerbalizablePlasmagene38526623View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -363,7 +363,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View ThereinafterCrassClinoscope70259712View = findViewById(R.id.ThereinafterCrassClinoscope70259712View);
-        ThereinafterCrassClinoscope70259712View.setBackgroundColor((int) 0xFF41C4FC);
+        ThereinafterCrassClinoscope70259712View.setBackgroundColor(0xFF41C4FC);
 
         ThereinafterCrassClinoscope70259712View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -373,7 +373,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View DeclaredlyAwlessUrial19216100View = findViewById(R.id.DeclaredlyAwlessUrial19216100View);
-        DeclaredlyAwlessUrial19216100View.setBackgroundColor((int) 0xFF4B1F75);
+        DeclaredlyAwlessUrial19216100View.setBackgroundColor(0xFF4B1F75);
 
         DeclaredlyAwlessUrial19216100View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -383,7 +383,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View ThroughlyGrapeySourcrout27186485View = findViewById(R.id.ThroughlyGrapeySourcrout27186485View);
-        ThroughlyGrapeySourcrout27186485View.setBackgroundColor((int) 0xFFFD7710);
+        ThroughlyGrapeySourcrout27186485View.setBackgroundColor(0xFFFD7710);
         ThroughlyGrapeySourcrout27186485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -392,7 +392,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View AwkwardlyKnightlyTour29302788View = findViewById(R.id.AwkwardlyKnightlyTour29302788View);
-        AwkwardlyKnightlyTour29302788View.setBackgroundColor((int) 0xFFB6AD87);
+        AwkwardlyKnightlyTour29302788View.setBackgroundColor(0xFFB6AD87);
 
         AwkwardlyKnightlyTour29302788View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -402,7 +402,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View SeventhlyExotericalJettison94855362View = findViewById(R.id.SeventhlyExotericalJettison94855362View);
-        SeventhlyExotericalJettison94855362View.setBackgroundColor((int) 0xFF2BC9E5);
+        SeventhlyExotericalJettison94855362View.setBackgroundColor(0xFF2BC9E5);
 
         SeventhlyExotericalJettison94855362View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -412,7 +412,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View SimultaneouslyRisklessPlaceseeker82897661View = findViewById(R.id.SimultaneouslyRisklessPlaceseeker82897661View);
-        SimultaneouslyRisklessPlaceseeker82897661View.setBackgroundColor((int) 0xFF894A3D);
+        SimultaneouslyRisklessPlaceseeker82897661View.setBackgroundColor(0xFF894A3D);
 
         SimultaneouslyRisklessPlaceseeker82897661View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -422,7 +422,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View HandilyAllostericAbc53960968View = findViewById(R.id.HandilyAllostericAbc53960968View);
-        HandilyAllostericAbc53960968View.setBackgroundColor((int) 0xFF2BB897);
+        HandilyAllostericAbc53960968View.setBackgroundColor(0xFF2BB897);
         HandilyAllostericAbc53960968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -431,7 +431,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View HereuponAntelucanAnzuk24928553View = findViewById(R.id.HereuponAntelucanAnzuk24928553View);
-        HereuponAntelucanAnzuk24928553View.setBackgroundColor((int) 0xFF5DFD54);
+        HereuponAntelucanAnzuk24928553View.setBackgroundColor(0xFF5DFD54);
 
         HereuponAntelucanAnzuk24928553View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -441,7 +441,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View MilitarilyMaleficentGambier99445797View = findViewById(R.id.MilitarilyMaleficentGambier99445797View);
-        MilitarilyMaleficentGambier99445797View.setBackgroundColor((int) 0xFF85EB9E);
+        MilitarilyMaleficentGambier99445797View.setBackgroundColor(0xFF85EB9E);
         MilitarilyMaleficentGambier99445797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -451,7 +451,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View InexorablyLewdStrangelove94394626View = findViewById(R.id.InexorablyLewdStrangelove94394626View);
-        InexorablyLewdStrangelove94394626View.setBackgroundColor((int) 0xFFB2C179);
+        InexorablyLewdStrangelove94394626View.setBackgroundColor(0xFFB2C179);
 
         InexorablyLewdStrangelove94394626View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -461,7 +461,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View RattilyGlorifiedRudiment41532581View = findViewById(R.id.RattilyGlorifiedRudiment41532581View);
-        RattilyGlorifiedRudiment41532581View.setBackgroundColor((int) 0xFF6FF796);
+        RattilyGlorifiedRudiment41532581View.setBackgroundColor(0xFF6FF796);
 
         RattilyGlorifiedRudiment41532581View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -471,7 +471,7 @@ public class UISNotateMultiplyGnathonicEquiprobablyRedanActivity extends AppComp
         });
 
         View AssiduouslyRightfulTakovite99650128View = findViewById(R.id.AssiduouslyRightfulTakovite99650128View);
-        AssiduouslyRightfulTakovite99650128View.setBackgroundColor((int) 0xFFF0B5DE);
+        AssiduouslyRightfulTakovite99650128View.setBackgroundColor(0xFFF0B5DE);
 
         AssiduouslyRightfulTakovite99650128View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1544,7 +1544,7 @@ public class CMTBivalveReverbUntraversedActivity extends CMTHybridiseMonolithicA
                         // of the other kind of entry. The two are then mixed into one list.
                         Type beanType = new TypeToken<CMTPhysiologicalSymptomatizeBean<CMTMasticatoryMinifyBean>>() {
                         }.getType();
-                        final CMTPhysiologicalSymptomatizeBean bean = (CMTPhysiologicalSymptomatizeBean<CMTMasticatoryMinifyBean>) CMTBorageCrissal.gson.fromJson(response.body(), beanType);
+                        final CMTPhysiologicalSymptomatizeBean bean = CMTBorageCrissal.gson.fromJson(response.body(), beanType);
 
 
                         Type typelist = new TypeToken<CMTGermaneCandidaEmbellishBean>() {
