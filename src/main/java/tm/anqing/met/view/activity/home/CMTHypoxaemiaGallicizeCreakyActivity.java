@@ -120,11 +120,11 @@ public class CMTHypoxaemiaGallicizeCreakyActivity extends AppCompatActivity {
                         activityTitleIncludeCenterTv.setText(bean.getData().getSkill_name());
                         lightingLabelBeans.clear();
                         for (int i = 0; i < bean.getData().getTags().size(); i++) {
-                            CMTSparkplugZymoplasticZamindarBean lable = new CMTSparkplugZymoplasticZamindarBean();
-                            lable.setTag(bean.getData().getTags().get(i).getTag());
-                            lable.setTag_name(bean.getData().getTags().get(i).getTag_name());
-                            lable.setPosition(i);
-                            lightingLabelBeans.add(lable);
+                            CMTSparkplugZymoplasticZamindarBean label = new CMTSparkplugZymoplasticZamindarBean();
+                            label.setTag(bean.getData().getTags().get(i).getTag());
+                            label.setTag_name(bean.getData().getTags().get(i).getTag_name());
+                            label.setPosition(i);
+                            lightingLabelBeans.add(label);
                         }
                         lableAdapter.setTags(bean.getData().getTags());
                     }
@@ -147,9 +147,9 @@ public class CMTHypoxaemiaGallicizeCreakyActivity extends AppCompatActivity {
                 break;
             case R.id.call_tv:
                 String tags = "";
-                for (CMTSparkplugZymoplasticZamindarBean lable : lightingLabelBeans) {
-                    if (lable.isCheck()) {
-                        tags = tags + lable.getTag() + ",";
+                for (CMTSparkplugZymoplasticZamindarBean label : lightingLabelBeans) {
+                    if (label.isCheck()) {
+                        tags = tags + label.getTag() + ",";
                     }
                 }
                 if (tags.length() > 0) {
