@@ -52,8 +52,8 @@ public class CMTFinagleLevkasSeptanActivity extends CMTHybridiseMonolithicActivi
     private ArrayList<CMTHardeningGentlemanlyPolyolefinBean> vod;
     private List<View> datas;
     /**
-     * Index of the page whose player is stopped on the next scroll or on destroy; it must stay a
-     * valid index into datas.
+     * Index of the page whose player is stopped on the next page change or on destroy; it must
+     * stay a valid index into datas.
      */
     private int position = 0;
 
@@ -110,13 +110,15 @@ public class CMTFinagleLevkasSeptanActivity extends CMTHybridiseMonolithicActivi
             public void onPageScrolled(int i, float v, int i1) {
                 activityTitleIncludeCenterTv.setText((i + 1) + "/" + vod.size());
 
-                // Stops the player on the page that was current before this scroll, then records
-                // the scrolled page as current.
-                View currView = datas.get(position);
-                IjkVideoView mVideoView = currView.findViewById(R.id.play_player);
-                mVideoView.stopPlayback();
+                // Once the pager has settled (offset 0) on another page, stops the player on the
+                // page that was current before, then records the new page as current.
+                if (v == 0 && i != position) {
+                    View currView = datas.get(position);
+                    IjkVideoView mVideoView = currView.findViewById(R.id.play_player);
+                    mVideoView.stopPlayback();
 
-                position = i;
+                    position = i;
+                }
             }
 
             @Override

@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
+import com.dueeeke.videoplayer.player.IjkVideoView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -76,5 +78,21 @@ public class CMTProfileJobTest {
         MetTestSession.login("13600000012");
         JsonObject count = JsonParser.parseString(MetTestSession.api("checkcount")).getAsJsonObject();
         assertEquals("1", count.getAsJsonObject("data").get("views_num").getAsString());
+    }
+
+    @Test
+    public void aSlightDragOfTheVideoPagerKeepsTheVideoPlaying() throws Exception {
+        CMTInterviewLunularSwamyActivity profile = likerProfile("13600000013", "13600000014");
+        MetTestSession.click(profile.vodLayout.getChildAt(0));
+        CMTFinagleLevkasSeptanActivity pager = (CMTFinagleLevkasSeptanActivity) MetLauncher.next();
+        IjkVideoView player = pager.viewPager.getChildAt(0).findViewById(R.id.play_player);
+        MetTestSession.click(player.getChildAt(1)); // the controller's play sign
+        assertTrue(player.isPlaying());
+        pager.viewPager.beginFakeDrag();
+        pager.viewPager.fakeDragBy(-20);
+        pager.viewPager.fakeDragBy(40);
+        pager.viewPager.endFakeDrag();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(player.isPlaying());
     }
 }
