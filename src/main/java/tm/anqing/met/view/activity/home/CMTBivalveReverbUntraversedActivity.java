@@ -1733,6 +1733,9 @@ public class CMTBivalveReverbUntraversedActivity extends CMTHybridiseMonolithicA
                         } else {
 
                             CMTTheologiseHillockyIhelper.ToastMessage(bean.getMsg());
+                            if (page > 1) {
+                                page--;
+                            }
                         }
 
                     }

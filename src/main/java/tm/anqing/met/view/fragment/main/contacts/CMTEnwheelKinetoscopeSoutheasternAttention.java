@@ -164,6 +164,9 @@ public class CMTEnwheelKinetoscopeSoutheasternAttention extends CMTBrierMalacost
                     attention_adapter.setData(data);
                 } else {
                     CMTTheologiseHillockyIhelper.ToastMessage(bean.getMsg());
+                    if (page > 1) {
+                        page--;
+                    }
                 }
 
 

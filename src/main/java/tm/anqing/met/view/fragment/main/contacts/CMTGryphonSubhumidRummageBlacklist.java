@@ -153,6 +153,9 @@ public class CMTGryphonSubhumidRummageBlacklist extends CMTBrierMalacostracanFra
                             adapter.setData(data);
                         } else {
                             CMTTheologiseHillockyIhelper.ToastMessage(bean.getMsg());
+                            if (page > 1) {
+                                page--;
+                            }
                         }
                     }
 

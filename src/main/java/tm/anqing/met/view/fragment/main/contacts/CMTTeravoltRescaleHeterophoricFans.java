@@ -200,9 +200,13 @@ private String notched_gulp_nepal;
                                     // pages are added to.
                                     attention_adapter.setData(data);
                                 }else {
-                                    // A failed result shows the server message. The page, hasmore
-                                    // and the list are left unchanged.
+                                    // A failed result shows the server message and moves page
+                                    // back, so the next load-more asks for the failed page again.
+                                    // hasmore and the list are left unchanged.
                                     CMTTheologiseHillockyIhelper.ToastMessage(array.getMsg());
+                                    if (page > 1) {
+                                        page--;
+                                    }
                                 }
                             }
 

@@ -96,6 +96,9 @@ public class CMTBarberBillowyCity extends CMTBrierMalacostracanFragment {
                         CMTPhysiologicalSymptomatizeBean<CMTMasticatoryMinifyBean> bean = CMTBorageCrissal.gson.fromJson(response.body(), type);
                         refreshFind.finishRefresh();
                         if (bean == null || !bean.isSuccess()) {
+                            if (page > 1) {
+                                page--;
+                            }
                             return;
                         }
                         hasmore = bean.getData().isHasNext();

@@ -864,6 +864,8 @@ public class CMTColonizeCharmeuseFragment_city extends CMTBrierMalacostracanFrag
                             } else {
                                 invite_no_layout.setVisibility(View.GONE);
                             }
+                        } else if (page > 1) {
+                            page--;
                         }
                     }
 

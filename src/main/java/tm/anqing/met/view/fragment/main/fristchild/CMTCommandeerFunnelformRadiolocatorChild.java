@@ -112,6 +112,9 @@ public class CMTCommandeerFunnelformRadiolocatorChild extends Fragment {
                         CMTPhysiologicalSymptomatizeBean<CMTMasticatoryMinifyBean> bean = CMTBorageCrissal.gson.fromJson(response.body(), type);
                         refreshFind.finishRefresh();
                         if (bean == null || !bean.isSuccess()) {
+                            if (page > 1) {
+                                page--;
+                            }
                             return;
                         }
                         hasmore = bean.getData().isHasNext();

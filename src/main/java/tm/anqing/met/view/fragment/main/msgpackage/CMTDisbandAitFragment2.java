@@ -152,6 +152,9 @@ public class CMTDisbandAitFragment2 extends CMTBrierMalacostracanFragment implem
               adapter2.notifyDataSetChanged();
             } else {
               CMTTheologiseHillockyIhelper.ToastMessage(tagsBeanBaseBean.getMsg());
+              if (page > 1) {
+                page--;
+              }
               if (refreshFind != null) {
                 refreshFind.finishRefresh();
               }

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import tm.anqing.met.MetTestSession;
 import tm.anqing.met.R;
@@ -75,6 +76,32 @@ public class CMTContactsJobTest {
         }
         MetTestSession.waitFor(() -> network.runningCallsCount() == 0);
         shadowOf(Looper.getMainLooper()).idle();
+        list.scrollBy(0, -10000);
+        list.scrollBy(0, 10000);
+        MetTestSession.waitFor(() -> list.getAdapter().getItemCount() == 11);
+    }
+
+    /** A fans load-more the server refuses (the session ended) is asked for again on the next load-more. */
+    @Test
+    public void fansOfARefusedLoadMoreComeOnTheNext() throws Exception {
+        String me = MetTestSession.login("13800000969");
+        for (int i = 0; i < 11; i++) {
+            MetTestSession.login("138000009" + (70 + i));
+            MetTestSession.api("follow", "id", me);
+        }
+        MetTestSession.login("13800000969");
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        Fragment fans = CMTTeravoltRescaleHeterophoricFans.newInstance("msg");
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fans).commitNow();
+        RecyclerView list = fans.getView().findViewById(R.id.attention_iv);
+        MetTestSession.waitFor(() -> list.getAdapter().getItemCount() == 10);
+        // The account signs in on another phone, so the token this phone still sends is refused.
+        String stale = OkGo.getInstance().getCommonHeaders().headersMap.get("token");
+        MetTestSession.login("13800000969");
+        OkGo.getInstance().getCommonHeaders().put("token", stale);
+        list.scrollBy(0, 10000);
+        MetTestSession.waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        MetTestSession.login("13800000969");
         list.scrollBy(0, -10000);
         list.scrollBy(0, 10000);
         MetTestSession.waitFor(() -> list.getAdapter().getItemCount() == 11);
