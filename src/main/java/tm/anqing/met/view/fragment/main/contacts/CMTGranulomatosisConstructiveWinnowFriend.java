@@ -159,6 +159,9 @@ public class CMTGranulomatosisConstructiveWinnowFriend extends CMTBrierMalacostr
 
                         } else {
                             CMTTheologiseHillockyIhelper.ToastMessage(bean.getMsg());
+                            if (requestPage > 1 && page == requestPage) {
+                                page--;
+                            }
                         }
                     }
 

@@ -171,6 +171,9 @@ public class CMTAzaleaOverpleaseFragment1 extends CMTBrierMalacostracanFragment 
                             adapter1.notifyDataSetChanged();
                         } else {
                             CMTTheologiseHillockyIhelper.ToastMessage(tagsBeanBaseBean.getMsg());
+                            if (page > 1) {
+                                page--;
+                            }
                             // Only the failure branch closes the refresh here; success relies on
                             // the 1000 ms timer set by the listener.
                             if (refreshFind != null) {
