@@ -181,12 +181,12 @@ public class CMTCulminateMediographyFragment extends CMTBrierMalacostracanFragme
                 // missing, the next lines throw.
                 CMTPhysiologicalSymptomatizeBean<CMTLandonFrustrateBean> bean = CMTBorageCrissal.gson.fromJson(response.body(), types);
                 if (bean.isSuccess()) {
-                    // An empty list leaves the adapter's previous rows in place and only shows the
-                    // empty image over them.
+                    // An empty list also replaces the adapter's previous rows, and shows the empty image.
                     if (bean.getData().getData().size() > 0) {
                         adapter.setData(bean.getData().getData());
                         no_iv.setVisibility(View.GONE);
                     } else {
+                        adapter.setData(bean.getData().getData());
                         no_iv.setVisibility(View.VISIBLE);
                     }
                 } else {
@@ -225,8 +225,8 @@ public class CMTCulminateMediographyFragment extends CMTBrierMalacostracanFragme
                 }.getType();
                 CMTPhysiologicalSymptomatizeBean<CMTFathershipLibrateOlidBean> bean = CMTBorageCrissal.gson.fromJson(response.body(), types);
                 if (bean.isSuccess()) {
-                    // Unlike getMoney, the list is always passed to the adapter, so an empty
-                    // result clears the rows that were shown before.
+                    // The list is always passed to the adapter, so an empty result clears the rows
+                    // that were shown before.
                     if (type == 2) {
                         rollAdapter.setData(bean.getData().getData());
                     } else {
