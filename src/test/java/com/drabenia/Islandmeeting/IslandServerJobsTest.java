@@ -127,6 +127,33 @@ public class IslandServerJobsTest {
         assertTrue(info, info.contains("\"header_img\":\"http://cdn.app.example/man1.jpg\""));
     }
 
+    /**
+     * On the sign-up screen, a number changed to another that once signed in on this device is not let into profile
+     * setup with a wrong code, even on a second tap.
+     */
+    @Test
+    public void registrationWithAnotherLocalPhoneNeedsItsCode() throws Exception {
+        String other = "13000000006";
+        ILDApproximatorOversimpleUntenseController settings = settings(smsLogin(other));
+        tap(settings, R.id.tuichuButton);
+        tap(dialogView(), R.id.confimButton);
+        YALogInCode login = next(settings, YALogInCode.class);
+        tap(login, R.id.checkBox);
+        submitCode(login, requestCode(login, "13712345679"));
+        MetTestSession.waitFor(() -> ShadowDialog.getLatestDialog().isShowing());
+        tap(dialogView(), R.id.dialog_update_right_btn);
+        YARegisterCode register = next(login, YARegisterCode.class);
+        tap(register, R.id.checkBox);
+        ((EditText) register.findViewById(R.id.et_text1)).setText(other);
+        for (int i = 0; i < 2; i++) {
+            submitCode(register, "123456");
+            Thread.sleep(800);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+            ShadowDialog.getLatestDialog().onBackPressed();
+        }
+        assertNull(shadowOf(register).peekNextStartedActivity());
+    }
+
     /** 我的 -> 客服 lists the customer-service row, whose tap opens the chat screen with the service. */
     @Test
     public void customerServiceFromMine() throws Exception {

@@ -158,9 +158,10 @@ public class YARegisterCode extends YABaseActivity{
     }
 
     private void register() {
-        // If the number is unchanged from the one passed in and already stored locally, no login
-        // call is made; after a 500 ms loading delay the user goes straight to sex selection.
-        if (phoneTxt.equals(et_text1.getText().toString()) && dbUtils.checkUser(et_text1.getText().toString())){
+        // If the number is unchanged from the one passed in (verified on the login screen) and
+        // already stored locally, no login call is made; after a 500 ms loading delay the user
+        // goes straight to sex selection. phoneTxt is not used here: each attempt below resets it.
+        if (bundle.getString("phoneTxt").equals(et_text1.getText().toString()) && dbUtils.checkUser(et_text1.getText().toString())){
 
             LoadingDialog.showLoading();
             new Handler().postDelayed(()->{
